@@ -1,0 +1,18 @@
+package com.melvinor.download;
+
+public abstract class AbstractDownloadTask implements BaseCallback {
+   public TaskModel getModel() {
+      return this.model;
+   }
+
+   private final TaskModel model;
+
+   public AbstractDownloadTask(TaskModel model) {
+      this.model = model;
+   }
+
+   @Override
+   public void onStartDownload() {
+      EventDispatcher.post(this, PreferenceUtil.xorDecode(""));
+   }
+}

@@ -1,0 +1,70 @@
+package com.melvinor.download;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public interface ActivityBridge {
+    void openPage(String targetPage);
+
+    SocketClient getConfig(String key);
+
+    Object getValue(String key);
+
+    Context getContext();
+
+    Object getData(String key);
+
+    void reload();
+
+    void showMessage(String message);
+
+    void setValue(String key, Object value);
+
+    boolean isNetworkConnected();
+
+    void pause();
+
+    void resume();
+
+    void destroy();
+
+    Intent getIntent2();
+
+    float scale(float length);
+
+    void showDialog(String title, String message, int detailLevel, int depth);
+
+    void registerCallback(String key, SocketClient callback);
+
+    Application getApplication2();
+
+    void saveValue(String key, Object value);
+
+    void setListener(DownloadTask5 listener);
+
+    void clearCache();
+
+    boolean isDebugMode();
+
+    boolean removeComponent(PageView runtimeComponent);
+
+    void addObserver(ActivityResultObserver activityResultObserver);
+
+    void finish();
+
+    Context getHostContext();
+
+    PageView findComponent(String componentId);
+
+    Bundle getArguments();
+
+    void bindComponent(String componentId, PageView componentImpl);
+
+    float getDensity();
+
+    void 注册弹出菜单(View view);
+
+}

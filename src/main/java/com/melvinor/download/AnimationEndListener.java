@@ -1,0 +1,25 @@
+package com.melvinor.download;
+
+import android.view.animation.Animation;
+
+public class AnimationEndListener implements Animation.AnimationListener {
+
+    public final ItemLayout owner;
+
+    public AnimationEndListener(ItemLayout owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        this.owner.onAnimationFinished();
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

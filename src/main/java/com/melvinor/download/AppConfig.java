@@ -1,0 +1,10 @@
+package com.melvinor.download;
+
+public final class AppConfig {
+  public static final int DEFAULT_LIMIT = 100;
+  public static final String DEFAULT_TAG = "";
+  public static final boolean ENABLED = Boolean.parseBoolean("true");
+  public static final String PACKAGE_NAME = "com.lcw.library.stickerview";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String DEBUG_MODE = "debug";
+}

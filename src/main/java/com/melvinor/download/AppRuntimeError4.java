@@ -1,0 +1,6 @@
+package com.melvinor.download;
+
+import com.e4a.runtime.errors.RuntimeError;
+
+@TypeAnnotation2
+public final class AppRuntimeError4 extends RuntimeError {}

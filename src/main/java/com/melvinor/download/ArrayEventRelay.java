@@ -1,0 +1,14 @@
+package com.melvinor.download;
+
+public class ArrayEventRelay implements DownloadEventSink {
+    public final TorrentDownloadManager eventSink;
+
+    public ArrayEventRelay(TorrentDownloadManager eventSink) {
+        this.eventSink = eventSink;
+    }
+
+    @Override // com.melvinor.download.DownloadEventSink
+    public void onData(int code, String[] entryIds, long[] creationTimes, int[] index) {
+        this.eventSink.fetchBatch(code, entryIds, creationTimes, index);
+    }
+}

@@ -1,0 +1,65 @@
+package com.melvinor.download;
+
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class BroadcastBridge2 extends AbstractDownloadTask implements NativeBridge2, RectChangeListener {
+    @Override
+    public void onElapsed(long elapsed) {
+        EventBus.post(this, DownloadManager.xorDecode("") , elapsed);
+    }
+
+    @Override
+    public void cancelTask(int taskId) {
+        bridge.cancelTask(taskId);
+    }
+
+    @Override
+    public void postRectChanged(int left, int top, int extra, int formatPtr) {
+        EventBus.post(this,DownloadManager.xorDecode("") , left, top, extra, formatPtr);
+    }
+
+    @Override
+    public void onRectChanged(int left, int top, int extra, int formatPtr) {
+        postRectChanged(left, top, extra, formatPtr);
+    }
+
+    @Override
+    public String queryStatus(int taskId) {
+        return bridge.queryStatus(taskId);
+    }
+
+    @Override
+    public void openSettings() {
+        PackageUtils. openSettings(DownloadManager.xorDecode(""));
+    }
+
+    @Override
+    public void removeTask(int taskId) {
+        bridge.removeTask(taskId);
+    }
+
+    public DownloadManager bridge;
+
+    public BroadcastReceiver receiver;
+
+    @Override
+    public int enqueueDownloadWithHeader(String url, String headersStr, String fileName, String urlArg) {
+        return bridge.enqueueDownloadWithHeader(url,headersStr,fileName,urlArg);
+    }
+
+    @Override
+    public int queryWithArrays(String url, String arg1, String arg2, String[] arg3, String[] arg4) {
+        return bridge.enqueueDownload(url,arg1,arg2,arg3,arg4);
+    }
+
+    public BroadcastBridge2(TaskHost owner) {
+        super(owner);
+        receiver = new TaskCompleteReceiver(this);
+        bridge = new DownloadManager(mainActivity.getInstance(), this);
+        IntentFilter intentFilter = new IntentFilter(DownloadManager.xorDecode(""));
+        mainActivity.getInstance().registerReceiver(receiver, intentFilter);
+    }
+}

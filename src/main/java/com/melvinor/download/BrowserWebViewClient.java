@@ -1,0 +1,54 @@
+package com.melvinor.download;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class BrowserWebViewClient extends WebViewClient { public final BrowserCallback callback;
+ public BrowserWebViewClient(BrowserCallback callback ) {
+  this.callback = callback;
+ }
+
+ @Override
+ public void onPageFinished(WebView view, String url) {
+  super.onPageFinished(view, url);
+  callback.notifyPageFinished(url);
+ }
+
+ @Override
+ public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+  super.onReceivedError(view, errorCode, description, failingUrl);
+  callback.notifyError(errorCode, failingUrl);
+ }
+
+ @Override
+ public void onPageStarted(WebView view, String url, Bitmap favicon) {
+  super.onPageStarted(view, url, favicon);
+  callback.notifyPageStarted(url);
+ }
+
+ @Override
+ public boolean shouldOverrideUrlLoading(WebView view, String url) {
+  IntParameter intParam = new IntParameter(1);
+  callback.resolveUrl(
+   url, intParam);
+  switch (intParam.getValue()) {
+   case 2:
+    Uri uri = Uri.parse(url);
+    Intent intent = new Intent(
+     (MediaUidProvider.decryptString(""))
+     ,  uri);
+    mainActivity.getInstance().startActivity(intent);
+    return true;
+   case 1:
+   default:
+    return false;
+   case 3:
+    return true;
+  }
+ }
+}

@@ -1,0 +1,30 @@
+package com.melvinor.download;
+
+import android.widget.CompoundButton;
+
+import com.ddxh.listbuild.brvah.BaseViewHolder;
+
+public class CheckedChangeListener2 implements CompoundButton.OnCheckedChangeListener {
+
+    public final String key;
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // 保存 CheckBox 状态
+        ListItemEntity item = (ListItemEntity) ItemUtils.getDataList(owner.context).get(holder.getAdapterPosition());
+        item.getExtras().put(key + ItemUtils.decryptText(""), isChecked);
+
+        // 执行自定义回调
+        owner.context.setItemChecked(holder.getAdapterPosition(), key, isChecked);
+    }
+
+    public final BaseViewHolder holder;
+
+    public final ItemAdapter2 owner;
+
+    public CheckedChangeListener2(ItemAdapter2 owner, BaseViewHolder holder, String key) {
+        this.owner = owner;
+        this.holder = holder;
+        this.key = key;
+    }
+}

@@ -1,0 +1,8 @@
+package com.melvinor.download;
+
+@CallbackType
+@CallbackMarker
+public interface ConnectCallback extends BaseCallback {
+    @CallbackMethod
+    boolean isReady();
+}

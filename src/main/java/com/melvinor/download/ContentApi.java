@@ -1,0 +1,4 @@
+package com.melvinor.download;
+
+@TypeAnnotation2
+public interface ContentApi extends BaseContentApi { }

@@ -1,0 +1,187 @@
+package com.melvinor.download;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+
+import com.e4a.runtime.android.mainActivity;
+
+import java.util.List;
+import java.util.Map;
+
+@RuntimeClassTag
+public final class DialogHelper {
+    @RuntimeMethodTag
+    public static void showProgressDialog(String style, String title, boolean cancelable) {
+        progressDialog = new ProgressDialog(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        progressDialog.setTitle(style);
+        progressDialog.setMessage(title);
+        progressDialog.setIndeterminate(false);
+        progressDialog.setCancelable(cancelable);
+        progressDialog.setProgressStyle(1);
+        progressDialog.setProgress(0);
+        progressDialog.show();
+    }
+
+    @RuntimeMethodTag
+    public static void setProgressMessage(String message) {
+        if (progressDialog != null) {
+            progressDialog.setMessage(message);
+        }
+    }
+
+    // Mode 1 clears the cancel button text; any other mode sets it to "Cancel".
+    @RuntimeMethodTag
+    public static void setCancelButtonMode(int progress) {
+        if (progress == 1) {
+            confirmText = "";
+            buttonText = "";
+        } else {
+            confirmText = "";
+            buttonText = "Cancel";
+        }
+    }
+
+    @RuntimeMethodTag
+    public static int showOkDialog(String title, String message, String okText) {
+        AlertDialog.Builder cancelText = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        return new DialogWaiter(null).showOkDialog(cancelText, title, message, okText);
+    }
+
+    @RuntimeMethodTag
+    public static void setProgress(int progress) {
+        if (progressDialog != null) {
+            progressDialog.setProgress(progress);
+        }
+    }
+
+    @RuntimeMethodTag
+    public static void dismissProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    @RuntimeMethodTag
+    public static void showWaitingDialog(String title) {
+        progressDialog = ProgressDialog.show(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), "", title, true, cancelable);
+    }
+
+    @RuntimeMethodTag
+    public static int showYesNoDialog(String title, String message, String yesText, String noText) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        return new DialogWaiter(null).showYesNoDialog(builder, title, message, yesText, noText);
+    }
+
+    public static List getItems() {
+        return items;
+    }
+
+    public static List setItems(List list) {
+        return items = list;
+    }
+
+    public static String getConfirmText() {
+        return confirmText;
+    }
+
+    public static int getDialogStyle() {
+        return dialogStyle;
+    }
+
+    public static String getButtonText() {
+        return buttonText;
+    }
+
+    public static MapListAdapter getCallback() {
+        return callback;
+    }
+
+    public static MapListAdapter setCallback(MapListAdapter mapListAdapter) {
+        return callback = mapListAdapter;
+    }
+
+    @RuntimeMethodTag
+    public static int showOptionDialog(String style, String title, String message, String positiveText, String neutralText, boolean cancelable, ResultCallback callback) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        return new ConfirmDialog(null).showCheckDialog(builder, style, title, message, positiveText, neutralText, cancelable, callback);
+    }
+
+    @RuntimeMethodTag
+    public static void setCancelable(boolean cancelable) {
+        DialogHelper.cancelable = cancelable;
+    }
+
+    @RuntimeMethodTag
+    public static String showMultiChoiceDialog(String title, String[] items, boolean[] checked) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        return new DialogChoiceHelper(null).showMultiChoice(builder, title, items, checked);
+    }
+
+    @RuntimeMethodTag
+    public static String showSingleChoiceDialog(String title, String[] options, boolean[] checked) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        return new DialogChoiceHelper(null).showSingleChoice(builder, title, options, checked);
+    }
+
+    @RuntimeMethodTag
+    public static String showInputDialog(String style, String message, ResultCallback callback) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        return new BlockingInputDialog(null).showInputDialog(builder, style, message, callback);
+    }
+
+    private static boolean isPortrait(Context context) {
+        return context.getResources().getConfiguration().orientation == 1;
+    }
+
+    @RuntimeMethodTag
+    public static int getIntSetting(String key, int defaultValue) {
+        return new BlockingDialogHelper(null).showBlockingDialog(key, defaultValue);
+    }
+
+    @RuntimeMethodTag
+    public static void setDialogStyle(int style) {
+        DialogHelper.dialogStyle = style;
+    }
+
+    @RuntimeMethodTag
+    public static String showButtonDialog(String title, String message, String postiveText, String negativeText, String neutralText, ResultCallback callback) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        return new BlockingInputDialog(null).showButtonDialog(builder, title, message, postiveText, negativeText, neutralText, callback);
+    }
+
+    // Month is passed 1-based and stored 0-based.
+    @RuntimeMethodTag
+    public static void setDate(int a, int b, int c) {
+        mainActivity.CAONIMAA = a;
+        mainActivity.CAONIMAR = b - 1;
+        mainActivity.CAONIMAh = c;
+    }
+
+    @RuntimeMethodTag
+    public static void showTimeDialog() {
+        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().showDialog(1);
+    }
+
+    @RuntimeMethodTag
+    public static void showDateDialog() {
+        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().showDialog(0);
+    }
+
+    @RuntimeMethodTag
+    public static void setTime(int a, int b) {
+        mainActivity.CAONIMAp = a;
+        mainActivity.CAONIMAW = b;
+    }
+
+    private DialogHelper() {
+    }
+
+    private static String confirmText = "";
+    private static String buttonText = "";
+    private static List<Map<String, String>> items = null;
+    private static MapListAdapter callback = null;
+    private static int dialogStyle = 4;
+    private static ProgressDialog progressDialog;
+    private static boolean cancelable = false;
+}

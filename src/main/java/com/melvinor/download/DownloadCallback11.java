@@ -1,0 +1,7 @@
+package com.melvinor.download;
+
+public interface DownloadCallback11 {
+    void onDownloadComplete();
+
+    void onDownloadFailed();
+}

@@ -1,0 +1,30 @@
+package com.melvinor.download;
+
+import android.util.Log;
+
+import com.e4a.runtime.android.mainActivity;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+public class DownloadCallback4 implements Callback {
+    public final HttpRequester requester;
+    public final int index;
+    public DownloadCallback4(HttpRequester requester, int i) {
+        this.requester = requester;
+        this.index = i;
+    }
+    @Override // okhttp3.Callback
+    public void onFailure(Call call, IOException filterChain) {
+        Log.d(HttpRequester.getSessionKey(), HttpUtils.decode(""));
+        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new FailureRunnable(this));
+    }
+    @Override // okhttp3.Callback
+    public void onResponse(Call call, Response response) throws IOException {
+        Log.d(HttpRequester.getSessionKey(), HttpUtils.decode(""));
+        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ResponseRunnable(this, response));
+    }
+}

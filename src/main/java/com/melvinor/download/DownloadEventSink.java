@@ -1,0 +1,44 @@
+package com.melvinor.download;
+
+@TypeAnnotation
+@TypeAnnotation2
+public interface DownloadEventSink extends BaseCallback {
+    @MethodAnnotation
+    void onSetName(int resolverId, String newName, int status, ResourceMap resource, String path, String tag);
+
+    @RuntimeMethodTag
+    void onUpdateTask(int resolverId, String name_, String path, ResourceMap resource, String fileSize, int status, boolean pending, String progress, String remaining, String speed);
+    @MethodAnnotation
+    void onNameChanged(String name);
+    @MethodAnnotation
+    void onPathChanged(String target);
+    @RuntimeMethodTag
+    String resolveName(String name);
+    @RuntimeMethodTag
+    void onTaskUpdated(int status, String newTaskTag, String packageName);
+    @RuntimeMethodTag
+    void onTaskStarted(int resolverId);
+    @RuntimeMethodTag
+    void onTaskFailed(int index, String info);
+    @RuntimeMethodTag
+    String resolvePath(String target);
+    @RuntimeMethodTag
+    void onRefresh();
+    @MethodAnnotation
+    void onRetryDownload(int callbackId, String hash, int status, ResourceMap resource, String path, String tag);
+    @MethodAnnotation
+    void onSetEnabled(int size, boolean title, int flags);
+    @MethodAnnotation
+    void onSetData(int pending, boolean create, byte[] data);
+    @RuntimeMethodTag
+    void onTaskChanged(int resolverId, String name_, String path, ResourceMap resource, String fileSize, int status, boolean pending, String progress, String remaining, String speed);
+    @RuntimeMethodTag
+    void onUpdateTaskShort(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining);
+    @RuntimeMethodTag
+    void onSwapTasks(String info, ResourceMap task1, ResourceMap task2);
+    @RuntimeMethodTag
+    void onRebuildTask(int status, String name, String newTaskTag, ResourceMap packageName, String newDownloadedSize, int progress, boolean totalSize, String remaining, String speed, String tag, boolean retry, int retryCount);
+    @MethodAnnotation
+    void onRemoveTask(int speed, String progress, int status, ResourceMap resource);
+
+}

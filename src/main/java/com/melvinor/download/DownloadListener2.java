@@ -1,0 +1,15 @@
+package com.melvinor.download;
+
+@SimpleObject
+@DesignerComponent
+public interface DownloadListener2 extends BaseCallback {
+	@SimpleEvent
+	void onSuccess(String[] param, int data);
+	
+	@SimpleEvent
+	void onError(String err);
+
+	@SimpleEvent
+	void onFinish();
+
+}

@@ -1,0 +1,59 @@
+package com.melvinor.download;
+
+import android.os.Handler;
+import android.util.Log;
+
+public class Downloader extends AbstractDownloadTask implements DownloadCallback {
+    public Downloader(DownloadContext context) {
+        super(context);
+    }
+
+    public Handler handler = new DownloadHandler(this);
+
+    @Override
+    public void startDownload() {
+        (new Thread(new DownloadRunnable(this))).start();
+    }
+
+    @Override
+    public void onDownloadStart() {
+        Log.i(decryptString(""), decryptString(""));
+        ItemEvents.post(this, decryptString(""));
+    }
+
+    @Override
+    public void sleepFor(int millis) {
+        try {
+            Log.i(decryptString(""), decryptString(""));
+            Thread.currentThread().sleep((long)millis);
+        } catch (Exception e) {
+        }
+
+    }
+
+    @Override
+    public void notifyDownloadHandler() {
+        Log.i(decryptString(""), decryptString(""));
+        this.handler.sendEmptyMessage(0);
+    }
+
+    @Override
+    public void onDownloadFinish() {
+        Log.i(decryptString(""), decryptString(""));
+        ItemEvents.post(this, decryptString(""));
+    }
+
+    public static String decryptString(String s) {
+        int len = s.length();
+        char[] chars = new char[len];
+        for (int i = len - 1; i >= 0; ) {
+            chars[i] = (char) (s.charAt(i--) ^ 0x73);
+            if (i >= 0) {
+                chars[i] = (char) (s.charAt(i--) ^ 0x2b);
+            } else {
+                break;
+            }
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvinor.download;
+
+public class EmptyMarker {
+    public EmptyMarker() {
+    }
+}

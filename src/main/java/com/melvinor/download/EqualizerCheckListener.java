@@ -1,0 +1,19 @@
+package com.melvinor.download;
+
+import android.widget.CompoundButton;
+
+import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.EqualizerActivity;
+
+public class EqualizerCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final EqualizerActivity activity;
+
+    public EqualizerCheckListener(EqualizerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        EqualizerActivity.XXxxXXxxxxXXxXXxxxxxxXXXxxxXXXxxXXXXXXXxxxXXxXxXXxxXxxXXXxxXXxXxXx(activity).setEnabled(isChecked);
+        activity.oOooOo0OOO00OoOOo0000OoOoo00000OO0o0o0OooO000ooooOOO00OOO0O0OOo0o0(isChecked);
+    }
+}

@@ -1,0 +1,66 @@
+package com.melvinor.download;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class HttpRequestRunnable implements Runnable {
+	public final HttpRequest request;
+	
+	public HttpRequestRunnable(HttpRequest request) {
+		this.request = request;
+	}
+	
+	@Override
+	public void run() {
+		String back = "";
+		InputStream inStream = null;
+		String url = request.fileName;
+		StringBuffer sb = new StringBuffer("");
+		byte[] retData = null;
+		try {
+			URL url2 = new URL(url);
+			HttpURLConnection urlConnection = (HttpURLConnection) url2.openConnection();
+			if (StringUtils.indexOfFrom(request.method,
+			 "POST",
+			0) > -1) {
+				urlConnection.setRequestMethod("POST");
+			} else {
+				urlConnection.setRequestMethod("GET");
+			}
+			urlConnection.setReadTimeout(request.size);
+			urlConnection.setConnectTimeout(request.size);
+			urlConnection.setInstanceFollowRedirects(request.resumable);
+			for (int coustNum = 0; coustNum < request.headerNames.length; coustNum++) {
+				urlConnection.addRequestProperty(request.headerNames[coustNum], request.names[coustNum]);
+			}
+			if (StringUtils.indexOfFrom(request.method, "POST", 0) > -1) {
+				urlConnection.setRequestProperty(HttpRequestUtils.unscrambleString(""), new StringBuilder(String.valueOf(request.data.length)).toString());
+			}
+			if (StringUtils.indexOfFrom(request.method, "POST",0) > -1) {
+				urlConnection.setDoOutput(true);
+				urlConnection.setDoInput(true);
+				OutputStream oStream = urlConnection.getOutputStream();
+				oStream.write(request.data);
+				oStream.flush();
+			} else {
+				urlConnection.connect();
+			}
+			inStream = urlConnection.getInputStream();
+			back = urlConnection.getHeaderFields().toString();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		try {
+			retData = HttpRequest.readStream(inStream);
+		} catch (IOException e2) {
+			e2.printStackTrace();
+		}
+		if (request.method.equals(HttpRequestUtils.unscrambleString(""))) {
+			HttpRequest.sleep(request.size);
+		}
+		HttpRequest.getHandler().post(new HttpResponseRunnable(this,retData,back));
+	}
+}

@@ -1,0 +1,5 @@
+package com.melvinor.download;
+
+public interface IndexCallback {
+    void onIndexChanged(int index);
+}

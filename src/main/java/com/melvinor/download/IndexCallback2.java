@@ -1,0 +1,5 @@
+package com.melvinor.download;
+
+public interface IndexCallback2 {
+	void onIndexChanged(int index );
+	}

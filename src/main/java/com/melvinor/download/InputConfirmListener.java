@@ -1,0 +1,29 @@
+package com.melvinor.download;
+
+import android.view.View;
+
+public class InputConfirmListener implements View.OnClickListener {
+    public final InputPopup holder;
+    public InputConfirmListener(InputPopup popup) {
+
+        super();
+    
+        this.holder = popup;
+
+
+    }
+
+    @Override public void onClick(View unused) {
+
+        InputPopup inputPopup = this.holder;
+
+        inputPopup.commitInput(
+            0,
+            inputPopup.inputField.getText().toString()
+        );
+
+        this.holder.popupWindow.dismiss();
+
+
+    }
+}

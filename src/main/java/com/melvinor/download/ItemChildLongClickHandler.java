@@ -1,0 +1,23 @@
+package com.melvinor.download;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemChildLongClickListener {
+    public final CompositeListView owner;
+
+    public ItemChildLongClickHandler(CompositeListView controller) {
+        this.owner = controller;
+    }
+
+    @Override
+    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+        CompositeListView compositeListView = this.owner;
+        // Position must index into the item list, and that item must be a MultiItemNode, or the
+        // call throws.
+        compositeListView.onItemChildLongClicked(position, ((MultiItemNode) CompositeListView.getItems(compositeListView).get(position)).getItemType());
+        // Returning false leaves the long click unconsumed.
+        return false;
+    }
+}

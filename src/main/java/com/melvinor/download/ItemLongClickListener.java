@@ -1,0 +1,22 @@
+package com.melvinor.download;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+
+    public final RecyclerListView listView;
+
+    public ItemLongClickListener(RecyclerListView listView) {
+        this.listView = listView;
+    }
+
+
+    @Override
+    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+        listView.handleItemLongClick(position, ((ListItemData) RecyclerListView.getItemsOf(listView).get(position)).getItemType());
+        return false;
+    }
+
+}

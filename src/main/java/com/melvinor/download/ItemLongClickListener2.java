@@ -1,0 +1,19 @@
+package com.melvinor.download;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ItemLongClickListener2 implements BaseQuickAdapter.OnItemChildLongClickListener {
+    public final ResourceListPage2 owner;
+
+    public ItemLongClickListener2(ResourceListPage2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+        owner.handleLongPress(position, ((ResourceEntry) ResourceListPage2.getItems(owner).get(position)).getItemType());
+        return false;
+    }
+}

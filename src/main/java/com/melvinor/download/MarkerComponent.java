@@ -1,0 +1,5 @@
+package com.melvinor.download;
+
+@TypeAnnotation2
+public interface MarkerComponent {
+}

@@ -1,0 +1,8 @@
+package com.melvinor.download;
+
+public interface PageListener
+{
+	void onPageSelected(int position);
+
+	void onPageScrolled(int position);
+}

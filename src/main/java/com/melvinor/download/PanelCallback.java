@@ -1,0 +1,22 @@
+package com.melvinor.download;
+
+@RuntimeHandler
+@RuntimeInterfaceTag
+public interface PanelCallback extends ComponentBase {
+
+    @RuntimeMemberTag
+    void onCreate();
+
+    @RuntimeMethodTag
+    public void onShow();
+
+    @RuntimeMemberTag
+    public void onHide();
+
+    @RuntimeMemberTag
+    public void onPageChanged(int pageIndex);
+
+    @RuntimeMethodTag
+    public void onRefresh();
+
+}

@@ -1,0 +1,5 @@
+package com.melvinor.download;
+
+public interface PermissionResultCallback {
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+}

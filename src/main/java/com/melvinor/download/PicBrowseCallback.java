@@ -1,0 +1,17 @@
+package com.melvinor.download;
+
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.PicBrowseActivity;
+
+public class PicBrowseCallback implements BrowseCallback {
+	public final PicBrowseActivity activity;
+
+	public PicBrowseCallback(PicBrowseActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onComplete(boolean zxsc) {
+		activity.CHISHIBA_H();
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.melvinor.download;
+
+public class Placeholder {
+}

@@ -1,0 +1,3 @@
+package com.melvinor.download;
+
+public class Placeholder2 {}

@@ -1,0 +1,24 @@
+package com.melvinor.download;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.e4a.runtime.android.mainActivity;
+
+/**
+ * 圆形进度条
+ */
+public class ProgressCircleView extends ComponentBase implements ProgressCircle {
+
+    public ProgressCircleView(ComponentContext componentContext) {
+        super(componentContext);
+    }
+
+    @Override
+    public View createView() {
+        ProgressBar progressBar = new ProgressBar(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        progressBar.setFocusable(true);
+        progressBar.setIndeterminate(false);
+        return progressBar;
+    }
+}

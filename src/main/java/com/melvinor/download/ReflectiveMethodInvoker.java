@@ -1,0 +1,17 @@
+package com.melvinor.download;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class ReflectiveMethodInvoker extends ReflectiveInvoker {
+
+    public ReflectiveMethodInvoker() {
+        super(null);
+    }
+
+    @Override
+    public void invoke(Object obj, Method method, String param) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
+        method.invoke(obj, AnnotationBinder.unquote(param));
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.melvinor.download;
+
+import android.graphics.drawable.Drawable;
+import android.text.Html;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class ResourceImageGetter2 implements Html.ImageGetter {
+    public final HtmlTextComponent owner;
+
+    @Override
+    public Drawable getDrawable(String source) {
+        // The image source must be a decimal resource ID, or this throws NumberFormatException.
+        int resId = Integer.parseInt(source);
+        Drawable drawable = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(resId);
+        // Without bounds the drawable keeps its zero-sized default and would not show.
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return drawable;
+    }
+
+    public ResourceImageGetter2(HtmlTextComponent htmlTextComponent) {
+        this.owner = htmlTextComponent;
+    }
+}

@@ -1,0 +1,14 @@
+package com.melvinor.download;
+
+@TypeAnnotation
+@TypeAnnotation2
+public interface ResponseListener extends BaseCallback{
+    @RuntimeMethodTag
+	void onItemsReceived(ItemList itemlist);
+    @RuntimeMethodTag
+	void onItemsReceivedFrom(LayoutComponent container, ItemList itemlist);
+    @ExposedMethodTag
+    void submitItems(ItemList itemlist);
+    @ExposedMethodTag
+    void releaseItems(ItemList itemlist);
+}

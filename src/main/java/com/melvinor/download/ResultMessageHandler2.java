@@ -1,0 +1,21 @@
+package com.melvinor.download;
+
+import android.os.Handler;
+import android.os.Message;
+
+public class ResultMessageHandler2 implements Handler.Callback {
+
+    public final ImageDownloader owner;
+
+    public ResultMessageHandler2(ImageDownloader owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if(owner.callback != null) {
+            owner.callback.onResult((Boolean)msg.obj);
+        }
+        return false;
+    }
+}

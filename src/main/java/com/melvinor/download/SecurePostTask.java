@@ -1,0 +1,52 @@
+package com.melvinor.download;
+
+import android.util.Log;
+
+import com.e4a.runtime.android.mainActivity;
+import com.xieqing.yfoo.nativesecurity.SecurityJNI;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 安全的HTTP请求
+ */
+public class SecurePostTask implements Runnable {
+
+    public final SessionClient owner;
+    public final String url;
+    public final HashMap headers;
+    public final String body;
+    public final boolean secure;
+    public final int mode;
+
+    public SecurePostTask(SessionClient owner, String u, HashMap h, String b, boolean s, int m) {
+        this.owner = owner;
+        url = u;
+        headers = h;
+        body = b;
+        secure = s;
+        mode = m;
+    }
+
+    @Override
+    public void run() {
+        Log.d(SessionClient.getSessionKey(), HttpUtils.prefix("") + url);
+        String raw;
+        if (headers.size() == 0) {
+            raw = SecurityJNI.nativePOST(url, body, secure);
+        } else {
+            raw = SecurityJNI.nativePOSTWithHeader(url, body, headers, secure);
+        }
+        Log.d(SessionClient.getSessionKey(), HttpUtils.prefix("") + raw);
+        
+        ParsedResponse parsed = SessionClient.parseResponse(raw);
+        Log.d(SessionClient.getSessionKey(), HttpUtils.prefix("")+parsed);
+        ResourceMap headersMap = new ResourceMap();
+        for (Map.Entry<String, String> entry : parsed.getHeaders().entrySet()) {
+            headersMap.put(entry.getKey(), ValueFactory.of(entry.getValue()));
+        }
+
+        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ResultDispatchTask(this, parsed, headersMap));
+    }
+}

@@ -1,0 +1,45 @@
+package com.melvinor.download;
+
+import android.view.View;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class SelectBoxHelper extends PopupBase implements DownloadObserver {
+    public View anchorView;
+    private String emptyText = "";
+    public PopupMenuWindow popupWindow;
+    public String[] shareItems;
+
+    @Override
+    public void onBatch(int actionType, String[] values, String dialogTitle, String cancelText, String confirmText) {
+        this.shareItems = values;
+        PopupMenuWindow popupMenuWindow = new PopupMenuWindow(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), new DialogItemClickListener2(this, actionType, cancelText, confirmText), new ItemClickHandler2(this, actionType, cancelText, confirmText), this.shareItems, dialogTitle, "");
+        this.popupWindow = popupMenuWindow;
+        if (popupMenuWindow != null) {
+            popupMenuWindow.dismiss();
+        }
+        this.popupWindow.showAtLocation(this.anchorView, 81, 0, 0);
+    }
+
+    @Override
+    public View createView() {
+        View view = new View(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        this.anchorView = view;
+        view.setVisibility(4);
+        return this.anchorView;
+    }
+
+    @Override
+    public void onComplete(int index, int progressPercent, String taskName, String selectedPath, String fileName) {
+        EventBus.post(this, EventNames.decodeString(""), index, progressPercent, taskName, selectedPath, fileName);
+    }
+
+    @Override
+    public void onItemSelected(int index, String adapterName, String itemClickListener) {
+        EventBus.post(this, EventNames.decodeString(""), index, adapterName, itemClickListener);
+    }
+
+    public SelectBoxHelper(Host host) {
+        super(host);
+    }
+}

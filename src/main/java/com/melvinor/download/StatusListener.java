@@ -1,0 +1,5 @@
+package com.melvinor.download;
+
+public interface StatusListener {
+	void onStatusChanged();
+}

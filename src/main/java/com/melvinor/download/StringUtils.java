@@ -1,0 +1,163 @@
+package com.melvinor.download;
+
+/**
+ * 字符串函数库，含有常用的字符串操作函数
+ */
+@RuntimeClassTag
+public final class StringUtils {
+
+    @RuntimeMethodTag
+    public static String toUpper(String str) {
+        return str.toUpperCase();
+    }
+
+    @RuntimeMethodTag
+    public static String toLower(String str) {
+        return str.toLowerCase();
+    }
+
+    @RuntimeMethodTag
+    public static String reverse(String str) {
+        return new StringBuffer(str).reverse().toString();
+    }
+
+    @RuntimeMethodTag
+    public static String trim(String text) {
+        return text.trim();
+    }
+
+    @RuntimeMethodTag
+    public static int charLength(String text) {
+        return text.length();
+    }
+
+    @RuntimeMethodTag
+    public static int byteLength(String text) {
+        return text.getBytes().length;
+    }
+
+    @RuntimeMethodTag
+    public static String leftSubstring(String text, int count) {
+        if ("".equals(text) || count <= 0) return "";
+        if (count > text.length()) return text;
+        return text.substring(0, count);
+    }
+
+    @RuntimeMethodTag
+    public static String rightSubstring(String text, int count) {
+        if ("".equals(text) || count <= 0) return "";
+        if (count > text.length()) return text;
+        return text.substring(text.length() - count, text.length());
+    }
+
+    @RuntimeMethodTag
+    public static String midString(String text, int index, int count) {
+        if ("".equals(text) || index < 0 || count <= 0 || index > text.length()) return "";
+        int end = index + count;
+        if (end > text.length()) end = text.length();
+        return text.substring(index, end);
+    }
+
+    @RuntimeMethodTag
+    public static String[] splitKeepDelimiter(String text, String delimiters) {
+        if ("".equals(delimiters) || "".equals(text)) return new String[0];
+
+        String materials = text;
+        if (delimiters.equals(TextScrambler.decode(""))) {
+            String resultRegex = TextDecoder.decodeText("");
+            materials = replaceAllPattern(text, resultRegex, "");
+        }
+
+        // 判断末尾 是否是 分割符
+        if (rightSubstring(materials, charLength(delimiters)).equals(delimiters)) {
+            materials = delimiters + materials;
+        } else {
+            materials = delimiters + materials + delimiters;
+        }
+        return splitWrapped(materials, delimiters, delimiters);
+    }
+
+    @RuntimeMethodTag
+    public static String[] splitWrapped(String text, String head, String rear) {
+        if (
+                "".equals(text) ||
+                        "".equals(head) ||
+                        "".equals(rear)
+        ) {
+            return new String[0];
+        }
+
+        String regex = TextScrambler.decode("") + head + TextDecoder.decodeText("") + rear + TextScrambler.decode("");
+        return RegexUtils.findAll(text, regex);
+    }
+
+    @RuntimeMethodTag
+    public static String replaceRange(String text, int startIndex, int endIndex, String replacement) {
+        if ("".equals(text) || startIndex < 0 || startIndex > text.length() ||
+                endIndex < startIndex ||
+                endIndex > text.length()
+        ) {
+            return "";
+        }
+
+        String start = text.substring(0, startIndex), end = text.substring(endIndex + 1);
+        text = start + replacement + end;
+        return text;
+    }
+
+    @RuntimeMethodTag
+    public static String replaceAllPattern(String regex, String search, String replacement) {
+        if ("".equals(search) || "".equals(regex)) return "";
+        return regex.replaceAll(TextScrambler.decode("") + search + TextDecoder.decodeText(""), replacement);
+    }
+
+    @RuntimeMethodTag
+    public static int indexOfFrom(String text, String target, int fromIndex) {
+        if (fromIndex < 0 || fromIndex > text.length() || "".equals(text) || "".equals(target)) return -1;
+        return text.indexOf(target, fromIndex);
+    }
+
+    @RuntimeMethodTag
+    public static int lastIndexOfFrom(String text, String target, int endIndex) {
+        if (endIndex < 0 || endIndex > text.length() || "".equals(text) || "".equals(target)) return -1;
+        return text.lastIndexOf(target, endIndex);
+    }
+
+    @RuntimeMethodTag
+    public static int compareStrings(String str1, String str2) {
+        return str1.compareTo(str2);
+    }
+
+    @RuntimeMethodTag
+    public static String trimLeadingSpaces(String text) {
+        char[] tc = text.toCharArray();
+        int beginIndex = 0;
+        for (int i = 0; i < tc.length; i++) {
+            if (tc[i] == ' ') {
+                beginIndex++;
+            } else break;
+        }
+        return beginIndex > 0 ? new String(tc, beginIndex, tc.length - beginIndex) : text;
+    }
+
+    @RuntimeMethodTag
+    public static String firstPartBetween(String source, String start, String end) {
+        String[] result = splitWrapped(source, start, end);
+        if (result.length > 0) return result[0];
+        return "";
+    }
+
+    @RuntimeMethodTag
+    public static String trimTrailingSpaces(String text) {
+        char[] tc = text.toCharArray();
+        int beginIndex = tc.length - 1, length = 0;
+        for (int i = beginIndex; i > 0; --i) {
+            if (tc[i] == ' ') length++;
+            else break;
+        }
+        return length > 0 ? new String(tc, 0, tc.length - length) : text;
+    }
+
+    private StringUtils() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.melvinor.download;
+
+@ComponentMarker
+@ComponentDescriptor
+public interface TabSelectionListener extends BaseCallback{
+    @EventMethod
+    void onTabSelected(int i);
+   @PropertyMethod
+    void setTitle(String str);
+}

@@ -1,0 +1,57 @@
+package com.melvinor.download;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class TableLayoutView extends BaseContainerView implements IntEventListener {
+    private int rowCount;
+    private int columnCount;
+    private boolean initialized;
+
+    private void initRows() {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        ViewGroup layout = getContainerView();
+        Context context = layout.getContext();
+        for (int i = 0; i < rowCount; i++) {
+            layout.addView(new TableRow(context), new TableLayout.LayoutParams(-2, -2));
+        }
+    }
+
+    public void addCell(TableCell cell) {
+        initRows();
+        int column = cell.getColumn();
+        int row = cell.getRow();
+        if (column < 0 || column >= columnCount || row < 0 || row >= rowCount) {
+            return;
+        }
+        ViewGroup layout = getContainerView();
+        TableRow rowView = (TableRow) layout.getChildAt(row);
+        rowView.addView(cell.getView(), new TableRow.LayoutParams(column));
+    }
+
+    public TableLayoutView(ContainerHost host) {
+        super(new TableLayout(mainActivity.getContext()), host);
+        ((TableLayout) getContainerView()).setStretchAllColumns(true);
+    }
+
+    @Override
+    public void setColumnCount(int count) {
+        columnCount = count;
+    }
+
+    @Override
+    public void onIndexChanged(int index) {
+        rowCount = index;
+    }
+
+    @Override
+    public void onItemAdded(TableCell cell) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.melvinor.download;
+
+import jaygoo.library.m3u8downloader.bean.M3U8Task;
+
+public class TaskCallbackRunnable implements Runnable {
+    public final M3U8TaskService taskService;
+    public final M3U8Task task;
+    public final long value;
+
+    public TaskCallbackRunnable(M3U8TaskService m3U8TaskService, M3U8Task m3U8Task, long value) {
+        taskService = m3U8TaskService;
+        task = m3U8Task;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        taskService.downloadCallback.onTaskState(this.task.getUrl(), this.task.getState(), this.value);
+    }
+}

@@ -1,0 +1,13 @@
+package com.melvinor.download;
+
+ public final class TaskRunner implements ItemFilter {
+    @Override
+    public boolean accept(AbstractValue value) {
+        try {
+            value.verify();
+            return true;
+        } catch (TaskException ex) {
+            return false;
+        }
+    }
+}

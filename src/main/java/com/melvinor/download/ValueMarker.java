@@ -1,0 +1,6 @@
+package com.melvinor.download;
+
+@TypeAnnotation2
+public interface ValueMarker extends BaseCallback{
+
+}
