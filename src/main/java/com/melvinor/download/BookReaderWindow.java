@@ -5,6 +5,76 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @TypeAnnotation2
 public class BookReaderWindow extends PageView {
     @FieldAnnotation
+    public static DownloadTask5 窗口_阅读;
+    @FieldAnnotation
+    public Panel 面板1;
+    @FieldAnnotation
+    public Panel 面板2;
+    @FieldAnnotation
+    public Panel 面板_父面板;
+    @FieldAnnotation
+    public NativePlayerApi 图片框1;
+    @FieldAnnotation
+    public NativePlayerApi 图片框2;
+    @FieldAnnotation
+    public Label 标签1;
+    @FieldAnnotation
+    public Label 标签2;
+    @FieldAnnotation
+    public Label 标签3;
+    @FieldAnnotation
+    public Label 标签4;
+    @FieldAnnotation
+    public PlayerController 大海电子书1;
+    @FieldAnnotation
+    public PlayerControl3 按钮1;
+    @FieldAnnotation
+    public PlayerControl3 按钮2;
+    @FieldAnnotation
+    public PlayerControl3 按钮3;
+    @FieldAnnotation
+    public PlayerControl3 按钮4;
+    @FieldAnnotation
+    public PlayerControl3 按钮5;
+    @FieldAnnotation
+    public ComponentSettings 时钟1;
+    @FieldAnnotation
+    public ComponentSettings 时钟2;
+    @FieldAnnotation
+    public ComponentSettings 时钟3;
+    @FieldAnnotation
+    public ComponentSettings 时钟4;
+    @FieldAnnotation
+    public Label 标签5;
+    @FieldAnnotation
+    public Label 标签6;
+    @FieldAnnotation
+    public Label 标签7;
+    @FieldAnnotation
+    public ProgressTracker 进度条1;
+    @FieldAnnotation
+    public Label 标签_名称;
+    @FieldAnnotation
+    public Label 标签_章数;
+    @FieldAnnotation
+    public PlayerSettings 目录列表;
+    @FieldAnnotation
+    public Label 标签8;
+    @FieldAnnotation
+    public Label 标签9;
+    @FieldAnnotation
+    public Panel 目录面板;
+    @FieldAnnotation
+    public Label 标签底1;
+    @FieldAnnotation
+    public Label 标签底2;
+    @FieldAnnotation
+    public Label 标签_页数;
+    @FieldAnnotation
+    public ProgressCallback 系统广播1;
+    @FieldAnnotation
+    public ProgressDialog 进度对话框1;
+    @FieldAnnotation
     public String 电子书_书籍内容 = "";
     @FieldAnnotation
     public int 电子书_已阅读章数 = 0;
@@ -317,79 +387,9 @@ public class BookReaderWindow extends PageView {
 // then binds their events.
 
 	@FieldAnnotation
-	public static DownloadTask5 窗口_阅读;
-	@FieldAnnotation
-	public PlayerController 大海电子书1;
-	@FieldAnnotation
-	public ProgressCallback 系统广播1;
-	@FieldAnnotation
-	public PlayerControl3 按钮1;
-	@FieldAnnotation
-	public PlayerControl3 按钮2;
-	@FieldAnnotation
-	public PlayerControl3 按钮3;
-	@FieldAnnotation
-	public PlayerControl3 按钮4;
-	@FieldAnnotation
-	public Label 标签_名称;
-	@FieldAnnotation
-	public PlayerSettings 目录列表;
-	@FieldAnnotation
-	public Panel 目录面板;
-	@FieldAnnotation
 	public DownloadThread 多线程1;
 	@FieldAnnotation
 	public DownloadThread 多线程2;
-	@FieldAnnotation
-	public Panel 面板1;
-	@FieldAnnotation
-	public Label 标签1;
-	@FieldAnnotation
-	public Label 标签2;
-	@FieldAnnotation
-	public Label 标签3;
-	@FieldAnnotation
-	public Label 标签4;
-	@FieldAnnotation
-	public Label 标签6;
-	@FieldAnnotation
-	public Label 标签7;
-	@FieldAnnotation
-	public NativePlayerApi 图片框1;
-	@FieldAnnotation
-	public Panel 面板2;
-	@FieldAnnotation
-	public Label 标签5;
-	@FieldAnnotation
-	public ComponentSettings 时钟1;
-	@FieldAnnotation
-	public ProgressTracker 进度条1;
-	@FieldAnnotation
-	public PlayerControl3 按钮5;
-	@FieldAnnotation
-	public NativePlayerApi 图片框2;
-	@FieldAnnotation
-	public Label 标签_页数;
-	@FieldAnnotation
-	public Label 标签底1;
-	@FieldAnnotation
-	public ComponentSettings 时钟2;
-	@FieldAnnotation
-	public Label 标签底2;
-	@FieldAnnotation
-	public Label 标签_章数;
-	@FieldAnnotation
-	public Label 标签8;
-	@FieldAnnotation
-	public Label 标签9;
-	@FieldAnnotation
-	public Panel 面板_父面板;
-	@FieldAnnotation
-	public ComponentSettings 时钟3;
-	@FieldAnnotation
-	public ComponentSettings 时钟4;
-	@FieldAnnotation
-	public ProgressDialog 进度对话框1;
 
 	public void $define() {
 		窗口_阅读 = (DownloadTask5) this;

@@ -9,45 +9,29 @@ public class DownloadSearchWindow extends PageView
 {
 	// 控件
 	////////////////////////
-	@FieldAnnotation public long 搜索用时;
-	@FieldAnnotation public DetailWindow 窗口_找资料详情_子窗口;
+	@FieldAnnotation public static DownloadTask5 窗口_找资料;
+	@FieldAnnotation public ComponentBridge2 JSON操作2;
+	@FieldAnnotation public GridPainter ok工具3号1;
+	@FieldAnnotation public TaskStatus ok沉浸工具1;
+	@FieldAnnotation public NativePlayerApi 图片框_图标;
+	@FieldAnnotation public DownloadEventSink 壹壹_HTTP请求1;
+	@FieldAnnotation public PlayerControl3 按钮1;
+	@FieldAnnotation public Label 标签_标题;
 	@FieldAnnotation public int 被点击索引;
+	@FieldAnnotation public Panel 面板10;
+	@FieldAnnotation public Panel 面板11;
+	@FieldAnnotation public Panel 面板6;
+	@FieldAnnotation public Panel 面板7;
+	@FieldAnnotation public Panel 面板8;
+	@FieldAnnotation public Panel 面板9;
 
 	// 变量
 	/////////////////////////
-	@FieldAnnotation public int page = 0;
-	@FieldAnnotation public int page2 = 1;
-	@FieldAnnotation public int page3 = 1;
-	@FieldAnnotation public int page4 = 1;
-	@FieldAnnotation public int page5 = 0;
-	@FieldAnnotation public int page6 = 1;
-	@FieldAnnotation public int page7 = 1;
-	@FieldAnnotation public int page8 = 1;
-	@FieldAnnotation public int page9 = 1;
 	/**
 	 * 列表框对象<br>
 	 * 引用的对象：高级列表框1 至 高级列表框11
 	 */
-	@FieldAnnotation public ItemList listHash;
-	@FieldAnnotation public ItemList 面板ArrayList;
-	@FieldAnnotation public String keyword;
-	@FieldAnnotation public String openButton;
-	@FieldAnnotation public String ListViewImage;
-	@FieldAnnotation public String 当前搜索关键字;
-	@FieldAnnotation public String[] 当前有效搜索引擎;
-	@FieldAnnotation public int 搜索引擎总数;
-	@FieldAnnotation public int 搜索完成计次;
-	@FieldAnnotation public int 监测是否搜索全部搜索完成间隔;
-	@FieldAnnotation public ResourceMap 搜索完成_哈希表;
-	@FieldAnnotation public ResourceMap 搜索引擎_面板_哈希表;
-	@FieldAnnotation public ItemList imageArryaList;
 
-	@FieldAnnotation public boolean 是否第一次搜索;
-	@FieldAnnotation public boolean 绿色文库网_是否下一页;
-	@FieldAnnotation public boolean 简书_是否下一页;
-	@FieldAnnotation public boolean csdn_是否下一页;
-	@FieldAnnotation public boolean 明阅_是否下一页;
-	@FieldAnnotation public boolean 雨露_是否下一页;
 
 	// 把每个高级列表框放进对应的面板，面板中央放一个图片框，再把面板加入滑动页面框
 	public void initSearchPages()
@@ -142,7 +126,69 @@ public class DownloadSearchWindow extends PageView
 	}
 
     @FieldAnnotation
+    public ComponentBridge2 JSON操作1;
+    @FieldAnnotation
+    public NativePlayerApi 图片框_三角形;
+    @FieldAnnotation
+    public NativePlayerApi 图片框_搜索图标;
+    @FieldAnnotation
+    public DownloadViewApi 垂直滚动框1;
+    @FieldAnnotation
+    public ResponseListener 忧愁_程序处理1;
+    @FieldAnnotation
+    public Label 标签_历史;
+    @FieldAnnotation
+    public PlaybackControl 清明_卡片面板1;
+    @FieldAnnotation
+    public PlaybackService 滑动页面框1;
+    @FieldAnnotation
+    public DetailWindow 窗口_找资料详情_子窗口;
+    @FieldAnnotation
+    public DownloadControl 编辑框1;
+    @FieldAnnotation
+    public Panel 面板1;
+    @FieldAnnotation
+    public Panel 面板5;
+    @FieldAnnotation
+    public Panel 面板_tab;
+    @FieldAnnotation
+    public Panel 面板_top;
+    @FieldAnnotation
+    public Panel 面板_搜索;
+    @FieldAnnotation
+    public Panel 面板_父面板;
+    @FieldAnnotation
+    public PlayerControls 高级列表框1;
+    @FieldAnnotation
+    public PlayerControls 高级列表框5;
+    @FieldAnnotation
+    public PlayerControls 高级列表框_栏目;
+    @FieldAnnotation
+    public DownloadListener5 高级菜单1;
+    @FieldAnnotation
+    public int page = 0;
+    @FieldAnnotation
+    public int page2 = 1;
+    @FieldAnnotation
+    public int page3 = 1;
+    @FieldAnnotation
+    public int page4 = 1;
+    @FieldAnnotation
+    public int page5 = 0;
+    @FieldAnnotation
+    public int page6 = 1;
+    @FieldAnnotation
+    public int page7 = 1;
+    @FieldAnnotation
+    public int page8 = 1;
+    @FieldAnnotation
+    public int page9 = 1;
+    @FieldAnnotation
     public int 背景色 = 0;
+    @FieldAnnotation
+    public String openButton;
+    @FieldAnnotation
+    public String ListViewImage;
     @FieldAnnotation
     public int 当前页面索引 = 0;
 
@@ -338,6 +384,26 @@ public class DownloadSearchWindow extends PageView
 
 
 
+@FieldAnnotation
+public NativeStringApi 壹壹_综合工具1;
+@FieldAnnotation
+public ResourceMap 搜索完成_哈希表;
+@FieldAnnotation
+public  Panel  面板3;
+@FieldAnnotation
+public  Panel  面板4;
+@FieldAnnotation
+public  PlayerControls  高级列表框4;
+@FieldAnnotation
+public String 当前搜索关键字;
+@FieldAnnotation
+public ResourceMap 搜索引擎_面板_哈希表;
+@FieldAnnotation
+public String[] 当前有效搜索引擎;
+@FieldAnnotation
+public boolean 简书_是否下一页;
+@FieldAnnotation
+public boolean csdn_是否下一页;
 
 public void resetEngineList() {
     搜索引擎_面板_哈希表.resetIterator();
@@ -425,6 +491,22 @@ public void parseResults(String jsonData) {
 		}
 }	
 
+@FieldAnnotation
+public  PlayerControls  高级列表框2;
+@FieldAnnotation
+public  PlayerControls  高级列表框3;
+@FieldAnnotation
+public  PlayerControls  高级列表框7;
+@FieldAnnotation
+public  PlayerControls  高级列表框8;
+@FieldAnnotation
+public  PlayerControls  高级列表框9;
+@FieldAnnotation
+public  PlayerControls  高级列表框10;
+@FieldAnnotation
+public  PlayerControls  高级列表框11;
+@FieldAnnotation
+public  PlayerControls  高级列表框6;
 
 public void clearAllLists () {
     高级列表框1.clear();
@@ -479,6 +561,28 @@ public void initWindow()
 }
 
 
+	@FormField
+	public WebSourceFetcher ok取网页源码1; //新建组件
+	@FormField
+	public WebSourceFetcher ok取网页源码4; //新建组件
+	@FormField
+	public long 搜索用时;
+	@FormField
+	public ComponentSettings 时钟_监测搜索完成; //新建组件
+	@FormField
+	public Panel 面板2; //新建组件
+	@FormField
+	public int 搜索引擎总数;
+	@FormField
+	public int 搜索完成计次;
+	@FormField
+	public ItemList imageArryaList; //新建组件
+	@FormField
+	public boolean 是否第一次搜索;
+	@FormField
+	public boolean 绿色文库网_是否下一页;
+	@FormField
+	public boolean 明阅_是否下一页;
 	
 	public void handleJianshuResult (String string) {
 		if(!string.equals("")) {
@@ -693,14 +797,30 @@ public void initWindow()
 
 
 	
+	@FieldAnnotation
+	public WebSourceFetcher ok取网页源码2;
 	
 	
+	@FieldAnnotation
+	public WebSourceFetcher ok取网页源码3;
+	
+	@FieldAnnotation
+	public WebSourceFetcher ok取网页源码5;
 	
 	
+	@FieldAnnotation
+	public ItemList listHash;
+	@FieldAnnotation
+	public ItemList 面板ArrayList;
 	
+	@FieldAnnotation
+	public String keyword;
 	
+	@FieldAnnotation
+	public int 监测是否搜索全部搜索完成间隔; 
 	
-	
+	@FieldAnnotation
+	public boolean 雨露_是否下一页;
 	
 	public void searchJianshu(String 关键字) {
 		简书_是否下一页 = true;
@@ -892,33 +1012,8 @@ public void initWindow()
 	}
 	
 
-    @FieldAnnotation public static DownloadTask5 窗口_找资料;
-    @FieldAnnotation public Label 标签_标题;
-    @FieldAnnotation public DownloadControl 编辑框1;
-    @FieldAnnotation public PlaybackService 滑动页面框1;
-    @FieldAnnotation public Label 标签_历史;
-    @FieldAnnotation public PlayerControl3 按钮1;
-    @FieldAnnotation public DownloadViewApi 垂直滚动框1;
-    @FieldAnnotation public NativePlayerApi 图片框_搜索图标;
-    @FieldAnnotation public NativePlayerApi 图片框_三角形;
-    @FieldAnnotation public NativePlayerApi 图片框_图标;
-    @FieldAnnotation public PlayerControls 高级列表框1;
-    @FieldAnnotation public ResponseListener 忧愁_程序处理1;
-    @FieldAnnotation public PlayerControls 高级列表框_栏目;
-    @FieldAnnotation public GridPainter ok工具3号1;
-    @FieldAnnotation public TaskStatus ok沉浸工具1;
-    @FieldAnnotation public NativeStringApi 壹壹_综合工具1;
-    @FieldAnnotation public DownloadEventSink 壹壹_HTTP请求1;
-    @FieldAnnotation public PlaybackControl 清明_卡片面板1;
     @FieldAnnotation public WorkerThread 多线程1;
-    @FieldAnnotation public WebSourceFetcher ok取网页源码2;
-    @FieldAnnotation public WebSourceFetcher ok取网页源码3;
-    @FieldAnnotation public WebSourceFetcher ok取网页源码4;
-    @FieldAnnotation public WebSourceFetcher ok取网页源码5;
     @FieldAnnotation public WebSourceFetcher ok取网页源码6;
-    @FieldAnnotation public ComponentSettings 时钟_监测搜索完成;
-    @FieldAnnotation public ComponentBridge2 JSON操作1;
-    @FieldAnnotation public DownloadListener5 高级菜单1;
     @FieldAnnotation public WorkerThread 多线程2;
     @FieldAnnotation public WebSourceFetcher ok取网页源码7;
     @FieldAnnotation public WebSourceFetcher ok取网页源码8;
@@ -926,33 +1021,6 @@ public void initWindow()
     @FieldAnnotation public WebSourceFetcher ok取网页源码10;
     @FieldAnnotation public WebSourceFetcher ok取网页源码_蓝奏云2;
     @FieldAnnotation public WebSourceFetcher ok取网页源码_蓝奏云;
-    @FieldAnnotation public ComponentBridge2 JSON操作2;
-    @FieldAnnotation public WebSourceFetcher ok取网页源码1;
-    @FieldAnnotation public Panel 面板_tab;
-    @FieldAnnotation public Panel 面板_top;
-    @FieldAnnotation public Panel 面板_搜索;
-    @FieldAnnotation public Panel 面板1;
-    @FieldAnnotation public Panel 面板2;
-    @FieldAnnotation public Panel 面板3;
-    @FieldAnnotation public Panel 面板4;
-    @FieldAnnotation public Panel 面板5;
-    @FieldAnnotation public Panel 面板6;
-    @FieldAnnotation public Panel 面板7;
-    @FieldAnnotation public Panel 面板8;
-    @FieldAnnotation public Panel 面板9;
-    @FieldAnnotation public Panel 面板10;
-    @FieldAnnotation public Panel 面板11;
-    @FieldAnnotation public Panel 面板_父面板;
-    @FieldAnnotation public PlayerControls 高级列表框2;
-    @FieldAnnotation public PlayerControls 高级列表框3;
-    @FieldAnnotation public PlayerControls 高级列表框4;
-    @FieldAnnotation public PlayerControls 高级列表框5;
-    @FieldAnnotation public PlayerControls 高级列表框6;
-    @FieldAnnotation public PlayerControls 高级列表框7;
-    @FieldAnnotation public PlayerControls 高级列表框8;
-    @FieldAnnotation public PlayerControls 高级列表框9;
-    @FieldAnnotation public PlayerControls 高级列表框10;
-    @FieldAnnotation public PlayerControls 高级列表框11;
 
     // Builds every control of the window; positions and sizes are fractions of the screen
     // width and of the screen height without the status bar.

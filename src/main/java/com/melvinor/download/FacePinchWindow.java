@@ -5,6 +5,94 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @TypeAnnotation2
 public class FacePinchWindow extends PageView {
     @FieldAnnotation
+    public static DownloadTask5 窗口_捏脸;
+    @FieldAnnotation
+    public ComponentBridge2 JSON操作1;
+    @FieldAnnotation
+    public TabEffect ok新Tab特效1;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流1;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流10;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流2;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流3;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流4;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流5;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流6;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流7;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流8;
+    @FieldAnnotation
+    public WaterfallView 啾啾_无标题瀑布流9;
+    @FieldAnnotation
+    public NativePlayerApi 图片框1;
+    @FieldAnnotation
+    public NativePlayerApi 图片框2;
+    @FieldAnnotation
+    public NativePlayerApi 图片框_xx;
+    @FieldAnnotation
+    public NativePlayerApi 图片框_使用说明;
+    @FieldAnnotation
+    public NativePlayerApi 图片框_流程;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求1;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求10;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求2;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求3;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求4;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求5;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求6;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求7;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求8;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求9;
+    @FieldAnnotation
+    public DownloadCallback8 壹壹_图片预览1;
+    @FieldAnnotation
+    public WorkerThread 多线程1;
+    @FieldAnnotation
+    public WorkerThread 多线程10;
+    @FieldAnnotation
+    public WorkerThread 多线程2;
+    @FieldAnnotation
+    public WorkerThread 多线程3;
+    @FieldAnnotation
+    public WorkerThread 多线程4;
+    @FieldAnnotation
+    public WorkerThread 多线程5;
+    @FieldAnnotation
+    public WorkerThread 多线程6;
+    @FieldAnnotation
+    public WorkerThread 多线程7;
+    @FieldAnnotation
+    public WorkerThread 多线程8;
+    @FieldAnnotation
+    public WorkerThread 多线程9;
+    @FieldAnnotation
+    public Label 标签_分割线;
+    @FieldAnnotation
+    public Label 标签_数量;
+    @FieldAnnotation
+    public Label 标签_热门脸型;
+    @FieldAnnotation
+    public PlaybackService 滑动页面框1;
+    @FieldAnnotation
+    public Panel 面板1;
+    @FieldAnnotation
     public ItemList 集合1;
     @FieldAnnotation
     public ItemList 集合2;
@@ -1173,97 +1261,9 @@ public class FacePinchWindow extends PageView {
 
 
 	@FieldAnnotation
-	public static DownloadTask5 窗口_捏脸;
-	@FieldAnnotation
 	public PageFetcher ok取网页源码1;
 	@FieldAnnotation
-	public WorkerThread 多线程1;
-	@FieldAnnotation
-	public PlaybackService 滑动页面框1;
-	@FieldAnnotation
-	public WorkerThread 多线程2;
-	@FieldAnnotation
-	public WorkerThread 多线程3;
-	@FieldAnnotation
-	public WorkerThread 多线程4;
-	@FieldAnnotation
-	public WorkerThread 多线程5;
-	@FieldAnnotation
-	public WorkerThread 多线程6;
-	@FieldAnnotation
-	public WorkerThread 多线程7;
-	@FieldAnnotation
-	public WorkerThread 多线程8;
-	@FieldAnnotation
-	public WorkerThread 多线程9;
-	@FieldAnnotation
-	public WorkerThread 多线程10;
-	@FieldAnnotation
-	public Label 标签_分割线;
-	@FieldAnnotation
-	public DownloadCallback8 壹壹_图片预览1;
-	@FieldAnnotation
-	public Panel 面板1;
-	@FieldAnnotation
-	public Label 标签_热门脸型;
-	@FieldAnnotation
-	public NativePlayerApi 图片框1;
-	@FieldAnnotation
-	public ComponentBridge2 JSON操作1;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流1;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流2;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流3;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流4;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流5;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流6;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流7;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流8;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流9;
-	@FieldAnnotation
-	public WaterfallView 啾啾_无标题瀑布流10;
-	@FieldAnnotation
-	public TabEffect ok新Tab特效1;
-	@FieldAnnotation
-	public Label 标签_数量;
-	@FieldAnnotation
-	public NativePlayerApi 图片框2;
-	@FieldAnnotation
-	public NativePlayerApi 图片框_使用说明;
-	@FieldAnnotation
-	public NativePlayerApi 图片框_流程;
-	@FieldAnnotation
-	public NativePlayerApi 图片框_xx;
-	@FieldAnnotation
 	public TaskStatus ok沉浸工具1;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求1;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求2;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求3;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求4;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求5;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求6;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求7;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求8;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求9;
-	@FieldAnnotation
-	public DownloadEventSink 壹壹_HTTP请求10;
 	public void $define() {
 		窗口_捏脸 = (DownloadTask5)this;
 		窗口_捏脸.setUrl(AppConfig2.stringValue(""));

@@ -5,11 +5,63 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @TypeAnnotation2
 public class M3u8DownloadPanel extends PageView {
     @FieldAnnotation
+    public static DownloadTask5 窗口_M3U8下载;
+    @FieldAnnotation
+    public SelectBox ok大师选择框1;
+    @FieldAnnotation
     public int 下载完成音效;
     @FieldAnnotation
     public int 全_height;
     @FieldAnnotation
+    public NativePlayerApi 图片框_空;
+    @FieldAnnotation
+    public ServiceApi 壹壹_M3U8下载列表框1;
+    @FieldAnnotation
+    public RecordStore 壹壹_M3U8下载器1;
+    @FieldAnnotation
+    public DownloadListener3 壹壹_m3u8合并1;
+    @FieldAnnotation
+    public DownloadCallback10 壹壹_仿信息框1;
+    @FieldAnnotation
+    public DownloadCallback10 壹壹_仿信息框2;
+    @FieldAnnotation
+    public TaskCallback 壹壹_仿信息框带返回值1;
+    @FieldAnnotation
+    public DownloadListener4 壹壹_选择对话框1;
+    @FieldAnnotation
+    public DownloadListener4 壹壹_选择对话框2;
+    @FieldAnnotation
     public int 当前列表点击索引;
+    @FieldAnnotation
+    public ComponentSettings 时钟1;
+    @FieldAnnotation
+    public Label 标签1;
+    @FieldAnnotation
+    public Label 标签2;
+    @FieldAnnotation
+    public Label 标签_全选;
+    @FieldAnnotation
+    public Label 标签_删除;
+    @FieldAnnotation
+    public PlaybackControl 清明_卡片面板1;
+    @FieldAnnotation
+    public ExtendedPlaybackControl 状态栏通知1;
+    @FieldAnnotation
+    public ProgressCallback 系统广播1;
+    @FieldAnnotation
+    public ProgressCallback 系统广播2;
+    @FieldAnnotation
+    public ProgressCallback 系统广播3;
+    @FieldAnnotation
+    public ProgressCallback 系统广播4;
+    @FieldAnnotation
+    public Panel 面板1;
+    @FieldAnnotation
+    public Panel 面板_action;
+    @FieldAnnotation
+    public Panel 面板_top;
+    @FieldAnnotation
+    public Panel 面板_空;
     @FieldAnnotation
     public String 当前列表点击地址 = "";
     @FieldAnnotation
@@ -1072,59 +1124,7 @@ new StringBuilder()
 
 
 	@FieldAnnotation
-	public static DownloadTask5 窗口_M3U8下载;
-	@FieldAnnotation
-	public SelectBox ok大师选择框1;
-	@FieldAnnotation
-	public NativePlayerApi 图片框_空;
-	@FieldAnnotation
-	public ServiceApi 壹壹_M3U8下载列表框1;
-	@FieldAnnotation
-	public RecordStore 壹壹_M3U8下载器1;
-	@FieldAnnotation
-	public DownloadListener3 壹壹_m3u8合并1;
-	@FieldAnnotation
-	public DownloadCallback10 壹壹_仿信息框1;
-	@FieldAnnotation
-	public DownloadCallback10 壹壹_仿信息框2;
-	@FieldAnnotation
-	public TaskCallback 壹壹_仿信息框带返回值1;
-	@FieldAnnotation
-	public DownloadListener4 壹壹_选择对话框1;
-	@FieldAnnotation
-	public DownloadListener4 壹壹_选择对话框2;
-	@FieldAnnotation
-	public ComponentSettings 时钟1;
-	@FieldAnnotation
 	public PermissionAction 权限操作1;
-	@FieldAnnotation
-	public Label 标签1;
-	@FieldAnnotation
-	public Label 标签2;
-	@FieldAnnotation
-	public Label 标签_全选;
-	@FieldAnnotation
-	public Label 标签_删除;
-	@FieldAnnotation
-	public PlaybackControl 清明_卡片面板1;
-	@FieldAnnotation
-	public ExtendedPlaybackControl 状态栏通知1;
-	@FieldAnnotation
-	public ProgressCallback 系统广播1;
-	@FieldAnnotation
-	public ProgressCallback 系统广播2;
-	@FieldAnnotation
-	public ProgressCallback 系统广播3;
-	@FieldAnnotation
-	public ProgressCallback 系统广播4;
-	@FieldAnnotation
-	public Panel 面板1;
-	@FieldAnnotation
-	public Panel 面板_action;
-	@FieldAnnotation
-	public Panel 面板_top;
-	@FieldAnnotation
-	public Panel 面板_空;
 	@FieldAnnotation
 	public SoundPlayerControl 音效播放器1;
 

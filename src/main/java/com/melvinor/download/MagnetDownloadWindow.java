@@ -7,6 +7,8 @@ import com.e4a.runtime.errors.RuntimeError;
 @TypeAnnotation2
 public class MagnetDownloadWindow extends PageView {
 
+	@FieldAnnotation
+	public static DownloadTask5 窗口_磁力下载2;
 
 
 
@@ -17,6 +19,8 @@ public class MagnetDownloadWindow extends PageView {
 	public int 全_height;
 
 
+	@FieldAnnotation
+	public PlayerControlExtended 啾啾_磁力下载列表1;
 
 
 
@@ -25,8 +29,14 @@ public class MagnetDownloadWindow extends PageView {
 
 
 
+	@FieldAnnotation
+	public Label 标签1;
 
+	@FieldAnnotation
+	public Label 标签_全选;
 
+	@FieldAnnotation
+	public Label 标签_删除;
 
 
 	@FieldAnnotation
@@ -44,6 +54,8 @@ public class MagnetDownloadWindow extends PageView {
 
 
 
+	@FieldAnnotation
+	public SoundPlayer 音效播放器1;
 
 	@FieldAnnotation
 	public ResourceMap 下载数据哈希;
@@ -1448,8 +1460,6 @@ public class MagnetDownloadWindow extends PageView {
 
 
 	// 窗口
-	@FieldAnnotation
-	public static DownloadTask5  窗口_磁力下载2;
 
 	// 面板
 	@FieldAnnotation
@@ -1460,16 +1470,8 @@ public class MagnetDownloadWindow extends PageView {
 	public PanelView 面板_空;
 
 	// 列表框
-	@FieldAnnotation
-	public PlayerControlExtended 啾啾_磁力下载列表1;
 
 	// 标签
-	@FieldAnnotation
-	public Label 标签_全选;
-	@FieldAnnotation
-	public Label 标签_删除;
-	@FieldAnnotation
-	public Label 标签1;
 
 	// 其他
 	@FieldAnnotation
@@ -1480,8 +1482,6 @@ public class MagnetDownloadWindow extends PageView {
 	public BroadcastBridge 系统广播2;
 	@FieldAnnotation
 	public BroadcastBridge 系统广播3;
-	@FieldAnnotation
-	public SoundPlayer 音效播放器1;
 	@FieldAnnotation
 	public SharePopupWindow ok大师选择框1;
 	@FieldAnnotation
