@@ -5,341 +5,371 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @TypeAnnotation2
 public class MainWindow extends PageView {
 
-    // ==================== 成员变量 ====================
-    @FieldAnnotation public static DownloadTask5 窗口_权限申请;
-    @FieldAnnotation public PairingCallback 壹壹_动态权限申请1;
-    @FieldAnnotation public TaskCallback 壹壹_仿信息框带返回值1;
-    @FieldAnnotation public UrlCodecApi 队列1;
-    @FieldAnnotation public ComponentSettings 时钟1;
-    @FieldAnnotation public StorageDao 清明_迅雷下载器1;
-    @FieldAnnotation public ComponentSettings 时钟_网络时间戳时钟;
-    @FieldAnnotation public PageFetcher ok取网页源码1;
+    @FieldAnnotation
+    public static DownloadTask5 主窗口;
+    @FieldAnnotation
+    public Label 标签1;
+    @FieldAnnotation
+    public Label 标签3;
+    @FieldAnnotation
+    public Label 标签4;
+    @FieldAnnotation
+    public TaskStatus ok沉浸工具1;
+    @FieldAnnotation
+    public GridPainter ok工具3号1;
+    @FieldAnnotation
+    public ComponentSettings 时钟1;
+    @FieldAnnotation
+    public SettingsAccessor 啾啾_音乐播放器1;
+    @FieldAnnotation
+    public NativeBridge 啾啾_系统下载1;
+    @FieldAnnotation
+    public DownloadEventSink 壹壹_HTTP请求1;
+    @FieldAnnotation
+    public ResultChecker 壹壹_检测抓包1;
+    @FieldAnnotation
+    public ComponentBridge2 JSON操作1;
+    @FieldAnnotation
+    public NativeStringApi 壹壹_综合工具1;
+    @FieldAnnotation
+    public DownloadCallback7 壹壹_友盟统计1;
+    @FieldAnnotation
+    public ComponentSettings 时钟2;
+    @FieldAnnotation
+    public NativePlayerApi 图片框_海报;
+    @FieldAnnotation
+    public Label 标签_时间;
+    @FieldAnnotation
+    public boolean 数据是否丢失 = false;
+    @FieldAnnotation
+    public int 秒 = 4;
+    @FieldAnnotation
+    public DownloadWorker 多线程1;
+    @FieldAnnotation
+    public Label 标签_白底;
+    @FieldAnnotation
+    public NativePlayerApi 图片框1;
+    @FieldAnnotation
+    public DownloadCallback3 ok打不死的小强1;
+    @FieldAnnotation
+    public Label 标签2;
 
-    @FieldAnnotation public boolean 下载已连接 = false;
-    @FieldAnnotation public boolean 权限已授权 = false;
-    @FieldAnnotation public int 申请权限ID = -1;
-
-    // ==================== 方法实现 ====================
-
-    /** 初始化目录结构 */
-    public void initDirectories() {
-        AppConfig2.文件夹 = "";
-        AppConfig2.文件夹路径 = StorageHelper.getExternalStoragePath() + AppConfig2.getText("") + AppConfig2.文件夹 + AppConfig2.getText("");
-        AppConfig2.数据库目录 = AppConfig2.文件夹路径 + AppConfig2.getText("");
-        AppConfig2.数据库保存路径 = AppConfig2.数据库目录 + AppConfig2.getText("");
-        AppConfig2.音乐下载路径 = AppConfig2.文件夹路径 + AppConfig2.getText("");
-        AppConfig2.多线程下载目录 = AppConfig2.文件夹路径 + AppConfig2.getText("");
-        AppConfig2.M3U8下载目录 = AppConfig2.文件夹路径 + AppConfig2.getText("");
-        AppConfig2.磁力下载目录 = AppConfig2.文件夹路径 + AppConfig2.getText("");
-        AppConfig2.种子目录 = AppConfig2.文件夹路径 + AppConfig2.getText("");
-        AppConfig2.贴纸文件夹 = AppConfig2.文件夹路径 + AppConfig2.getText("");
-        AppConfig2.清明_迅雷下载器1.existsRecord(AppConfig2.数据库目录);
-
-        if (!FileHelper.exists(AppConfig2.文件夹)) FileHelper.createDirectory(AppConfig2.文件夹);
-        if (!FileHelper.exists(AppConfig2.多线程下载目录)) FileHelper.createDirectory(AppConfig2.多线程下载目录);
-        if (!FileHelper.exists(AppConfig2.M3U8下载目录)) FileHelper.createDirectory(AppConfig2.M3U8下载目录);
-        if (!FileHelper.exists(AppConfig2.数据库目录)) FileHelper.createDirectory(AppConfig2.数据库目录);
-        if (!FileHelper.exists(AppConfig2.磁力下载目录)) FileHelper.createDirectory(AppConfig2.磁力下载目录);
-        if (!FileHelper.exists(AppConfig2.种子目录)) FileHelper.createDirectory(AppConfig2.种子目录);
-        if (!FileHelper.exists(AppConfig2.贴纸文件夹)) FileHelper.createDirectory(AppConfig2.贴纸文件夹);
-
-        if (!FileHelper.exists(AppConfig2.数据库保存路径) && !DatabaseHelper.isOpen(AppConfig2.数据库保存路径)) {
-            ApplicationFacade.showMessage(AppConfig2.getText(""));
-        }
-        if (FileHelper.exists(AppConfig2.文件夹路径 + AppConfig2.getText(""))) {
-            AppConfig2.软件配置_本机标识码 = FileHelper.readText(
-                AppConfig2.文件夹路径 + AppConfig2.getText(""),
-                AppConfig2.getText(""));
-        } else {
-            AppConfig2.软件配置_本机标识码 = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G_3();
-            FileHelper.writeText(AppConfig2.文件夹路径 + AppConfig2.getText(""),
-                AppConfig2.软件配置_本机标识码,
-                AppConfig2.getText(""));
-        }
-        initDatabase();
-        权限已授权 = true;
+    public void initSettings() {
+        this.啾啾_音乐播放器1.loadSettings();
+        this.啾啾_音乐播放器1.applySettings();
+        AppConfig2.啾啾_音乐播放器1 = this.啾啾_音乐播放器1;
+        AppConfig2.啾啾_系统下载1 = this.啾啾_系统下载1;
     }
 
-    /** 初始化数据库 */
-    public void initDatabase() {
-        AppConfig2.队列1 = (UrlCodecApi) 队列1;
-        AppConfig2.api = 队列1.createApi(AppConfig2.getText(""));
-        if (!FileHelper.exists(AppConfig2.数据库保存路径) && !DatabaseHelper.isOpen(AppConfig2.数据库保存路径)) {
-            ApplicationFacade.showMessage(AppConfig2.getText(""));
-            ApplicationFacade.exit();
-        } else {
-            DatabaseHelper.open(AppConfig2.数据库保存路径);
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-                DatabaseHelper.insertRow(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
-                    AppConfig2.getText(""));
-            }
-            fetchPage();
-        }
+    public void attachPlugins() {
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new ViolationPromptView() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new TargetEditWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new PromptDialog() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new VideoPlayerWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new ImageWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new TextWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MagnetDownloadWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MusicPlayerWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new ListWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new SettingsWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new HeroDetailWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new WechatQrDialog() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new GalleryWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new StickerMakerWindow() );
+        ApplicationFacade.attachPlugin( "" , new AboutWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new VipPaymentWindow() );
+        AppConfig2.dispatch( "" );
     }
-
-    /** 检查并申请权限 */
-    public void requestPermissions() {
-        if (壹壹_动态权限申请1.hasPermission(AppConfig2.getText(""))
-                && 壹壹_动态权限申请1.hasPermission(AppConfig2.getText(""))) {
-            initDirectories();
-            initPreferences();
-            FileHelper.writeText(AppConfig2.文件夹 + AppConfig2.getText(""),
-                CryptoUtils.encrypt(StringUtils.encode(
-                    PackageUtils.toBytes(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()),
-                    AppConfig2.getText(""), ""),
-                    AppConfig2.getText("")),
-                AppConfig2.getText(""));
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
-        } else {
-            申请权限ID = 1;
-            String[] permissions = {
-                AppConfig2.getText(""),
-                AppConfig2.getText("") };
-            壹壹_动态权限申请1.requestPermissions(permissions);
-        }
-    }
-
-    // ==================== 事件处理器 ====================
-
-    public void 窗口_权限申请$创建完毕() {
-        清明_迅雷下载器1.open();
-        时钟1.setInterval(100);
-        AppConfig2.清明_迅雷下载器1 = (StorageDao) 清明_迅雷下载器1;
-        requestPermissions();
-    }
-
-    public void 壹壹_动态权限申请1$全部权限申请成功回调() {
-        if (申请权限ID == 1
-                && 壹壹_动态权限申请1.hasPermission(AppConfig2.getText(""))
-                && 壹壹_动态权限申请1.hasPermission(AppConfig2.getText(""))) {
-            initDirectories();
-            initPreferences();
-            FileHelper.writeText(AppConfig2.文件夹 + AppConfig2.getText(""),
-                CryptoUtils.encrypt(StringUtils.encode(
-                    PackageUtils.toBytes(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()),
-                    AppConfig2.getText(""), ""),
-                    AppConfig2.getText("")),
-                AppConfig2.getText(""));
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
-        }
-    }
-
-    public void 壹壹_动态权限申请1$申请失败回调(String[] 成功的权限, String[] 失败的权限) {
-        if (申请权限ID == 1
-                && IntValue.of(ArrayUtils2.getLength(ArrayValue.of(失败的权限)))
-                        .compareTo(ByteValue.valueOf((byte) 0)) == 0) {
-            ApplicationFacade.showMessage(AppConfig2.getText(""));
-            if (IntValue.of(壹壹_仿信息框带返回值1.startTask(AppConfig2.getText(""),
-                    AppConfig2.getText(""),
-                    AppConfig2.getText(""), ""))
-                    .compareTo(ByteValue.valueOf((byte) 0)) == 0) {
-                壹壹_动态权限申请1.requestAgain();
-            } else {
-                ApplicationFacade.exit();
-            }
-        } else {
-            壹壹_动态权限申请1.requestPermissions(失败的权限);
-        }
-    }
-
-    /** 初始化首选项 */
-    public void initPreferences() {
-        if (PreferenceUtil.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0)
-            PreferenceUtil.savePreference(AppConfig2.getText(""), StringValue.of(AppConfig2.getText("")));
-        PreferenceUtil.savePreference(AppConfig2.getText(""), StringValue.of(AppConfig2.getText("")));
-        if (PreferenceUtil.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0)
-            PreferenceUtil.savePreference(AppConfig2.getText(""), StringValue.of(""));
-        if (PreferenceUtil.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0)
-            PreferenceUtil.savePreference(AppConfig2.getText(""), StringValue.of(""));
-        if (PreferenceUtil.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0)
-            PreferenceUtil.savePreference(AppConfig2.getText(""), StringValue.of(AppConfig2.getText("")));
-        if (PreferenceUtil.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0)
-            PreferenceUtil.savePreference(AppConfig2.getText(""),
-                StringValue.of(StorageHelper.getExternalStoragePath() + AppConfig2.getText("") + "" + AppConfig2.getText("")));
-        if (PreferenceUtil.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0)
-            PreferenceUtil.savePreference(AppConfig2.getText(""),
-                StringValue.of(AppConfig2.getText("")));
-        if (PreferenceUtil.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0)
-            PreferenceUtil.savePreference(AppConfig2.getText(""), StringValue.of(""));
-    }
-
-    // ---- 下载引擎 ----
-
-    public void 清明_迅雷下载器1$下载服务已连接() {
-        下载已连接 = true;
-        if (IntValue.of(StringUtils.parse(AppConfig2.传入参数))
-                .compareTo(ByteValue.valueOf((byte) 0)) != 0)
-            AppConfig2.startService();
-    }
-
-    public void 清明_迅雷下载器1$下载引擎初始化成功() { }
 
     public void 时钟1$周期事件() {
-        if (下载已连接 && 权限已授权) {
-            时钟1.setInterval(0);
-            if (!AppConfig2.清明_迅雷下载器1.existsRecord(AppConfig2.数据库目录)) {
-                ApplicationFacade.showMessage(AppConfig2.getText(""));
-            } else if (!FileHelper.isValid(AppConfig2.数据库目录)) {
-                ApplicationFacade.showMessage(AppConfig2.getText(""));
-            }
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new DownloadWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new M3u8DownloadPanel() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new TimerWindow() );
+        this.attachPlugins();
+        this.时钟1.setInterval( ( 0 ) );
+    }
+
+    public void 主窗口$创建完毕() {
+        this.壹壹_友盟统计1.trackEvent( AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        this.多线程1.execute( AppConfig2.getString( "" ) );
+        this.ok沉浸工具1.setEnabled( true );
+        if ( ( this.ok沉浸工具1.isFlagSet( 0 ) ) ) {
+            this.ok工具3号1.paintRegion( (PaintTarget) (this) , 0 , u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2() , 0 , 0 );
+        }
+        AppConfig2.主窗口_子窗口 = ( this );
+        this.initSettings();
+        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A( 0 );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , ( this ) );
+        if ( ( PreferenceStore.loadPreference( AppConfig2.getString( "" ) ).compareTo( StringValue.of( "" ) ) == 0 ) ) {
+            PreferenceStore.savePreference( AppConfig2.getString( "" ) , StringValue.of( AppHelper.getPackageName() ) );
+        }
+        LogUtils.logTagOnly( AppConfig2.getString( "" ) + PreferenceStore.loadPreference( AppConfig2.getString( "" ) ).asString() );
+        this.图片框_海报.setHeight( -1 );
+        this.图片框_海报.show();
+        this.标签_白底.setHeight( u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A() );
+        this.标签_白底.show();
+        this.图片框1.show();
+        this.标签2.show();
+        this.标签_时间.show();
+        this.标签_时间.setBackgroundColor( 0 );
+        this.标签_时间.setBackgroundResource( R.drawable.so_caidan );
+        this.标签_时间.setTextColor( -1 );
+        this.标签_时间.setVisible( false );
+        this.时钟1.setInterval( ( 200 ) );
+        AppConfig2.JSON操作1 = ( JSON操作1 ); //做全局json用
+        this.requestData();
+        this.ok打不死的小强1.start();
+    }
+
+    public void requestData() {
+        this.壹壹_HTTP请求1.onUpdateTask( 0 , AppConfig2.getString( "" ) , null , null , AppConfig2.getString( "" ) , 5000 , false , "GET" , null , null );
+    }
+
+    public void 壹壹_HTTP请求1$执行完毕2( int 响应码 , String 响应文本 , int 响应数据 , ResourceMap 响应集合 , String 用户数据 , String 响应头 ) {
+        if ( ( 响应码 == 0 ) ) {
+            Object root = AppConfig2.JSON操作1.findByName( 响应文本 );
+            Object data = AppConfig2.JSON操作1.getObject( root , AppConfig2.getString( "" ) );
+            Object colorList = AppConfig2.JSON操作1.getObject( data , AppConfig2.getString( "" ) );  //色词
+            Object banList = AppConfig2.JSON操作1.getObject( data , AppConfig2.getString( "" ) );    //禁词
+            Object magnetList = AppConfig2.JSON操作1.getObject( data , "" );   //磁力列表
+            Object policyList = AppConfig2.JSON操作1.getObject( data , AppConfig2.getString( "" ) ); //政词
+            AppConfig2.违规色词 = ( AppConfig2.JSON操作1.getValue( colorList , AppConfig2.getString( "" ) ) );
+            AppConfig2.违规禁词 = ( AppConfig2.JSON操作1.getValue( banList , AppConfig2.getString( "" ) ) );
+            AppConfig2.违规磁力 = ( AppConfig2.JSON操作1.getValue( magnetList , AppConfig2.getString( "" ) ) );
+            AppConfig2.违规政词 = ( AppConfig2.JSON操作1.getValue( policyList , AppConfig2.getString( "" ) ) );
         }
     }
 
-    public void 时钟_网络时间戳时钟$周期事件() {
-        AppConfig2.网络时间戳 = LongValue.fromLong(AppConfig2.网络时间戳).add(ByteValue.valueOf((byte) 1)).getValue2();
+    public void 时钟2$周期事件() {
+        if ( ( AbstractDownloadTask.of(this.秒).compareTo( ByteValue.valueOf((byte) ( 0 )) ) == 0 ) ) {
+            AppConfig2.dispatch( "" );
+            this.时钟2.setInterval( ( 0 ) );
+        }
+        else {
+            this.秒 = AbstractDownloadTask.of(this.秒).subtract( ByteValue.valueOf((byte) ( 1 )) ).toInt();
+            this.标签_时间.setText( AppConfig2.getString( "" ) + ( UrlBuilder.format( this.秒 ) ) );
+        }
     }
 
-    public void fetchPage() {
-        ok取网页源码1.uploadRecord(0, AppConfig2.getText(""), null, null,
-            AppConfig2.getText(""), 5000, "GET", false);
+    public void 标签_时间$被单击() {
+        AppConfig2.dispatch( "" );
+        this.时钟2.setInterval( ( 0 ) );
     }
 
-    public void ok取网页源码1$新取网页源码完毕(int id, String mimeType, int statusCode, Object responseText) {
-        if (IntValue.of(StringUtils.parse(mimeType)).compareTo(ByteValue.valueOf((byte) 10)) != 0) return;
-        AppConfig2.网络时间戳 = UrlBuilder.parse(mimeType);
-        时钟_网络时间戳时钟.setInterval(1000);
+    public void 图片框_海报$被单击() {
+
     }
 
-    // ==================== 构造函数 ====================
+    public void 主窗口$程序被启动( String 传入参数 ) {
+        AppConfig2.传入参数 = ( 传入参数 );
+    }
+
+    public void 多线程1$取网络文件完毕( byte[] 返回值 ) {
+        if ( ( 返回值!=null ) ) {
+            this.图片框_海报.setImageBytes( 返回值 );
+        }
+    }
 
     public MainWindow() {
         AnnotationBinder.bind(this);
-        $define();
+        this.$define();
     }
 
     public void $define() {
-        窗口_权限申请 = this;
-        窗口_权限申请.setUrl(AppConfig2.getText(""));
-        窗口_权限申请.setPriority(-1);
-        窗口_权限申请.setDisplayMode(IntValue.of(4));
-        窗口_权限申请.setThreadCount(1);
-        窗口_权限申请.setResumable(false);
-
-        壹壹_动态权限申请1 = new PermissionRequestImpl(窗口_权限申请);
-        AnnotationBinder.bind((PermissionRequestImpl) 壹壹_动态权限申请1);
-        壹壹_仿信息框带返回值1 = new BlockingDialogPresenter(窗口_权限申请);
-        AnnotationBinder.bind((BlockingDialogPresenter) 壹壹_仿信息框带返回值1);
-
-        队列1 = new UrlCodecImpl(窗口_权限申请);
-        AnnotationBinder.bind((UrlCodecImpl) 队列1);
-        时钟1 = new RepeatingTimer(窗口_权限申请);
-        AnnotationBinder.bind((RepeatingTimer) 时钟1);
-        时钟1.setInterval(0);
-        清明_迅雷下载器1 = new TorrentDownloadManager(窗口_权限申请);
-        AnnotationBinder.bind((TorrentDownloadManager) 清明_迅雷下载器1);
-        时钟_网络时间戳时钟 = new RepeatingTimer(窗口_权限申请);
-        AnnotationBinder.bind((RepeatingTimer) 时钟_网络时间戳时钟);
-        时钟_网络时间戳时钟.setInterval(0);
-        ok取网页源码1 = new PageFetcherImpl(窗口_权限申请);
-        AnnotationBinder.bind((PageFetcherImpl) ok取网页源码1);
-
-        // 订阅事件
-        EventBus.subscribe(this, AppConfig2.getText(""), AppConfig2.getText(""));
-        EventBus.subscribe(this, AppConfig2.getText(""), AppConfig2.getText(""));
-        EventBus.subscribe(this, AppConfig2.getText(""), AppConfig2.getText(""));
-        EventBus.subscribe(this, AppConfig2.getText(""), AppConfig2.getText(""));
-        EventBus.subscribe(this, AppConfig2.getText(""), AppConfig2.getText(""));
-        EventBus.subscribe(this, AppConfig2.getText(""), AppConfig2.getText(""));
-        EventBus.subscribe(this, AppConfig2.getText(""), AppConfig2.getText(""));
-        EventBus.subscribe(this, AppConfig2.getText(""), AppConfig2.getText(""));
-
-        // 触发所有组件的 onStartDownload
-        窗口_权限申请.onStartDownload();
-        壹壹_动态权限申请1.onStartDownload();
-        壹壹_仿信息框带返回值1.onStartDownload();
-        队列1.onStartDownload();
-        时钟1.onStartDownload();
-        清明_迅雷下载器1.onStartDownload();
-        时钟_网络时间戳时钟.onStartDownload();
-        ok取网页源码1.onStartDownload();
+        MainWindow.主窗口 = (DownloadTask5) this;
+        MainWindow.主窗口.setUrl( AppConfig2.getString( "" ) );
+        MainWindow.主窗口.setBackgroundColor( -1 );
+        MainWindow.主窗口.setTaskInfo( AbstractDownloadTask.of(4) );
+        MainWindow.主窗口.setTaskMode( 1 );
+        MainWindow.主窗口.setResizable( false );
+        LabelHelper helper1 = new LabelHelper( this.主窗口 );
+        AnnotationBinder.bind(helper1);
+        this.标签1 = helper1;
+        this.标签1.setLeft( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 0).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签1.setTop( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 0).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签1.setWidth( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 1).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签1.setHeight( (int) (MathUtils.toLong((DoubleValue.valueOf(1.002).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签1.setText( "" );
+        this.标签1.setBackgroundColor( -1 );
+        this.标签1.setTextColor( -256 );
+        this.标签1.setBold( false );
+        this.标签1.setItalic( false );
+        this.标签1.setGravity( 7 );
+        this.标签1.setTextSize( 30 );
+        this.标签1.setAlpha( 255 );
+        this.标签1.setVisible( true );
+        LabelHelper helper2 = new LabelHelper( this.主窗口 );
+        AnnotationBinder.bind(helper2);
+        this.标签3 = helper2;
+        this.标签3.setLeft( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 1).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签3.setTop( (int) (MathUtils.toLong((DoubleValue.valueOf(0.897).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签3.setWidth( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 1).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签3.setHeight( (int) (MathUtils.toLong((DoubleValue.valueOf(0.105).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签3.setText( "" );
+        this.标签3.setBackgroundColor( 0 );
+        this.标签3.setTextColor( -8355712 );
+        this.标签3.setBold( false );
+        this.标签3.setItalic( false );
+        this.标签3.setGravity( 7 );
+        this.标签3.setTextSize( 8 );
+        this.标签3.setAlpha( 255 );
+        this.标签3.setVisible( true );
+        LabelHelper helper3 = new LabelHelper( this.主窗口 );
+        AnnotationBinder.bind(helper3);
+        this.标签4 = helper3;
+        this.标签4.setLeft( (int) (MathUtils.toLong((DoubleValue.valueOf(1.1).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签4.setTop( (int) (MathUtils.toLong((DoubleValue.valueOf(0.211).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签4.setWidth( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 1).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签4.setHeight( (int) (MathUtils.toLong((DoubleValue.valueOf(0.211).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签4.setText( AppConfig2.getString( "" ) );
+        this.标签4.setBackgroundColor( -65536 );
+        this.标签4.setTextColor( -256 );
+        this.标签4.setBold( false );
+        this.标签4.setItalic( false );
+        this.标签4.setGravity( 7 );
+        this.标签4.setTextSize( 22 );
+        this.标签4.setAlpha( 255 );
+        this.标签4.setVisible( true );
+        StatusTask statusTask = new StatusTask( this.主窗口 );
+        AnnotationBinder.bind(statusTask);
+        this.ok沉浸工具1 = statusTask;
+        ViewStyler viewStyler = new ViewStyler( this.主窗口 );
+        AnnotationBinder.bind(viewStyler);
+        this.ok工具3号1 = viewStyler;
+        RepeatingTimer repeatingTimer = new RepeatingTimer( this.主窗口 );
+        AnnotationBinder.bind(repeatingTimer);
+        this.时钟1 = repeatingTimer;
+        this.时钟1.setInterval( 0 );
+        MusicPlayerImpl musicPlayer = new MusicPlayerImpl( this.主窗口 );
+        AnnotationBinder.bind(musicPlayer);
+        this.啾啾_音乐播放器1 = musicPlayer;
+        NativeBridgeImpl nativeBridgeImpl = new NativeBridgeImpl( this.主窗口 );
+        AnnotationBinder.bind(nativeBridgeImpl);
+        this.啾啾_系统下载1 = nativeBridgeImpl;
+        DownloadEventHandler eventHandler = new DownloadEventHandler( this.主窗口 );
+        AnnotationBinder.bind(eventHandler);
+        this.壹壹_HTTP请求1 = eventHandler;
+        ResultCheckerImpl resultCheckerImpl = new ResultCheckerImpl( this.主窗口 );
+        AnnotationBinder.bind(resultCheckerImpl);
+        this.壹壹_检测抓包1 = resultCheckerImpl;
+        ComponentBridgeImpl bridgeImpl = new ComponentBridgeImpl( this.主窗口 );
+        AnnotationBinder.bind(bridgeImpl);
+        this.JSON操作1 = bridgeImpl;
+        AppUtils4 appUtils = new AppUtils4( this.主窗口 );
+        AnnotationBinder.bind(appUtils);
+        this.壹壹_综合工具1 = appUtils;
+        AnalyticsTrackerImpl analytics = new AnalyticsTrackerImpl( this.主窗口 );
+        AnnotationBinder.bind(analytics);
+        this.壹壹_友盟统计1 = analytics;
+        RepeatingTimer repeatingTimer2 = new RepeatingTimer( this.主窗口 );
+        AnnotationBinder.bind(repeatingTimer2);
+        this.时钟2 = repeatingTimer2;
+        this.时钟2.setInterval( 0 );
+        ImageTouchView imageTouch = new ImageTouchView( this.主窗口 );
+        AnnotationBinder.bind(imageTouch);
+        this.图片框_海报 = imageTouch;
+        this.图片框_海报.setLeft( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 0).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.图片框_海报.setTop( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 0).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.图片框_海报.setWidth( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 1).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.图片框_海报.setHeight( (int) (MathUtils.toLong((DoubleValue.valueOf(1.002).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.图片框_海报.setBackgroundColor( 0 );
+        this.图片框_海报.setScaleType( 1 );
+        this.图片框_海报.setVisible( true );
+        LabelHelper helper4 = new LabelHelper( this.主窗口 );
+        AnnotationBinder.bind(helper4);
+        this.标签_时间 = helper4;
+        this.标签_时间.setLeft( (int) (MathUtils.toLong((DoubleValue.valueOf(0.8).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签_时间.setTop( (int) (MathUtils.toLong((DoubleValue.valueOf(0.018).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签_时间.setWidth( (int) (MathUtils.toLong((DoubleValue.valueOf(0.15).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签_时间.setHeight( (int) (MathUtils.toLong((DoubleValue.valueOf(0.035).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签_时间.setText( AppConfig2.getString( "" ) );
+        this.标签_时间.setBackgroundColor( 0 );
+        this.标签_时间.setTextColor( -8355712 );
+        this.标签_时间.setBold( false );
+        this.标签_时间.setItalic( false );
+        this.标签_时间.setGravity( 7 );
+        this.标签_时间.setTextSize( 9 );
+        this.标签_时间.setAlpha( 255 );
+        this.标签_时间.setVisible( true );
+        HttpDownloader httpDownloader = new HttpDownloader( this.主窗口 );
+        AnnotationBinder.bind(httpDownloader);
+        this.多线程1 = httpDownloader;
+        LabelHelper helper5 = new LabelHelper( this.主窗口 );
+        AnnotationBinder.bind(helper5);
+        this.标签_白底 = helper5;
+        this.标签_白底.setLeft( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 0).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签_白底.setTop( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 0).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签_白底.setWidth( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 1).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签_白底.setHeight( (int) (MathUtils.toLong((DoubleValue.valueOf(1.002).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签_白底.setText( "" );
+        this.标签_白底.setBackgroundColor( -723724 );
+        this.标签_白底.setTextColor( -1 );
+        this.标签_白底.setBold( false );
+        this.标签_白底.setItalic( false );
+        this.标签_白底.setGravity( 4 );
+        this.标签_白底.setTextSize( 9 );
+        this.标签_白底.setAlpha( 255 );
+        this.标签_白底.setVisible( true );
+        ImageTouchView imageTouch2 = new ImageTouchView( this.主窗口 );
+        AnnotationBinder.bind(imageTouch2);
+        this.图片框1 = imageTouch2;
+        this.图片框1.setLeft( (int) (MathUtils.toLong((DoubleValue.valueOf(0.325).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.图片框1.setTop( (int) (MathUtils.toLong((DoubleValue.valueOf(0.229).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.图片框1.setWidth( (int) (MathUtils.toLong((DoubleValue.valueOf(0.35).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.图片框1.setHeight( (int) (MathUtils.toLong((DoubleValue.valueOf(0.229).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.图片框1.setBackgroundColor( 0 );
+        this.图片框1.setScaleType( 3 );
+        this.图片框1.setImageUrl( AppConfig2.getString( "" ) );
+        this.图片框1.setVisible( true );
+        DownloadCallbackImpl downloadCallback = new DownloadCallbackImpl( this.主窗口 );
+        AnnotationBinder.bind(downloadCallback);
+        this.ok打不死的小强1 = downloadCallback;
+        LabelHelper helper6 = new LabelHelper( this.主窗口 );
+        AnnotationBinder.bind(helper6);
+        this.标签2 = helper6;
+        this.标签2.setLeft( (int) (MathUtils.toLong((DoubleValue.valueOf(0.313).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签2.setTop( (int) (MathUtils.toLong((DoubleValue.valueOf(0.422).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签2.setWidth( (int) (MathUtils.toLong((DoubleValue.valueOf(0.375).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
+        this.标签2.setHeight( (int) (MathUtils.toLong((DoubleValue.valueOf(0.07).multiply( AbstractDownloadTask.of((  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()) - (  u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()) )) ))) );
+        this.标签2.setText( "" );
+        this.标签2.setBackgroundColor( 0 );
+        this.标签2.setTextColor( -8355712 );
+        this.标签2.setBold( true );
+        this.标签2.setItalic( false );
+        this.标签2.setGravity( 7 );
+        this.标签2.setTextSize( 14 );
+        this.标签2.setAlpha( 255 );
+        this.标签2.setVisible( true );
+        EventBus.subscribe( this , AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        EventBus.subscribe( this , AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        EventBus.subscribe( this , AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        EventBus.subscribe( this , AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        EventBus.subscribe( this , AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        EventBus.subscribe( this , AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        EventBus.subscribe( this , AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        EventBus.subscribe( this , AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        this.主窗口.onStartDownload();
+        this.标签1.onStartDownload();
+        this.标签3.onStartDownload();
+        this.标签4.onStartDownload();
+        this.ok沉浸工具1.onStartDownload();
+        this.ok工具3号1.onStartDownload();
+        this.时钟1.onStartDownload();
+        this.啾啾_音乐播放器1.onStartDownload();
+        this.啾啾_系统下载1.onStartDownload();
+        this.壹壹_HTTP请求1.onStartDownload();
+        this.壹壹_检测抓包1.onStartDownload();
+        this.JSON操作1.onStartDownload();
+        this.壹壹_综合工具1.onStartDownload();
+        this.壹壹_友盟统计1.onStartDownload();
+        this.时钟2.onStartDownload();
+        this.图片框_海报.onStartDownload();
+        this.标签_时间.onStartDownload();
+        this.多线程1.onStartDownload();
+        this.标签_白底.onStartDownload();
+        this.图片框1.onStartDownload();
+        this.ok打不死的小强1.onStartDownload();
+        this.标签2.onStartDownload();
     }
+
 }
