@@ -5,7 +5,7 @@ import android.graphics.Color;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @TypeAnnotation2
-public class MagnetParseWindow extends BaseWindow  {
+public class HomeMagnetParseWindow extends PageView  {
    @FieldAnnotation
    public static DownloadTask5 窗口_首页扩展_磁力解析;
    @FieldAnnotation
@@ -111,7 +111,7 @@ public class MagnetParseWindow extends BaseWindow  {
       AppConfig2.dispatch(AppConfig2.resolveText("")); 
    }
 
-   public MagnetParseWindow() {
+   public HomeMagnetParseWindow() {
       AnnotationBinder.bind(this);
       $define();
    }
