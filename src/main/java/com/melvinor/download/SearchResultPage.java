@@ -1,21 +1,14 @@
 package com.melvinor.download;
 
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import android.graphics.Color;
+
 @TypeAnnotation2
 public class SearchResultPage extends PageView {
-    @ViewField
-    public ListBox 壹壹_200513列表框3;
-    @ViewField
-    public ListBox 壹壹_200513列表框4;
-    @ViewField
-    public ListBox 壹壹_200513列表框5;
     @ViewField
     public DownloadEventSink 壹壹_HTTP请求3;
     @ViewField
     public DownloadEventSink 壹壹_HTTP请求5;
-    @ViewField
-    public Logger 面板4;
-    @ViewField
-    public Logger 面板5;
 
     public void showDetail(String arg_result, int arg_Position, ResourceMap arg_extraTable) {
         DialogHelper.dismissProgressDialog();
@@ -210,5 +203,2049 @@ public class SearchResultPage extends PageView {
                 null
         );
         LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decodeString("")).append(url).toString());
+    }
+
+// Fills the list boxes with rows, shows episode details and parses search results.
+    @FieldAnnotation
+    public BrowserBridge 壹壹_200513列表框6;
+
+    @FieldAnnotation
+    public BrowserBridge 壹壹_200513列表框7;
+
+    @FieldAnnotation
+    public BrowserBridge 壹壹_200513列表框8;
+
+    @FieldAnnotation
+    public String 列表图片;
+
+    public void fillListBox6Row(String link, String infoId, String sourceUrl, String resName, String siteFlag) {
+        int row = 壹壹_200513列表框6.addItem(壹壹_200513列表框6.getItemTemplate());
+        壹壹_200513列表框6.setImage(row, 壹壹_200513列表框6.imageColumn(), 列表图片);
+        壹壹_200513列表框6.setText(row, 壹壹_200513列表框6.titleColumn(), infoId);
+        壹壹_200513列表框6.setText(row, 壹壹_200513列表框6.subtitleColumn(), AppConfig2.decodeString(""));
+        壹壹_200513列表框6.setText(row, 壹壹_200513列表框6.detailColumn(), AppConfig2.decodeString(""));
+        壹壹_200513列表框6.setText(row, 壹壹_200513列表框6.extraColumn(), AppConfig2.decodeString(""));
+        壹壹_200513列表框6.setText(row, 壹壹_200513列表框6.noteColumn(), AppConfig2.decodeString(""));
+        壹壹_200513列表框6.setText(row, 壹壹_200513列表框6.linkColumn(), link);
+        壹壹_200513列表框6.setText(row, 壹壹_200513列表框6.keyColumn(), resName);
+        壹壹_200513列表框6.setTextSize(row, 壹壹_200513列表框6.titleColumn(), 16);
+        壹壹_200513列表框6.setTextSize(row, 壹壹_200513列表框6.noteColumn(), 12);
+        壹壹_200513列表框6.setTextColor(row, 壹壹_200513列表框6.noteColumn(), -7829368);
+        壹壹_200513列表框6.setTextColor(row, 壹壹_200513列表框6.subtitleColumn(), -7829368);
+        壹壹_200513列表框6.setTextColor(row, 壹壹_200513列表框6.detailColumn(), -7829368);
+        壹壹_200513列表框6.setTextColor(row, 壹壹_200513列表框6.extraColumn(), -7829368);
+        壹壹_200513列表框6.setTextSize(row, 壹壹_200513列表框6.subtitleColumn(), 12);
+        壹壹_200513列表框6.setTextSize(row, 壹壹_200513列表框6.detailColumn(), 12);
+        壹壹_200513列表框6.setTextSize(row, 壹壹_200513列表框6.extraColumn(), 12);
+        壹壹_200513列表框6.setVisible(row, 壹壹_200513列表框6.backgroundColumn(), true);
+        壹壹_200513列表框6.setBackgroundResource(row, 壹壹_200513列表框6.backgroundColumn(), R.drawable.background_200513_green);
+        壹壹_200513列表框6.setChecked(row, 壹壹_200513列表框6.checkBoxColumn(), false);
+        壹壹_200513列表框6.setBackgroundColor(row, 壹壹_200513列表框6.containerColumn(), -1);
+        壹壹_200513列表框6.notifyRowAdded(row);
+    }
+
+    public void showEpisodeInfo(String html, int index, EpisodeInfo episode) {
+        DialogHelper.dismissProgressDialog();
+        LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decodeString("")).append(html).toString());
+        if (html.equals("")) {
+            ApplicationFacade.showMessage(AppConfig2.decodeString(""));
+            return;
+        }
+        String panIntroSegment = StringUtils.firstPartBetween(html, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+        String[] episodeSegments = StringUtils.splitWrapped(panIntroSegment, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+
+        String name = StringUtils.firstPartBetween(html, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+        String region = StringUtils.firstPartBetween(html, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+        String category = StringUtils.firstPartBetween(html, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+        String imageUrl = StringUtils.firstPartBetween(html, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+        String desc = StringUtils.firstPartBetween(html, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+        String regionName = StringUtils.firstPartBetween(region, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+        String categoryName = StringUtils.firstPartBetween(category, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+        String imageName = StringUtils.firstPartBetween(imageUrl, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+
+        // The first episode link found becomes the one passed on to the player window.
+        String tmp = "";
+        int idx = 0;
+        String media_name;
+        String title;
+        String media_title;
+        while (idx < ArrayUtils2.getLength(ArrayValue.wrap(episodeSegments))) {
+            String segment = episodeSegments[idx];
+            media_name = StringUtils.firstPartBetween(segment, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+            title = AppConfig2.decodeString("") + StringUtils.firstPartBetween(segment, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+            AppConfig2.窗口_播放_子窗口.addEpisode(media_name, title);
+            if (tmp.equals("")) {
+                tmp = title;
+            }
+            idx = IntValue.of(idx).add(ByteValue.valueOf((byte) 1)).toInt();
+        }
+        Label label = AppConfig2.窗口_播放_子窗口.标签_副标;
+        media_name = AppConfig2.decodeString("") + regionName;
+        title = media_name + AppConfig2.decodeString("");
+        media_title = title + categoryName;
+        media_name = media_title + AppConfig2.decodeString("");
+        media_name = media_name + imageName;
+        label.setText(media_name);
+        AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(desc);
+        AppConfig2.窗口_播放_子窗口.setFirstEpisode(tmp);
+        AppConfig2.窗口_播放_子窗口.setTitle(name);
+        AppConfig2.窗口_播放_子窗口.show();
+        AppConfig2.dispatch("");
+    }
+
+    public void fillListBox8Row(String link, String infoId, String sourceUrl, String resName, String siteFlag) {
+        int row = 壹壹_200513列表框8.addItem(壹壹_200513列表框8.getItemTemplate());
+        壹壹_200513列表框8.setImage(row, 壹壹_200513列表框8.imageColumn(), 列表图片);
+        壹壹_200513列表框8.setText(row, 壹壹_200513列表框8.titleColumn(), infoId);
+        壹壹_200513列表框8.setText(row, 壹壹_200513列表框8.subtitleColumn(), resName);
+        壹壹_200513列表框8.setText(row, 壹壹_200513列表框8.detailColumn(), siteFlag);
+        壹壹_200513列表框8.setText(row, 壹壹_200513列表框8.extraColumn(), AppConfig2.decodeString(""));
+        壹壹_200513列表框8.setText(row, 壹壹_200513列表框8.noteColumn(), AppConfig2.decodeString(""));
+        壹壹_200513列表框8.setText(row, 壹壹_200513列表框8.linkColumn(), link);
+        壹壹_200513列表框8.setText(row, 壹壹_200513列表框8.keyColumn(), resName);
+        壹壹_200513列表框8.setTextSize(row, 壹壹_200513列表框8.titleColumn(), 16);
+        壹壹_200513列表框8.setTextSize(row, 壹壹_200513列表框8.noteColumn(), 12);
+        壹壹_200513列表框8.setTextColor(row, 壹壹_200513列表框8.noteColumn(), -7829368);
+        壹壹_200513列表框8.setTextColor(row, 壹壹_200513列表框8.subtitleColumn(), -7829368);
+        壹壹_200513列表框8.setTextColor(row, 壹壹_200513列表框8.detailColumn(), -7829368);
+        壹壹_200513列表框8.setTextColor(row, 壹壹_200513列表框8.extraColumn(), -7829368);
+        壹壹_200513列表框8.setTextSize(row, 壹壹_200513列表框8.subtitleColumn(), 12);
+        壹壹_200513列表框8.setTextSize(row, 壹壹_200513列表框8.detailColumn(), 12);
+        壹壹_200513列表框8.setTextSize(row, 壹壹_200513列表框8.extraColumn(), 12);
+        壹壹_200513列表框8.setVisible(row, 壹壹_200513列表框8.backgroundColumn(), true);
+        壹壹_200513列表框8.setBackgroundResource(row, 壹壹_200513列表框8.backgroundColumn(), R.drawable.background_200513_green);
+        壹壹_200513列表框8.setChecked(row, 壹壹_200513列表框8.checkBoxColumn(), false);
+        壹壹_200513列表框8.setBackgroundColor(row, 壹壹_200513列表框8.containerColumn(), -1);
+        壹壹_200513列表框8.notifyRowAdded(row);
+    }
+
+    public void showSearchResults7(String html) {
+        LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decodeString("")).append(html).toString());
+        if (html.equals("")) {
+            return;
+        }
+        RegexUtils.compile(
+                CryptoUtils.decrypt(AppConfig2.decodeString(""), AppConfig2.decodeString("")),
+                true,
+                true);
+        RegexUtils.setInput(html);
+        String infoBlock;
+        String name;
+        String imageName;
+        String infoExtra;
+        String categoryExtra;
+        String description;
+        String tmp;
+        while (RegexUtils.find()) {
+            infoBlock = RegexUtils.getGroupAt(5);
+            name = StringUtils2.stripSpecialChars(infoBlock);
+            imageName = RegexUtils.getGroupAt(13);
+            infoExtra = StringUtils2.stripSpecialChars(AppConfig2.decodeString("") + imageName);
+            categoryExtra = StringUtils2.stripSpecialChars(AppConfig2.decodeString("") + RegexUtils.getGroupAt(7));
+            description = "";
+            tmp = AppConfig2.formatName(name);
+            String imageUrl = AppConfig2.decodeString("") + RegexUtils.getGroupAt(3);
+            populateSourceList(imageUrl, tmp, description, infoExtra, categoryExtra);
+        }
+        String html2 = AppConfig2.decodeString("");
+        infoBlock = AppConfig2.decodeString("");
+        int count = IntValue.of(壹壹_200513列表框7.getItemCount()).compareTo(ByteValue.valueOf((byte) 0));
+        if (count != 0) {
+            addEngineResult(面板7, infoBlock, html2);
+            addSearchResult(infoBlock, html2, 1);
+        } else {
+            addSearchResult(infoBlock, html2, 0);
+        }
+    }
+
+	@FieldAnnotation
+	public static DownloadTask5 窗口_搜影视_列表;
+	@FieldAnnotation
+	public ComponentBridge2 JSON操作1;
+	@FieldAnnotation
+	public PageFetcher ok取网页源码1;
+	@FieldAnnotation
+	public TabEffect ok新Tab特效1;
+	@FieldAnnotation
+	public NativePlayerApi 图片框_加载;
+	@FieldAnnotation
+	public NativePlayerApi 图片框_搜索;
+	@FieldAnnotation
+	public NativePlayerApi 图片框_清除;
+	@FieldAnnotation
+	public NativePlayerApi 图片框_返回;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框1;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框10;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框11;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框12;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框13;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框14;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框15;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框2;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框3;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框4;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框5;
+	@FieldAnnotation
+	public BrowserBridge 壹壹_200513列表框9;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求1;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求10;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求11;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求12;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求13;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求14;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求15;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求2;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求4;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求6;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求7;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求8;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求9;
+	@FieldAnnotation
+	public DownloadEventSink 壹壹_HTTP请求_服务器;
+	@FieldAnnotation
+	public NativeStringApi 壹壹_综合工具1;
+	@FieldAnnotation
+	public StringResolver 壹壹_蓝搜解密1;
+	@FieldAnnotation
+	public ResponseListener 忧愁_程序处理1;
+	@FieldAnnotation
+	public PlayerControl3 按钮1;
+	@FieldAnnotation
+	public ComponentSettings 时钟1;
+	@FieldAnnotation
+	public ComponentSettings 时钟_监测搜索完成;
+	@FieldAnnotation
+	public Label 标签_阴影;
+	@FieldAnnotation
+	public PlaybackControl 清明_卡片面板1;
+	@FieldAnnotation
+	public PlaybackService 滑动页面框1;
+	@FieldAnnotation
+	public DownloadControl 编辑框1;
+
+	public void 图片框_搜索$被单击() {
+
+	}
+
+	public void $define() {
+		窗口_搜影视_列表 = (DownloadTask5) this;
+		窗口_搜影视_列表.setUrl(AppConfig2.resolve(""));
+		窗口_搜影视_列表.setBackColor(-1);
+		窗口_搜影视_列表.setViewState(ViewStateFactory.of(4));
+		窗口_搜影视_列表.setLayoutMode(1);
+		窗口_搜影视_列表.setEnabled(false);
+		PanelView parentPanelView = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(parentPanelView);
+		面板_父面板 = (PanelComponent) parentPanelView;
+		面板_父面板.setViewState(ViewStateFactory.of(4));
+		面板_父面板.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板_父面板.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板_父面板.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板_父面板.setHeight((int) MathUtils.toInt(DoubleValue.of(1.002).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板_父面板.setBackColor(0);
+		面板_父面板.setVisible(true);
+		TextViewWidget shadowLabelView = new TextViewWidget(窗口_搜影视_列表);
+		AnnotationBinder.bind(shadowLabelView);
+		标签_阴影 = (Label) shadowLabelView;
+		标签_阴影.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		标签_阴影.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		标签_阴影.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		标签_阴影.setHeight((int) MathUtils.toInt(DoubleValue.of(0.018).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		标签_阴影.setText("");
+		标签_阴影.setBackColor(-8331264);
+		标签_阴影.setTextColor(-16776961);
+		标签_阴影.setBold(false);
+		标签_阴影.setItalic(false);
+		标签_阴影.setAlign(4);
+		标签_阴影.setFontSize(9.0F);
+		标签_阴影.setAlpha(255);
+		标签_阴影.setVisible(false);
+		ResponseHelper processHelper = new ResponseHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(processHelper);
+		忧愁_程序处理1 = (ResponseListener) processHelper;
+		HttpRequestHelper serverRequest = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(serverRequest);
+		壹壹_HTTP请求_服务器 = (DownloadEventSink) serverRequest;
+		JsonBridge jsonBridge = new JsonBridge(窗口_搜影视_列表);
+		AnnotationBinder.bind(jsonBridge);
+		JSON操作1 = (ComponentBridge2) jsonBridge;
+		HttpRequestHelper request2 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request2);
+		壹壹_HTTP请求2 = (DownloadEventSink) request2;
+		RepeatingTimer searchDoneTimer = new RepeatingTimer(窗口_搜影视_列表);
+		AnnotationBinder.bind(searchDoneTimer);
+		时钟_监测搜索完成 = (ComponentSettings) searchDoneTimer;
+		时钟_监测搜索完成.setInterval(0);
+		AppUtils4 toolUtils = new AppUtils4(窗口_搜影视_列表);
+		AnnotationBinder.bind(toolUtils);
+		壹壹_综合工具1 = (NativeStringApi) toolUtils;
+		ImageTouchView searchImage = new ImageTouchView(窗口_搜影视_列表);
+		AnnotationBinder.bind(searchImage);
+		图片框_搜索 = (NativePlayerApi) searchImage;
+		图片框_搜索.setLeft((int) MathUtils.toInt(DoubleValue.of(0.725).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		图片框_搜索.setTop((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		图片框_搜索.setWidth((int) MathUtils.toInt(DoubleValue.of(0.15).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		图片框_搜索.setHeight((int) MathUtils.toInt(DoubleValue.of(0.105).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		图片框_搜索.setBackColor(0);
+		图片框_搜索.setScaleType(3);
+		图片框_搜索.setVisible(false);
+		HttpRequestHelper request1 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request1);
+		壹壹_HTTP请求1 = (DownloadEventSink) request1;
+		DecoderHelper decoder = new DecoderHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(decoder);
+		壹壹_蓝搜解密1 = (StringResolver) decoder;
+		ButtonHelper button = new ButtonHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(button);
+		按钮1 = (PlayerControl3) button;
+		按钮1.setLeft((int) MathUtils.toInt(DoubleValue.of(1.025).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		按钮1.setTop((int) MathUtils.toInt(DoubleValue.of(0.844).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		按钮1.setWidth((int) MathUtils.toInt(DoubleValue.of(0.275).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		按钮1.setHeight((int) MathUtils.toInt(DoubleValue.of(0.123).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		按钮1.setText(AppConfig2.resolve(""));
+		按钮1.setTextColor(-16777216);
+		按钮1.setBold(false);
+		按钮1.setItalic(false);
+		按钮1.setAlign(7);
+		按钮1.setFontSize(9.0F);
+		按钮1.setHint("");
+		按钮1.setTitle("");
+		按钮1.setSubtitle("");
+		按钮1.setFocusable(true);
+		按钮1.setAlpha(255);
+		按钮1.setVisible(false);
+		HttpRequestHelper request3 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request3);
+		壹壹_HTTP请求3 = (DownloadEventSink) request3;
+		HttpRequestHelper request4 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request4);
+		壹壹_HTTP请求4 = (DownloadEventSink) request4;
+		HttpRequestHelper request5 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request5);
+		壹壹_HTTP请求5 = (DownloadEventSink) request5;
+		HttpRequestHelper request6 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request6);
+		壹壹_HTTP请求6 = (DownloadEventSink) request6;
+		HttpRequestHelper request7 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request7);
+		壹壹_HTTP请求7 = (DownloadEventSink) request7;
+		ImageTouchView loadingImage = new ImageTouchView(窗口_搜影视_列表);
+		AnnotationBinder.bind(loadingImage);
+		图片框_加载 = (NativePlayerApi) loadingImage;
+		图片框_加载.setLeft((int) MathUtils.toInt(DoubleValue.of(0.288).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		图片框_加载.setTop((int) MathUtils.toInt(DoubleValue.of(0.334).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		图片框_加载.setWidth((int) MathUtils.toInt(DoubleValue.of(0.5).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		图片框_加载.setHeight((int) MathUtils.toInt(DoubleValue.of(0.299).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		图片框_加载.setBackColor(0);
+		图片框_加载.setScaleType(3);
+		图片框_加载.setVisible(true);
+		PanelView topPanelView = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(topPanelView);
+		面板_top = (PanelComponent) topPanelView;
+		面板_top.setViewState(ViewStateFactory.of(4));
+		面板_top.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板_top.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板_top.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板_top.setHeight((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板_top.setBackColor(-4169728);
+		面板_top.setVisible(false);
+		HttpRequestHelper request8 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request8);
+		壹壹_HTTP请求8 = (DownloadEventSink) request8;
+		HttpRequestHelper request9 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request9);
+		壹壹_HTTP请求9 = (DownloadEventSink) request9;
+		HttpRequestHelper request10 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request10);
+		壹壹_HTTP请求10 = (DownloadEventSink) request10;
+		HttpRequestHelper request11 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request11);
+		壹壹_HTTP请求11 = (DownloadEventSink) request11;
+		HttpRequestHelper request12 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request12);
+		壹壹_HTTP请求12 = (DownloadEventSink) request12;
+		HttpRequestHelper request13 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request13);
+		壹壹_HTTP请求13 = (DownloadEventSink) request13;
+		HttpRequestHelper request14 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request14);
+		壹壹_HTTP请求14 = (DownloadEventSink) request14;
+		HttpRequestHelper request15 = new HttpRequestHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(request15);
+		壹壹_HTTP请求15 = (DownloadEventSink) request15;
+		PageFetchHelper pageFetchHelper = new PageFetchHelper(窗口_搜影视_列表);
+		AnnotationBinder.bind(pageFetchHelper);
+		ok取网页源码1 = (PageFetcher) pageFetchHelper;
+		SlideImage slideView = new SlideImage(窗口_搜影视_列表);
+		AnnotationBinder.bind(slideView);
+		滑动页面框1 = (PlaybackService) slideView;
+		滑动页面框1.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		滑动页面框1.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		滑动页面框1.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		滑动页面框1.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		滑动页面框1.setVisible(true);
+		ResourceListPage2 listPage1 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage1);
+		壹壹_200513列表框1 = (BrowserBridge) listPage1;
+		壹壹_200513列表框1.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框1.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框1.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框1.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框1.setVisible(true);
+		ResourceListPage2 listPage2 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage2);
+		壹壹_200513列表框2 = (BrowserBridge) listPage2;
+		壹壹_200513列表框2.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框2.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框2.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框2.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框2.setVisible(true);
+		ResourceListPage2 listPage3 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage3);
+		壹壹_200513列表框3 = (BrowserBridge) listPage3;
+		壹壹_200513列表框3.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框3.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框3.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框3.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框3.setVisible(true);
+		ResourceListPage2 listPage4 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage4);
+		壹壹_200513列表框4 = (BrowserBridge) listPage4;
+		壹壹_200513列表框4.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框4.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框4.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框4.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框4.setVisible(true);
+		ResourceListPage2 listPage5 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage5);
+		壹壹_200513列表框5 = (BrowserBridge) listPage5;
+		壹壹_200513列表框5.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框5.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框5.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框5.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框5.setVisible(true);
+		ResourceListPage2 listPage6 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage6);
+		壹壹_200513列表框6 = (BrowserBridge) listPage6;
+		壹壹_200513列表框6.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框6.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框6.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框6.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框6.setVisible(true);
+		ResourceListPage2 listPage7 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage7);
+		壹壹_200513列表框7 = (BrowserBridge) listPage7;
+		壹壹_200513列表框7.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框7.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框7.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框7.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框7.setVisible(true);
+		ResourceListPage2 listPage8 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage8);
+		壹壹_200513列表框8 = (BrowserBridge) listPage8;
+		壹壹_200513列表框8.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框8.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框8.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框8.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框8.setVisible(true);
+		ResourceListPage2 listPage9 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage9);
+		壹壹_200513列表框9 = (BrowserBridge) listPage9;
+		壹壹_200513列表框9.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框9.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框9.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框9.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框9.setVisible(true);
+		ResourceListPage2 listPage10 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage10);
+		壹壹_200513列表框10 = (BrowserBridge) listPage10;
+		壹壹_200513列表框10.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框10.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框10.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框10.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框10.setVisible(true);
+		ResourceListPage2 listPage11 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage11);
+		壹壹_200513列表框11 = (BrowserBridge) listPage11;
+		壹壹_200513列表框11.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框11.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框11.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框11.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框11.setVisible(true);
+		ResourceListPage2 listPage12 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage12);
+		壹壹_200513列表框12 = (BrowserBridge) listPage12;
+		壹壹_200513列表框12.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框12.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框12.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框12.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框12.setVisible(true);
+		ResourceListPage2 listPage13 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage13);
+		壹壹_200513列表框13 = (BrowserBridge) listPage13;
+		壹壹_200513列表框13.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框13.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框13.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框13.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框13.setVisible(true);
+		ResourceListPage2 listPage14 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage14);
+		壹壹_200513列表框14 = (BrowserBridge) listPage14;
+		壹壹_200513列表框14.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框14.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框14.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框14.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框14.setVisible(true);
+		ResourceListPage2 listPage15 = new ResourceListPage2(窗口_搜影视_列表);
+		AnnotationBinder.bind(listPage15);
+		壹壹_200513列表框15 = (BrowserBridge) listPage15;
+		壹壹_200513列表框15.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框15.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框15.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		壹壹_200513列表框15.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		壹壹_200513列表框15.setVisible(true);
+		PanelView panelView1 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView1);
+		面板1 = (PanelComponent) panelView1;
+		面板1.setViewState(ViewStateFactory.of(4));
+		面板1.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板1.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板1.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板1.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板1.setBackColor(-16742145);
+		面板1.setVisible(true);
+		PanelView panelView2 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView2);
+		面板2 = (PanelComponent) panelView2;
+		面板2.setViewState(ViewStateFactory.of(4));
+		面板2.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板2.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板2.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板2.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板2.setBackColor(-16742145);
+		面板2.setVisible(true);
+		PanelView panelView3 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView3);
+		面板3 = (PanelComponent) panelView3;
+		面板3.setViewState(ViewStateFactory.of(4));
+		面板3.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板3.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板3.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板3.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板3.setBackColor(-16742145);
+		面板3.setVisible(true);
+		PanelView panelView4 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView4);
+		面板4 = (PanelComponent) panelView4;
+		面板4.setViewState(ViewStateFactory.of(4));
+		面板4.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板4.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板4.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板4.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板4.setBackColor(-16742145);
+		面板4.setVisible(true);
+		PanelView panelView5 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView5);
+		面板5 = (PanelComponent) panelView5;
+		面板5.setViewState(ViewStateFactory.of(4));
+		面板5.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板5.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板5.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板5.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板5.setBackColor(-16742145);
+		面板5.setVisible(true);
+		PanelView panelView6 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView6);
+		面板6 = (PanelComponent) panelView6;
+		面板6.setViewState(ViewStateFactory.of(4));
+		面板6.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板6.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板6.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板6.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板6.setBackColor(-16742145);
+		面板6.setVisible(true);
+		PanelView panelView7 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView7);
+		面板7 = (PanelComponent) panelView7;
+		面板7.setViewState(ViewStateFactory.of(4));
+		面板7.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板7.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板7.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板7.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板7.setBackColor(-16742145);
+		面板7.setVisible(true);
+		PanelView panelView8 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView8);
+		面板8 = (PanelComponent) panelView8;
+		面板8.setViewState(ViewStateFactory.of(4));
+		面板8.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板8.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板8.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板8.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板8.setBackColor(-16742145);
+		面板8.setVisible(true);
+		PanelView panelView9 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView9);
+		面板9 = (PanelComponent) panelView9;
+		面板9.setViewState(ViewStateFactory.of(4));
+		面板9.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板9.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板9.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板9.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板9.setBackColor(-16742145);
+		面板9.setVisible(true);
+		PanelView panelView10 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView10);
+		面板10 = (PanelComponent) panelView10;
+		面板10.setViewState(ViewStateFactory.of(4));
+		面板10.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板10.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板10.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板10.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板10.setBackColor(-16742145);
+		面板10.setVisible(true);
+		PanelView panelView11 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView11);
+		面板11 = (PanelComponent) panelView11;
+		面板11.setViewState(ViewStateFactory.of(4));
+		面板11.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板11.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板11.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板11.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板11.setBackColor(-16742145);
+		面板11.setVisible(true);
+		PanelView panelView12 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView12);
+		面板12 = (PanelComponent) panelView12;
+		面板12.setViewState(ViewStateFactory.of(4));
+		面板12.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板12.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板12.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板12.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板12.setBackColor(-16742145);
+		面板12.setVisible(true);
+		PanelView panelView13 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView13);
+		面板13 = (PanelComponent) panelView13;
+		面板13.setViewState(ViewStateFactory.of(4));
+		面板13.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板13.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板13.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板13.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板13.setBackColor(-16742145);
+		面板13.setVisible(true);
+		PanelView panelView14 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView14);
+		面板14 = (PanelComponent) panelView14;
+		面板14.setViewState(ViewStateFactory.of(4));
+		面板14.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板14.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板14.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板14.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板14.setBackColor(-16742145);
+		面板14.setVisible(true);
+		PanelView panelView15 = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(panelView15);
+		面板15 = (PanelComponent) panelView15;
+		面板15.setViewState(ViewStateFactory.of(4));
+		面板15.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板15.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板15.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板15.setHeight((int) MathUtils.toInt(DoubleValue.of(0.826).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板15.setBackColor(-16742145);
+		面板15.setVisible(true);
+		EffectHost tabEffectHost = new EffectHost(窗口_搜影视_列表);
+		AnnotationBinder.bind(tabEffectHost);
+		ok新Tab特效1 = (TabEffect) tabEffectHost;
+		ok新Tab特效1.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		ok新Tab特效1.setTop((int) MathUtils.toInt(DoubleValue.of(0.114).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		ok新Tab特效1.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		ok新Tab特效1.setHeight((int) MathUtils.toInt(DoubleValue.of(0.062).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		ok新Tab特效1.setVisible(true);
+		CardViewComponent cardView = new CardViewComponent(窗口_搜影视_列表);
+		AnnotationBinder.bind(cardView);
+		清明_卡片面板1 = (PlaybackControl) cardView;
+		清明_卡片面板1.setLeft((int) MathUtils.toInt(DoubleValue.of(0.025).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		清明_卡片面板1.setTop((int) MathUtils.toInt(DoubleValue.of(0.053).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		清明_卡片面板1.setWidth((int) MathUtils.toInt(DoubleValue.of(0.95).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		清明_卡片面板1.setHeight((int) MathUtils.toInt(DoubleValue.of(0.062).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		清明_卡片面板1.setVisible(true);
+		ImageTouchView backImage = new ImageTouchView(窗口_搜影视_列表);
+		AnnotationBinder.bind(backImage);
+		图片框_返回 = (NativePlayerApi) backImage;
+		图片框_返回.setLeft((int) MathUtils.toInt(DoubleValue.of(0.05).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		图片框_返回.setTop((int) MathUtils.toInt(DoubleValue.of(0.009).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		图片框_返回.setWidth((int) MathUtils.toInt(DoubleValue.of(0.063).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		图片框_返回.setHeight((int) MathUtils.toInt(DoubleValue.of(0.044).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		图片框_返回.setBackColor(0);
+		图片框_返回.setScaleType(3);
+		图片框_返回.setImagePath(AppConfig2.resolve(""));
+		图片框_返回.setVisible(true);
+		EditTextWidget editText = new EditTextWidget(窗口_搜影视_列表);
+		AnnotationBinder.bind(editText);
+		编辑框1 = (DownloadControl) editText;
+		编辑框1.setLeft((int) MathUtils.toInt(DoubleValue.of(0.125).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		编辑框1.setTop((int) MathUtils.toInt(DoubleValue.of(0.004).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		编辑框1.setWidth((int) MathUtils.toInt(DoubleValue.of(0.725).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		编辑框1.setHeight((int) MathUtils.toInt(DoubleValue.of(0.062).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		编辑框1.setDefaultText("");
+		编辑框1.setTextColor(-8355712);
+		编辑框1.setBold(true);
+		编辑框1.setItalic(false);
+		编辑框1.setFontSize(9.0F);
+		编辑框1.setFocusable(true);
+		编辑框1.setInputType(1);
+		编辑框1.setAlign(4);
+		编辑框1.setSingleLine(true);
+		编辑框1.setFontName(AppConfig2.resolve(""));
+		编辑框1.setHintText("");
+		编辑框1.setAlpha(255);
+		编辑框1.setVisible(true);
+		ImageTouchView clearImage = new ImageTouchView(窗口_搜影视_列表);
+		AnnotationBinder.bind(clearImage);
+		图片框_清除 = (NativePlayerApi) clearImage;
+		图片框_清除.setLeft((int) MathUtils.toInt(DoubleValue.of(0.85).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		图片框_清除.setTop((int) MathUtils.toInt(DoubleValue.of(0.009).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		图片框_清除.setWidth((int) MathUtils.toInt(DoubleValue.of(0.063).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		图片框_清除.setHeight((int) MathUtils.toInt(DoubleValue.of(0.044).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		图片框_清除.setBackColor(0);
+		图片框_清除.setScaleType(3);
+		图片框_清除.setImagePath(AppConfig2.resolve(""));
+		图片框_清除.setVisible(true);
+		PanelView searchPanelView = new PanelView(窗口_搜影视_列表);
+		AnnotationBinder.bind(searchPanelView);
+		面板_搜索 = (PanelComponent) searchPanelView;
+		面板_搜索.setViewState(ViewStateFactory.of(4));
+		面板_搜索.setLeft((int) MathUtils.toInt(DoubleValue.of(0.025).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板_搜索.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板_搜索.setWidth((int) MathUtils.toInt(DoubleValue.of(0.95).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+		面板_搜索.setHeight((int) MathUtils.toInt(DoubleValue.of(0.062).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+		面板_搜索.setBackColor(0);
+		面板_搜索.setVisible(true);
+		RepeatingTimer timer1 = new RepeatingTimer(窗口_搜影视_列表);
+		AnnotationBinder.bind(timer1);
+		时钟1 = (ComponentSettings) timer1;
+		时钟1.setInterval(0);
+
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, "", AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, "", AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2.resolve(""));
+		EventBus.subscribe(this, "", AppConfig2
+				.resolve(""));
+		EventBus.subscribe(this, AppConfig2.resolve(""), AppConfig2
+				.resolve(""));
+
+		窗口_搜影视_列表.initView();
+		面板_父面板.initView();
+		标签_阴影.initView();
+		忧愁_程序处理1.initView();
+		壹壹_HTTP请求_服务器.initView();
+		JSON操作1.initView();
+		壹壹_HTTP请求2.initView();
+		时钟_监测搜索完成.initView();
+		壹壹_综合工具1.initView();
+		图片框_搜索.initView();
+		壹壹_HTTP请求1.initView();
+		壹壹_蓝搜解密1.initView();
+		按钮1.initView();
+		壹壹_HTTP请求3.initView();
+		壹壹_HTTP请求4.initView();
+		壹壹_HTTP请求5.initView();
+		壹壹_HTTP请求6.initView();
+		壹壹_HTTP请求7.initView();
+		图片框_加载.initView();
+		面板_top.initView();
+		壹壹_HTTP请求8.initView();
+		壹壹_HTTP请求9.initView();
+		壹壹_HTTP请求10.initView();
+		壹壹_HTTP请求11.initView();
+		壹壹_HTTP请求12.initView();
+		壹壹_HTTP请求13.initView();
+		壹壹_HTTP请求14.initView();
+		壹壹_HTTP请求15.initView();
+		ok取网页源码1.initView();
+		滑动页面框1.initView();
+		壹壹_200513列表框1.initView();
+		壹壹_200513列表框2.initView();
+		壹壹_200513列表框3.initView();
+		壹壹_200513列表框4.initView();
+		壹壹_200513列表框5.initView();
+		壹壹_200513列表框6.initView();
+		壹壹_200513列表框7.initView();
+		壹壹_200513列表框8.initView();
+		壹壹_200513列表框9.initView();
+		壹壹_200513列表框10.initView();
+		壹壹_200513列表框11.initView();
+		壹壹_200513列表框12.initView();
+		壹壹_200513列表框13.initView();
+		壹壹_200513列表框14.initView();
+		壹壹_200513列表框15.initView();
+		面板1.initView();
+		面板2.initView();
+		面板3.initView();
+		面板4.initView();
+		面板5.initView();
+		面板6.initView();
+		面板7.initView();
+		面板8.initView();
+		面板9.initView();
+		面板10.initView();
+		面板11.initView();
+		面板12.initView();
+		面板13.initView();
+		面板14.initView();
+		面板15.initView();
+		ok新Tab特效1.initView();
+		清明_卡片面板1.initView();
+		图片框_返回.initView();
+		编辑框1.initView();
+		图片框_清除.initView();
+		面板_搜索.initView();
+		时钟1.initView();
+	}
+
+//###########控件声明
+	
+	public void addListItem(final String url2, final String name, final String quality, final String pic, final String year )
+	{
+		int max = 壹壹_200513列表框10.addItem(壹壹_200513列表框10.getItemLayout());
+		壹壹_200513列表框10.setItemImage(max,壹壹_200513列表框10.getImageId(),quality);
+		壹壹_200513列表框10.setItemText(max, 壹壹_200513列表框10.getTitleId(), name);
+		壹壹_200513列表框10.setItemText(max, 壹壹_200513列表框10.getDetailId(),pic);
+		壹壹_200513列表框10.setItemText(max, 壹壹_200513列表框10.getExtraId(),AppConfig2.decodeString(""));
+		壹壹_200513列表框10.setItemText(max, 壹壹_200513列表框10.getNoteId(),AppConfig2.decodeString(""));
+		壹壹_200513列表框10.setItemText(max, 壹壹_200513列表框10.getSubtitleId(),AppConfig2.decodeString(""));
+		壹壹_200513列表框10.setItemText(max, 壹壹_200513列表框10.getUrlId(),url2);
+		壹壹_200513列表框10.setItemText(max, 壹壹_200513列表框10.getPicId(),pic);
+		壹壹_200513列表框10.setItemTextSize(max, 壹壹_200513列表框10.getTitleId(),16);
+		壹壹_200513列表框10.setItemTextSize(max, 壹壹_200513列表框10.getSubtitleId(),12);
+		壹壹_200513列表框10.setItemTextColor(max,壹壹_200513列表框10.getSubtitleId(),Color.GRAY);
+		壹壹_200513列表框10.setItemTextColor(max, 壹壹_200513列表框10.getDetailId(),Color.GRAY);
+		壹壹_200513列表框10.setItemTextColor(max, 壹壹_200513列表框10.getExtraId(),Color.GRAY);
+		壹壹_200513列表框10.setItemTextColor(max, 壹壹_200513列表框10.getNoteId(),Color.GRAY);
+		壹壹_200513列表框10.setItemTextSize(max,壹壹_200513列表框10.getDetailId(),12);
+		壹壹_200513列表框10.setItemTextSize(max,壹壹_200513列表框10.getExtraId(),12);
+		壹壹_200513列表框10.setItemTextSize(max,壹壹_200513列表框10.getNoteId(),12);
+		壹壹_200513列表框10.setItemVisible(max,壹壹_200513列表框10.getBackgroundId(),true);
+		壹壹_200513列表框10.setItemBackground(max, 壹壹_200513列表框10.getBackgroundId(),R.drawable.background_200513_green);
+		壹壹_200513列表框10.setItemEnabled(max,壹壹_200513列表框10.getCheckId(),false);
+		壹壹_200513列表框10.setItemBackgroundColor(max,壹壹_200513列表框10.getRootId(), Color.WHITE);
+		壹壹_200513列表框10.refreshItem(max);
+	}
+	
+	//发送搜索请求
+	public void requestSearch(final String s1)
+	{
+		String s2 = AppConfig2.decodeString("")+ UrlEncoder.encode(s1,AppConfig2.decodeString(""));
+	    壹壹_HTTP请求10.sendRequest(0, s2, null, null,AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("")+s2);
+	}
+	
+	//详情委托程序
+	public void onDetailLoaded(final String url, final int win, final ResourceMap m2)
+	{
+		LogUtils.logTagOnly(AppConfig2.decodeString("")+url);
+		DialogHelper.dismiss();
+		if (url.equals(""))
+		{
+			ApplicationFacade.showToast(AppConfig2.decodeString(""));
+			return;
+		}
+
+		String[] url2 = StringUtils.substringsBetween(url,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s4 = StringUtils.substringBetween(url,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s5 = StringUtils.substringBetween(url,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s6 = StringUtils.substringBetween(url,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s7 = StringUtils.substringBetween(url,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s8 = StringUtils.substringBetween(url,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s9 = StringUtils.substringBetween(url,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s5_1 = StringUtils.substringBetween(s5,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s6_1 = StringUtils.substringBetween(s6,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s7_1 = StringUtils.substringBetween(s7,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String s8_1 = StringUtils.substringBetween(s8,AppConfig2.decodeString(""),AppConfig2.decodeString(""));
+		String FirstUrl = "";
+		
+		for (int i = 0;i<ArrayUtils2.length(ArrayValue.of(url2));i = IntValue.of(i).add(ByteValue.of((byte) 1)).intValue())
+		{
+			String s10 = url2[i];
+			String s2 = AppConfig2.decodeString("");
+			String s11 = AppConfig2.decodeString("") + StringUtils.substringBetween(s10, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			AppConfig2.窗口_播放_子窗口.addPlayUrl(s2,s11);
+			LogUtils.logTagOnly(AppConfig2.decodeString("")+s11);
+			if (FirstUrl.equals(""))
+			{
+				FirstUrl=s11;
+			}
+		}
+		//副标题
+		AppConfig2.窗口_播放_子窗口.标签_副标.setText(AppConfig2.decodeString("") + s5_1 + AppConfig2.decodeString("") + s6_1 + AppConfig2.decodeString("") + s9 + AppConfig2.decodeString("") + s7_1);
+		//上映时间
+		AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(AppConfig2.decodeString("")+s8_1);
+		//播放地址
+		AppConfig2.窗口_播放_子窗口.setPlayUrl(FirstUrl);
+		//状态
+		AppConfig2.窗口_播放_子窗口.setStatus(s4);
+		//显示播放子窗口
+		AppConfig2.窗口_播放_子窗口.show();
+		AppConfig2.updateStatus("");
+	}
+	
+	//搜索结果处理
+	public void onSearchResult(String soup)
+	{
+		LogUtils.logTagOnly(AppConfig2.decodeString("")+soup);
+		if (soup.equals(""))
+		{
+		     return;
+		}
+		RegexUtils.compile(CryptoUtils.decrypt(AppConfig2.decodeString(""),AppConfig2.decodeString("")),true,true);
+		RegexUtils.setInput(soup);
+		while (RegexUtils.find())
+		{
+			String s11 = StringUtils2.normalize(RegexUtils.group(3));
+			
+			String s8 = AppConfig2.decodeString("");
+			String s_uc = RegexUtils.group(4);
+			addResultItem(AppConfig2.decodeString("")+RegexUtils.group(2),AppConfig2.formatText(s11),s_uc,s8,"");
+		}
+		String s1 = AppConfig2.decodeString("");
+		String title = AppConfig2.decodeString("");
+		int yxbj = IntValue.of(壹壹_200513列表框12.getSelectionState()).compareTo(ByteValue.of((byte) 0));
+		if (yxbj!= 0)
+		{
+			addEngineResult(面板12,title,s1);
+			addSearchResult(title,s1,1);
+		}
+		else
+		{
+			addSearchResult(title,s1,0);
+		}
+	}
+	
+	public void 壹壹_200513列表框9$控件被单击(final int i, final String s1)
+	{
+		String s2 = 壹壹_200513列表框9.getItemText(i, 壹壹_200513列表框9.getTitleId(),AppConfig2.decodeString(""));
+		壹壹_200513列表框9.getItemText(i, 壹壹_200513列表框9.getSubtitleId(),AppConfig2.decodeString(""));
+		String s4 = 壹壹_200513列表框9.getItemText(i, 壹壹_200513列表框9.getImageId(),AppConfig2.decodeString(""));
+		String s5 = 壹壹_200513列表框9.getItemText(i, 壹壹_200513列表框9.getUrlId(),AppConfig2.decodeString(""));
+		壹壹_200513列表框9.getItemText(i, 壹壹_200513列表框9.getPicId(),AppConfig2.decodeString(""));
+	    
+		AppConfig2.窗口_播放_子窗口.setTitle(s2);
+		AppConfig2.窗口_播放_子窗口.setImage(s4);
+		DialogHelper.showLoading(AppConfig2.decodeString(""));
+	    壹壹_HTTP请求9.sendRequest(1, s5, null, null,AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("")+s5);
+	}
+
+	public void 壹壹_200513列表框8$控件被单击(int row, String flag) {
+		String videoTitle = 壹壹_200513列表框8.getCell(row, 壹壹_200513列表框8.titleColumn(), AppConfig2.decodeString(""));
+		壹壹_200513列表框8.getCell(row, 壹壹_200513列表框8.episodeListColumn(), AppConfig2.decodeString(""));
+		String resourceTitle = 壹壹_200513列表框8.getCell(row, 壹壹_200513列表框8.resourceTitleColumn(), AppConfig2.decodeString(""));
+		String detailUrl = 壹壹_200513列表框8.getCell(row, 壹壹_200513列表框8.urlColumn(), AppConfig2.decodeString(""));
+		壹壹_200513列表框8.getCell(row, 壹壹_200513列表框8.pageTitleColumn(), AppConfig2.decodeString(""));
+		AppConfig2.窗口_播放_子窗口.setTitle(videoTitle);
+		AppConfig2.窗口_播放_子窗口.setSubtitle(resourceTitle);
+		DialogHelper.showSpinnerDialog(AppConfig2.decodeString(""));
+		壹壹_HTTP请求8.onUpdateTask(1, detailUrl, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + detailUrl);
+	}
+
+	public void 壹壹_200513列表框8$表项被单击(int episodeIndex, int subItem) {
+		String videoTitle = 壹壹_200513列表框8.getCell(episodeIndex, 壹壹_200513列表框8.titleColumn(), AppConfig2.decodeString(""));
+		壹壹_200513列表框8.getCell(episodeIndex, 壹壹_200513列表框8.episodeListColumn(), AppConfig2.decodeString(""));
+		String resourceTitle = 壹壹_200513列表框8.getCell(episodeIndex, 壹壹_200513列表框8.resourceTitleColumn(), AppConfig2.decodeString(""));
+		String detailUrl = 壹壹_200513列表框8.getCell(episodeIndex, 壹壹_200513列表框8.urlColumn(), AppConfig2.decodeString(""));
+		壹壹_200513列表框8.getCell(episodeIndex, 壹壹_200513列表框8.pageTitleColumn(), AppConfig2.decodeString(""));
+		AppConfig2.窗口_播放_子窗口.setTitle(videoTitle);
+		AppConfig2.窗口_播放_子窗口.setSubtitle(resourceTitle);
+		DialogHelper.showSpinnerDialog(AppConfig2.decodeString(""));
+		壹壹_HTTP请求8.onUpdateTask(1, detailUrl, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + detailUrl);
+	}
+
+	public void showSearchResults8(String keyword) {
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + keyword);
+		if (keyword.equals("")) {
+			return;
+		}
+		String pattern = CryptoUtils.decrypt(AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+		RegexUtils.compile(pattern, true, true);
+		RegexUtils.setInput(keyword);
+		// Each match yields one result row
+		while (RegexUtils.find()) {
+			String href = StringUtils2.stripSpecialChars(RegexUtils.getGroupAt(2));
+			String pageTitle = StringUtils2.stripSpecialChars(AppConfig2.decodeString("") + RegexUtils.getGroupAt(4));
+			String episodeList = StringUtils2.stripSpecialChars(AppConfig2.decodeString("") + RegexUtils.getGroupAt(3));
+			String detailUrl = AppConfig2.decodeString("") + RegexUtils.getGroupAt(1);
+			addSearchResult(detailUrl, AppConfig2.normalizeText(href), "", pageTitle, episodeList);
+		}
+		String title = AppConfig2.decodeString("");
+		String url = AppConfig2.decodeString("");
+		if (Ordinal.of(壹壹_200513列表框8.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+			addEngineResult(面板8, url, title);
+			finishSearch(url, title, 1);
+		} else {
+			finishSearch(url, title, 0);
+		}
+	}
+
+	public void 壹壹_200513列表框5$控件被单击(int row, String flag) {
+		String videoTitle = 壹壹_200513列表框5.getCell(row, 壹壹_200513列表框5.titleColumn(), AppConfig2.decodeString(""));
+		壹壹_200513列表框5.getCell(row, 壹壹_200513列表框5.episodeListColumn(), AppConfig2.decodeString(""));
+		String resourceTitle = 壹壹_200513列表框5.getCell(row, 壹壹_200513列表框5.resourceTitleColumn(), AppConfig2.decodeString(""));
+		String pageTitle = 壹壹_200513列表框5.getCell(row, 壹壹_200513列表框5.urlColumn(), AppConfig2.decodeString(""));
+		String detailUrl = AppConfig2.decodeString("") + pageTitle;
+		AppConfig2.窗口_播放_子窗口.setTitle(videoTitle);
+		AppConfig2.窗口_播放_子窗口.setSubtitle(resourceTitle);
+		DialogHelper.showSpinnerDialog(AppConfig2.decodeString(""));
+		壹壹_HTTP请求5.onUpdateTask(1, detailUrl, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + detailUrl);
+	}
+
+	public void 壹壹_200513列表框7$表项被单击(int episodeIndex, int subItem) {
+		String videoTitle = 壹壹_200513列表框7.getCell(episodeIndex, 壹壹_200513列表框7.titleColumn(), AppConfig2.decodeString(""));
+		壹壹_200513列表框7.getCell(episodeIndex, 壹壹_200513列表框7.episodeListColumn(), AppConfig2.decodeString(""));
+		String detailUrl = 壹壹_200513列表框7.getCell(episodeIndex, 壹壹_200513列表框7.urlColumn(), AppConfig2.decodeString(""));
+		AppConfig2.窗口_播放_子窗口.setTitle(videoTitle);
+		AppConfig2.窗口_播放_子窗口.setSubtitle("");
+		DialogHelper.showSpinnerDialog(AppConfig2.decodeString(""));
+		ok取网页源码1.uploadRecord(1, detailUrl, null, null, AppConfig2.decodeString(""), 15000, "GET", false);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + detailUrl);
+	}
+
+	public void 壹壹_200513列表框6$控件被单击(int row, String flag) {
+		String videoTitle = 壹壹_200513列表框6.getCell(row, 壹壹_200513列表框6.titleColumn(), AppConfig2.decodeString(""));
+		壹壹_200513列表框6.getCell(row, 壹壹_200513列表框6.episodeListColumn(), AppConfig2.decodeString(""));
+		String resourceTitle = 壹壹_200513列表框6.getCell(row, 壹壹_200513列表框6.resourceTitleColumn(), AppConfig2.decodeString(""));
+		String detailUrl = 壹壹_200513列表框6.getCell(row, 壹壹_200513列表框6.urlColumn(), AppConfig2.decodeString(""));
+		壹壹_200513列表框6.getCell(row, 壹壹_200513列表框6.pageTitleColumn(), AppConfig2.decodeString(""));
+		detailUrl = AppConfig2.decodeString("") + detailUrl;
+		AppConfig2.窗口_播放_子窗口.setTitle(videoTitle);
+		AppConfig2.窗口_播放_子窗口.setSubtitle(resourceTitle);
+		DialogHelper.showSpinnerDialog(AppConfig2.decodeString(""));
+		壹壹_HTTP请求6.onUpdateTask(1, detailUrl, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + detailUrl);
+	}
+
+	public void fetchDetail(String detailUrl) {
+		detailUrl = AppConfig2.decodeString("") + UrlCodec.urlEncode(detailUrl, AppConfig2.decodeString("")) + AppConfig2.decodeString("");
+		壹壹_HTTP请求8.onUpdateTask(0, detailUrl, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + detailUrl);
+	}
+
+	public void startPlay(String query) {
+		String detailUrl = AppConfig2.decodeString("") + UrlCodec.urlEncode(query, AppConfig2.decodeString("")) + AppConfig2.decodeString("");
+		壹壹_HTTP请求9.onUpdateTask(0, detailUrl, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + detailUrl);
+	}
+
+    @FieldAnnotation
+    public long 搜索用时;
+    @FieldAnnotation
+    public Panel 面板_top;
+    @FieldAnnotation
+    public Panel 面板_搜索;
+    @FieldAnnotation
+    public Panel 面板_父面板;
+    @FieldAnnotation
+    public int page1;
+    @FieldAnnotation
+    public int page2;
+    @FieldAnnotation
+    public int page3;
+    @FieldAnnotation
+    public int page4;
+    @FieldAnnotation
+    public int page5;
+    @FieldAnnotation
+    public int page6;
+    @FieldAnnotation
+    public int page7;
+    @FieldAnnotation
+    public int page8;
+    @FieldAnnotation
+    public int page9;
+    @FieldAnnotation
+    public int page10;
+    @FieldAnnotation
+    public String 当前搜索关键字;
+    @FieldAnnotation
+    public String[] 当前有效搜索引擎;
+    @FieldAnnotation
+    public int 搜索引擎总数;
+    @FieldAnnotation
+    public int 搜索完成计次;
+    @FieldAnnotation
+    public ResourceMap 搜索完成_哈希表;
+    @FieldAnnotation
+    public ResourceMap 搜索引擎_面板_哈希表;
+
+    public void initTabEffect() {
+        ok新Tab特效1.setTabTitles(StringUtils.splitKeepDelimiter(AppConfig2.getText(""), AppConfig2.getText("")));
+        ok新Tab特效1.setSelectedIndex(0);
+        ok新Tab特效1.setBackgroundColor(-263173);
+        ok新Tab特效1.setIndicatorColor(-59325);
+        ok新Tab特效1.setSelectedTextColor(-59325);
+        ok新Tab特效1.setIndicatorMode(0);
+        ok新Tab特效1.setBold(false);
+        ok新Tab特效1.setTextSize(13);
+        ok新Tab特效1.setTextColor(-3290679);
+        ok新Tab特效1.setTabPadding(10);
+        ok新Tab特效1.setIndicatorWidth(20);
+        ok新Tab特效1.setIndicatorHeight(3);
+        TabEffect tabEffect = ok新Tab特效1;
+        tabEffect.setIndicatorRadius(ValueOps.of(tabEffect.getHeight()).divide(ByteValue.valueOf((byte) 1)).intValue());
+    }
+
+    //窗口_搜影视_列表 - 创建完毕
+    public void 窗口_搜影视_列表$创建完毕()
+    {
+        面板_父面板.setBackgroundColor(-263173);
+        面板_父面板.addView((Control) 面板_top);
+        面板_父面板.addView((Control) 滑动页面框1);
+        面板_父面板.addView((Control) ok新Tab特效1);
+        面板_父面板.addView((Control) 标签_阴影);
+        面板_父面板.addView((Control) 图片框_搜索);
+        面板_父面板.addView((Control) 面板_搜索);
+        面板_搜索.addView((Control) 图片框_返回);
+        面板_搜索.addView((Control) 图片框_清除);
+        面板_搜索.addView((Control) 编辑框1);
+        编辑框1.setBackgroundColor(0);
+        编辑框1.setSingleLine();
+        清明_卡片面板1.setContent((Control) 面板_搜索);
+        清明_卡片面板1.setCornerRadius(10);
+        清明_卡片面板1.setElevation(10);
+        标签_阴影.setVisible(false);
+        标签_阴影.setWidth(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
+        标签_阴影.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A());
+        标签_阴影.setBackgroundColor(-1744830464);
+        滑动页面框1.setBackgroundColor(0);
+        滑动页面框1.setWidth(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
+        initTabEffect();
+        initSearchEngines();
+        ApplicationFacade.attachPlugin("", (PageView) new PlayWindow());
+    }
+
+    public void search(String keyword) {
+        搜索用时 = Clock.currentTimeMillis();
+        搜索引擎总数 = 搜索引擎_面板_哈希表.size();
+        搜索完成计次 = 0;
+        当前搜索关键字 = keyword;
+        搜索完成_哈希表.clear();
+
+        resetEnginePanels();
+        时钟_监测搜索完成.setEnabled(true);
+        // 设置超时时间为30秒
+        时钟_监测搜索完成.setInterval(30000);
+        图片框_加载.setVisible(true);
+
+        resetPages();
+        clearResultLists();
+
+        searchAllEngines(keyword);
+    }
+
+    //窗口_搜影视_列表 - 按下某键
+    public void 窗口_搜影视_列表$按下某键(int keyCode ,KeyInput ev )
+    {
+        boolean flag = ev.getFlag();
+
+        // 返回键
+        if (keyCode == 4)
+        {
+            if (标签_阴影.isVisible()) {
+                编辑框1.hideKeyboard();
+                编辑框1.clearFocus();
+            }
+            else {
+                closeWindow();
+            }
+        }
+
+        ev.setFlag(flag);
+    }
+
+    //ok新Tab特效1 - 项目被点击
+    public void ok新Tab特效1$项目被点击(int id)
+    {
+        滑动页面框1.setCurrentPage(id);
+    }
+
+    //滑动页面框1 - 页面被选择
+    public void 滑动页面框1$页面被选择(int id)
+    {
+        ok新Tab特效1.setSelectedIndex(id);
+    }
+
+    public void closeWindow()
+    {
+        AppConfig2.dispatch("");
+    }
+
+    public void clearResultLists() {
+        滑动页面框1.setCurrentPage(0);
+        壹壹_200513列表框1.clear();
+        壹壹_200513列表框2.clear();
+        壹壹_200513列表框3.clear();
+        壹壹_200513列表框4.clear();
+        壹壹_200513列表框5.clear();
+        壹壹_200513列表框6.clear();
+        壹壹_200513列表框7.clear();
+        壹壹_200513列表框8.clear();
+        壹壹_200513列表框9.clear();
+        壹壹_200513列表框10.clear();
+        壹壹_200513列表框11.clear();
+        壹壹_200513列表框12.clear();
+
+        壹壹_200513列表框13.clear();
+        壹壹_200513列表框14.clear();
+        壹壹_200513列表框15.clear();
+    }
+
+    public void resetPages() {
+        page1 = 1;
+        page2 = 1;
+        page3 = 1;
+        page4 = 0;
+        page5 = 0;
+        page6 = 1;
+        page7 = 1;
+        page8 = 1;
+        page8 = 1;
+        page9 = 1;
+        page10 = 1;
+    }
+    
+    public void addResultItem3(String name, String director, String cast, String category, String episodes) {
+        int row1 = 壹壹_200513列表框3.addItem(壹壹_200513列表框3.getItemLayout());
+        壹壹_200513列表框3.setItemImage(row1, 壹壹_200513列表框3.getImageViewId(), cast);
+        壹壹_200513列表框3.setItemText(row1, 壹壹_200513列表框3.getTitleViewId(), director);
+        壹壹_200513列表框3.setItemText(row1, 壹壹_200513列表框3.getInfo1ViewId(), category);
+        壹壹_200513列表框3.setItemText(row1, 壹壹_200513列表框3.getInfo2ViewId(), episodes);
+        壹壹_200513列表框3.setItemText(row1, 壹壹_200513列表框3.getInfo3ViewId(), AppConfig2.getText(""));
+        壹壹_200513列表框3.setItemText(row1, 壹壹_200513列表框3.getInfo4ViewId(), AppConfig2.getText(""));
+
+        壹壹_200513列表框3.setItemText(row1, 壹壹_200513列表框3.getTagViewId(), name);
+        壹壹_200513列表框3.setItemText(row1, 壹壹_200513列表框3.getKeyViewId(), name);
+
+        壹壹_200513列表框3.setItemTextSize(row1, 壹壹_200513列表框3.getTitleViewId(), 16);
+        壹壹_200513列表框3.setItemTextSize(row1, 壹壹_200513列表框3.getInfo4ViewId(), 12);
+
+        壹壹_200513列表框3.setItemTextColor(row1, 壹壹_200513列表框3.getInfo4ViewId(), -7829368);
+        壹壹_200513列表框3.setItemTextColor(row1, 壹壹_200513列表框3.getInfo1ViewId(), -7829368);
+        壹壹_200513列表框3.setItemTextColor(row1, 壹壹_200513列表框3.getInfo2ViewId(), -7829368);
+        壹壹_200513列表框3.setItemTextColor(row1, 壹壹_200513列表框3.getInfo3ViewId(), -7829368);
+        壹壹_200513列表框3.setItemTextSize(row1, 壹壹_200513列表框3.getInfo1ViewId(), 12);
+        壹壹_200513列表框3.setItemTextSize(row1, 壹壹_200513列表框3.getInfo2ViewId(), 12);
+        壹壹_200513列表框3.setItemTextSize(row1, 壹壹_200513列表框3.getInfo3ViewId(), 12);
+        壹壹_200513列表框3.setItemVisible(row1, 壹壹_200513列表框3.getBadgeViewId(), true);
+        壹壹_200513列表框3.setItemBackground(row1, 壹壹_200513列表框3.getBadgeViewId(), R.drawable.background_200513_green);
+        壹壹_200513列表框3.setItemClickable(row1, 壹壹_200513列表框3.getExtraViewId(), false);
+        壹壹_200513列表框3.setItemBackgroundColor(row1, 壹壹_200513列表框3.getRootViewId(), -1);
+
+        壹壹_200513列表框3.refreshItem(row1);
+    }
+
+    public void addEngineResult(Panel engineListPanel, String engineAlias ,String keyword) {
+        if (ValueOps.of(NumberHelper.toNumber(ArrayHelper.lengthOf(当前有效搜索引擎)))
+                .compareTo(ByteValue.valueOf((byte) 1)) == 0 && 当前有效搜索引擎[0].equals(AppConfig2.getText(""))) {
+            当前有效搜索引擎[0] = engineAlias;
+        }
+        else {
+            当前有效搜索引擎 = (String[]) 壹壹_综合工具1.appendToArray(当前有效搜索引擎,
+                            engineAlias);
+        }
+        LogUtils.logTagOnly(AppConfig2.getText("") + engineAlias
+                + TextHelper.fromBoolean(搜索完成_哈希表.contains(engineAlias)));
+        // 尚未记录完成的引擎，添加其结果页面并刷新标签
+        if (!搜索完成_哈希表.contains(engineAlias)) {
+            滑动页面框1.handleEvent((Object) engineListPanel);
+            滑动页面框1.refresh();
+            engineListPanel.setVisible(true);
+            ok新Tab特效1.setTabTitles(当前有效搜索引擎);
+        }
+
+        图片框_加载.setVisible(false);
+        engineListPanel.invalidate();
+        engineListPanel.requestLayout();
+    }
+	// 搜索结果列表
+	// HTTP请求
+	// 定时器
+	// 当前关键字
+	@FieldAnnotation
+	public String 当前关键字;
+
+	// 解析搜索结果并填充列表
+	public void setKeywordDisplay(String paramString)
+	{
+		if (paramString.equals(""))
+			return;
+		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.dispatch(""), AppConfig2.dispatch("")), AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+		for (int i = 0; i < ArrayUtils2.getLength(ArrayValue.of(arrayOfString1)); i = IntValue.of(i).plus(ByteValue.valueOf((byte)1)).intValue())
+		{
+			String str1 = arrayOfString1[i];
+			String str2 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			String str3 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			String str4 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			String str5 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			String str6 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			String str7 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			String str8 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			fillListItem(str2, str3, str4, str5, str6, DataSwapUtils.replaceText(str7, AppConfig2.dispatch(""), ""), str8);
+		}
+		String str1 = AppConfig2.dispatch("");
+		String str2 = AppConfig2.dispatch("");
+		if (IntValue.of(壹壹_200513列表框2.getItemCount()).compareTo(ByteValue.valueOf((byte)0)) != 0)
+		{
+			addEngineResult(面板2, str2, str1);
+			addSearchResult(str2, str1, 1);
+			return;
+		}
+		addSearchResult(str2, str1, 0);
+	}
+
+	// 解析剧集列表并打开播放窗口
+	public void setTitleDisplay(String paramString, int paramInt, ResourceMap paramDynamicArray)
+	{
+		DialogHelper.dismissProgressDialog();
+		if (paramString.equals(""))
+		{
+			TipsHelper.showTip(AppConfig2.dispatch(""));
+			return;
+		}
+		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.dispatch(""), AppConfig2.dispatch("")), AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+		String str1 = DataSwapUtils.firstPartBetween(paramString, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+		paramString = "";
+		int i = 0;
+		while (i < ArrayUtils2.getLength(ArrayValue.of(arrayOfString1)))
+		{
+			String str2 = arrayOfString1[i];
+			String str3 = DataSwapUtils.firstPartBetween(str2, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			String str4 = AppConfig2.dispatch("") + DataSwapUtils.firstPartBetween(str2, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			AppConfig2.窗口_播放_子窗口.addEpisode(str3, str4);
+			// 第一集作为默认播放地址
+			if (paramString.equals(""))
+			{
+				paramString = str4;
+			}
+			i = IntValue.of(i).plus(ByteValue.valueOf((byte)1)).intValue();
+		}
+		AppConfig2.窗口_播放_子窗口.setPlayUrl(paramString);
+		AppConfig2.窗口_播放_子窗口.setDetail(str1);
+		AppConfig2.窗口_播放_子窗口.showEpisodes();
+		AppConfig2.switchPage("");
+	}
+
+	// 设置关键词并开始搜索
+	public void setKeywordDisplayText(String paramString)
+	{
+		当前关键字 = paramString;
+		searchFirstSource(paramString);
+		searchSecondSource(paramString);
+		searchThirdSource(paramString);
+		searchFourthSource(paramString);
+		searchFifthSource(paramString);
+		searchSixthSource(paramString);
+		时钟1.setInterval(1000);
+	}
+
+	// 列表项被单击：显示详情并请求数据
+	public void 壹壹_200513列表框2$表项被单击(int paramInt1, int paramInt2)
+	{
+		String str6 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.dispatch(""));
+		String str7 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.dispatch(""));
+		String str4 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.dispatch(""));
+		String str8 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.dispatch(""));
+		String str5 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.dispatch(""));
+		String str3 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.dispatch(""));
+		String str1 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getDateColumn(), AppConfig2.dispatch(""));
+		str3 = AppConfig2.dispatch("") + str3;
+		AppConfig2.窗口_播放_子窗口.setTitle(str6);
+		AppConfig2.窗口_播放_子窗口.setCover(str5);
+		AppConfig2.窗口_播放_子窗口.标签_副标.setText(str7 + str4 + str8);
+		AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(str1);
+		DialogHelper.showSpinnerDialog(AppConfig2.dispatch(""));
+		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.dispatch(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.dispatch("") + str3);
+	}
+
+	public void fillListItem(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6, String paramString7)
+	{
+		int i = 壹壹_200513列表框2.addItem(壹壹_200513列表框2.getItemLayout());
+		壹壹_200513列表框2.setCellImage(i, 壹壹_200513列表框2.getCoverColumn(), paramString3);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getTitleColumn(), paramString2);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.dispatch("") + paramString7);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.dispatch("") + paramString4);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.dispatch("") + paramString5);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getNoteColumn(), AppConfig2.dispatch(""));
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getLinkColumn(), paramString1);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getDateColumn(), AppConfig2.dispatch("") + paramString6);
+		壹壹_200513列表框2.setCellTextSize(i, 壹壹_200513列表框2.getTitleColumn(), 16);
+		壹壹_200513列表框2.setCellTextSize(i, 壹壹_200513列表框2.getNoteColumn(), 12);
+		壹壹_200513列表框2.setCellTextColor(i, 壹壹_200513列表框2.getNoteColumn(), -7829368);
+		壹壹_200513列表框2.setCellTextColor(i, 壹壹_200513列表框2.getFirstInfoColumn(), -7829368);
+		壹壹_200513列表框2.setCellTextColor(i, 壹壹_200513列表框2.getSecondInfoColumn(), -7829368);
+		壹壹_200513列表框2.setCellTextColor(i, 壹壹_200513列表框2.getThirdInfoColumn(), -7829368);
+		壹壹_200513列表框2.setCellTextSize(i, 壹壹_200513列表框2.getFirstInfoColumn(), 12);
+		壹壹_200513列表框2.setCellTextSize(i, 壹壹_200513列表框2.getSecondInfoColumn(), 12);
+		壹壹_200513列表框2.setCellTextSize(i, 壹壹_200513列表框2.getThirdInfoColumn(), 12);
+		壹壹_200513列表框2.setCellEnabled(i, 壹壹_200513列表框2.getBackgroundColumn(), true);
+		壹壹_200513列表框2.setCellBackground(i, 壹壹_200513列表框2.getBackgroundColumn(), R.drawable.background_200513_green);
+		壹壹_200513列表框2.setCellVisible(i, 壹壹_200513列表框2.getFlagColumn(), false);
+		壹壹_200513列表框2.setCellValue(i, 壹壹_200513列表框2.getValueColumn(), -1);
+		壹壹_200513列表框2.refreshItem(i);
+	}
+
+	// 控件被单击：显示详情并请求数据
+	public void 壹壹_200513列表框2$控件被单击(int paramInt, String paramString)
+	{
+		String str6 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.dispatch(""));
+		String str7 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.dispatch(""));
+		String str4 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.dispatch(""));
+		String str8 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.dispatch(""));
+		String str5 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.dispatch(""));
+		String str3 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.dispatch(""));
+		String str1 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getDateColumn(), AppConfig2.dispatch(""));
+		str3 = AppConfig2.dispatch("") + str3;
+		AppConfig2.窗口_播放_子窗口.setTitle(str6);
+		AppConfig2.窗口_播放_子窗口.setCover(str5);
+		AppConfig2.窗口_播放_子窗口.标签_副标.setText(str7 + str4 + str8);
+		AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(str1);
+		DialogHelper.showSpinnerDialog(AppConfig2.dispatch(""));
+		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.dispatch(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.dispatch("") + str3);
+	}
+
+    // Parses the detail response of request 12 and fills the player sub-window with it.
+    public void handleRequest12Detail(String text, int param, ResourceMap resourceMap) {
+        LogUtils.logTagOnly(AppConfig2.decode("")+text);
+        ActivityController.dismissProgress();
+        if (text.equals("")) {
+            ApplicationFacade.showMessage(AppConfig2.decode(""));
+            return;
+        }
+        String resultBlock = StringUtils.firstPartBetween(text,AppConfig2.decode(""),AppConfig2.decode(""));
+        String[] resultItems = StringUtils.splitWrapped(resultBlock, AppConfig2.decode(""), AppConfig2.decode(""));
+        String plot = StringUtils.firstPartBetween(text,AppConfig2.decode(""),AppConfig2.decode(""));
+        String director = StringUtils.firstPartBetween(text, AppConfig2.decode(""), AppConfig2.decode(""));
+        String actor = StringUtils.firstPartBetween(text, AppConfig2.decode(""), AppConfig2.decode(""));
+        String area = StringUtils.firstPartBetween(text, AppConfig2.decode(""), AppConfig2.decode(""));
+        String releaseTime = StringUtils.firstPartBetween(text, AppConfig2.decode(""), AppConfig2.decode(""));
+        String uploadTime = StringUtils.firstPartBetween(text, AppConfig2.decode(""), AppConfig2.decode(""));
+        String directorText = StringUtils.firstPartBetween(director, AppConfig2.decode(""), AppConfig2.decode(""));
+        String actorText = StringUtils.firstPartBetween(actor, AppConfig2.decode(""), AppConfig2.decode(""));
+        String areaText = StringUtils.firstPartBetween(area, AppConfig2.decode(""), AppConfig2.decode(""));
+        String releaseTimeText = StringUtils.firstPartBetween(releaseTime, AppConfig2.decode(""), AppConfig2.decode(""));
+        String uploadTimeText = StringUtils.firstPartBetween(uploadTime, AppConfig2.decode(""), AppConfig2.decode(""));
+        String videoList = "";
+        for (int index = 0; index < ArrayUtils2.getLength(ArrayWrapper.wrap(resultItems)); index = ListIndex.of(index).add(ByteValue.valueOf((byte) 1)).toInt()) {
+            String item = resultItems[index];
+            String sourceText = StringUtils.firstPartBetween(item,AppConfig2.decode(""),AppConfig2.decode(""));
+            String urlTailText = StringUtils.firstPartBetween(item, AppConfig2.decode(""), AppConfig2.decode(""));
+            String url =AppConfig2.decode("")+ urlTailText;
+            AppConfig2.窗口_播放_子窗口.addEpisode(sourceText, url);
+            LogUtils.logTagOnly(AppConfig2.decode("")+url);
+            // the first entry becomes the default play address
+            if (videoList.equals("")) {
+                videoList = url;
+            }
+        }
+        AppConfig2.窗口_播放_子窗口.标签_副标.setText(AppConfig2.decode("")+directorText
+                +AppConfig2.decode("")+actorText+AppConfig2.decode("")+uploadTimeText+AppConfig2.decode("")
+                +areaText);
+        AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(AppConfig2.decode("")+releaseTimeText);
+        AppConfig2.窗口_播放_子窗口.setPlayUrl(videoList);
+        AppConfig2.窗口_播放_子窗口.setIntro(plot);
+        AppConfig2.窗口_播放_子窗口.show();
+        AppConfig2.dispatch("");
+    }
+
+    public void 壹壹_HTTP请求12$执行完毕2(int state, String responseText, int style, ResourceMap resourceMap, String characterSet, String memo) {
+        if (state== 0) {
+            handleRequest12List(responseText);
+        } else if (state== 1) {
+            handleRequest12Detail(responseText, style, resourceMap);
+        }
+    }
+
+    public void 壹壹_200513列表框10$表项被单击(int row, int column) {
+        String itemName= 壹壹_200513列表框10.getCellText(row, 壹壹_200513列表框10.columnTitle(), AppConfig2.decode(""));
+        壹壹_200513列表框10.getCellText(row, 壹壹_200513列表框10.columnNote(), AppConfig2.decode(""));
+        String videoEpisode= 壹壹_200513列表框10.getCellText(row, 壹壹_200513列表框10.columnImage(), AppConfig2.decode(""));
+        String url= 壹壹_200513列表框10.getCellText(row, 壹壹_200513列表框10.columnUrl(), AppConfig2.decode(""));
+        壹壹_200513列表框10.getCellText(row, 壹壹_200513列表框10.columnSource(), AppConfig2.decode(""));
+        AppConfig2.窗口_播放_子窗口.setTitle(itemName);
+        AppConfig2.窗口_播放_子窗口.setCoverImage(videoEpisode);
+        ActivityController.showProgress(AppConfig2.decode(""));
+        壹壹_HTTP请求10.onUpdateTask(1, url, null, null, AppConfig2.decode(""),
+                10000, false, "GET", null, null);
+        LogUtils.logTagOnly(AppConfig2.decode("")+url);
+    }
+
+    public void 壹壹_HTTP请求9$执行完毕2(int state, String responseText, int style, ResourceMap resourceMap, String characterSet, String memo) {
+        if (state == 0) {
+            handleRequest9List(responseText);
+        } else if (state== 1) {
+            handleRequest9Detail(responseText, style, resourceMap);
+        }
+    }
+
+    public void 壹壹_200513列表框11$表项被单击(int row, int column) {
+        String itemName= 壹壹_200513列表框11.getCellText(row, 壹壹_200513列表框11.columnTitle(), AppConfig2.decode(""));
+        壹壹_200513列表框11.getCellText(row, 壹壹_200513列表框11.columnNote(), AppConfig2.decode(""));
+        String videoEpisode= 壹壹_200513列表框11.getCellText(row, 壹壹_200513列表框11.columnImage(), AppConfig2.decode(""));
+        String url= 壹壹_200513列表框11.getCellText(row, 壹壹_200513列表框11.columnUrl(), AppConfig2.decode(""));
+        壹壹_200513列表框11.getCellText(row, 壹壹_200513列表框11.columnSource(), AppConfig2.decode(""));
+        AppConfig2.窗口_播放_子窗口.setTitle(itemName);
+        AppConfig2.窗口_播放_子窗口.setCoverImage(videoEpisode);
+        ActivityController.showProgress(AppConfig2.decode(""));
+        壹壹_HTTP请求11.onUpdateTask(1, url, null, null, AppConfig2.decode(""),
+                10000, false, "GET", null, null);
+        LogUtils.logTagOnly(AppConfig2.decode("")+url);
+    }
+
+    public void 壹壹_HTTP请求10$执行完毕2(int state, String responseText, int style, ResourceMap resourceMap, String characterSet, String memo) {
+        if (state== 0) {
+            handleRequest10List(responseText);
+        } else if (state== 1) {
+            handleRequest10Detail(responseText, style, resourceMap);
+        }
+    }
+
+    public void 编辑框1$按下某键(int key, KeyState keyState) {
+        boolean currentStateFlag= keyState.getFlag();
+        // 66: enter key
+        if(key== 66){
+            if(编辑框1.getText().equals("")){
+                ApplicationFacade.showMessage(AppConfig2.decode(""));
+            }else{
+                编辑框1.clearFocus();
+                编辑框1.hideSoftInput();
+                图片框_返回.animate(0x01,500,false);
+                图片框_清除.animate(0x01,500,false);
+                search(编辑框1.getText());
+            }
+        }
+        keyState.setFlag(currentStateFlag);
+    }
+    public void addResultItem(String title, String url, String director, String slime, String source) {
+        int row= 壹壹_200513列表框12.addItem(壹壹_200513列表框12.getTemplate());
+        壹壹_200513列表框12.setCellImage(row, 壹壹_200513列表框12.columnImage(), this.列表图片);
+        壹壹_200513列表框12.setCellText(row, 壹壹_200513列表框12.columnTitle(), url);
+        壹壹_200513列表框12.setCellText(row, 壹壹_200513列表框12.columnInfo(), slime);
+        壹壹_200513列表框12.setCellText(row,壹壹_200513列表框12.columnCaption(), AppConfig2.decode(""));
+        壹壹_200513列表框12.setCellText(row,壹壹_200513列表框12.columnFooter(),AppConfig2.decode(""));
+        壹壹_200513列表框12.setCellText(row,壹壹_200513列表框12.columnNote(),AppConfig2.decode(""));
+        壹壹_200513列表框12.setCellText(row, 壹壹_200513列表框12.columnUrl(), title);
+        壹壹_200513列表框12.setCellText(row, 壹壹_200513列表框12.columnUrl(), slime);
+        壹壹_200513列表框12.setCellTextSize(row, 壹壹_200513列表框12.columnTitle(),16);
+        壹壹_200513列表框12.setCellTextSize(row, 壹壹_200513列表框12.columnNote(), 12);
+        壹壹_200513列表框12.setCellTextColor(row, 壹壹_200513列表框12.columnNote(), -7829368);
+        壹壹_200513列表框12.setCellTextColor(row, 壹壹_200513列表框12.columnInfo(), -7829368);
+        壹壹_200513列表框12.setCellTextColor(row,壹壹_200513列表框12.columnCaption(), -7829368);
+        壹壹_200513列表框12.setCellTextColor(row,壹壹_200513列表框12.columnFooter(),-7829368);
+        壹壹_200513列表框12.setCellTextSize(row, 壹壹_200513列表框12.columnInfo(), 12);
+        壹壹_200513列表框12.setCellTextSize(row,壹壹_200513列表框12.columnCaption(),12);
+        壹壹_200513列表框12.setCellTextSize(row,壹壹_200513列表框12.columnFooter(),12);
+        壹壹_200513列表框12.setCellVisible(row, 壹壹_200513列表框12.columnBackground(), true);
+        壹壹_200513列表框12.setCellBackground(row, 壹壹_200513列表框12.columnBackground(),R.drawable.background_200513_green);
+        壹壹_200513列表框12.setCellClickable(row, 壹壹_200513列表框12.columnOverlay(), false);
+        壹壹_200513列表框12.setCellBackgroundColor(row, 壹壹_200513列表框12.columnFrame(), -1);
+        壹壹_200513列表框12.updateItem(row);
+    }
+    public void sendSearchRequest(String keyword){
+        String url= AppConfig2.decode("")+PageCodec.urlEncode(keyword, AppConfig2.decode(""))+AppConfig2.decode("");
+        壹壹_HTTP请求11.onUpdateTask(0, url, null, null,
+                AppConfig2.decode(""), 10000, false, "GET", null, null);
+        LogUtils.logTagOnly(AppConfig2.decode("")+url);
+    }
+
+	@FieldAnnotation
+	public byte[] 图片数据;
+	@FieldAnnotation
+	public int 被点击索引;
+
+	@FieldAnnotation
+	public Panel 面板1;
+	@FieldAnnotation
+	public Panel 面板10;
+	@FieldAnnotation
+	public Panel 面板11;
+	@FieldAnnotation
+	public Panel 面板12;
+	@FieldAnnotation
+	public Panel 面板13;
+	@FieldAnnotation
+	public Panel 面板14;
+	@FieldAnnotation
+	public Panel 面板15;
+	@FieldAnnotation
+	public Panel 面板2;
+	@FieldAnnotation
+	public Panel 面板3;
+	@FieldAnnotation
+	public Panel 面板4;
+	@FieldAnnotation
+	public Panel 面板5;
+	@FieldAnnotation
+	public Panel 面板6;
+	@FieldAnnotation
+	public Panel 面板7;
+	@FieldAnnotation
+	public Panel 面板8;
+	@FieldAnnotation
+	public Panel 面板9;
+
+	@FieldAnnotation
+	public Object site;
+	@FieldAnnotation
+	public Object searchUrl;
+	@FieldAnnotation
+	public Object mainUrl;
+	@FieldAnnotation
+	public Object group;
+	@FieldAnnotation
+	public Object title;
+	@FieldAnnotation
+	public Object href;
+	@FieldAnnotation
+	public Object date;
+	@FieldAnnotation
+	public Object type;
+	@FieldAnnotation
+	public Object cover_url;
+
+	@FieldAnnotation
+	public ItemList listHash;
+	@FieldAnnotation
+	public ItemList 面板ListArray;
+	@FieldAnnotation
+	public int 监测是否搜索全部搜索完成间隔;
+	@FieldAnnotation
+	public String 空图标;
+	@FieldAnnotation
+	public Object imageArryaList;
+
+	// Collects the 15 result list boxes and their panels, styles each list box,
+	// puts it into its panel and registers the panel as a page keyed by its 1-based index.
+	public void initView() {
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框1));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框2));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框3));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框4));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框5));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框6));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框7));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框8));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框9));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框10));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框11));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框12));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框13));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框14));
+		listHash.addItem(ObjectWrapper.wrap(壹壹_200513列表框15));
+
+		面板ListArray.addItem(ObjectWrapper.wrap(面板1));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板2));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板3));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板4));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板5));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板6));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板7));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板8));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板9));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板10));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板11));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板12));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板13));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板14));
+		面板ListArray.addItem(ObjectWrapper.wrap(面板15));
+
+		滑动页面框1.setTopPadding(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
+
+		for (int i = 0; i < listHash.getSize(); i = 
+				IntHandle.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
+			BrowserBridge listBox = (BrowserBridge) listHash.getItem(i).getValue();
+			Panel panelView = (Panel) 面板ListArray.getItem(i).getValue();
+
+			listBox.setDividerHeight(0);
+			listBox.setScrollMode(0);
+			listBox.setScrollFlags(false, false, false, true);
+			listBox.setPadding(0, 15, 0, 0);
+			listBox.setScrollAnimation(3, true, 2, 300);
+			listBox.setLongClickEnabled(false);
+			listBox.setBackgroundColor(-1);
+			listBox.setLoadingImages(R.drawable.jzz, R.drawable.jzz, 0);
+
+			panelView.setBackgroundColor(-1);
+			panelView.addComponent((ViewComponent) listBox);
+			滑动页面框1.handleEvent(((Object) panelView));
+
+			搜索引擎_面板_哈希表.put(new StringBuilder()
+					.insert(0, AppConfig2.resolve(""))
+					.append(IntHandle.of(i).add(ByteValue.valueOf((byte) 1)).toStr())
+					.toString(),
+					ObjectWrapper.wrap(panelView));
+		}
+	}
+
+    public void parseDetail(String text) {
+        if (text.equals("")) {
+            return;
+        }
+        String[] 各源开始分隔 = StringUtils.splitWrapped(text, AppConfig2.text(""), AppConfig2.text(""));
+        for (int 序号 = 0; 序号 < IntUnboxer.unbox(ArraySize.of(各源开始分隔));
+                序号 = NumberValue.of(序号).plus(ByteValue.of((byte) 1)).intValue()) {
+            String 各源 = 各源开始分隔[序号];
+            fillListRow(StringUtils.firstPartBetween(各源, AppConfig2.text(""), AppConfig2.text("")),
+                    StringUtils.firstPartBetween(各源, AppConfig2.text(""), AppConfig2.text("")),
+                    StringUtils.firstPartBetween(各源, AppConfig2.text(""), AppConfig2.text("")),
+                    StringUtils.firstPartBetween(各源, AppConfig2.text(""), AppConfig2.text("")),
+                    StringUtils.firstPartBetween(各源, AppConfig2.text(""), AppConfig2.text("")));
+        }
+
+        String 串1 = AppConfig2.text("");
+        String 串2 = AppConfig2.text("");
+        if (NumberValue.of(壹壹_200513列表框3.getCount()).compareWith(ByteValue.of((byte) 0)) != 0) {
+            addEngineResult(面板3, 串2, 串1);
+            addSearchResult(串2, 串1, 1);
+            return;
+        }
+        addSearchResult(串2, 串1, 0);
+    }
+
+    /**
+     * 遍历各搜索引擎的完成状态，拼装结果文本。
+     */
+    public void buildResultText(String keyword) {
+        搜索完成_哈希表.resetIterator();
+        String 结果文字 = "";
+        int 未匹配数 = 0;
+        int 匹配数 = 0;
+        while (搜索完成_哈希表.hasNext()) {
+            String 引擎名 = 搜索完成_哈希表.next();
+            String 状态文字;
+            if (搜索完成_哈希表.get(引擎名).toStr().equals(AppConfig2.text(""))) {
+                状态文字 = AppConfig2.text("");
+                匹配数 = NumberValue.of(匹配数).plus(ByteValue.of((byte) 1)).intValue();
+            } else {
+                状态文字 = AppConfig2.text("");
+                未匹配数 = NumberValue.of(未匹配数).plus(ByteValue.of((byte) 1)).intValue();
+            }
+            String 行前缀 = new StringBuilder().insert(0, 结果文字).append(引擎名).toString() + AppConfig2.text("");
+            String 行文字 = 行前缀 + 状态文字;
+            结果文字 = 行文字 + AppConfig2.text("");
+        }
+    }
+
+    public void 壹壹_HTTP请求2$执行完毕2(int 请求标记, String 结果, int 状态码, ResourceMap 响应头, String 附加信息, String 备注) {
+        if (请求标记 == 0) {
+            parseSearchResult(结果);
+            return;
+        }
+        if (请求标记 == 1) {
+            handleRequest2Detail(结果, 状态码, 响应头);
+        }
+    }
+
+    public void searchWithRequest2(String keyword) {
+        String 请求地址 = new StringBuilder()
+                .insert(0, AppConfig2.text(""))
+                .append(UrlCodec.encode(keyword, AppConfig2.text(""))).toString();
+        壹壹_HTTP请求2.onUpdateTask(0, 请求地址, null, null, AppConfig2.text(""), 10000, false, "GET", null, null);
+        LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.text("")).append(请求地址).toString());
+    }
+
+    public void initEngines() {
+        当前有效搜索引擎 = (String[]) StringUtils.splitKeepDelimiter(AppConfig2.text(""), AppConfig2.text(""));
+
+        ok新Tab特效1.setTabs(当前有效搜索引擎);
+        滑动页面框1.reset();
+
+        refreshEngines();
+    }
+
+    public void 时钟1$周期事件() {
+        时钟1.setInterval(0);
+        searchAll(当前关键字);
+    }
+
+    /**
+     * 用同一关键字调起全部搜索引擎。
+     */
+    public void searchAll(String keyword) {
+        searchSourceA(keyword);
+        searchSourceB(keyword);
+        searchSourceC(keyword);
+        searchSourceD(keyword);
+    }
+
+    public void searchWithRequest3(String keyword) {
+        String 请求地址 = new StringBuilder().insert(0, AppConfig2.text(""))
+                .append(UrlCodec.encode(keyword, AppConfig2.text(""))).toString();
+        壹壹_HTTP请求3.onUpdateTask(0, 请求地址, null, null, AppConfig2.text(""), 10000, false, "GET", null, null);
+        LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.text("")).append(请求地址).toString());
+    }
+
+    public void refreshEngines() {
+        搜索引擎_面板_哈希表.resetIterator();
+        while (搜索引擎_面板_哈希表.hasNext()) {
+            String 引擎名 = 搜索引擎_面板_哈希表.next();
+            ((Logger) 搜索引擎_面板_哈希表.get(引擎名).getPanel()).setPanelVisible(false);
+        }
+    }
+
+    public void 壹壹_HTTP请求3$执行完毕2(int 请求标记, String 结果, int 状态码, ResourceMap 响应头, String 附加信息, String 备注) {
+        if (请求标记 == 0) {
+            parseDetail(结果);
+            return;
+        }
+        if (请求标记 == 1) {
+            handleRequest3Detail(结果, 状态码, 响应头);
+        }
+    }
+
+    public void addSearchResult(String 引擎名, String 文字, int 状态) {
+        搜索完成计次 = NumberValue.of(搜索完成计次).plus(ByteValue.of((byte) 1)).intValue();
+        搜索完成_哈希表.put(引擎名, NumberValue.of(状态));
+    }
+
+    public void 壹壹_200513列表框3$表项被单击(int index, int 子项ID) {
+        String 标题ID = 壹壹_200513列表框3.getText(index, 壹壹_200513列表框3.columnId(), AppConfig2.text(""));
+        String 影片类型 = 壹壹_200513列表框3.getText(index, 壹壹_200513列表框3.columnDesc(), AppConfig2.text(""));
+        String 详情内容 = 壹壹_200513列表框3.getText(index, 壹壹_200513列表框3.columnInfo(), AppConfig2.text(""));
+        String 时长 = 壹壹_200513列表框3.getText(index, 壹壹_200513列表框3.columnExtra(), AppConfig2.text(""));
+        String 图片后缀 = 壹壹_200513列表框3.getText(index, 壹壹_200513列表框3.columnPic(), AppConfig2.text(""));
+        String 标题名后缀 = 壹壹_200513列表框3.getText(index, 壹壹_200513列表框3.columnName(), AppConfig2.text(""));
+        String 播放日期 = 壹壹_200513列表框3.getText(index, 壹壹_200513列表框3.columnDate(), AppConfig2.text(""));
+
+        String 请求路径后缀 = AppConfig2.text("") + 标题名后缀;
+
+        com.melvinor.download.AppConfig2.窗口_播放_子窗口.setTitle(标题ID);
+        com.melvinor.download.AppConfig2.窗口_播放_子窗口.setImage(图片后缀);
+        com.melvinor.download.AppConfig2.窗口_播放_子窗口.标签_副标.setText(影片类型 + 详情内容 + 时长);
+        com.melvinor.download.AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(播放日期);
+
+        DialogHelper.showSpinnerDialog(AppConfig2.text(""));
+        壹壹_HTTP请求3.onUpdateTask(1, 请求路径后缀, null, null, AppConfig2.text(""), 10000, false, "GET", null, null);
+        LogUtils.logTagOnly(AppConfig2.text("") + 请求路径后缀);
+    }
+
+    /**
+     * 向列表框4追加一行结果并设置各列的文字、字号、颜色与背景。
+     */
+    public void addResultRow(String 链接后缀, String 标题, String 详情, String 日期) {
+        int 行号 = 壹壹_200513列表框4.addItem(壹壹_200513列表框4.defaultLayout());
+        壹壹_200513列表框4.setCellImage(行号, 壹壹_200513列表框4.columnPic(), 列表图片);
+        壹壹_200513列表框4.setCellText(行号, 壹壹_200513列表框4.columnId(), 标题);
+        壹壹_200513列表框4.setCellText(行号, 壹壹_200513列表框4.columnDesc(),
+                new StringBuilder().insert(0, AppConfig2.text("")).append(日期).toString());
+        壹壹_200513列表框4.setCellText(行号, 壹壹_200513列表框4.columnInfo(),
+                new StringBuilder().insert(0, AppConfig2.text("")).append(详情).toString());
+        壹壹_200513列表框4.setCellText(行号, 壹壹_200513列表框4.columnExtra(), AppConfig2.text(""));
+        壹壹_200513列表框4.setCellText(行号, 壹壹_200513列表框4.columnNote(), AppConfig2.text(""));
+        壹壹_200513列表框4.setCellText(行号, 壹壹_200513列表框4.columnName(), 链接后缀);
+        壹壹_200513列表框4.setCellText(行号, 壹壹_200513列表框4.columnDate(), 日期);
+        壹壹_200513列表框4.setCellTextSize(行号, 壹壹_200513列表框4.columnId(), 16);
+        壹壹_200513列表框4.setCellTextSize(行号, 壹壹_200513列表框4.columnNote(), 12);
+        // -7829368 即 0xFF888888（灰色）
+        壹壹_200513列表框4.setCellTextColor(行号, 壹壹_200513列表框4.columnNote(), -7829368);
+        壹壹_200513列表框4.setCellTextColor(行号, 壹壹_200513列表框4.columnDesc(), -7829368);
+        壹壹_200513列表框4.setCellTextColor(行号, 壹壹_200513列表框4.columnInfo(), -7829368);
+        壹壹_200513列表框4.setCellTextColor(行号, 壹壹_200513列表框4.columnExtra(), -7829368);
+        壹壹_200513列表框4.setCellTextSize(行号, 壹壹_200513列表框4.columnDesc(), 12);
+        壹壹_200513列表框4.setCellTextSize(行号, 壹壹_200513列表框4.columnInfo(), 12);
+        壹壹_200513列表框4.setCellTextSize(行号, 壹壹_200513列表框4.columnExtra(), 12);
+        壹壹_200513列表框4.setCellEnabled(行号, 壹壹_200513列表框4.columnTag(), true);
+        壹壹_200513列表框4.setCellBackground(行号, 壹壹_200513列表框4.columnTag(), R.drawable.background_200513_green);
+        壹壹_200513列表框4.setCellVisible(行号, 壹壹_200513列表框4.columnCheck(), false);
+        壹壹_200513列表框4.setCellValue(行号, 壹壹_200513列表框4.columnProgress(), -1);
+        壹壹_200513列表框4.refreshRow(行号);
+    }
+
+    public void 标签_阴影$被单击() {
+
+        this.编辑框1.focusInput();
+        this.编辑框1.showInputMethod();
+        // Fade the back and clear buttons in over 500 ms
+        this.图片框_返回.animateAlpha(1, 500, false);
+        this.图片框_清除.animateAlpha(1, 500, false);
+    }
+
+    public void 窗口_搜影视_列表$切换完毕() {
+
+        if (!AppConfig2.窗口来源.equals("")) {
+            this.编辑框1.blurInput();
+            this.编辑框1.hideInputMethod();
+            this.图片框_返回.animateAlpha(1, 500, false);
+            this.图片框_清除.animateAlpha(1, 500, false);
+        }
+
+        AppConfig2.窗口来源 = "";
+    }
+
+    public void 图片框_清除$被单击() {
+
+        this.编辑框1.setText("");
+    }
+
+    public void 编辑框1$失去焦点() {
+
+        this.标签_阴影.setVisible(false);
+    }
+
+    public void 编辑框1$获得焦点() {
+
+        this.标签_阴影.setVisible(true);
+    }
+
+    public SearchResultPage() {
+        this.site = new ItemList();
+        AnnotationBinder.bind(this.site);
+        this.searchUrl = new ItemList();
+        AnnotationBinder.bind(this.searchUrl);
+        this.mainUrl = new ItemList();
+        AnnotationBinder.bind(this.mainUrl);
+        this.group = new ItemList();
+        AnnotationBinder.bind(this.group);
+        this.title = new ItemList();
+        AnnotationBinder.bind(this.title);
+        this.href = new ItemList();
+        AnnotationBinder.bind(this.href);
+        this.date = new ItemList();
+        AnnotationBinder.bind(this.date);
+        this.type = new ItemList();
+        AnnotationBinder.bind(this.type);
+        this.cover_url = new ItemList();
+        AnnotationBinder.bind(this.cover_url);
+        this.listHash = new ItemList();
+        AnnotationBinder.bind(this.listHash);
+        this.面板ListArray = new ItemList();
+        AnnotationBinder.bind(this.面板ListArray);
+        this.page1 = 1;
+        this.page2 = 1;
+        this.page3 = 1;
+        this.page4 = 0;
+        this.page5 = 0;
+        this.page6 = 1;
+        this.page7 = 1;
+        this.page8 = 1;
+        this.page9 = 1;
+        this.page10 = 1;
+        this.当前搜索关键字 = "";
+        this.当前有效搜索引擎 = StringUtils.splitKeepDelimiter(AppConfig2.getSetting(""), AppConfig2.getSetting(""));
+        this.搜索引擎总数 = 0;
+        this.搜索完成计次 = 0;
+        this.监测是否搜索全部搜索完成间隔 = 10000;
+        this.搜索完成_哈希表 = new ResourceMap();
+        AnnotationBinder.bind(this.搜索完成_哈希表);
+        this.搜索引擎_面板_哈希表 = new ResourceMap();
+        AnnotationBinder.bind(this.搜索引擎_面板_哈希表);
+        this.列表图片 = "";
+        this.空图标 = "";
+        this.imageArryaList = new ItemList();
+        AnnotationBinder.bind(this.imageArryaList);
+        this.当前关键字 = "";
+        AnnotationBinder.bind(this);
+        $define();
     }
 }
