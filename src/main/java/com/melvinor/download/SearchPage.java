@@ -1,5 +1,6 @@
 package com.melvinor.download;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.errors.RuntimeError;
 
 @TypeAnnotation2
 public class SearchPage extends PageView {
@@ -1637,4 +1638,1343 @@ public class SearchPage extends PageView {
     public void onHide() {
     }
 
+    @FieldAnnotation
+    public int page = 0;
+
+    @FieldAnnotation
+    public int page2 = 1;
+
+    @FieldAnnotation
+    public int page3 = 1;
+
+    @FieldAnnotation
+    public int page4 = 1;
+
+    @FieldAnnotation
+    public int page5 = 0;
+
+    @FieldAnnotation
+    public int page6 = 1;
+
+    @FieldAnnotation
+    public int page7 = 1;
+
+    @FieldAnnotation
+    public int page8 = 1;
+
+    @FieldAnnotation
+    public int page9 = 1;
+
+    @FieldAnnotation
+    public long 搜索用时;
+
+    @FieldAnnotation
+    public ItemList listHash;
+
+    @FieldAnnotation
+    public ItemList 面板ArrayList;
+
+    @FieldAnnotation
+    public int 被点击索引;
+    @FieldAnnotation
+    public String keyword;
+
+    @FieldAnnotation
+    public int 背景色;
+
+    @FieldAnnotation
+    public String openButton;
+
+    @FieldAnnotation
+    public String 当前搜索关键字;
+
+    @FieldAnnotation
+    public String[] 当前有效搜索引擎;
+
+    @FieldAnnotation
+    public int 搜索引擎总数;
+
+    @FieldAnnotation
+    public int 搜索完成计次;
+
+    @FieldAnnotation
+    public ResourceMap 搜索完成_哈希表;
+
+    @FieldAnnotation
+    public ResourceMap 搜索引擎_面板_哈希表;
+
+    @FieldAnnotation
+    public ItemList imageArryaList;
+
+    @FieldAnnotation
+    public int 当前页面索引;
+
+    @FieldAnnotation
+    public boolean 是否第一次搜索;
+
+    @FieldAnnotation
+    public boolean 第1ppt_是否下一页;
+
+    @FieldAnnotation
+    public boolean 赞芽_是否下一页;
+
+    @FieldAnnotation
+    public String 赞芽重定向链接;
+
+    @FieldAnnotation
+    public boolean 是否下一页_优品;
+    @FieldAnnotation
+    public String 觅知链接;
+
+    @FieldAnnotation
+    public boolean 是否下一页_觅知网;
+
+    @FieldAnnotation
+    public boolean 是否下一页_学堂PPT;
+
+    @FieldAnnotation
+    public boolean 是否下一页_站长素材;
+    @FieldAnnotation
+    public int 监测是否搜索全部搜索完成间隔;
+
+    public void initSearchPages() {
+        try{
+            int i = 0;
+            listHash.addItem(ObjectWrapper.wrap(高级列表框1));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框2));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框3));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框4));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框5));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框6));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框7));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框8));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框9));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框10));
+            listHash.addItem(ObjectWrapper.wrap(高级列表框11));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板1));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板2));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板3));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板4));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板5));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板6));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板7));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板8));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板9));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板10));
+            面板ArrayList.addItem(ObjectWrapper.wrap(面板11));
+            滑动页面框1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()-高级列表框_栏目.getHeight());
+            while (true) {
+                //初始化每个列表框及其所在面板
+                if(i >= listHash.getSize())
+                    break;
+                PlayerControls abstractListBox = (PlayerControls) listHash.getItem(i).getObject();
+                MenuView abstractLayout = (MenuView) 面板ArrayList.getItem(i).getObject();
+                abstractListBox.setImageStyle(R.drawable.icon,R.drawable.icon,R.drawable.icon,10, false);
+                abstractListBox.setBackgroundColor(-1);
+                abstractListBox.setImageWidth(70);
+                abstractListBox.setImageHeight(45);
+                abstractListBox.setTitleSize(9.0F);
+                abstractListBox.setContentSize(7.0F);
+                abstractListBox.setNoteSize(7.0F);
+                abstractListBox.setTitleColor(-16777216);
+                abstractListBox.setContentColor(-3355444);
+                abstractListBox.setNoteColor(-16777216);
+                abstractListBox.setDividerVisible(true);
+                abstractListBox.setDividerColor(0);
+                abstractListBox.setItemPadding(10);
+                abstractListBox.setScrollable(true);
+                abstractListBox.setImageStyle(0, 0, 0, 10, false);
+                abstractListBox.setLeft(0);
+                abstractListBox.setTop(0);
+                abstractLayout.setBackgroundColor(0);
+                abstractListBox.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()-高级列表框_栏目.getHeight());
+                abstractLayout.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()-高级列表框_栏目.getHeight());
+
+                //将列表框放入面板
+                ((MenuView) abstractLayout).addComponent(abstractListBox);
+
+                //在面板中央插入图片
+                NativePlayerApi verticalProgressBox =new ImageTouchView(((ComponentContainer) abstractLayout));
+                AnnotationBinder.bind(verticalProgressBox);
+                verticalProgressBox.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
+                verticalProgressBox.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
+                verticalProgressBox.setImage(AppConfig2.decode(""));
+                verticalProgressBox.setTop((int)((((MenuView)abstractLayout).getHeight()-verticalProgressBox.getHeight())/2.0));
+                verticalProgressBox.setLeft((int)((((MenuView)abstractLayout).getWidth()-verticalProgressBox.getWidth())/2.0));
+                verticalProgressBox.setScaleType(3);
+                verticalProgressBox.setBackgroundColor(0);
+
+                滑动页面框1.addPage((Object) abstractLayout);
+                搜索引擎_面板_哈希表.put(AppConfig2.decode("")+ItemAccessor.of(i).add(ByteValue.valueOf((byte)1)).toStr(), ObjectWrapper.wrap(abstractLayout));
+                imageArryaList.addItem(ObjectWrapper.wrap(verticalProgressBox));
+                i = ItemAccessor.of(i).add(ByteValue.valueOf((byte)1)).toInt();
+            }
+            高级列表框2.setImageWidth(100);
+            高级列表框2.setImageHeight(150);
+            高级列表框7.setImageWidth(100);
+            高级列表框7.setImageHeight(150);
+            高级列表框8.setImageWidth(100);
+            高级列表框8.setImageHeight(150);
+            高级菜单1.setIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppConfig2.decode(""),AppConfig2.decode("")),-1,true);
+            高级菜单1.setPosition(0,0);
+        }catch (Throwable th) {
+            // 错误被转换后忽略
+            if (RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(th) instanceof RuntimeError) {}
+        }
+
+    }
+
+    public void 窗口_找ppt$创建完毕() {
+        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(0);
+        面板_父面板.setCurrentIndex(-1);
+        清明_卡片面板1.setPadding(70);
+        清明_卡片面板1.addView(面板_搜索);
+        面板_搜索.addView(图片框_历史记录);
+        面板_搜索.addView(图片框_搜索图标);
+        面板_搜索.addView(标签_历史);
+        面板_搜索.addView(编辑框1);
+        面板_父面板.addView(面板_top);
+        面板_父面板.addView(垂直滚动框1);
+        面板_父面板.addView(滑动页面框1);
+        面板_父面板.addView(清明_卡片面板1);
+        清明_卡片面板1.layout();
+        编辑框1.setMaxLength(0);
+        高级列表框_栏目.setSelection(-1);
+        高级列表框_栏目.setShowHeader(false);
+        高级列表框_栏目.setRowHeight(35);
+        高级列表框_栏目.setHeaderHeight(20);
+        高级列表框_栏目.setTopIndex(0);
+        高级列表框_栏目.setColumnCount(0);
+        高级列表框_栏目.setDividerWidth(0);
+        高级列表框_栏目.setShowLines(true);
+        高级列表框_栏目.setFontSize(8.0F);
+        高级列表框_栏目.setSortable(true);
+        for (String s : TextFunctions.split(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))) {
+            高级列表框_栏目.addRow("", s, "", "", "");
+        }
+        loadPage(0);
+        高级列表框_栏目.setAnchor(0);
+        面板_tab.setAnchor(0);
+        面板_tab.setBackgroundColor(背景色);
+        垂直滚动框1.addView(面板_tab);
+        垂直滚动框1.addView(高级列表框_栏目);
+        垂直滚动框1.refresh();
+        setupViews();
+        高级菜单1.addItem(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")), -1, true);
+        高级菜单1.setPosition(0, 0);
+        面板_父面板.show();
+        编辑框1.focus();
+    }
+
+    public String cleanText(String keyword) {
+        TextFunctions.replace(keyword, StringDecryptor.decrypt(""), "");
+        return TextFunctions.replace(TextFunctions.replace(keyword, StringDecryptor.decrypt(""), ""),
+                StringDecryptor.decrypt(""), "");
+    }
+
+    // Highlights the selected column and shows its page; all other columns get the background color.
+    public void 忧愁_程序处理1$处理事件(ItemList params) {
+        final int pageIndex = params.get(0).toInt();
+        当前页面索引 = pageIndex;
+        滑动页面框1.setCurrentPage(pageIndex);
+        高级列表框_栏目.scrollTo(pageIndex);
+        for (int i = 0; i < 高级列表框_栏目.getCount(); i++) {
+            高级列表框_栏目.setItemColor(i, 背景色);
+            String d = cleanText(高级列表框_栏目.getCellText(i));
+            高级列表框_栏目.setItemText(i, StringDecryptor.decrypt("") + d + StringDecryptor.decrypt(""));
+        }
+        高级列表框_栏目.setItemColor(pageIndex, -1);
+        String r = cleanText(高级列表框_栏目.getCellText(pageIndex));
+        高级列表框_栏目.setItemText(pageIndex, StringDecryptor.decrypt("") + r + StringDecryptor.decrypt(""));
+    }
+
+    public void loadPage(final int pageIndex) {
+        final ItemList d = new ItemList();
+        ActionRegistry.bind(d);
+        d.addItem(IntegerValue.of(pageIndex));
+        忧愁_程序处理1.send(d);
+    }
+
+    public void 高级列表框_栏目$表项被单击(final int index) {
+        loadPage(index);
+    }
+
+    public void 窗口_找ppt$按下某键(final int keyCode, final EventFlag e) {
+        final boolean handled = e.getFlag();
+        if (keyCode == 4) {
+            goBack();
+        }
+        e.setFlag(handled);
+    }
+
+    public void 滑动页面框1$页面被选择(final int index) {
+        loadPage(index);
+    }
+
+    // Resets the search state and starts a search on all engines; a timer watches for completion.
+    public void search(String keyword) {
+        搜索用时 = TimeFunctions.now();
+        搜索引擎总数 = 搜索引擎_面板_哈希表.size();
+        搜索完成计次 = 0;
+        当前搜索关键字 = keyword;
+        搜索完成_哈希表.clear();
+        prepareSearch();
+        clearResults();
+        时钟_监测搜索完成.setEnabled(true);
+        时钟_监测搜索完成.setInterval(30000);
+        if (是否第一次搜索) {
+            setFirstSearch(false);
+            是否第一次搜索 = false;
+        }
+        resetPages();
+        resetResults();
+        startEngines(keyword);
+    }
+
+    public void resetPages() {
+        page = 0;
+        page2 = 1;
+        page3 = 1;
+        page4 = 1;
+        page5 = 0;
+        page6 = 1;
+        page7 = 1;
+        page8 = 1;
+        page9 = 1;
+    }
+
+    public void 图片框_搜索图标$被单击() {
+        if (TextFunctions.length(编辑框1.getText()) == 0 || 编辑框1.getText().equals("") ? false : true) {
+            search(编辑框1.getText());
+            saveKeyword(编辑框1.getText());
+            编辑框1.clear();
+        } else {
+            MessageBox.showMessageDialog(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public void recordDone(String url, int pale) {
+        搜索完成计次++;
+        搜索完成_哈希表.put(url, IntegerValue.of(pale));
+    }
+
+    public void ok取网页源码3$新取网页源码完毕(final int statusCode, final String url, final int contentLength, final Object content) {
+        if (statusCode == 0) {
+            onPageLoaded(url);
+        }
+    }
+
+    public void prepareSearch() {
+        高级列表框_栏目.clear();
+        当前有效搜索引擎 = TextFunctions.split(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        高级列表框_栏目.addRow("", StringDecryptor.decrypt(""), "", "", "");
+        滑动页面框1.reset();
+        refreshEngines();
+    }
+
+    public void 编辑框1$按下某键(final int keyCode, final EventFlag e) {
+        final boolean handled = e.getFlag();
+        // 66 = Enter, 84 = Search key
+        if (keyCode == 66 || keyCode == 84) {
+            if (!编辑框1.getText().equals("") && TextFunctions.length(编辑框1.getText()) != 0 ? true : false) {
+                search(编辑框1.getText());
+                编辑框1.clear();
+                saveKeyword(编辑框1.getText());
+            } else {
+                MessageBox.showMessageDialog(StringDecryptor.decrypt(""));
+            }
+        }
+        e.setFlag(handled);
+    }
+
+/**
+ * 搜索结果页面 - 管理多个搜索引擎的结果列表与分页加载
+ */
+
+    public void parseEngine2Results(String content) {
+        if (!content.equals("")) {
+            赞芽重定向链接 = new StringBuilder().insert(0, AppConfig2.decode(""))
+                    .append(StringUtils.extractBetween(content, AppConfig2.decode(""), AppConfig2.decode(""))).toString();
+            String pattern = CryptoUtils.decrypt(AppConfig2.decode(""), AppConfig2.decode(""));
+            RegexUtils.compile(pattern, true, true);
+            RegexUtils.setInput(content);
+
+            while (RegexUtils.find()) {
+                if (RegexUtils.getGroup().equals("")) {
+                    赞芽_是否下一页 = false;
+                }
+
+                String icon = new StringBuilder().insert(0, AppConfig2.decode("")).append(RegexUtils.getGroupAt(1)).toString();
+                RegexUtils.getGroupAt(2);
+                String title = RegexUtils.getGroupAt(3);
+                // 标题过长时截断
+                if (IntValue.of(StringUtils.length(title)).compareTo(ByteValue.valueOf((byte) 20)) > 0) {
+                    title = new StringBuilder().insert(0, StringUtils.left(title, 20)).append(AppConfig2.decode("")).toString();
+                }
+                RegexUtils.getGroupAt(4);
+                String link = new StringBuilder().insert(0, AppConfig2.decode("")).append(RegexUtils.getGroupAt(5)).toString();
+
+                高级列表框2.addItem(icon, title, "", "", "");
+                // 将链接存入刚添加的最后一项
+                高级列表框2.setItemData(IntValue.of(高级列表框2.getItemCount()).minus(ByteValue.valueOf((byte) 1)).intValue(), link);
+            }
+            if (IntValue.of(高级列表框2.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+                updateSearchState(AppConfig2.decode(""), 0);
+            } else {
+                addSearchEngine(面板2, AppConfig2.decode(""));
+                updateSearchState(AppConfig2.decode(""), 1);
+            }
+        } else {
+            updateSearchState(AppConfig2.decode(""), 0);
+        }
+    }
+
+    public void ok取网页源码2$新取网页源码完毕(int resultCode, String content, int extra, Object tag) {
+        if (resultCode == 0) {
+            parseEngine2Results(content);
+        }
+    }
+
+    public void searchAllEngines(String keyword) {
+        searchEngine1(keyword);
+        searchEngine2(keyword);
+        searchEngine3(keyword);
+        searchEngine4(keyword);
+        searchEngine5(keyword);
+        searchEngine6(keyword);
+        searchEngine7(keyword);
+        searchEngine8(keyword);
+        searchEngine9(keyword);
+        searchEngine10(keyword);
+    }
+
+    public void parseEngine1Results(String content) {
+        if (!content.equals("")) {
+            String pattern = CryptoUtils.decrypt(AppConfig2.decode(""), AppConfig2.decode(""));
+            RegexUtils.compile(pattern, true, true);
+            RegexUtils.setInput(content);
+
+            while (RegexUtils.find()) {
+                if (RegexUtils.getGroup().equals("")) {
+                    第1ppt_是否下一页 = false;
+                }
+
+                String link = RegexUtils.getGroupAt(1);
+                String title = TextCleaner.clean(RegexUtils.getGroupAt(2));
+                // 标题过长时截断
+                if (IntValue.of(StringUtils.length(title)).compareTo(ByteValue.valueOf((byte) 30)) > 0) {
+                    title = new StringBuilder().insert(0, StringUtils.left(title, 30)).append(AppConfig2.decode("")).toString();
+                }
+                String icon = RegexUtils.getGroupAt(3);
+
+                高级列表框1.addItem(icon, title, "", "", "");
+                // 将链接存入刚添加的最后一项
+                高级列表框1.setItemData(IntValue.of(高级列表框1.getItemCount()).minus(ByteValue.valueOf((byte) 1)).intValue(), link);
+            }
+            if (IntValue.of(高级列表框1.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+                updateSearchState(AppConfig2.decode(""), 0);
+            } else {
+                addSearchEngine(面板1, AppConfig2.decode(""));
+                updateSearchState(AppConfig2.decode(""), 1);
+            }
+        } else {
+            updateSearchState(AppConfig2.decode(""), 0);
+        }
+    }
+
+    public void 高级列表框3$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
+        // 是否滚动到最后一项，并有下一页，则加载下一页
+        if (totalCount - visibleCount == firstVisible) {
+            if (是否下一页_优品) {
+                ApplicationFacade.showMessage(AppConfig2.decode(""));
+                page3 = IntValue.of(page3).plus(ByteValue.valueOf((byte) 1)).intValue();
+                searchEngine3(当前搜索关键字);
+            } else {
+                ApplicationFacade.showMessage(AppConfig2.decode(""));
+            }
+        }
+    }
+
+    public void ok取网页源码1$新取网页源码完毕(int resultCode, String content, int extra, Object tag) {
+        if (resultCode == 0) {
+            parseEngine1Results(content);
+        }
+    }
+
+    public void parseEngine3Results(String content) {
+        if (!content.equals("")) {
+            String pattern = CryptoUtils.decrypt(AppConfig2.decode(""), AppConfig2.decode(""));
+            RegexUtils.compile(pattern, true, true);
+            RegexUtils.setInput(content);
+
+            while (RegexUtils.find()) {
+                if (RegexUtils.getGroup().equals("")) {
+                    是否下一页_优品 = false;
+                }
+
+                String icon = new StringBuilder().insert(0, AppConfig2.decode("")).append(RegexUtils.getGroupAt(1)).toString();
+                String link = new StringBuilder().insert(0, AppConfig2.decode("")).append(RegexUtils.getGroupAt(2)).toString();
+                String title = RegexUtils.getGroupAt(3);
+
+                高级列表框3.addItem(icon, title, "", "", "");
+                // 将链接存入刚添加的最后一项
+                高级列表框3.setItemData(IntValue.of(高级列表框3.getItemCount()).minus(ByteValue.valueOf((byte) 1)).intValue(), link);
+            }
+            if (IntValue.of(高级列表框3.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+                updateSearchState(AppConfig2.decode(""), 0);
+            } else {
+                addSearchEngine(面板3, AppConfig2.decode(""));
+                updateSearchState(AppConfig2.decode(""), 1);
+            }
+        } else {
+            updateSearchState(AppConfig2.decode(""), 0);
+        }
+    }
+
+    public void 高级列表框1$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
+        // 是否滚动到最后一项，并有下一页，则加载下一页
+        if (totalCount - visibleCount == firstVisible) {
+            if (第1ppt_是否下一页) {
+                ApplicationFacade.showMessage(AppConfig2.decode(""));
+                page = IntValue.of(page).plus(ByteValue.valueOf((byte) 1)).intValue();
+                searchEngine1(当前搜索关键字);
+            } else {
+                ApplicationFacade.showMessage(AppConfig2.decode(""));
+            }
+        }
+    }
+
+    public void hideAllEnginePanels() {
+        搜索引擎_面板_哈希表.resetIterator();
+        while (搜索引擎_面板_哈希表.hasNext()) {
+            String iteratorKey = 搜索引擎_面板_哈希表.nextKey(); // 取迭代关键字
+            EnginePanel enginePanel = (EnginePanel) 搜索引擎_面板_哈希表.get(iteratorKey).getValue();
+            enginePanel.setVisible(false);
+        }
+    }
+
+   public void searchZanya(String keyword) {
+      this.赞芽_是否下一页 = true;
+      String url = (new StringBuilder()).insert(0, AppConfig2.decode("")).append(keyword).toString() + AppConfig2.decode("");
+      this.ok取网页源码2.uploadRecord(0, url, null, null, AppConfig2.decode(""), 15000, "GET", true);
+   }
+
+   public void ok大师选择框1$选择框被单击(int position, int option, String text, String url, String extra) {
+      if(option == 0) {
+         if(AppConfig2.窗口_浏览器_子窗口 == null) {
+            ApplicationFacade.attachPlugin(AppConfig2.decode(""), (PageView)(new ImageBrowserWindow()));
+         }
+
+         AppConfig2.窗口_浏览器_子窗口.openUrl(url);
+      } else if(option == 1) {
+         AppHelper.openLink(url);
+      }
+
+   }
+
+   public void parseSearchResult(String source) {
+      if(!source.equals("")) {
+         RegexUtils.compile(CryptoUtils.decrypt(AppConfig2.decode(""), AppConfig2.decode("")), true, true);
+         RegexUtils.setInput(source);
+
+         while(RegexUtils.find()) {
+            if(RegexUtils.getGroup().equals("")) {
+               this.是否下一页_觅知网 = false;
+            }
+
+            String link = RegexUtils.getGroupAt(1);
+            String imageUrl = (new StringBuilder()).insert(0, AppConfig2.decode("")).append(RegexUtils.getGroupAt(2)).toString();
+            String title = RegexUtils.getGroupAt(3);
+            this.高级列表框4.addItem(imageUrl, title, "", "", "");
+            // attach the link to the item just added
+            this.高级列表框4.setItemData(IntegerValue.of(this.高级列表框4.getItemCount()).minus(ByteValue.valueOf((byte)1)).intValue(), link);
+         }
+
+         if(IntegerValue.of(this.高级列表框4.getItemCount()).compareTo(ByteValue.valueOf((byte)0)) != 0) {
+            this.addSearchEngine(this.面板4, AppConfig2.decode(""));
+            this.markSearchFinished(AppConfig2.decode(""), 1);
+         } else {
+            this.markSearchFinished(AppConfig2.decode(""), 0);
+         }
+      } else {
+         this.markSearchFinished(AppConfig2.decode(""), 0);
+      }
+
+   }
+
+   public void 高级列表框2$按钮被单击(int position) {
+      this.openItem(this.高级列表框2.getItemData(position));
+   }
+
+   public void addSearchEngine(ResultPanel panel, String engine) {
+      // a single empty entry is a placeholder and gets replaced
+      if(IntegerValue.of(ArrayUtils2.getLength(ArrayValue.of(this.当前有效搜索引擎))).compareTo(ByteValue.valueOf((byte)1)) == 0 && this.当前有效搜索引擎[0].equals(AppConfig2.decode(""))) {
+         this.当前有效搜索引擎[0] = engine;
+      } else {
+         this.当前有效搜索引擎 = (String[])this.壹壹_综合工具1.appendElement(this.当前有效搜索引擎, engine);
+      }
+
+      LogUtils.logTagOnly((new StringBuilder()).insert(0, AppConfig2.decode("")).append(NumberConversions.booleanToText(this.搜索完成_哈希表.get(engine))).toString());
+      if(!this.搜索完成_哈希表.get(engine)) {
+         this.滑动页面框1.addPage((Object)panel);
+         this.滑动页面框1.refresh();
+         panel.setVisible(true);
+         PlayerControls listBox = this.高级列表框_栏目;
+         listBox.insertItem(IntegerValue.of(listBox.getItemCount()).minus(ByteValue.valueOf((byte)1)).intValue(), "", engine, "", "", "");
+         if(IntegerValue.of(this.高级列表框_栏目.getItemCount()).compareTo(ByteValue.valueOf((byte)2)) == 0) {
+            this.高级列表框_栏目.setItemBackground(0, -526345);
+         }
+      }
+
+   }
+
+   public void 高级列表框1$表项被单击(int position) {
+      this.openItem(this.高级列表框1.getItemData(position));
+   }
+
+   public void setAllSelected(boolean selected) {
+      for(int i = 0; i < this.imageArryaList.getSize(); i = IntegerValue.of(i).plus(ByteValue.valueOf((byte)1)).intValue()) {
+         ((ImageBox)this.imageArryaList.get(i).getValue()).setSelected(selected);
+      }
+
+   }
+
+   public void buildSearchSummary() {
+      this.搜索完成_哈希表.resetIterator();
+      String summary = "";
+      int otherCount = 0;
+      int matchedCount = 0;
+
+      while(this.搜索完成_哈希表.hasNext()) {
+         String engine = this.搜索完成_哈希表.nextKey();
+         String status;
+         if(this.搜索完成_哈希表.getValue(engine).toStr().equals(AppConfig2.decode(""))) {
+            status = AppConfig2.decode("");
+            matchedCount = IntegerValue.of(matchedCount).plus(ByteValue.valueOf((byte)1)).intValue();
+         } else {
+            status = AppConfig2.decode("");
+            otherCount = IntegerValue.of(otherCount).plus(ByteValue.valueOf((byte)1)).intValue();
+         }
+
+         summary = (new StringBuilder()).insert(0, summary).append(engine).toString() + AppConfig2.decode("");
+         summary = summary + status;
+         summary = summary + AppConfig2.decode("");
+      }
+
+      summary = (new StringBuilder()).insert(0, summary).append(AppConfig2.decode("")).toString() + AppConfig2.decode("");
+      summary = summary + Integer.toString(this.搜索引擎总数);
+      summary = summary + AppConfig2.decode("");
+      summary = summary + Integer.toString(otherCount);
+      summary = summary + AppConfig2.decode("");
+      summary = summary + Integer.toString(matchedCount);
+      summary = summary + AppConfig2.decode("");
+      DialogHelper.showDialog(AppConfig2.decode(""), summary, "");
+   }
+
+   public void ok取网页源码4$新取网页源码完毕(int requestId, String source, int statusCode, ResourceMap headers) {
+      if(requestId == 0) {
+         this.parseFetchedPage(source);
+      } else if(requestId == 1) {
+         this.parseSearchResult(source);
+      }
+
+   }
+
+   public void openMainWindow() {
+      if(ApplicationFacade.findPlugin("") == null) {
+         ApplicationFacade.attachPlugin("", (PageView)(new DownloadMainWindow()));
+      }
+
+      ApplicationFacade.register((DownloadTask5)ApplicationFacade.findPlugin(""));
+   }
+
+   public void 高级列表框1$按钮被单击(int position) {
+      this.openItem(this.高级列表框1.getItemData(position));
+   }
+
+    public void resetAllLists() {
+      this.高级列表框1.clear();
+      this.高级列表框2.clear();
+      this.高级列表框3.clear();
+      this.高级列表框4.clear();
+      this.高级列表框5.clear();
+      this.高级列表框6.clear();
+      this.高级列表框7.clear();
+      this.高级列表框8.clear();
+      this.高级列表框9.clear();
+      this.高级列表框10.clear();
+      this.高级列表框11.clear();
+   }
+
+   public void searchYoupin(String keyword) {
+      this.是否下一页_优品 = true;
+      String url = (new StringBuilder()).insert(0, AppConfig2.decode("")).append(UrlEncoder.urlEncode(keyword, AppConfig2.decode(""))).toString() + AppConfig2.decode("");
+      url = url + Integer.toString(this.page3);
+      LogUtils.logTagOnly((new StringBuilder()).insert(0, AppConfig2.decode("")).append(url).toString());
+      this.ok取网页源码3.uploadRecord(0, url, null, null, AppConfig2.decode(""), 15000, "GET", true);
+   }
+
+   public void 高级列表框3$按钮被单击(int position) {
+      AppHelper.openLink(this.高级列表框3.getItemData(position));
+   }
+
+   public void 高级列表框2$表项被滚动(int visibleCount, int firstVisible, int totalCount) {
+      // scrolled to the end of the list: load the next page if there is one
+      if(totalCount - firstVisible == visibleCount) {
+         if(this.赞芽_是否下一页) {
+            ApplicationFacade.showToast(AppConfig2.decode(""));
+            this.page2 = IntegerValue.of(this.page2).plus(ByteValue.valueOf((byte)1)).intValue();
+            this.loadZanyaPage(this.page2);
+         } else {
+            ApplicationFacade.showToast(AppConfig2.decode(""));
+            return;
+         }
+      }
+
+   }
+
+   public void searchPpt1(String keyword) {
+      this.第1ppt_是否下一页 = true;
+      String url = (new StringBuilder()).insert(0, AppConfig2.decode("")).append(UrlEncoder.urlEncode(keyword, AppConfig2.decode(""))).toString() + AppConfig2.decode("");
+      url = url + Integer.toString(this.page);
+      url = url + AppConfig2.decode("");
+      this.ok取网页源码1.uploadRecord(0, url, null, null, AppConfig2.decode(""), 15000, "GET", true);
+   }
+
+// Search page: fetches result pages from several sources and fills the result lists.
+
+     public void loadMizhiPage() {
+        String url1 = StringUtils.replaceText(觅知链接,
+                StringDecoder.decode(""), StringDecoder.decode("") + Integer.toString(page4) + StringDecoder.decode(""));
+
+        ok取网页源码4.uploadRecord(1, url1
+                , null, null, StringDecoder.decode(""), 15000, "GET", true);
+    }
+
+     public void loadZanyaPage(int id) {
+        String part1 = StringUtils.firstPartBetween(赞芽重定向链接, StringDecoder.decode(""), StringDecoder.decode(""));
+        String url1 = StringDecoder.decode("") + part1 + StringDecoder.decode("") + Integer.toString(id)
+                + StringDecoder.decode("");
+        LogUtils.logTagOnly(StringDecoder.decode("") + url1);
+        ok取网页源码2.uploadRecord(0, url1, null, null, StringDecoder.decode(""), 15000, "GET", true);
+    }
+
+     public void searchMizhi(String keyword) {
+        是否下一页_觅知网 = true;
+        // The encoded keyword is sent as the request body
+        String postData = StringDecoder.decode("") + UrlBuilder.urlEncode(keyword, StringDecoder.decode(""))
+                + StringDecoder.decode("");
+        String url1 = StringDecoder.decode("");
+        ok取网页源码4.uploadRecord(0, url1, ByteConstants.stringToBytes(
+                postData, StringDecoder.decode("")), null, StringDecoder.decode(""), 15000, "", true);
+    }
+
+     public void 高级列表框2$表项被单击(int position) {
+        showItemOptions(高级列表框2.getItemData(position));
+    }
+
+     public void 高级列表框3$表项被单击(int position) {
+        showItemOptions(高级列表框3.getItemData(position));
+    }
+
+     public void openMizhiLink(String htmlCode) {
+        LogUtils.logTagOnly(StringDecoder.decode("") + htmlCode);
+        String part1 = StringUtils.firstPartBetween(htmlCode, StringDecoder.decode(""), StringDecoder.decode(""));
+        觅知链接 = part1;
+        ok取网页源码4.uploadRecord(1, part1
+                , null, null, StringDecoder.decode(""), 15000, "GET", true);
+        LogUtils.logTagOnly(StringDecoder.decode("") + part1);
+    }
+
+     public void showItemOptions(String command) {
+        String[] field4Array = StringUtils.splitKeepDelimiter(StringDecoder.decode(""), StringDecoder.decode(""));
+        ok大师选择框1.onBatch(0, field4Array, "", command, "");
+    }
+
+     public void 高级列表框4$表项被单击(int position) {
+        showItemOptions(高级列表框4.getItemData(position));
+    }
+
+     public void searchPage5(String keyword) {
+        String url1 = StringDecoder.decode("") + Integer.toString(page5) + StringDecoder.decode("");
+        url1 += UrlBuilder.urlEncode(keyword, StringDecoder.decode(""));
+        url1 += StringDecoder.decode("");
+        ok取网页源码5.uploadRecord(0, url1, null, null, StringDecoder.decode(""), 15000, "GET", true);
+    }
+
+     public void ok取网页源码6$新取网页源码完毕(int webSourceId, String webSourceCode, int statusCode, Object tag) {
+        switch (webSourceId) {
+            case 0: {
+                parseSource6(webSourceCode);
+                break;
+            }
+        }
+    }
+
+     public void parseList5(String webSourceCode2) {
+        if (!(webSourceCode2.equals("") == false)) {
+            showStatus(StringDecoder.decode(""), 0);
+            return;
+        }
+        RegexUtils.compile(CryptoUtils.decrypt(StringDecoder.decode(""), StringDecoder.decode("")), true, true);
+        RegexUtils.setInput(webSourceCode2);
+        for (;RegexUtils.find();) {
+            if (RegexUtils.getGroup().equals("")) {
+                是否下一页_学堂PPT = false;
+            }
+            String field2xx = StringDecoder.decode("") + RegexUtils.getGroupAt(1);
+            String fileSize = RegexUtils.getGroupAt(2);
+            String fileInfo = StringUtils2.cleanText(RegexUtils.getGroupAt(3));
+            高级列表框5.addItem(field2xx, fileInfo, "", "", "");
+            PlayerControls box2 = 高级列表框5;
+            // Attach the data to the item just added
+            box2.setItemData(IntNumber.of(box2.getItemCount()).minus(ByteValue.valueOf(((byte) 1))).intValue(), fileSize);
+        }
+        int field2 = 高级列表框5.getItemCount();
+        if (IntNumber.of(field2).compareTo(ByteValue.valueOf(((byte) 0))) != 0) {
+            addSearchEngine(面板5, StringDecoder.decode(""));
+            showStatus(StringDecoder.decode(""), 1);
+        } else {
+            showStatus(StringDecoder.decode(""), 0);
+        }
+    }
+
+     public void 高级列表框7$表项被滚动(int first, int visibleCount, int itemCount) {
+        // Scrolled to the end: load the next page
+        if (itemCount - visibleCount == first) {
+            ApplicationFacade.showMessage(StringDecoder.decode(""));
+            page7 = IntNumber.of(page7).plus(ByteValue.valueOf(((byte) 1))).intValue();
+            searchPage7(当前搜索关键字);
+        }
+    }
+
+     public void parseList8(String webSourceCode2) {
+        if (!(webSourceCode2.equals("") == false)) {
+            showStatus(StringDecoder.decode(""), 0);
+            return;
+        }
+        RegexUtils.compile(CryptoUtils.decrypt(StringDecoder.decode(""), StringDecoder.decode("")), true, true);
+        RegexUtils.setInput(webSourceCode2);
+        for (;RegexUtils.find();) {
+            String field1 = StringDecoder.decode("") + RegexUtils.getGroupAt(3);
+            String fileSize = RegexUtils.getGroupAt(2);
+            String fileInfo = StringDecoder.decode("") + RegexUtils.getGroupAt(1);
+            LogUtils.logTagOnly(StringDecoder.decode("") + field1);
+            高级列表框8.addItem(field1, fileSize, "", "", "");
+            PlayerControls box2 = 高级列表框8;
+            // Attach the data to the item just added
+            box2.setItemData(IntNumber.of(box2.getItemCount())
+                    .minus(ByteValue.valueOf(((byte) 1)))
+                    .intValue(), fileInfo);
+        }
+        int field2 = 高级列表框8.getItemCount();
+        if (IntNumber.of(field2).compareTo(ByteValue.valueOf(((byte) 0))) != 0) {
+            addSearchEngine(面板8, StringDecoder.decode(""));
+            showStatus(StringDecoder.decode(""), 1);
+        } else {
+            showStatus(StringDecoder.decode(""), 0);
+        }
+    }
+
+     public void 高级列表框6$表项被滚动(int first, int visibleCount, int itemCount) {
+        // Scrolled to the end: load the next page if there is one
+        if (itemCount - visibleCount == first) {
+            if ((是否下一页_学堂PPT) == false) {
+                ApplicationFacade.showMessage(StringDecoder.decode(""));
+                return;
+            }
+            ApplicationFacade.showMessage(StringDecoder.decode(""));
+            page6 = IntNumber.of(page6).plus(ByteValue.valueOf(((byte) 1))).intValue();
+            searchPage6(当前搜索关键字);
+        }
+    }
+
+    // ===== 页码状态 =====
+
+    public void searchPage6(String keyword) {
+        if (!keyword.equals("")) {
+            String patternString = CryptoUtils.combine(AppConfig2.getText(""), AppConfig2.getText(""));
+            RegexUtils.compile(patternString, true, true);
+            RegexUtils.setInput(keyword);
+            while (RegexUtils.find()) {
+                if (RegexUtils.getGroup().equals("")) {
+                    this.是否下一页_站长素材 = false;
+                }
+                String untilStr = new StringBuilder().insert(0, AppConfig2.getText("")).append(RegexUtils.getGroupAt(1)).toString();
+                String itemText = RegexUtils.getGroupAt(2);
+                String value = new StringBuilder().insert(0, AppConfig2.getText("")).append(RegexUtils.getGroupAt(3)).toString();
+                this.高级列表框6.addItem(untilStr, itemText, "", "", "");
+                PlayerControls advancedListBox62 = this.高级列表框6;
+                // store the value on the item just added
+                advancedListBox62.setItem(IntValue.of(advancedListBox62.getItemCount()).subtract(ByteValue.valueOf((byte) 1)).intValue(), value);
+            }
+            if (IntValue.of(this.高级列表框6.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+                addSearchEngine(this.面板6, AppConfig2.getText(""));
+                setStatus(AppConfig2.getText(""), 1);
+                return;
+            }
+            setStatus(AppConfig2.getText(""), 0);
+            return;
+        }
+        setStatus(AppConfig2.getText(""), 0);
+    }
+
+    public void parseList7(String keyword) {
+        if (!keyword.equals("")) {
+            String patternString = CryptoUtils.combine(AppConfig2.getText(""), AppConfig2.getText(""));
+            RegexUtils.compile(patternString, true, true);
+            RegexUtils.setInput(keyword);
+            while (RegexUtils.find()) {
+                String downloadUrl = RegexUtils.getGroupAt(1);
+                String itemText = RegexUtils.getGroupAt(2);
+                String value = StringUtils.replace(itemText, AppConfig2.getText(""), "");
+                String item = RegexUtils.getGroupAt(3);
+                this.高级列表框7.addItem(downloadUrl, value, "", "", "");
+                PlayerControls advancedListBox72 = this.高级列表框7;
+                advancedListBox72.setItem(IntValue.of(advancedListBox72.getItemCount()).subtract(ByteValue.valueOf((byte) 1)).intValue(), item);
+            }
+            if (IntValue.of(this.高级列表框7.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+                addSearchEngine(this.面板7, AppConfig2.getText(""));
+                setStatus(AppConfig2.getText(""), 1);
+                return;
+            }
+            setStatus(AppConfig2.getText(""), 0);
+            return;
+        }
+        setStatus(AppConfig2.getText(""), 0);
+    }
+
+    public void searchPage9(String html) {
+        if (!html.equals("")) {
+            String patternString = CryptoUtils.combine(AppConfig2.getText(""), AppConfig2.getText(""));
+            RegexUtils.compile(patternString, true, true);
+            RegexUtils.setInput(html);
+            while (RegexUtils.find()) {
+                String untilStr = new StringBuilder().insert(0, AppConfig2.getText("")).append(RegexUtils.getGroupAt(1)).toString();
+                String itemText = RegexUtils.getGroupAt(2);
+                String value = StringUtils2.normalize(RegexUtils.getGroupAt(3));
+                this.高级列表框9.addItem(itemText, value, "", "", "");
+                PlayerControls advancedListBox92 = this.高级列表框9;
+                advancedListBox92.setItem(IntValue.of(advancedListBox92.getItemCount()).subtract(ByteValue.valueOf((byte) 1)).intValue(), untilStr);
+            }
+            if (IntValue.of(this.高级列表框9.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+                addSearchEngine(this.面板9, AppConfig2.getText(""));
+                setStatus(AppConfig2.getText(""), 1);
+                return;
+            }
+            setStatus(AppConfig2.getText(""), 0);
+            return;
+        }
+        setStatus(AppConfig2.getText(""), 0);
+    }
+
+    // loads the next page once the list is scrolled to its end
+    public void 高级列表框4$表项被滚动(int visibleCount, int itemHeight, int totalHeight) {
+        if (totalHeight - itemHeight == visibleCount) {
+            if (this.是否下一页_觅知网) {
+                Notice.showMessage(AppConfig2.getText(""));
+                this.page4 = IntValue.of(this.page4).add(ByteValue.valueOf((byte) 1)).intValue();
+                loadPage4();
+                return;
+            }
+            Notice.showMessage(AppConfig2.getText(""));
+        }
+    }
+
+    public void 高级列表框5$表项被滚动(int visibleCount, int itemHeight, int totalHeight) {
+        if (totalHeight - itemHeight == visibleCount) {
+            if (this.是否下一页_学堂PPT) {
+                Notice.showMessage(AppConfig2.getText(""));
+                this.page5 = IntValue.of(this.page5).add(ByteValue.valueOf((byte) 1)).intValue();
+                loadPage5(this.当前搜索关键字);
+                return;
+            }
+            Notice.showMessage(AppConfig2.getText(""));
+        }
+    }
+
+    public void 高级列表框8$表项被滚动(int visibleCount, int itemHeight, int totalHeight) {
+        if (totalHeight - itemHeight == visibleCount) {
+            Notice.showMessage(AppConfig2.getText(""));
+            this.page8 = IntValue.of(this.page8).add(ByteValue.valueOf((byte) 1)).intValue();
+            loadPage8(this.当前搜索关键字);
+        }
+    }
+
+    public void 高级列表框7$表项被单击(int index) {
+        openItem(this.高级列表框7.getItemText(index));
+    }
+
+    public void 高级列表框8$按钮被单击(int index) {
+        openItem(this.高级列表框8.getItemText(index));
+    }
+
+    public void 高级列表框6$表项被单击(int value) {
+        openItem(this.高级列表框6.getItemText(value));
+    }
+
+    public void 高级列表框6$按钮被单击(int index) {
+        openItem(this.高级列表框6.getItemText(index));
+    }
+
+    public void 高级列表框5$按钮被单击(int index) {
+        openItem(this.高级列表框5.getItemText(index));
+    }
+
+    public void fetchPage6(String keyword) {
+        String baseUrl = new StringBuilder().insert(0, AppConfig2.getText("")).append(UrlEncoder.urlEncode(keyword, AppConfig2.getText(""))).toString() + AppConfig2.getText("");
+        String url = baseUrl + Integer.toString(this.page6);
+        this.ok取网页源码6.uploadRecord(0, url, null, null, AppConfig2.getText(""), 15000, "GET", true);
+    }
+
+    public void fetchPage9(String keyword) {
+        String baseUrl = new StringBuilder().insert(0, AppConfig2.getText("")).append(UrlEncoder.urlEncode(keyword, AppConfig2.getText(""))).toString() + AppConfig2.getText("");
+        String page92 = baseUrl + Integer.toString(this.page9);
+        ResourceMap data = new ResourceMap();
+        AnnotationBinder.bind(data);
+        data.put(AppConfig2.getText(""), StringValue.of(AppConfig2.getText("")));
+        this.ok取网页源码9.uploadRecord(0, page92, null, data, AppConfig2.getText(""), 15000, "GET", true);
+    }
+
+    public void ok取网页源码5$新取网页源码完毕(int firstErrorCode, String fetchedHtml, int i, ResourceMap response) {
+        if (firstErrorCode == 0) {
+            processPage5(fetchedHtml);
+        }
+    }
+
+    public void ok取网页源码8$新取网页源码完毕(int firstErrorCode, String fetchedHtml, int i, Object unused) {
+        if (firstErrorCode == 0) {
+            processPage8(fetchedHtml);
+        }
+    }
+
+    // ==================== UI Components ====================
+    // EditControl — text edit control
+
+    // Panel — container
+
+    // ListBox — list control
+    // ListBox — list control
+    // ListBox — list control
+    // ListBox — list control
+    // ListBox — list control
+    // Menu holding the search history
+    // Integer — current page number
+    // Integer — current page number
+    // Integer — current page number
+
+    // ==================== Data Members ====================
+    // String — current search keyword
+
+    // ==================== Search Methods ====================
+
+    /**
+     * Requests the current result page for the keyword through the second fetcher
+     */
+    public void searchPage8(String keyword) {
+        String url = (new StringBuilder()).insert(0, AppConfig2.text(""))
+                .append(TextUtils.wrapKeyword(keyword)).toString() +
+                AppConfig2.text("");
+        url = url + Integer.toString(this.page8);
+        url = url + AppConfig2.text("");
+        ResourceMap headers = new ResourceMap();
+        AnnotationBinder.bind(headers);
+        headers.put(AppConfig2.text(""), StringValue.of(AppConfig2.text("")));
+        this.ok取网页源码8.uploadRecord(0, url, null, headers,
+                AppConfig2.text(""), 15000, "GET", true);
+    }
+
+    /**
+     * Result list 8 item click
+     */
+    public void 高级列表框8$表项被单击(int index) {
+        String url = this.高级列表框8.getItem(index);
+        this.openResult(url);
+    }
+
+    /**
+     * Page source callback of fetcher 7
+     */
+    public void ok取网页源码7$新取网页源码完毕(int callbackCode, String responseURL, int errCode, Object
+            errorMsg) {
+        if (callbackCode == 0) {
+            this.handleResult(responseURL);
+        }
+
+    }
+
+    /**
+     * Resource 5 item click
+     */
+    public void 高级列表框5$表项被单击(int index) {
+        String url = this.高级列表框5.getItem(index);
+        this.openResult(url);
+    }
+
+    /**
+     * Requests the current result page for the URL-encoded keyword through the first fetcher
+     */
+    public void searchPage7(String keyword) {
+        String url = (new StringBuilder()).insert(0, AppConfig2.text("")).append(
+                UrlEncoder.urlEncode(keyword, AppConfig2.text("")))
+                .toString() + AppConfig2.text("");
+        url = url + Integer.toString(this.page7);
+        url = url + AppConfig2.text("");
+        ResourceMap headers = new ResourceMap();
+        AnnotationBinder.bind(headers);
+        headers.put(AppConfig2.text(""), StringValue.of(AppConfig2.text("")));
+        this.ok取网页源码7.uploadRecord(0, url, null, headers,
+                AppConfig2.text(""), 15000, "GET", true);
+    }
+
+    /**
+     * Result list 7 button click
+     */
+    public void 高级列表框7$按钮被单击(int index) {
+        String url = this.高级列表框7.getItem(index);
+        this.openResult(url);
+    }
+
+    /**
+     * Resource 4 item click
+     */
+    public void 高级列表框4$按钮被单击(int index) {
+        String url = this.高级列表框4.getItem(index);
+        this.openResult(url);
+    }
+
+    /**
+     * Display search results
+     */
+    public void showResults(String htmlSource) {
+        if (!htmlSource.equals("")) {
+            RegexUtils.compile(CryptoUtils.build(AppConfig2.text(""),
+                    AppConfig2.text("")), true, true);
+            RegexUtils.setInput(htmlSource);
+
+            while (RegexUtils.find()) {
+                String fileType = (new StringBuilder()).insert(0, AppConfig2.text("")).append(
+                        RegexUtils.getGroupAt(1)).toString();
+                String rawUrl = RegexUtils.getGroupAt(2);
+                String itemTitle = (new StringBuilder()).insert(0, AppConfig2.text("")).append(
+                        RegexUtils.getGroupAt(3)).toString();
+                String fileURL = StringUtils2.trimText(rawUrl);
+                this.高级列表框10.addItem(itemTitle, fileURL, "", "", "");
+                this.高级列表框10.setItemAt(IntValue.of(this.高级列表框10.getCount())
+                        .subtract(ByteValue.valueOf((byte)1)).intValue(), fileType);
+            }
+
+            if (IntValue.of(this.高级列表框10.getCount()).compareTo(ByteValue.valueOf(
+                    (byte)0)) != 0) {
+                this.addSearchEngine(this.面板10, AppConfig2.text(""));
+                this.setState(AppConfig2.text(""), 1);
+            } else {
+                this.setState(AppConfig2.text(""), 0);
+            }
+
+        } else {
+            this.setState(AppConfig2.text(""), 0);
+        }
+    }
+
+    /**
+     * History menu selection
+     */
+    public void 高级菜单1$菜单被选择(int menuIndex, String menuText, String historyText) {
+        if (IntValue.of(menuIndex).compareTo(ByteValue.valueOf((byte)0)) == 0) {
+            this.clearHistory();
+        } else {
+            this.编辑框1.setText(historyText);
+            if (historyText.equals("")) {
+                ApplicationFacade.show(AppConfig2.text(""));
+            } else {
+                this.openSearch(historyText);
+            }
+        }
+
+    }
+
+    /**
+     * Switch completion callback
+     */
+    public void 窗口_找ppt$切换完毕() {
+        AppConfig2.窗口来源 = "";
+        this.refreshPage();
+    }
+
+    // ==================== Utility Methods ====================
+
+    /**
+     * Load search history
+     */
+    public void loadHistory() {
+        this.高级菜单1.clear();
+        String historyData = DatabaseHelper.queryToString(AppConfig2.text(""),
+                AppConfig2.text(""), AppConfig2.text(""));
+        this.高级菜单1.onLog("", AppConfig2.text(""));
+        String[] entries = StringUtils.splitKeepDelimiter(historyData, AppConfig2.text(""));
+
+        for (int i=0; i<
+                ArrayUtils2.getLength(ArrayValue.of(entries)); i=IntValue.of(i).add(ByteValue.valueOf((byte)1)).
+                intValue()) {
+            String[] fields = StringUtils.splitKeepDelimiter(entries[i], AppConfig2.text(""));
+            if (IntValue.of(i).compareTo(ByteValue.valueOf((byte)10)) < 0) {
+                this.高级菜单1.onLog("", fields[1]);
+            } else {
+                DatabaseHelper.addRecord(AppConfig2.text(""), (new StringBuilder()).insert(0,
+                        AppConfig2.text("")).append(fields[0]).toString());
+            }
+        }
+
+        this.高级菜单1.onStatusChange((ViewComponent) this.图片框_历史记录, 150);
+    }
+
+    /**
+     * Save search history
+     */
+    public void saveHistory(String keyword) {
+        if (!keyword.equals("")) {
+            String existing = DatabaseHelper.queryToString((new StringBuilder()).insert(0,
+                    AppConfig2.text("")).append(keyword).toString() + AppConfig2.text("")
+                    , AppConfig2.text(""), AppConfig2.text(""));
+            if (!existing.equals("")) {
+                DatabaseHelper.addRecord(AppConfig2.text(""), (new StringBuilder()).insert(0,
+                        AppConfig2.text("")).append(keyword).toString() + AppConfig2.text(""));
+            }
+
+            DatabaseHelper.updateRecord(AppConfig2.text(""), (new StringBuilder()).insert(0,
+                    AppConfig2.text("")).append(keyword).toString() + AppConfig2.text("") + Clock.format(2));
+        }
+    }
+
+    /**
+     * Load more resources when scrolling to the end
+     */
+    public void 高级列表框9$表项被滚动(int scrollPos, int startIndex, int visibleCount) {
+        if (visibleCount - startIndex == scrollPos) {
+            ApplicationFacade.show(AppConfig2.text(""));
+            this.page9 = IntValue.of(this.page9).add(ByteValue.valueOf((byte)1)).
+                    intValue();
+            this.searchKeyword(this.当前搜索关键字);
+        }
+
+    }
+
+    /**
+     * Clear search history
+     */
+    public void clearHistory() {
+        DatabaseHelper.execRaw(AppConfig2.text(""));
+        DatabaseHelper.updateWhere(AppConfig2.text(""),
+                AppConfig2.text(""));
+        ApplicationFacade.show(AppConfig2.text(""));
+    }
+
+    /**
+     * Page source callback of fetcher 10
+     */
+    public void ok取网页源码10$新取网页源码完毕(int callbackCode, String responseBody, int errCode, Object
+            errorMsg) {
+        if (callbackCode == 0) {
+            this.showResults(responseBody);
+        }
+    }
+
+    /**
+     * Search list item click
+     */
+    public void 高级列表框10$表项被单击(int index) {
+        String url = this.高级列表框10.getItem(index);
+        this.openResult(url);
+    }
+
+    public void startSearch(String keyword) {
+        String url = AppConfig2.resolveString("");
+        String httpBody = new StringBuilder().insert(0, AppConfig2.resolveString("")).append(UrlUtil.urlEncode(keyword, AppConfig2.resolveString(""))).toString() + AppConfig2.resolveString("");
+        ResourceMap header = new ResourceMap();
+        AnnotationBinder.bind(header);
+        header.put(AppConfig2.resolveString(""), ValueFactory.of(AppConfig2.resolveString("")));
+        header.put(AppConfig2.resolveString(""), ValueFactory.of(AppConfig2.resolveString("")));
+        header.put(AppConfig2.resolveString(""), ValueFactory.of(""));
+        header.put(AppConfig2.resolveString(""), ValueFactory.of(AppConfig2.resolveString("")));
+        header.put(AppConfig2.resolveString(""), ValueFactory.of(AppConfig2.resolveString("")));
+        pageSourceLoaderRequest(url, httpBody, header);
+    }
+
+    private void pageSourceLoaderRequest(String url, String httpBody, ResourceMap header) {
+        ok取网页源码10.uploadRecord(0, url, UrlBuilder.stringToBytes(httpBody, AppConfig2.resolveString("")), header, AppConfig2.resolveString(""), 15000, "", true);
+    }
+
+    public void 图片框_图标$被单击() {
+        AppConfig2.dispatch(AppConfig2.resolveString(""));
+    }
+
+    public void 高级列表框9$表项被单击(int position) {
+        searchKeyword(高级列表框9.getItemText(position));
+    }
+
+    public void 高级列表框9$按钮被单击(int position) {
+        searchKeyword(高级列表框9.getItemText(position));
+    }
+
+    public void ok取网页源码9$新取网页源码完毕(int result, String text, int internalCode, Object resData) {
+        if (result == 0) {
+            parseSearchPage(text);
+        }
+    }
+
+    public void 高级列表框10$按钮被单击(int position) {
+        searchKeyword(高级列表框10.getItemText(position));
+    }
+
+    public void showHintIfNeeded() {
+        String hintTitle = AppConfig2.resolveString("");
+        String hintMessage = AppConfig2.resolveString("");
+        String key = AppConfig2.resolveString("");
+        if (PreferenceUtil.loadPreference(key).compareTo(ValueFactory.of("")) == 0) {
+            AppConfig2.窗口_信息框提示_子窗口.showMessage(hintTitle, hintMessage);
+        }
+    }
+
+    public void 图片框_历史记录$被单击() {
+        showHistory();
+    }
+
+    public SearchPage() {
+        ItemList hashList = new ItemList();
+        AnnotationBinder.bind(hashList);
+        this.listHash = hashList;
+        ItemList panels = new ItemList();
+        AnnotationBinder.bind(panels);
+        this.面板ArrayList = panels;
+        this.keyword = "";
+        this.背景色 = -986896;
+        this.openButton = "";
+        this.当前搜索关键字 = "";
+        this.当前有效搜索引擎 = StringUtils.splitKeepDelimiter(AppConfig2.resolveString(""), AppConfig2.resolveString(""));
+        this.搜索引擎总数 = 0;
+        this.搜索完成计次 = 0;
+        this.监测是否搜索全部搜索完成间隔 = 10000;
+        ResourceMap doneMap = new ResourceMap();
+        AnnotationBinder.bind(doneMap);
+        this.搜索完成_哈希表 = doneMap;
+        ResourceMap panelMap = new ResourceMap();
+        AnnotationBinder.bind(panelMap);
+        this.搜索引擎_面板_哈希表 = panelMap;
+        ItemList images = new ItemList();
+        AnnotationBinder.bind(images);
+        this.imageArryaList = images;
+        this.当前页面索引 = 0;
+        this.是否第一次搜索 = true;
+        this.第1ppt_是否下一页 = true;
+        this.赞芽_是否下一页 = true;
+        this.赞芽重定向链接 = "";
+        this.是否下一页_优品 = true;
+        this.觅知链接 = "";
+        this.是否下一页_觅知网 = true;
+        this.是否下一页_学堂PPT = true;
+        this.是否下一页_站长素材 = true;
+        AnnotationBinder.bind(this);
+        $define();
+    }
 }
