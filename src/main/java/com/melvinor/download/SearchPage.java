@@ -70,10 +70,12 @@ public class SearchPage extends PageView {
     public PlaybackControl 清明_卡片面板1;
     @FieldAnnotation
     public PlaybackService 滑动页面框1;
+    // EditControl — text edit control
     @FieldAnnotation
     public DownloadControl 编辑框1;
     @FieldAnnotation
     public Panel 面板1;
+    // Panel — container
     @FieldAnnotation
     public Panel 面板10;
     @FieldAnnotation
@@ -104,6 +106,7 @@ public class SearchPage extends PageView {
     public Panel 面板_父面板;
     @FieldAnnotation
     public PlayerControls 高级列表框1;
+    // ListBox — list control
     @FieldAnnotation
     public PlayerControls 高级列表框10;
     @FieldAnnotation
@@ -112,20 +115,25 @@ public class SearchPage extends PageView {
     public PlayerControls 高级列表框2;
     @FieldAnnotation
     public PlayerControls 高级列表框3;
+    // ListBox — list control
     @FieldAnnotation
     public PlayerControls 高级列表框4;
+    // ListBox — list control
     @FieldAnnotation
     public PlayerControls 高级列表框5;
     @FieldAnnotation
     public PlayerControls 高级列表框6;
+    // ListBox — list control
     @FieldAnnotation
     public PlayerControls 高级列表框7;
+    // ListBox — list control
     @FieldAnnotation
     public PlayerControls 高级列表框8;
     @FieldAnnotation
     public PlayerControls 高级列表框9;
     @FieldAnnotation
     public PlayerControls 高级列表框_栏目;
+    // Menu holding the search history
     @FieldAnnotation
     public MenuView 高级菜单1;
 
@@ -1656,12 +1664,15 @@ public class SearchPage extends PageView {
     @FieldAnnotation
     public int page6 = 1;
 
+    // Integer — current page number
     @FieldAnnotation
     public int page7 = 1;
 
+    // Integer — current page number
     @FieldAnnotation
     public int page8 = 1;
 
+    // Integer — current page number
     @FieldAnnotation
     public int page9 = 1;
 
@@ -2649,19 +2660,6 @@ public class SearchPage extends PageView {
     }
 
     // ==================== UI Components ====================
-    // EditControl — text edit control
-
-    // Panel — container
-
-    // ListBox — list control
-    // ListBox — list control
-    // ListBox — list control
-    // ListBox — list control
-    // ListBox — list control
-    // Menu holding the search history
-    // Integer — current page number
-    // Integer — current page number
-    // Integer — current page number
 
     // ==================== Data Members ====================
     // String — current search keyword

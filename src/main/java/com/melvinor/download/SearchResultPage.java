@@ -388,6 +388,7 @@ public class SearchResultPage extends PageView {
 	public BrowserBridge 壹壹_200513列表框14;
 	@FieldAnnotation
 	public BrowserBridge 壹壹_200513列表框15;
+	// 搜索结果列表
 	@FieldAnnotation
 	public BrowserBridge 壹壹_200513列表框2;
 	@FieldAnnotation
@@ -412,6 +413,7 @@ public class SearchResultPage extends PageView {
 	public DownloadEventSink 壹壹_HTTP请求14;
 	@FieldAnnotation
 	public DownloadEventSink 壹壹_HTTP请求15;
+	// HTTP请求
 	@FieldAnnotation
 	public DownloadEventSink 壹壹_HTTP请求2;
 	@FieldAnnotation
@@ -434,6 +436,7 @@ public class SearchResultPage extends PageView {
 	public ResponseListener 忧愁_程序处理1;
 	@FieldAnnotation
 	public PlayerControl3 按钮1;
+	// 定时器
 	@FieldAnnotation
 	public ComponentSettings 时钟1;
 	@FieldAnnotation
@@ -1567,9 +1570,6 @@ public class SearchResultPage extends PageView {
         engineListPanel.invalidate();
         engineListPanel.requestLayout();
     }
-	// 搜索结果列表
-	// HTTP请求
-	// 定时器
 	// 当前关键字
 	@FieldAnnotation
 	public String 当前关键字;
