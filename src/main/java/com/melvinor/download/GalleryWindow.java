@@ -68,7 +68,7 @@ public class GalleryWindow extends PageView {
         if (!是否预览) return;
 
         if (AppConfig2.窗口_图片搜索_子窗口 == null) {
-            ApplicationFacade.attachPlugin("", new DownloadPage());
+            ApplicationFacade.attachPlugin("", new ImageSearchWindow());
         }
 
         if (AppConfig2.窗口来源.equals("")) {

@@ -1,6 +1,7 @@
 package com.melvinor.download;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import android.view.KeyEvent;
 
 @TypeAnnotation2
 public class ImageSearchWindow extends PageView{
@@ -9,17 +10,20 @@ public class ImageSearchWindow extends PageView{
 	@FieldAnnotation
     public ComponentBridge2 JSON操作1;
 	@FieldAnnotation
-    public PageSourceHelper ok取网页源码1;
-	@FieldAnnotation
     public SelectorDialog ok大师选择框1;
 	@FieldAnnotation
     public GridPainter ok工具3号1;
 	@FieldAnnotation
-    public TabEffectView ok新Tab特效1;
-	@FieldAnnotation
     public TaskStatus ok沉浸工具1;
 	@FieldAnnotation
     public DownloadCallback9 啾啾_一键换壁纸1;
+    /**
+     * Every field here must be non-null before initWaterfalls runs. A null list or panel throws
+     * NullPointerException in one of the configuration batches, which all run before any addPanel
+     * call. In that case, lists that came earlier stay configured and no panel is added.
+     */
+    // 每个搜索源对应一个瀑布流列表
+	// 搜索列表
 	@FieldAnnotation
     public WaterfallView 啾啾_瀑布流1;
 	@FieldAnnotation
@@ -68,6 +72,7 @@ public class ImageSearchWindow extends PageView{
     public NativePlayerApi 图片框_搜索图标;
 	@FieldAnnotation
     public NativePlayerApi 图片框_搜索记录;
+	// 网络请求
 	@FieldAnnotation
     public DownloadEventSink 壹壹_HTTP请求1;
 	@FieldAnnotation
@@ -84,12 +89,14 @@ public class ImageSearchWindow extends PageView{
     public int 当前id;
 	@FieldAnnotation
     public WaterfallView 当前list;
+	// 搜索引擎列表
 	@FieldAnnotation
     public String[] 当前可搜索引擎;
 	@FieldAnnotation
     public Label 标签_历史;
 	@FieldAnnotation
     public Label 标签_标题;
+	// 浏览器
 	@FieldAnnotation
     public DownloadService2 浏览框1;
 	@FieldAnnotation
@@ -98,46 +105,6 @@ public class ImageSearchWindow extends PageView{
     public PlaybackService 滑动页面框1;
 	@FieldAnnotation
     public DownloadControl 编辑框1;
-	@FieldAnnotation
-    public PanelLayout 面板1;
-	@FieldAnnotation
-    public PanelLayout 面板10;
-	@FieldAnnotation
-    public PanelLayout 面板11;
-	@FieldAnnotation
-    public PanelLayout 面板12;
-	@FieldAnnotation
-    public PanelLayout 面板13;
-	@FieldAnnotation
-    public PanelLayout 面板14;
-	@FieldAnnotation
-    public PanelLayout 面板15;
-	@FieldAnnotation
-    public PanelLayout 面板16;
-	@FieldAnnotation
-    public PanelLayout 面板17;
-	@FieldAnnotation
-    public PanelLayout 面板18;
-	@FieldAnnotation
-    public PanelLayout 面板19;
-	@FieldAnnotation
-    public PanelLayout 面板2;
-	@FieldAnnotation
-    public PanelLayout 面板20;
-	@FieldAnnotation
-    public PanelLayout 面板3;
-	@FieldAnnotation
-    public PanelLayout 面板4;
-	@FieldAnnotation
-    public PanelLayout 面板5;
-	@FieldAnnotation
-    public PanelLayout 面板6;
-	@FieldAnnotation
-    public PanelLayout 面板7;
-	@FieldAnnotation
-    public PanelLayout 面板8;
-	@FieldAnnotation
-    public PanelLayout 面板9;
 	@FieldAnnotation
     public PanelLayout 面板_搜索;
 	@FieldAnnotation
@@ -148,6 +115,7 @@ public class ImageSearchWindow extends PageView{
     public int page = 1;
 	@FieldAnnotation
     public int page2 = 0;
+	// 当前页数
 	@FieldAnnotation
     public int page3 = 1;
 	@FieldAnnotation
@@ -190,6 +158,7 @@ public class ImageSearchWindow extends PageView{
     public String 下载链接 = "";
 	@FieldAnnotation
     public String 下载文件名 = "";
+	// 列表数据
 	@FieldAnnotation
     public ItemList 瀑布流数据1;
 	@FieldAnnotation
@@ -234,6 +203,7 @@ public class ImageSearchWindow extends PageView{
     public Object 瀑布流数据21;
 	@FieldAnnotation
     public String 关键字;
+    // 记录首次搜索：键不存在时加入一个键值对
 	@FieldAnnotation
     public ResourceMap 首次加载哈希;
 	@FieldAnnotation
@@ -280,9 +250,9 @@ public class ImageSearchWindow extends PageView{
     public boolean 是否首次加载_站酷;
 	@FieldAnnotation
     public boolean 首次加载;
+	// 没有搜索过的图片
 	@FieldAnnotation
     public ItemList 未搜索图片_集合;
-
 
 	public void 窗口_图片搜索$创建完毕() {
 		u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(0);
@@ -333,5 +303,2553 @@ public class ImageSearchWindow extends PageView{
 		loadInitialData();
 	}
 
+/**
+ * Holds twenty lists and twenty panels that are paired by their number suffix. The fields are
+ * declared in text order (1, 10 to 19, 2, 20, 3 to 9), not numeric order. initWaterfalls works
+ * through them from 1 to 20, so the declaration order has no effect on setup.
+ */
+
+    @FieldAnnotation
+    public Panel 面板1;
+
+    @FieldAnnotation
+    public Panel 面板10;
+
+    @FieldAnnotation
+    public Panel 面板11;
+
+    @FieldAnnotation
+    public Panel 面板12;
+
+    @FieldAnnotation
+    public Panel 面板13;
+
+    @FieldAnnotation
+    public Panel 面板14;
+
+    @FieldAnnotation
+    public Panel 面板15;
+
+    @FieldAnnotation
+    public Panel 面板16;
+
+    @FieldAnnotation
+    public Panel 面板17;
+
+    @FieldAnnotation
+    public Panel 面板18;
+
+    @FieldAnnotation
+    public Panel 面板19;
+
+    @FieldAnnotation
+    public Panel 面板2;
+
+    @FieldAnnotation
+    public Panel 面板20;
+
+    @FieldAnnotation
+    public Panel 面板3;
+
+    @FieldAnnotation
+    public Panel 面板4;
+
+    @FieldAnnotation
+    public Panel 面板5;
+
+    @FieldAnnotation
+    public Panel 面板6;
+
+    @FieldAnnotation
+    public Panel 面板7;
+
+    @FieldAnnotation
+    public Panel 面板8;
+
+    @FieldAnnotation
+    public Panel 面板9;
+    
+    // Configures the twenty waterfall lists and binds each one to its panel.
+    public void initWaterfalls() {
+        // Each batch in this method passes identical arguments to all twenty lists. If a value
+        // changes in one line, make the same change in the other nineteen, or that one list will
+        // quietly behave differently from the rest.
+        this.啾啾_瀑布流1.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流2.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流3.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流4.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流5.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流6.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流7.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流8.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流9.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流10.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流11.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流12.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流13.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流14.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流15.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流16.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流17.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流18.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流19.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        this.啾啾_瀑布流20.setItemLayout(360, -1, -1, -1, -1, -1, -1, true, false);
+        // Like the layout call above, this call takes the same four values for every list. The one
+        // number, 2, is the same for all twenty.
+        this.啾啾_瀑布流1.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流2.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流3.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流4.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流5.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流6.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流7.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流8.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流9.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流10.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流11.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流12.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流13.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流14.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流15.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流16.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流17.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流18.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流19.setColumnOptions(false, 2, false, true);
+        this.啾啾_瀑布流20.setColumnOptions(false, 2, false, true);
+        // All four spacing values are 4, and every list gets the same set.
+        this.啾啾_瀑布流1.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流2.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流3.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流4.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流5.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流6.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流7.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流8.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流9.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流10.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流11.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流12.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流13.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流14.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流15.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流16.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流17.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流18.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流19.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流20.setSpacing(4, 4, 4, 4);
+        this.啾啾_瀑布流1.setDividerMode(0);
+        this.啾啾_瀑布流2.setDividerMode(0);
+        this.啾啾_瀑布流3.setDividerMode(0);
+        this.啾啾_瀑布流4.setDividerMode(0);
+        this.啾啾_瀑布流5.setDividerMode(0);
+        this.啾啾_瀑布流6.setDividerMode(0);
+        this.啾啾_瀑布流7.setDividerMode(0);
+        this.啾啾_瀑布流8.setDividerMode(0);
+        this.啾啾_瀑布流9.setDividerMode(0);
+        this.啾啾_瀑布流10.setDividerMode(0);
+        this.啾啾_瀑布流11.setDividerMode(0);
+        this.啾啾_瀑布流12.setDividerMode(0);
+        this.啾啾_瀑布流13.setDividerMode(0);
+        this.啾啾_瀑布流14.setDividerMode(0);
+        this.啾啾_瀑布流15.setDividerMode(0);
+        this.啾啾_瀑布流16.setDividerMode(0);
+        this.啾啾_瀑布流17.setDividerMode(0);
+        this.啾啾_瀑布流18.setDividerMode(0);
+        this.啾啾_瀑布流19.setDividerMode(0);
+        this.啾啾_瀑布流20.setDividerMode(0);
+        this.啾啾_瀑布流1.setChoiceMode(0);
+        this.啾啾_瀑布流2.setChoiceMode(0);
+        this.啾啾_瀑布流3.setChoiceMode(0);
+        this.啾啾_瀑布流4.setChoiceMode(0);
+        this.啾啾_瀑布流5.setChoiceMode(0);
+        this.啾啾_瀑布流6.setChoiceMode(0);
+        this.啾啾_瀑布流7.setChoiceMode(0);
+        this.啾啾_瀑布流8.setChoiceMode(0);
+        this.啾啾_瀑布流9.setChoiceMode(0);
+        this.啾啾_瀑布流10.setChoiceMode(0);
+        this.啾啾_瀑布流11.setChoiceMode(0);
+        this.啾啾_瀑布流12.setChoiceMode(0);
+        this.啾啾_瀑布流13.setChoiceMode(0);
+        this.啾啾_瀑布流14.setChoiceMode(0);
+        this.啾啾_瀑布流15.setChoiceMode(0);
+        this.啾啾_瀑布流16.setChoiceMode(0);
+        this.啾啾_瀑布流17.setChoiceMode(0);
+        this.啾啾_瀑布流18.setChoiceMode(0);
+        this.啾啾_瀑布流19.setChoiceMode(0);
+        this.啾啾_瀑布流20.setChoiceMode(0);
+        // Panels and lists both receive visibility value 0 in separate batches. Panels are set
+        // first, then lists, and both are set before any panel is added.
+        this.面板1.setPanelVisibility(0);
+        this.面板2.setPanelVisibility(0);
+        this.面板3.setPanelVisibility(0);
+        this.面板4.setPanelVisibility(0);
+        this.面板5.setPanelVisibility(0);
+        this.面板6.setPanelVisibility(0);
+        this.面板7.setPanelVisibility(0);
+        this.面板8.setPanelVisibility(0);
+        this.面板9.setPanelVisibility(0);
+        this.面板10.setPanelVisibility(0);
+        this.面板11.setPanelVisibility(0);
+        this.面板12.setPanelVisibility(0);
+        this.面板13.setPanelVisibility(0);
+        this.面板14.setPanelVisibility(0);
+        this.面板15.setPanelVisibility(0);
+        this.面板16.setPanelVisibility(0);
+        this.面板17.setPanelVisibility(0);
+        this.面板18.setPanelVisibility(0);
+        this.面板19.setPanelVisibility(0);
+        this.面板20.setPanelVisibility(0);
+        this.啾啾_瀑布流1.setViewVisibility(0);
+        this.啾啾_瀑布流2.setViewVisibility(0);
+        this.啾啾_瀑布流3.setViewVisibility(0);
+        this.啾啾_瀑布流4.setViewVisibility(0);
+        this.啾啾_瀑布流5.setViewVisibility(0);
+        this.啾啾_瀑布流6.setViewVisibility(0);
+        this.啾啾_瀑布流7.setViewVisibility(0);
+        this.啾啾_瀑布流8.setViewVisibility(0);
+        this.啾啾_瀑布流9.setViewVisibility(0);
+        this.啾啾_瀑布流10.setViewVisibility(0);
+        this.啾啾_瀑布流11.setViewVisibility(0);
+        this.啾啾_瀑布流12.setViewVisibility(0);
+        this.啾啾_瀑布流13.setViewVisibility(0);
+        this.啾啾_瀑布流14.setViewVisibility(0);
+        this.啾啾_瀑布流15.setViewVisibility(0);
+        this.啾啾_瀑布流16.setViewVisibility(0);
+        this.啾啾_瀑布流17.setViewVisibility(0);
+        this.啾啾_瀑布流18.setViewVisibility(0);
+        this.啾啾_瀑布流19.setViewVisibility(0);
+        this.啾啾_瀑布流20.setViewVisibility(0);
+        // Panels reach addPanel strictly in numeric order 1 to 20. This is the order they are
+        // added to the page, whatever order the fields are declared in. A panel left out here is
+        // still configured and bound below, but it is never passed to addPanel.
+        addPanel(this.面板1);
+        addPanel(this.面板2);
+        addPanel(this.面板3);
+        addPanel(this.面板4);
+        addPanel(this.面板5);
+        addPanel(this.面板6);
+        addPanel(this.面板7);
+        addPanel(this.面板8);
+        addPanel(this.面板9);
+        addPanel(this.面板10);
+        addPanel(this.面板11);
+        addPanel(this.面板12);
+        addPanel(this.面板13);
+        addPanel(this.面板14);
+        addPanel(this.面板15);
+        addPanel(this.面板16);
+        addPanel(this.面板17);
+        addPanel(this.面板18);
+        addPanel(this.面板19);
+        addPanel(this.面板20);
+        // Binding happens only after all twenty panels have been added. The cast to WaterfallItem
+        // is checked at runtime. If a list is not a WaterfallItem, ClassCastException is thrown,
+        // and by then every panel is already on the page with only the earlier ones bound. Each
+        // panel must get the list with its own number. A wrong suffix would still compile and run,
+        // binding the wrong list with no error.
+        this.面板1.bindWaterfall((WaterfallItem)this.啾啾_瀑布流1);
+        this.面板2.bindWaterfall((WaterfallItem)this.啾啾_瀑布流2);
+        this.面板3.bindWaterfall((WaterfallItem)this.啾啾_瀑布流3);
+        this.面板4.bindWaterfall((WaterfallItem)this.啾啾_瀑布流4);
+        this.面板5.bindWaterfall((WaterfallItem)this.啾啾_瀑布流5);
+        this.面板6.bindWaterfall((WaterfallItem)this.啾啾_瀑布流6);
+        this.面板7.bindWaterfall((WaterfallItem)this.啾啾_瀑布流7);
+        this.面板8.bindWaterfall((WaterfallItem)this.啾啾_瀑布流8);
+        this.面板9.bindWaterfall((WaterfallItem)this.啾啾_瀑布流9);
+        this.面板10.bindWaterfall((WaterfallItem)this.啾啾_瀑布流10);
+        this.面板11.bindWaterfall((WaterfallItem)this.啾啾_瀑布流11);
+        this.面板12.bindWaterfall((WaterfallItem)this.啾啾_瀑布流12);
+        this.面板13.bindWaterfall((WaterfallItem)this.啾啾_瀑布流13);
+        this.面板14.bindWaterfall((WaterfallItem)this.啾啾_瀑布流14);
+        this.面板15.bindWaterfall((WaterfallItem)this.啾啾_瀑布流15);
+        this.面板16.bindWaterfall((WaterfallItem)this.啾啾_瀑布流16);
+        this.面板17.bindWaterfall((WaterfallItem)this.啾啾_瀑布流17);
+        this.面板18.bindWaterfall((WaterfallItem)this.啾啾_瀑布流18);
+        this.面板19.bindWaterfall((WaterfallItem)this.啾啾_瀑布流19);
+        this.面板20.bindWaterfall((WaterfallItem)this.啾啾_瀑布流20);
+    }
+    
+    // Loads the next page once the last item has been reached.
+    public void 啾啾_瀑布流7$数据刷新回调(int startIndex, int pageSize) {
+        if (NumberBox.of(startIndex).compareTo(NumberBox.of(啾啾_瀑布流7.getItemCount()).minus(SmallNumbers.of((byte) 1)))
+                == 0) {
+            page7 = NumberBox.of(page7).plus(SmallNumbers.of((byte) 1)).toInt();
+            loadWaterfall7(关键字);
+        }
+    }
+
+    // Loads the next page once the last item has been reached.
+    public void 啾啾_瀑布流4$数据刷新回调(int startIndex, int pageSize) {
+        if (NumberBox.of(startIndex).compareTo(NumberBox.of(啾啾_瀑布流4.getItemCount()).minus(SmallNumbers.of((byte) 1)))
+                == 0) {
+            page4 = NumberBox.of(page4).plus(SmallNumbers.of((byte) 1)).toInt();
+            loadWaterfall4(关键字);
+        }
+    }
+
+    // Collects all items of the list and opens the image preview at the clicked position.
+    public void 啾啾_瀑布流11$表项被单击(int position, int totalCount) {
+        当前list = (WaterfallView) 啾啾_瀑布流11;
+        String str = "";
+        for (int index = 0; index < 啾啾_瀑布流11.getItemCount(); index = NumberBox.of(index).plus(SmallNumbers.of((byte) 1)).toInt()) {
+            str = new StringBuilder().insert(0, str).append(瀑布流数据11.getItem(index).toStr()).toString() + AppConfig2.decode("");
+        }
+        String[] strArray = StringUtils.splitKeepDelimiter(str, AppConfig2.decode(""));
+        壹壹_图片预览1.onDownloadFinished(AppConfig2.decode(""), "", strArray, position);
+    }
+
+    // Loads the next page once the last item has been reached.
+    public void 啾啾_瀑布流12$数据刷新回调(int startIndex, int pageSize) {
+        if (NumberBox.of(startIndex).compareTo(NumberBox.of(啾啾_瀑布流12.getItemCount()).minus(SmallNumbers.of((byte) 1)))
+                == 0) {
+            page12 = NumberBox.of(page12).plus(SmallNumbers.of((byte) 1)).toInt();
+            loadWaterfall12(关键字);
+        }
+    }
+
+    // Collects all items of the list and opens the image preview at the clicked position.
+    public void 啾啾_瀑布流9$表项被单击(int position, int totalCount) {
+        当前list = (WaterfallView) 啾啾_瀑布流9;
+        String str = "";
+        for (int index = 0; index < 啾啾_瀑布流9.getItemCount(); index = NumberBox.of(index).plus(SmallNumbers.of((byte) 1)).toInt()) {
+            str = new StringBuilder().insert(0, str).append(瀑布流数据9.getItem(index).toStr()).toString() + AppConfig2.decode("");
+            LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decode("")).append(瀑布流数据9.getItem(index).toStr()).toString());
+        }
+        String[] strArray = StringUtils.splitKeepDelimiter(str, AppConfig2.decode(""));
+        壹壹_图片预览1.onDownloadFinished(AppConfig2.decode(""), "", strArray, position);
+    }
+
+    // Collects all items of the list and opens the image preview at the clicked position.
+    public void 啾啾_瀑布流1$表项被单击(int position, int totalCount) {
+        当前list = (WaterfallView) 啾啾_瀑布流1;
+        String str = "";
+        for (int index = 0; index < 啾啾_瀑布流1.getItemCount(); index = NumberBox.of(index).plus(SmallNumbers.of((byte) 1)).toInt()) {
+            str = new StringBuilder().insert(0, str).append(瀑布流数据1.getItem(index).toStr()).toString() + AppConfig2.decode("");
+        }
+        String[] strArray = StringUtils.splitKeepDelimiter(str, AppConfig2.decode(""));
+        if (NumberBox.of(ArrayUtils2.getLength(ArrayValue.fromArray(strArray))).compareTo(SmallNumbers.of((byte) 0)) == 0) {
+            ApplicationFacade.showMessage(AppConfig2.decode(""));
+            return;
+        }
+        壹壹_图片预览1.onDownloadFinished(AppConfig2.decode(""), "", strArray, position);
+    }
+
+    // Loads the next page once the last item has been reached.
+    public void 啾啾_瀑布流14$数据刷新回调(int startIndex, int pageSize) {
+        if (NumberBox.of(startIndex).compareTo(NumberBox.of(啾啾_瀑布流14.getItemCount()).minus(SmallNumbers.of((byte) 1)))
+                == 0) {
+            page14 = NumberBox.of(page14).plus(SmallNumbers.of((byte) 1)).toInt();
+            loadWaterfall14(关键字);
+        }
+    }
+
+    // Loads the next page once the last item has been reached.
+    public void 啾啾_瀑布流16$数据刷新回调(int startIndex, int pageSize) {
+        if (NumberBox.of(startIndex).compareTo(NumberBox.of(啾啾_瀑布流16.getItemCount()).minus(SmallNumbers.of((byte) 1)))
+                == 0) {
+            page16 = NumberBox.of(page16).plus(SmallNumbers.of((byte) 1)).toInt();
+            loadWaterfall16(关键字);
+        }
+    }
+
+    // Collects all items of the list and opens the image preview at the clicked position.
+    public void 啾啾_瀑布流8$表项被单击(int position, int totalCount) {
+        当前list = (WaterfallView) 啾啾_瀑布流8;
+        String str = "";
+        for (int index = 0; index < 啾啾_瀑布流8.getItemCount(); index = NumberBox.of(index).plus(SmallNumbers.of((byte) 1)).toInt()) {
+            str = new StringBuilder().insert(0, str).append(瀑布流数据8.getItem(index).toStr()).toString() + AppConfig2.decode("");
+        }
+        String[] strArray = StringUtils.splitKeepDelimiter(str, AppConfig2.decode(""));
+        壹壹_图片预览1.onDownloadFinished(AppConfig2.decode(""), "", strArray, position);
+    }
+
+    // Loads the next page once the last item has been reached.
+    public void 啾啾_瀑布流10$数据刷新回调(int startIndex, int pageSize) {
+        if (NumberBox.of(startIndex).compareTo(NumberBox.of(啾啾_瀑布流10.getItemCount()).minus(SmallNumbers.of((byte) 1)))
+                == 0) {
+            page10 = NumberBox.of(page10).plus(SmallNumbers.of((byte) 1)).toInt();
+            loadWaterfall10(关键字);
+        }
+    }
+
+    // Loads the next page once the last item has been reached.
+    public void 啾啾_瀑布流20$数据刷新回调(int startIndex, int pageSize) {
+        if (NumberBox.of(startIndex).compareTo(NumberBox.of(啾啾_瀑布流20.getItemCount()).minus(SmallNumbers.of((byte) 1)))
+                == 0) {
+            page20 = NumberBox.of(page20).plus(SmallNumbers.of((byte) 1)).toInt();
+            loadWaterfall20(关键字);
+        }
+    }
+
+	// 标签栏
+    @FieldAnnotation
+    public TabEffect ok新Tab特效1;
+
+    // Selecting a page loads it and its neighbours once; 首次加载哈希 remembers which page keys were already loaded.
+    public void 滑动页面框1$页面被选择(int newPageIndex) {
+        ok新Tab特效1.selectTab(newPageIndex);
+        if(关键字.equals("")){
+            return;
+        }
+        if (newPageIndex == 0) {
+            当前list = 啾啾_瀑布流1;
+            String keyring = AppConfig2.keyPrefix("")+newPageIndex;
+            if (!首次加载哈希.contains(keyring)) {
+                首次加载哈希.put(keyring, IndexValue.of(newPageIndex));
+                啾啾_瀑布流1.reset();
+                loadWaterfall1(关键字);
+            }
+        } else if (newPageIndex == 1) {
+            当前list = 啾啾_瀑布流2;
+            String keyring = AppConfig2.keyPrefix("")+newPageIndex;
+            if (!首次加载哈希.contains(keyring)) {
+                首次加载哈希.put(keyring, IndexValue.of(newPageIndex));
+                啾啾_瀑布流2.reset();
+                loadWaterfall2(关键字);
+            }
+        } else if (newPageIndex == 2) {
+            当前list = 啾啾_瀑布流3;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流4.reset();
+                loadWaterfall4(关键字);
+            }
+            String globalKey = AppConfig2.keyPrefix("")+Integer.toString(newPageIndex);
+            if (!首次加载哈希.contains(globalKey)) {
+                首次加载哈希.put(globalKey, IndexValue.of(newPageIndex));
+                啾啾_瀑布流3.reset();
+                loadWaterfall3(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流2.reset();
+                loadWaterfall2(关键字);
+            }
+        } else if (newPageIndex == 3) {
+            当前list = 啾啾_瀑布流4;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流5.reset();
+                loadWaterfall5(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流3.reset();
+                loadWaterfall3(关键字);
+            }
+        }
+        else if (newPageIndex == 4) {
+            当前list = 啾啾_瀑布流5;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流6.reset();
+                loadWaterfall6(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流4.reset();
+                loadWaterfall4(关键字);
+            }
+        }
+        else if (newPageIndex == 5) {
+            当前list = 啾啾_瀑布流6;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流7.reset();
+                loadWaterfall7(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流5.reset();
+                loadWaterfall5(关键字);
+            }
+        }
+        else if (newPageIndex == 6) {
+            当前list = 啾啾_瀑布流7;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流8.reset();
+                loadWaterfall8(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流6.reset();
+                loadWaterfall6(关键字);
+            }
+        }
+        else if (newPageIndex == 7) {
+            当前list = 啾啾_瀑布流8;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流9.reset();
+                loadWaterfall9(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流7.reset();
+                loadWaterfall7(关键字);
+            }
+        }
+        else if (newPageIndex == 8) {
+            当前list = 啾啾_瀑布流9;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流10.reset();
+                loadWaterfall10(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流8.reset();
+                loadWaterfall8(关键字);
+            }
+        }
+        else if (newPageIndex == 9) {
+            当前list = 啾啾_瀑布流10;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流11.reset();
+                loadWaterfall11(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流9.reset();
+                loadWaterfall9(关键字);
+            }
+        }
+        else if (newPageIndex == 10) {
+            当前list = 啾啾_瀑布流11;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流12.reset();
+                loadWaterfall12(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流10.reset();
+                loadWaterfall10(关键字);
+            }
+        }
+        else if (newPageIndex == 11) {
+            当前list = 啾啾_瀑布流12;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流13.reset();
+                loadWaterfall13(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流11.reset();
+                loadWaterfall11(关键字);
+            }
+        }
+        else if (newPageIndex == 12) {
+            当前list = 啾啾_瀑布流13;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流14.reset();
+                loadWaterfall14(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流12.reset();
+                loadWaterfall12(关键字);
+            }
+        }
+        else if (newPageIndex == 13) {
+            当前list = 啾啾_瀑布流14;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流15.reset();
+                loadWaterfall15(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流13.reset();
+                loadWaterfall13(关键字);
+            }
+        }
+        else if (newPageIndex == 14) {
+            当前list = 啾啾_瀑布流15;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流16.reset();
+                loadWaterfall16(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流14.reset();
+                loadWaterfall14(关键字);
+            }
+        }
+        else if (newPageIndex == 15) {
+            当前list = 啾啾_瀑布流16;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流17.reset();
+                loadWaterfall17(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流15.reset();
+                loadWaterfall15(关键字);
+            }
+        }
+        else if (newPageIndex == 16) {
+            当前list = 啾啾_瀑布流17;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流18.reset();
+                loadWaterfall18(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流16.reset();
+                loadWaterfall16(关键字);
+            }
+        }
+        else if (newPageIndex == 17) {
+            当前list = 啾啾_瀑布流18;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流19.reset();
+                loadWaterfall19(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流17.reset();
+                loadWaterfall17(关键字);
+            }
+        }
+        else if (newPageIndex == 18) {
+            当前list = 啾啾_瀑布流19;
+            String freeKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(freeKey)) {
+                首次加载哈希.put(freeKey, IndexValue.of(newPageIndex).freeVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流20.reset();
+                loadWaterfall20(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流18.reset();
+                loadWaterfall18(关键字);
+            }
+        }
+        else if (newPageIndex == 19) {
+            当前list = 啾啾_瀑布流20;
+            String keyring = AppConfig2.keyPrefix("")+Integer.toString(newPageIndex);
+            if (!首次加载哈希.contains(keyring)) {
+                首次加载哈希.put(keyring, IndexValue.of(newPageIndex));
+                啾啾_瀑布流20.reset();
+                loadWaterfall20(关键字);
+            }
+            String localKey = AppConfig2.keyPrefix("")+IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)).toStr();
+            if (!首次加载哈希.contains(localKey)) {
+                首次加载哈希.put(localKey, IndexValue.of(newPageIndex).localVariant(CategoryValues.fromCode((byte) 1)));
+                啾啾_瀑布流19.reset();
+                loadWaterfall19(关键字);
+            }
+        }
+    }
+
+// Refresh callbacks of the three waterfall lists: each one advances its list's page and reloads
+// the results for the current keyword.
+	
+	public void 啾啾_瀑布流5$数据刷新回调(int type,int max_page_num){
+		// Reacts only when type equals the list's count minus one, e.g. 20 items gives 19; any
+		// other type changes nothing.
+		if(IntValue.of(type).compareTo(IntValue.of(啾啾_瀑布流5.getCount()).minus(ByteValue.valueOf((byte) 1))) == 0){
+			// Raised before the search starts; from the initial 1, the first refresh moves to page
+			// 2.
+			page5 = IntValue.of(page5).plus(ByteValue.valueOf((byte) 1)).intValue();
+			searchWaterfall5(关键字);
+		}
+	}
+	
+	public void 啾啾_瀑布流11$数据刷新回调(int type,int max_page_num){
+		if(IntValue.of(type).compareTo(IntValue.of(啾啾_瀑布流11.getCount()).minus(ByteValue.valueOf((byte) 1))) == 0){
+			page11 = IntValue.of(page11).plus(ByteValue.valueOf((byte) 1)).intValue();
+			searchWaterfall11(关键字);
+		}
+	}
+	
+	public void 啾啾_瀑布流19$数据刷新回调(int type,int max_page_num){
+		if(IntValue.of(type).compareTo(IntValue.of(啾啾_瀑布流19.getCount()).minus(ByteValue.valueOf((byte) 1))) == 0){
+			page19 = IntValue.of(page19).plus(ByteValue.valueOf((byte) 1)).intValue();
+			searchWaterfall19(关键字);
+		}
+	}
+	
+    public void 窗口_图片搜索$切换完毕() {
+        AppConfig2.窗口来源 = "";
+    }
+
+    public void 啾啾_瀑布流17$表项被单击(int i, int j) {
+        当前list = (WaterfallView) 啾啾_瀑布流17;
+        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""), 0, 啾啾_瀑布流17.getItemValue(i, AppConfig2.text("")));
+        ResourceMap ResourceMap = new ResourceMap();
+        AnnotationBinder.bind(ResourceMap);
+        ResourceMap.put(AppConfig2.text(""), AbstractValue.of(AppConfig2.text("")));
+        壹壹_HTTP请求3.onUpdateTaskShort(4, StringUtils.normalize(瀑布流数据17.get(i).toStr()), "", ResourceMap, AppConfig2.text(""), 15000, true, "GET");
+        PreferenceUtil.save(AppConfig2.text(""), AbstractValue.of(AppConfig2.text("")));
+        if (ApplicationFacade.findPlugin(AppConfig2.text("")) == null) {
+//未创建窗口
+            ApplicationFacade.attachPlugin(AppConfig2.text(""), new GalleryWindow());
+        }
+        ApplicationFacade.register((DownloadTask5) ApplicationFacade.findPlugin(AppConfig2.text("")));
+    }
+
+    public void 啾啾_瀑布流9$下拉刷新开始() {
+        if (关键字.equals("")) {
+            ApplicationFacade.showToast(AppConfig2.text(""));
+        } else {
+            page9 = 1;
+            瀑布流数据9.clear();
+            啾啾_瀑布流9.clearItems();
+            是否首次加载_娟娟 = true;
+            searchList9(关键字);
+        }
+    }
+
+    public void 啾啾_瀑布流6$下拉刷新开始() {
+        if (关键字.equals("")) {
+            ApplicationFacade.showToast(AppConfig2.text(""));
+        } else {
+            page6 = 1;
+            瀑布流数据6.clear();
+            啾啾_瀑布流6.clearItems();
+            是否首次加载_360 = true;
+            searchList6(关键字);
+        }
+    }
+
+    public void 啾啾_瀑布流1$下拉刷新开始() {
+        if (关键字.equals("")) {
+            ApplicationFacade.showToast(AppConfig2.text(""));
+        } else {
+            page = 1;
+            瀑布流数据1.clear();
+            啾啾_瀑布流1.clearItems();
+            是否首次加载_回车 = true;
+            searchList1(关键字);
+        }
+    }
+
+    // 按当前列表取第 i 项的链接并分享
+    public void shareCurrentItem(int i) {
+        String s1;
+        if (当前list == 啾啾_瀑布流1) {
+            s1 = 下载链接;
+            LogUtils.logTagOnly(s1 + "");
+        } else if (当前list == 啾啾_瀑布流2) {
+            s1 = 瀑布流数据2.get(i).toStr();
+            LogUtils.logTagOnly(s1 + AppConfig2.text(""));
+        } else if (当前list == 啾啾_瀑布流3) {
+            s1 = 瀑布流数据3.get(i).toStr();
+            LogUtils.logTagOnly(s1 + AppConfig2.text(""));
+        } else if (当前list == 啾啾_瀑布流4) {
+            s1 = 瀑布流数据4.get(i).toStr();
+        } else if (当前list == 啾啾_瀑布流5) {
+            s1 = 瀑布流数据5.get(i).toStr();
+        } else if (当前list == 啾啾_瀑布流6) {
+            s1 = 瀑布流数据6.get(i).toStr();
+        } else if (当前list == 啾啾_瀑布流7) {
+            s1 = "";
+        } else if (当前list == 啾啾_瀑布流8) {
+            s1 = 瀑布流数据8.get(i).toStr();
+        } else if (当前list == 啾啾_瀑布流9) {
+            s1 = 下载链接;
+        } else if (当前list == 啾啾_瀑布流10) {
+            s1 = 下载链接;
+        } else if (当前list == 啾啾_瀑布流11) {
+            s1 = 瀑布流数据11.get(i).toStr();
+        } else if (当前list == 啾啾_瀑布流12) {
+            s1 = 下载链接;
+        } else if (当前list == 啾啾_瀑布流13) {
+            s1 = 瀑布流数据13.get(i).toStr();
+        } else if (当前list == 啾啾_瀑布流14) {
+            s1 = 瀑布流数据14.get(i).toStr();
+        } else if (当前list == 啾啾_瀑布流15) {
+            s1 = 瀑布流数据15.get(i).toStr();
+        } else if (当前list == 啾啾_瀑布流16) {
+            s1 = "";
+        } else if (当前list == 啾啾_瀑布流17) {
+            s1 = "";
+        } else if (当前list == 啾啾_瀑布流18) {
+            s1 = 瀑布流数据18.get(i).toStr();
+        } else if (当前list == 啾啾_瀑布流19) {
+            s1 = "";
+        } else if (当前list == 啾啾_瀑布流20) {
+            s1 = "" ;
+        } else {
+            s1 = "";
+        }
+        PackageUtils.shareContent(StringUtils.normalize(s1), "");
+    }
+
+    public void 啾啾_瀑布流16$下拉刷新开始() {
+        if (关键字.equals("")) {
+            ApplicationFacade.showToast(AppConfig2.text(""));
+        } else {
+            page16 = 1;
+            瀑布流数据16.clear();
+            啾啾_瀑布流16.clearItems();
+            是否首次加载_6视 = true;
+            searchList16(关键字);
+        }
+    }
+
+	// 载入器
+    @FieldAnnotation
+    public PageFetcher ok取网页源码1;
+
+    // Updates the placeholder image at the given index: full-size over the list when it shows
+    // the matching image, otherwise a 200px image centered in its list.
+    public void layoutItem(int index, boolean visible, String placeholder) {
+
+        NativePlayerApi imageView = (NativePlayerApi) 未搜索图片_集合.get(index).getValue();
+
+        imageView.setImage(placeholder);
+        imageView.setVisible(visible);
+
+        if (imageView.getImage().equals(AppConfig2.decode(""))) {
+
+            imageView.setHeight(滑动页面框1.getHeight());
+            imageView.setWidth(滑动页面框1.getWidth());
+            imageView.setLeft(啾啾_瀑布流1.getLeft());
+            imageView.setTop(啾啾_瀑布流1.getTop());
+
+        } else {
+
+            imageView.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
+            imageView.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
+            imageView.setLeft((int) ((啾啾_瀑布流1.getWidth() - imageView.getWidth()) / 2.0));
+            imageView.setTop((int) ((啾啾_瀑布流1.getHeight() - imageView.getHeight()) / 2.0));
+        }
+    }
+
+    public void search(String keyword) {
+        关键字 = keyword;
+        clearResults();
+        loadResults(keyword);
+    }
+
+    public void requestPagedSearch(String keyword) {
+        layoutItem(0, true, AppConfig2.decode(""));
+        String url = AppConfig2.decode("");
+        String body = AppConfig2.decode("") + Integer.toString(page) + AppConfig2.decode("");
+        body += UrlEncoder.encode(keyword, AppConfig2.decode("")) + AppConfig2.decode("");
+        壹壹_HTTP请求1.onUpdateTaskShort(0, url, body, null, AppConfig2.decode(""), 15000, true, "");
+    }
+
+    public void fetchSearchWithTimestamp(String keyword) {
+        layoutItem(1, true, AppConfig2.decode(""));
+        String url = AppConfig2.decode("");
+        url += UrlEncoder.encode(keyword, AppConfig2.decode("")) + AppConfig2.decode("") + Integer.toString(page2) + AppConfig2.decode("") + Time.getTimeString(1);
+        ok取网页源码1.uploadRecord(0, url, null, null, AppConfig2.decode(""), 15000, "GET", true);
+    }
+
+    public void 窗口_图片搜索$按下某键(int key, KeyState flag) {
+        boolean ret = flag.getFlag();
+        if (key == KeyEvent.KEYCODE_BACK) {
+            closePage();
+        }
+        flag.setFlag(ret);
+    }
+
+    public void 浏览框1$载入完毕(String url) {
+        浏览框1.runScript(AppConfig2.decode(""));
+    }
+
+    public void requestSearchByPage(String keyword) {
+        layoutItem(4, true, AppConfig2.decode(""));
+        String url = AppConfig2.decode("") + Integer.toString(page5) + AppConfig2.decode("");
+        url = url + UrlEncoder.encode(keyword, AppConfig2.decode(""));
+        壹壹_HTTP请求1.onUpdateTaskShort(5, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    }
+
+    public void requestSearchWithHeaders(String keyword) {
+        layoutItem(9, true, AppConfig2.decode(""));
+
+        ResourceMap headers = new ResourceMap();
+        AnnotationBinder.bind(headers);
+        headers.put(AppConfig2.decode(""), StringValue.of(AppConfig2.decode("")));
+
+        String url = AppConfig2.decode("") + UrlEncoder.encode(keyword, AppConfig2.decode("")) +
+                AppConfig2.decode("") +
+                Integer.toString(page10);
+        LogUtils.logTagOnly(AppConfig2.decode("") + url);
+
+        壹壹_HTTP请求2.onUpdateTaskShort(2, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    }
+
+    public void parseHtmlResults(String html) {
+
+        RegexUtils.compile(
+                CryptoUtils.decrypt(AppConfig2.decode(""),
+                        AppConfig2.decode("")),
+                true, true);
+
+        RegexUtils.setInput(html);
+        while (RegexUtils.find()) {
+            RegexUtils.getGroupAt(2);
+            RegexUtils.getGroupAt(3);
+            String imageUrl = RegexUtils.getGroupAt(1);
+
+            啾啾_瀑布流14.addItem(imageUrl, imageUrl, AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode(""), "");
+            瀑布流数据14.addItem(StringValue.of(imageUrl));
+        }
+        啾啾_瀑布流14.setLoading(false);
+        if (IntValue.of(啾啾_瀑布流14.getItemCount()).compareTo(ByteValue.of((byte) 0)) == 0) {
+            layoutItem(13, true, AppConfig2.decode(""));
+        } else {
+            layoutItem(13, false, AppConfig2.decode(""));
+        }
+    }
+
+    public void parseJsonResults(String json) {
+
+        Object root = JSON操作1.findByName(json);
+        Object data = JSON操作1.getObject(root, AppConfig2.decode(""));
+        Object items = JSON操作1.getArray(data, AppConfig2.decode(""));
+        for (int x = 0; x < JSON操作1.getLength(items); x = IntValue.of(x).add(ByteValue.of((byte) 1)).intValue()) {
+            Object item = JSON操作1.getArrayItem(items, x);
+            Object msg = JSON操作1.getObject(item, AppConfig2.decode(""));
+            String user = JSON操作1.getString(msg, AppConfig2.decode(""));
+            String msgText = StringUtils.replace(StringUtils.replace(JSON操作1.getString(msg, AppConfig2.decode("")),
+                    AppConfig2.decode(""), ""), AppConfig2.decode(""), "");
+            String msgUrl = JSON操作1.getString(msg, AppConfig2.decode(""));
+            String msgPic = JSON操作1.getString(msg, AppConfig2.decode(""));
+
+            啾啾_瀑布流20.addItem(msgUrl, "", AppConfig2.decode(""), msgPic, msgText, "");
+            int index = IntValue.of(啾啾_瀑布流20.getItemCount()).subtract(ByteValue.of((byte) 1)).intValue();
+            啾啾_瀑布流20.setItemTag(index, AppConfig2.decode(""), msgUrl);
+
+            瀑布流数据20.addItem(StringValue.of(user));
+        }
+        啾啾_瀑布流20.setLoading(false);
+        if (IntValue.of(啾啾_瀑布流20.getItemCount()).compareTo(ByteValue.of((byte) 0)) == 0) {
+            layoutItem(19, true, AppConfig2.decode(""));
+        } else {
+            layoutItem(19, false, AppConfig2.decode(""));
+        }
+    }
+
+	public void 壹壹_HTTP请求1$执行完毕(int index, String result, int type, ResourceMap map) {
+		// index identifies which request finished
+		switch(index) {
+			case 0:	handleStatus(result); return;
+			case 1:	return;
+			case 2:
+				RegexUtils.compile(CryptoUtils.deriveKey(AppConfig2.resolveString(""),AppConfig2.resolveString("")),false,true);
+				RegexUtils.setInput(result);
+				while(RegexUtils.find()){
+					啾啾_瀑布流4.addEntry(RegexUtils.getGroupAt(2),RegexUtils.getGroupAt(2),"",AppConfig2.resolveString(""),RegexUtils.getGroupAt(3),"");
+					瀑布流数据4.addItem(StringValue.of(RegexUtils.getGroupAt(1)));
+				}
+				啾啾_瀑布流4.setLoading(false);
+				if(IntValue.of(啾啾_瀑布流4.getCount()).compareTo(ByteValue.valueOf((byte)0))==0){
+					reportResult(3, true, AppConfig2.resolveString(""));
+					return;
+				}
+				reportResult(3, false, AppConfig2.resolveString(""));
+				return; 
+			case 3:
+				String x4 = "";
+				String[] p= StringUtils.splitWrapped(result,AppConfig2.resolveString(""), AppConfig2.resolveString(""));
+				if(IntValue.of(ArrayUtils2.getLength(ArrayValue.of(p))).compareTo(ByteValue.valueOf((byte)0))!=0){
+					for(int i=0;i<ArrayUtils2.getLength(ArrayValue.of(p));i=IntValue.of(i).add(ByteValue.valueOf((byte)1)).toInt()){
+						x4=x4+StringUtils.firstPartBetween(p[i],AppConfig2.resolveString(""),AppConfig2.resolveString(""))+AppConfig2.resolveString("");
+					}
+					u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.resolveString(""), 1, x4);
+					PreferenceUtil.setValue(AppConfig2.resolveString(""), StringValue.of(AppConfig2.resolveString("")));
+					if(ApplicationFacade.findPlugin(AppConfig2.resolveString(""))==null){
+						ApplicationFacade.attachPlugin(AppConfig2.resolveString(""), (PageView)new GalleryWindow());
+					}
+					ApplicationFacade.register((DownloadTask5) ApplicationFacade.findPlugin(AppConfig2.resolveString("")));
+					return;
+				}
+				RegexUtils.compile(CryptoUtils.deriveKey(AppConfig2.resolveString(""),AppConfig2.resolveString("")),false,true);
+				RegexUtils.setInput(result);
+				while(RegexUtils.find()){
+					// only the last match is kept
+					x4=RegexUtils.getGroupAt(1)+AppConfig2.resolveString("");
+					LogUtils.logTagOnly(x4);
+				}
+				String[] r4=StringUtils.splitKeepDelimiter(x4,AppConfig2.resolveString(""));
+				if(IntValue.of(ArrayUtils2.getLength(ArrayValue.of(r4))).compareTo(ByteValue.valueOf((byte)0))==0){
+					ApplicationFacade .showError(AppConfig2.resolveString(""));
+					return;
+				} 
+				壹壹_图片预览1.onDownloadFinished("", "",r4,0);
+				下载链接=r4[0];
+				return;
+			case 4:
+				String x5=StringUtils.firstPartBetween(result,AppConfig2.resolveString(""),AppConfig2.resolveString(""));
+				String[] r5=StringUtils.splitKeepDelimiter(StringUtils.firstPartBetween(x5,AppConfig2.resolveString(""),AppConfig2.resolveString(""))+AppConfig2.resolveString(""),AppConfig2.resolveString(""));
+				if(IntValue.of(ArrayUtils2.getLength(ArrayValue.of(r5))).compareTo(ByteValue.valueOf((byte)0))==0){
+					ApplicationFacade .showError(AppConfig2.resolveString(""));
+					return;
+				}
+				壹壹_图片预览1.onDownloadFinished("", "",r5,0);
+				下载链接 = r5[0];
+				return;
+			case 5:
+				Object root=JSON操作1.findByName(result);
+				Object dat=JSON操作1.getObject(root,AppConfig2.resolveString(""));
+				Object lines5=JSON操作1.getArray(dat,AppConfig2.resolveString(""));
+				for(int i=0;i<JSON操作1.getLength(lines5);i=IntValue.of(i).add(ByteValue.valueOf((byte)1)).toInt()){
+					Object b5=JSON操作1.getElement(lines5,i);
+					String id5=JSON操作1.getString(b5,AppConfig2.resolveString(""));
+					String title5=JSON操作1.getString(b5,AppConfig2.resolveString(""));
+					String tips5=JSON操作1.getString(b5,AppConfig2.resolveString(""));
+					String img5=JSON操作1.getString(b5,AppConfig2.resolveString(""));
+					啾啾_瀑布流5.addEntry(id5,id5,"",title5+AppConfig2.resolveString("")+tips5,img5,"");
+					瀑布流数据5.addItem(StringValue.of(id5));
+				}
+				啾啾_瀑布流5.setLoading(false);
+				if(IntValue.of(啾啾_瀑布流5.getCount()).compareTo(ByteValue.valueOf((byte)0))==0){
+					reportResult(4, true, AppConfig2.resolveString(""));
+					return;
+				}
+				reportResult(4, false, AppConfig2.resolveString(""));
+				return; 
+			case 6:
+				Object root6=JSON操作1.findByName(result);
+				Object lines6=JSON操作1.getArray(root6,AppConfig2.resolveString(""));
+				for(int i=0;i<JSON操作1.getLength(lines6);i=IntValue.of(i).add(ByteValue.valueOf((byte)1)).toInt()){
+					Object b6=JSON操作1.getElement(lines6,i);
+					String title6=JSON操作1.getString(b6,AppConfig2.resolveString(""));
+					String tips=JSON操作1.getString(b6,AppConfig2.resolveString(""));
+					String img6=StringUtils.extractBetween(StringUtils.extractBetween(JSON操作1.getString(b6,AppConfig2.resolveString("")),AppConfig2.resolveString(""),""),AppConfig2.resolveString(""),"");
+					String id6=JSON操作1.getString(b6,AppConfig2.resolveString(""));
+					啾啾_瀑布流6.addEntry(id6,id6,"",title6+AppConfig2.resolveString("")+tips,img6,"");
+					瀑布流数据6.addItem(StringValue.of(id6));
+				}
+				啾啾_瀑布流6.setLoading(false);
+				if(IntValue.of(啾啾_瀑布流6.getCount()).compareTo(ByteValue.valueOf((byte)0))==0){
+					reportResult(5, true, AppConfig2.resolveString(""));
+					return;
+				}
+				reportResult(5, false, AppConfig2.resolveString(""));
+				return; 
+			case 7:
+				Object root7=JSON操作1.findByName(result);
+				Object lines7=JSON操作1.getArray(root7,AppConfig2.resolveString(""));
+				for(int i=0;i<JSON操作1.getLength(lines7);i=IntValue.of(i).add(ByteValue.valueOf((byte)1)).toInt()){
+					Object b7=JSON操作1.getElement(lines7,i);
+					String id7=JSON操作1.getString(b7,AppConfig2.resolveString(""));
+					String img7=JSON操作1.getString(b7,AppConfig2.resolveString(""));
+					String url7=JSON操作1.getString(b7,AppConfig2.resolveString(""));
+					啾啾_瀑布流7.addEntry(url7,url7,"",AppConfig2.resolveString(""),img7,"");
+					啾啾_瀑布流7.setSelection(IntValue.of(啾啾_瀑布流7.getCount()).subtract(ByteValue.valueOf((byte)1)).toInt(),AppConfig2.resolveString(""),url7);
+					瀑布流数据7.addItem(StringValue.of(id7));
+				}
+				啾啾_瀑布流7.setLoading(false);
+				if(IntValue.of(啾啾_瀑布流7.getCount()).compareTo(ByteValue.valueOf((byte)0))==0){
+					reportResult(6, true, AppConfig2.resolveString(""));
+					return;
+				}
+				reportResult(6, false, AppConfig2.resolveString(""));
+				return;           
+			case 8:
+				String add8 ="";
+				图虫图组.clear();
+				String rkl8=EscapeUtils.unescapeJava(result);
+				RegexUtils.compile(CryptoUtils.deriveKey(AppConfig2.resolveString(""),AppConfig2.resolveString("")),true,true);
+				RegexUtils.setInput(rkl8);
+				while(RegexUtils.find()){
+					add8=add8+RegexUtils.getGroupAt(1)+AppConfig2.resolveString("");
+					LogUtils.logTagOnly(add8);
+					图虫图组.addItem(StringValue.of(RegexUtils.getGroupAt(1)));
+				}
+				u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.resolveString(""), 1, add8);
+
+				return;
+			case 9:
+				showMessage(result);
+				return;
+			case 10:
+				String add10 ="";
+				RegexUtils.compile(CryptoUtils.deriveKey(AppConfig2.resolveString(""),AppConfig2.resolveString("")),true,true);
+				RegexUtils.setInput(result);
+				while(RegexUtils.find()){
+					add10=add10+RegexUtils.getGroupAt(1)+AppConfig2.resolveString("");
+					LogUtils.logTagOnly(add10);
+				}
+				String[] r10=StringUtils.splitKeepDelimiter(add10,AppConfig2.resolveString(""));
+				if(IntValue.of(ArrayUtils2.getLength(ArrayValue.of(r10))).compareTo(ByteValue.valueOf((byte)0))==0){
+					ApplicationFacade .showError(AppConfig2.resolveString(""));
+					return;
+				}
+				壹壹_图片预览1.onDownloadFinished(AppConfig2.resolveString(""), "", r10,0);
+				下载链接 = r10[0];
+				return;
+		}
+	}
+ 
+    public void 壹壹_HTTP请求2$执行完毕(int flag, String patpat, int err, ResourceMap map) {
+        if (flag==0)
+        {
+        	RegexUtils.compile(CryptoUtils.buildPattern(AppConfig2.resolveConfig(""),AppConfig2.resolveConfig("")),true,true);
+            RegexUtils.setInput(patpat);
+            boolean found;
+            while (true)
+            {
+            	found = RegexUtils.find();
+            	if (!found)
+                break;
+                RegexUtils.getGroupAt(1);
+                String url = RegexUtils.getGroupAt(2);
+                url =  AppConfig2.resolveConfig("") + url;
+                this.啾啾_瀑布流9.addEntry(url, url, AppConfig2.resolveConfig(""), AppConfig2.resolveConfig(""), "", "");
+                this.瀑布流数据9.addItem(StringValue.of(url));
+
+            }
+            this.啾啾_瀑布流9.setLoadMore(false);
+            if (IntValue.of(this.啾啾_瀑布流9.getItems()).compareTo(ByteValue.valueOf((byte)0))==0){
+                sendResult(8,true,  AppConfig2.resolveConfig(""));
+                return;
+            }
+            sendResult(8,false,  AppConfig2.resolveConfig(""));
+            return;
+        }
+        else if (flag==1)
+        {
+        	RegexUtils.compile(CryptoUtils.buildPattern(AppConfig2.resolveConfig(""),AppConfig2.resolveConfig("")),true,true);
+            RegexUtils.setInput(patpat);
+            String quanok = "";
+            while(RegexUtils.find())
+            {
+            	 String n = RegexUtils.getGroupAt(1);
+                 String urls = AppConfig2.resolveConfig("");
+                 urls = urls + n;
+                 urls = urls + AppConfig2.resolveConfig("");
+                 quanok = urls;
+            }
+        	String[] lanzou = StringUtils.splitKeepDelimiter(quanok,  AppConfig2.resolveConfig(""));
+            if (IntValue.of(ArrayUtils2.getLength(ArrayValue.fromArray(lanzou))).compareTo(ByteValue.valueOf((byte)0)) == 0)
+            {
+                ApplicationFacade.showMessage(AppConfig2.resolveConfig(""));
+                return;
+            }
+            this.壹壹_图片预览1.onDownloadFinished(AppConfig2.resolveConfig(""), 
+                    "", lanzou, 0);
+            this.下载链接 = lanzou[0];
+            return;
+        }
+        else if (flag==2)
+        {
+        	if (!(IntValue.of(StringUtils.lengthOf(patpat)).compareTo(ByteValue.valueOf((byte)0)) == 0))
+        	{
+                if (patpat.equals("")) {
+                    return;
+                }
+        	    RegexUtils.compile(CryptoUtils.buildPattern(AppConfig2.resolveConfig(""),AppConfig2.resolveConfig("")),true,true);
+                RegexUtils.setInput(patpat);
+                while (true)
+                {
+                    boolean found = RegexUtils.find();
+                    if (!found){
+                        break;
+                    }
+            	    String id = RegexUtils.getGroupAt(2);
+                    id = StringUtils.extract(id, AppConfig2.resolveConfig(""), "");
+                    String n = RegexUtils.getGroupAt(2);
+                    String url = RegexUtils.getGroupAt(3);
+                    this.啾啾_瀑布流10.addEntry(n, n, AppConfig2.resolveConfig(""),url,
+                		    AppConfig2.resolveConfig(""), "");
+                    this.瀑布流数据10.addItem(StringValue.of(id));
+
+                }
+                this.啾啾_瀑布流10.setLoadMore(false);
+                if (IntValue.of(this.啾啾_瀑布流10.getItems()).compareTo(ByteValue.valueOf((byte)0)) == 0) {
+                    sendResult(9,true,  AppConfig2.resolveConfig(""));
+                    return;
+                }
+                sendResult(9,false,  AppConfig2.resolveConfig(""));
+                return;
+        	}
+        }
+        else if (flag==3)
+        {
+
+        	RegexUtils.compile(CryptoUtils.buildPattern(AppConfig2.resolveConfig(""),AppConfig2.resolveConfig("")),true,true);
+            RegexUtils.setInput(patpat);
+            String szmox = ""; 
+            while (true)
+            {
+                boolean found = RegexUtils.find();
+                if (!found) {
+                    break;
+                }
+                String n = RegexUtils.getGroupAt(1);
+                // each match is appended to what was collected so far
+                String urls = szmox;
+                urls = urls + n;
+                urls = urls + AppConfig2.resolveConfig("");
+                szmox = urls;
+            }
+            String[] ziyuan = StringUtils.splitKeepDelimiter(szmox,  AppConfig2.resolveConfig(""));
+            if (IntValue.of(ArrayUtils2.getLength(ArrayValue.fromArray(ziyuan))).compareTo(ByteValue.valueOf((byte)0)) == 0) {
+                ApplicationFacade.showMessage( AppConfig2.resolveConfig(""));
+                return;
+            }
+            this.壹壹_图片预览1.onDownloadFinished( AppConfig2.resolveConfig(""), 
+                    "", ziyuan, 0);
+            this.下载链接 = ziyuan[0];
+            return;
+        }
+        else if (flag==4)
+        {
+        	RegexUtils.compile(CryptoUtils.buildPattern(AppConfig2.resolveConfig(""),AppConfig2.resolveConfig("")),true,true);
+            RegexUtils.setInput(patpat);
+            while (true)
+            {
+                boolean flag_ = RegexUtils.find();
+                if (!flag_) {
+                    break;
+                }
+                String _id = RegexUtils.getGroupAt(1);
+                _id = StringUtils.extract(_id, AppConfig2.resolveConfig(""), "");
+                String n  = RegexUtils.getGroupAt(2);
+                this.啾啾_瀑布流11.addEntry(_id, _id, AppConfig2.resolveConfig(""), n,
+                		AppConfig2.resolveConfig(""), "");
+                this.瀑布流数据11.addItem(StringValue.of(_id));
+
+            }
+            this.啾啾_瀑布流11.setLoadMore(false);
+            if (IntValue.of(this.啾啾_瀑布流11.getItems()).compareTo(ByteValue.valueOf((byte)0)) == 0) {
+                sendResult(10,true,  AppConfig2.resolveConfig(""));
+                return;
+            }
+            sendResult(10,false,  AppConfig2.resolveConfig(""));
+            return;
+        }
+        else if (flag==5)
+        {
+        	RegexUtils.compile(CryptoUtils.buildPattern(AppConfig2.resolveConfig(""),AppConfig2.resolveConfig("")),true,true);
+            RegexUtils.setInput(patpat);
+            while (true)
+            {
+                boolean flag_ = RegexUtils.find();
+                if (!flag_) {
+                    break;
+                }
+                String id = RegexUtils.getGroupAt(1);
+                String n = RegexUtils.getGroupAt(2);
+                String url = RegexUtils.getGroupAt(3);
+                id = StringUtils.extract(id, "", "");
+                this.啾啾_瀑布流12.addEntry(n, n, AppConfig2.resolveConfig(""), url,
+                		AppConfig2.resolveConfig(""), "");
+                this.瀑布流数据12.addItem(StringValue.of(id));
+            }
+            this.啾啾_瀑布流12.setLoadMore(false);
+            if (IntValue.of(this.啾啾_瀑布流12.getItems()).compareTo(ByteValue.valueOf((byte)0)) == 0){
+                sendResult(11,true,  AppConfig2.resolveConfig(""));
+                return;
+            }
+            sendResult(11,false,  AppConfig2.resolveConfig(""));
+            return;
+        }
+        else if (flag==6)
+        {
+        	String[] txt = StringUtils.splitWrapped(patpat,  AppConfig2.resolveConfig(""),  AppConfig2.resolveConfig(""));
+            if (IntValue.of(ArrayUtils2.getLength(ArrayValue.fromArray(txt))).compareTo(ByteValue.valueOf((byte)0)) == 0) {
+                ApplicationFacade.showMessage( AppConfig2.resolveConfig(""));
+                return;
+            }
+            this.壹壹_图片预览1.onDownloadFinished( AppConfig2.resolveConfig(""),"", txt, 0);
+            this.下载链接 = txt[0];
+            return;
+        }else if (flag==7){
+    		Object root = JSON操作1.findByName(patpat);
+    		Object play = JSON操作1.getObject(root, AppConfig2.resolveConfig(""));
+    		int i = 0;
+    		while (true)
+    		{
+    			int size = JSON操作1.lengthOf(play);
+    			if (!(i < size))
+    			break;
+    			Object obj = JSON操作1.getElement(play, i);
+    			String key = JSON操作1.getString(obj, AppConfig2.resolveConfig(""));
+    			String urls = new StringBuilder().insert(0, AppConfig2.resolveConfig("")).append(key).toString();
+    			urls = urls + AppConfig2.resolveConfig("");
+    			String txt = new StringBuilder().insert(0, AppConfig2.resolveConfig("")).append(key).toString();
+    			txt = txt + AppConfig2.resolveConfig("");
+                this.啾啾_瀑布流13.addEntry(urls, urls, AppConfig2.resolveConfig(""), AppConfig2.resolveConfig(""), AppConfig2.resolveConfig(""),"");
+                this.瀑布流数据13.addItem(StringValue.of(txt));
+                i = IntValue.of(i).add(ByteValue.valueOf((byte)1)).toInt();
+
+    		}
+    		this.啾啾_瀑布流13.setLoadMore(false);
+    		if (IntValue.of(this.啾啾_瀑布流13.getItems()).compareTo(ByteValue.valueOf((byte)0)) == 0)
+    		{
+    			if (IntValue.of(this.啾啾_瀑布流13.getItems()).compareTo(ByteValue.valueOf((byte)0)) != 0)
+    			{
+        			sendResult(12,true,  AppConfig2.resolveConfig(""));
+                    return;
+                }
+            }
+            sendResult(12,false,  AppConfig2.resolveConfig(""));
+            return;
+        }else if (flag==8){
+        	String_utils(patpat);
+            return;
+        }else if (flag==9){
+        	RegexUtils.compile(CryptoUtils.buildPattern(AppConfig2.resolveConfig(""),AppConfig2.resolveConfig("")),true,true);
+    		RegexUtils.setInput(patpat);
+    		while(true)
+    		{
+    			boolean found = RegexUtils.find();
+    			if (!found) {
+    				break;
+    			}
+    		    String fen = RegexUtils.getGroupAt(1);
+    		    String name = RegexUtils.getGroupAt(2);
+    		    this.啾啾_瀑布流15.addEntry(new StringBuilder().insert(0, fen).append(AppConfig2.resolveConfig("")).toString(),
+    		    		new StringBuilder().insert(0, fen).append(AppConfig2.resolveConfig("")).toString(),
+    		    		AppConfig2.resolveConfig(""), name, AppConfig2.resolveConfig(""),"");
+    		    this.瀑布流数据15.addItem(StringValue.of(fen));
+
+    		}
+    		this.啾啾_瀑布流15.setLoadMore(false);
+    		if (IntValue.of(this.啾啾_瀑布流15.getItems()).compareTo(ByteValue.valueOf((byte)0)) == 0){
+    			sendResult(14,true,  AppConfig2.resolveConfig(""));
+    			return;
+    		}else{
+    			sendResult(14,false,  AppConfig2.resolveConfig(""));
+    			return;
+            }
+        }else if (flag==10){
+        	RegexUtils.compile(CryptoUtils.buildPattern(AppConfig2.resolveConfig(""),AppConfig2.resolveConfig("")),true,true);
+            RegexUtils.setInput(patpat);
+            while (true)
+            {
+                boolean found = RegexUtils.find();
+                if (!found) {
+                    break;
+                }
+                RegexUtils.getGroupAt(2);
+                String dong = RegexUtils.getGroupAt(3);
+                String slice = RegexUtils.getGroupAt(1);
+                this.啾啾_瀑布流16.addEntry(slice, slice, AppConfig2.resolveConfig(""), dong, AppConfig2.resolveConfig(""), "");
+                // updates the entry just added
+                this.啾啾_瀑布流16.setValue(IntValue.of(this.啾啾_瀑布流16.getItems()).subtract(ByteValue.valueOf((byte)1)).toInt(), 
+                		AppConfig2.resolveConfig(""), slice);
+                this.瀑布流数据16.addItem(StringValue.of(slice));
+            }
+            this.啾啾_瀑布流16.setLoadMore(false);
+            if (IntValue.of(this.啾啾_瀑布流16.getItems()).compareTo(ByteValue.valueOf((byte)0)) == 0){
+                sendResult(15,true,  AppConfig2.resolveConfig(""));
+                return;
+            }
+            sendResult(15,false,  AppConfig2.resolveConfig(""));
+            return;
+        }else if (flag==11){
+        	String i = "";
+        	String[] txtw = StringUtils.splitWrapped(patpat,  AppConfig2.resolveConfig(""),  AppConfig2.resolveConfig(""));
+        	int j = 0;
+        	while (true)
+        	{
+        		if (!(j < ArrayUtils2.getLength(ArrayValue.fromArray(txtw)))) {
+        		break;
+        		}
+        		i = new StringBuilder().insert(0, i).append(txtw[j]).toString();
+        		i = i + AppConfig2.resolveConfig("");
+        		j = IntValue.of(j).add(ByteValue.valueOf((byte)1)).toInt();
+
+        	}
+        	String[] txta = StringUtils.splitWrapped(patpat,  AppConfig2.resolveConfig(""),  AppConfig2.resolveConfig(""));
+        	j = 0;
+        	while (true)
+        	{
+        		int k = ArrayUtils2.getLength(ArrayValue.fromArray(txta));
+        		if (!(j < k)) {
+        			break;
+        		}
+        		i = new StringBuilder().insert(0, i).append(txta[j]).toString();
+        		i = i + AppConfig2.resolveConfig("");
+        		j = IntValue.of(j).add(ByteValue.valueOf((byte)1)).toInt();
+        	}
+        	u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.resolveConfig(""), 1, i);
+        	return;
+        }
+        else if (flag==12){
+    		handleListResponse(patpat);
+            return;
+        }
+        else if (flag==13){
+        	RegexUtils.compile(CryptoUtils.buildPattern(AppConfig2.resolveConfig(""),AppConfig2.resolveConfig("")),true,true);
+            RegexUtils.setInput(patpat);
+    		while (true)
+    		{
+    			boolean Quannis = RegexUtils.find();
+    			if (!Quannis) {
+    				break;
+    			}
+    			String Quanbord = RegexUtils.getGroupAt(2);
+    			String mingquan2 = RegexUtils.getGroupAt(3);
+    			String Quannic = RegexUtils.getGroupAt(4);
+    			String quanic = RegexUtils.getGroupAt(5);
+    			RegexUtils.getGroupAt(5);
+    			String Quanbily = StringUtils.extract(Quanbord, AppConfig2.resolveConfig(""), "");
+                this.啾啾_瀑布流18.addEntry(Quanbord, Quanbord, AppConfig2.resolveConfig(""), new StringBuilder().insert(0, Quannic).append(AppConfig2.resolveConfig("")).toString() + quanic, mingquan2, "");
+                // updates the entry just added
+                this.啾啾_瀑布流18.setValue(IntValue.of(this.啾啾_瀑布流18.getItems()).subtract(ByteValue.valueOf((byte)1)).toInt(),
+                		AppConfig2.resolveConfig(""), Quanbord);
+                this.瀑布流数据18.addItem(StringValue.of(Quanbily));
+
+    		}
+    		this.啾啾_瀑布流18.setLoadMore(false);
+    		if (IntValue.of(this.啾啾_瀑布流18.getItems()).compareTo(ByteValue.valueOf((byte)0)) == 0) {
+    			sendResult(17,true,  AppConfig2.resolveConfig(""));
+    			return;
+    		}else{
+    			sendResult(17,false,  AppConfig2.resolveConfig(""));
+    			return;
+            }
+        }
+    }
+
+    public void reset() {
+        // 重置加载标志
+        是否首次加载_堆糖 = true;
+        是否首次加载_花瓣 = true;
+        是否首次加载_回车 = true;
+        是否首次加载_回车2 = true;
+        是否首次加载_搜狗 = true;
+        是否首次加载_360 = true;
+        是否首次加载_图虫 = true;
+        是否首次加载_全面屏 = true;
+        是否首次加载_娟娟 = true;
+        是否首次加载_wallpaper = true;
+        是否首次加载_obzhi = true;
+        是否首次加载_桌面壁纸 = true;
+        是否首次加载_壁纸12 = true;
+        是否首次加载_壁纸族 = true;
+        是否首次加载_moxiu = true;
+        是否首次加载_6视 = true;
+        是否首次加载_唯美 = true;
+        是否首次加载_36992 = true;
+        是否首次加载_摄影佳作 = true;
+        是否首次加载_站酷 = true;
+        // 清空数据列表
+        瀑布流数据1.clear();
+        瀑布流数据2.clear();
+        瀑布流数据3.clear();
+        瀑布流数据4.clear();
+        瀑布流数据5.clear();
+        瀑布流数据6.clear();
+        瀑布流数据7.clear();
+        瀑布流数据8.clear();
+        瀑布流数据9.clear();
+        瀑布流数据10.clear();
+        瀑布流数据11.clear();
+        瀑布流数据12.clear();
+        瀑布流数据13.clear();
+        瀑布流数据14.clear();
+        瀑布流数据15.clear();
+        瀑布流数据16.clear();
+        瀑布流数据17.clear();
+        瀑布流数据18.clear();
+        瀑布流数据19.clear();
+        瀑布流数据20.clear();
+
+        // 清空页数
+        page = 1;
+        page2 = 1;
+        page3 = 1;
+        page4 = 1;
+        page5 = 1;
+        page6 = 1;
+        page7 = 1;
+        page8 = 1;
+        page9 = 1;
+        page10 = 1;
+        page11 = 1;
+        page12 = 1;
+        page13 = 0;
+        page14 = 1;
+        page15 = 1;
+        page16 = 1;
+        page17 = 1;
+        page18 = 1;
+        page19 = 1;
+        page20 = 1;
+
+        // 清空数据
+        啾啾_瀑布流1.resetItems();
+        啾啾_瀑布流2.resetItems();
+        啾啾_瀑布流3.resetItems();
+        啾啾_瀑布流4.resetItems();
+        啾啾_瀑布流5.resetItems();
+        啾啾_瀑布流6.resetItems();
+        啾啾_瀑布流7.resetItems();
+        啾啾_瀑布流8.resetItems();
+        啾啾_瀑布流9.resetItems();
+        啾啾_瀑布流10.resetItems();
+        啾啾_瀑布流11.resetItems();
+        啾啾_瀑布流12.resetItems();
+        啾啾_瀑布流13.resetItems();
+        啾啾_瀑布流14.resetItems();
+        啾啾_瀑布流15.resetItems();
+        啾啾_瀑布流16.resetItems();
+        啾啾_瀑布流17.resetItems();
+        啾啾_瀑布流18.resetItems();
+        啾啾_瀑布流19.resetItems();
+        啾啾_瀑布流20.resetItems();
+
+        首次加载哈希.clear(); // 清空 hash 表，每次搜索所有首次 true
+    }
+
+    public void 浏览框1$接口事件(String url) {
+        // 逐条匹配网页源码中的图片
+        RegexMatcher.compile(StringOps.merge(StringCipher.decode(""),
+                StringCipher.decode("")), false, true);
+        RegexMatcher.setText(url);
+        String url1;
+        String url2;
+        String url3;
+        String url4;
+        String url5;
+        while (RegexMatcher.findNext()) {
+            url1 = RegexMatcher.group(1);
+            url2 = RegexMatcher.group(2);
+            url3 = RegexMatcher.group(3);
+            url4 = RegexMatcher.group(4);
+
+            url5 = TextOps.replace(url3, StringCipher.decode(""), StringCipher.decode(""));
+            啾啾_瀑布流4.load(url3, url3, "", url1 + StringCipher.decode("") + url2, url4, "");
+            瀑布流数据4.addItem(TextValue.of(url5));
+        }
+        啾啾_瀑布流4.setRefreshing(false); // 关闭刷新
+        // 按列表是否为空显示状态
+        if (IntegerValue.of(啾啾_瀑布流4.getResult()).compareTo(ByteValue.of((byte) 0)) == 0) {
+            showStatus(3, true, StringCipher.decode(""));
+            return;
+        }
+        showStatus(3, false, StringCipher.decode(""));
+    }
+
+    public void addImage(ImageInfo img) {
+        ImageTouchView iv = new ImageTouchView(img);
+        com.melvinor.download.DownloadControl.bind((ImageTouchView) iv);
+        ViewComponent view = (ViewComponent) iv;
+        view.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
+        view.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(250));
+        view.setImageUrl(StringCipher.decode(""));
+        view.setX((img.getWidth() - view.getWidth()) / 2);
+        view.setY((int) ((img.getHeight() - view.getHeight()) / 2.8));
+        view.setMode(3);
+        view.setVisible(true);
+        view.setClickable(false);
+        view.setEnabled(false);
+        view.refresh();
+        未搜索图片_集合.addItem(ImageWrapper.wrap(view));
+    }
+
+    public void 编辑框1$按下某键(int keyCode, EditEvent event) {
+        boolean event_flag = event.getFlag();
+        if ((keyCode == 66 || keyCode == 84) && !编辑框1.getText().equals("")) { // 回车键或搜索键被触发
+            关键字 = 编辑框1.getText();
+            reset();
+            searchCurrentList(编辑框1.getText());
+            searchKeyword(关键字);
+        }
+        event.setFlag(event_flag);
+    }
+
+    public void searchCurrentList(String keyword) {
+        WaterfallView currentList = 当前list;
+        if (currentList == 啾啾_瀑布流1) {
+            searchSource1(keyword);
+            searchSource2(keyword);
+            searchSource3(keyword);
+            String key = StringCipher.decode("");
+            if (!首次加载哈希.contains(key)) {
+                首次加载哈希.put(key, ByteValue.of((byte) 0));
+
+            }
+            key = StringCipher.decode("");
+            if (!首次加载哈希.contains(key)) {
+                首次加载哈希.put(key, ByteValue.of((byte) 1));
+
+            }
+            key = StringCipher.decode("");
+            if (!首次加载哈希.contains(key)) {
+                首次加载哈希.put(key, ByteValue.of((byte) 2));
+
+            }
+        } else if (currentList == 啾啾_瀑布流2) {
+            searchSource2(keyword);
+        } else if (currentList == 啾啾_瀑布流3) {
+            searchSource3(keyword);
+        } else if (currentList == 啾啾_瀑布流4) {
+            searchSource4(keyword);
+        } else if (currentList == 啾啾_瀑布流5) {
+            searchSource5(keyword);
+        } else if (currentList == 啾啾_瀑布流6) {
+            searchSource6(keyword);
+        } else if (currentList == 啾啾_瀑布流7) {
+            searchSource7(keyword);
+        } else if (currentList == 啾啾_瀑布流8) {
+            searchSource8(keyword);
+        } else if (currentList == 啾啾_瀑布流9) {
+            searchSource9(keyword);
+        } else if (currentList == 啾啾_瀑布流10) {
+            searchSource10(keyword);
+        } else if (currentList == 啾啾_瀑布流11) {
+            searchSource11(keyword);
+        } else if (currentList == 啾啾_瀑布流12) {
+            searchSource12(keyword);
+        } else if (currentList == 啾啾_瀑布流13) {
+            searchSource13(keyword);
+        } else if (currentList == 啾啾_瀑布流14) {
+            searchSource14(keyword);
+        } else if (currentList == 啾啾_瀑布流15) {
+            searchSource15(keyword);
+        } else if (currentList == 啾啾_瀑布流16) {
+            searchSource16(keyword);
+        } else if (currentList == 啾啾_瀑布流17) {
+            searchSource17(keyword);
+        } else if (currentList == 啾啾_瀑布流18) {
+            searchSource18(keyword);
+        } else if (currentList == 啾啾_瀑布流19) {
+            searchSource19(keyword);
+        } else if (currentList == 啾啾_瀑布流20) {
+            searchSource20(keyword);
+        }
+        编辑框1.refresh();
+    }
+
+   // ==================== 事件处理函数 ====================
+   public void 啾啾_瀑布流10$下拉刷新开始() {
+      // 检查搜索关键字是否为空
+      if (关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.decrypt(""));
+         return;
+      }
+      page10 = 1;
+      // 重置瀑布流
+      瀑布流数据10.clear();
+      啾啾_瀑布流10.reset();
+      是否首次加载_wallpaper = true;
+      searchWallpaper(关键字);
+   }
+
+   public void 啾啾_瀑布流8$下拉刷新开始() {
+      // 检查搜索关键字是否为空
+      if (关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.decrypt(""));
+         return;
+      }
+      page8 = 1;
+      // 清空ItemList
+      瀑布流数据8.clear();
+      // 重置瀑布流组件
+      啾啾_瀑布流8.reset();
+      是否首次加载_全面屏 = true;
+      searchFullScreen(关键字);
+   }
+
+   public void 啾啾_瀑布流7$下拉刷新开始() {
+      // 检查搜索关键字是否为空
+      if (关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.decrypt(""));
+         return;
+      }
+      page7 = 1;
+      // 重置瀑布流
+      瀑布流数据7.clear();
+      啾啾_瀑布流7.reset();
+      是否首次加载_图虫 = true;
+      searchTuchong(关键字);
+   }
+
+   public void 啾啾_瀑布流20$表项被单击(int 索引, int 底部) {
+      // 设置当前使用的WaterfallView组件
+      当前list = (WaterfallView) 啾啾_瀑布流20;
+      u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decrypt(""), 0, 啾啾_瀑布流20.getItemField(索引, AppConfig2.decrypt("")));
+      ResourceMap map2 = new ResourceMap();
+      AnnotationBinder.bind(map2);
+      map2.put(AppConfig2.decrypt(""), StringValue.of(AppConfig2.decrypt("")));
+      壹壹_HTTP请求3.onUpdateTaskShort(3, StringUtils.normalizeUrl(瀑布流数据20.get(索引).toStr()), "", map2, AppConfig2.decrypt(""), 15000, true, "GET");
+      PreferenceUtil.setValue(AppConfig2.decrypt(""), StringValue.of(AppConfig2.decrypt("")));
+      // 页面未创建时先创建并登记
+      if (ApplicationFacade.findPlugin(AppConfig2.decrypt("")) == null) {
+         ApplicationFacade.attachPlugin(AppConfig2.decrypt(""), (PageView) new GalleryWindow());
+      }
+      ApplicationFacade.register(((DownloadTask5)ApplicationFacade.findPlugin(AppConfig2.decrypt(""))));
+   }
+
+   public void 图片框_搜索图标$被单击() {
+      if (!编辑框1.getText().equals("")) {
+         关键字 = 编辑框1.getText();
+         prepareSearch();
+         startSearch(编辑框1.getText());
+      }
+   }
+
+   public void 啾啾_瀑布流3$下拉刷新开始() {
+      // 检查搜索关键字是否为空
+      if (关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.decrypt(""));
+         return;
+      }
+      page3 = 1;
+      // 重置瀑布流
+      瀑布流数据3.clear();
+      啾啾_瀑布流3.reset();
+      是否首次加载_花瓣 = true;
+      searchHuaban(关键字);
+   }
+
+   public void 啾啾_瀑布流4$下拉刷新开始() {
+      // 检查搜索关键字是否为空
+      if (关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.decrypt(""));
+         return;
+      }
+      page4 = 1;
+      // 重置瀑布流
+      瀑布流数据4.clear();
+      啾啾_瀑布流4.reset();
+      是否首次加载_回车2 = true;
+      searchHuiche2(关键字);
+   }
+
+   public void 啾啾_瀑布流11$下拉刷新开始() {
+      // 检查搜索关键字是否为空
+      if (关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.decrypt(""));
+         return;
+      }
+      page11 = 1;
+      // 重置瀑布流
+      瀑布流数据11.clear();
+      啾啾_瀑布流11.reset();
+      是否首次加载_obzhi = true;
+      searchObzhi(关键字);
+   }
+
+   public void 啾啾_瀑布流13$表项被单击(int 索引, int 底部) {
+      // 设置当前使用的WaterfallView组件
+      当前list = (WaterfallView) 啾啾_瀑布流13;
+      // 收集图片地址并预览查看大图
+      String 临时地址 = "";
+      for (int i = 0; i < 啾啾_瀑布流13.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
+         临时地址 = new StringBuilder().insert(0, 临时地址).append(瀑布流数据13.get(i).toStr()).toString() + AppConfig2.decrypt("");
+      }
+      // 拼接后按分隔符分割
+      String[] 分隔地址 = StringUtils.splitKeepDelimiter(临时地址, AppConfig2.decrypt(""));
+      壹壹_图片预览1.onDownloadFinished(AppConfig2.decrypt(""), "", 分隔地址, 索引);
+   }
+
+   public void 啾啾_瀑布流18$表项被单击(int 索引, int 底部) {
+      // 设置当前使用的WaterfallView组件
+      当前list = (WaterfallView) 啾啾_瀑布流18;
+      // 收集图片地址并预览查看大图
+      String 临时地址 = "";
+      for (int i = 0; i < 啾啾_瀑布流18.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
+         临时地址 = new StringBuilder().insert(0, 临时地址).append(瀑布流数据18.get(i).toStr()).toString() + AppConfig2.decrypt("");
+      }
+      // 拼接后按分隔符分割
+      String[] 分隔地址 = StringUtils.splitKeepDelimiter(临时地址, AppConfig2.decrypt(""));
+      壹壹_图片预览1.onDownloadFinished(AppConfig2.decrypt(""), "", 分隔地址, 索引);
+   }
+
+   public void 啾啾_瀑布流14$表项被单击(int 索引, int 底部) {
+      // 设置当前使用的WaterfallView组件
+      当前list = (WaterfallView) 啾啾_瀑布流14;
+      // 收集图片地址并预览查看大图
+      String 临时地址 = "";
+      for (int i = 0; i < 啾啾_瀑布流14.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
+         临时地址 = new StringBuilder().insert(0, 临时地址).append(瀑布流数据14.get(i).toStr()).toString() + AppConfig2.decrypt("");
+      }
+      // 拼接后按分隔符分割
+      String[] 分隔地址 = StringUtils.splitKeepDelimiter(临时地址, AppConfig2.decrypt(""));
+      壹壹_图片预览1.onDownloadFinished(AppConfig2.decrypt(""), "", 分隔地址, 索引);
+   }
+
+   public void 啾啾_瀑布流5$下拉刷新开始() {
+      // 检查搜索关键字是否为空
+      if (关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.decrypt(""));
+         return;
+      }
+      page5 = 1;
+      // 重置瀑布流
+      瀑布流数据5.clear();
+      啾啾_瀑布流5.reset();
+      是否首次加载_搜狗 = true;
+      searchSogou(关键字);
+   }
+
+   public void 啾啾_瀑布流16$表项被单击(int 索引, int 底部) {
+      // 设置当前使用的WaterfallView组件
+      当前list = (WaterfallView) 啾啾_瀑布流16;
+      // 收集图片地址并预览查看大图
+      String 临时地址 = "";
+      for (int i = 0; i < 啾啾_瀑布流16.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
+         临时地址 = new StringBuilder().insert(0, 临时地址).append(瀑布流数据16.get(i).toStr()).toString() + AppConfig2.decrypt("");
+      }
+      // 拼接后按分隔符分割
+      String[] 分隔地址 = StringUtils.splitKeepDelimiter(临时地址, AppConfig2.decrypt(""));
+      壹壹_图片预览1.onDownloadFinished(AppConfig2.decrypt(""), "", 分隔地址, 索引);
+   }
+
+   public void 啾啾_瀑布流15$表项被单击(int 索引, int 底部) {
+      // 设置当前使用的WaterfallView组件
+      当前list = (WaterfallView) 啾啾_瀑布流15;
+      // 收集图片地址并预览查看大图
+      String 临时地址 = "";
+      for (int i = 0; i < 啾啾_瀑布流15.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
+         临时地址 = new StringBuilder().insert(0, 临时地址).append(瀑布流数据15.get(i).toStr()).toString() + AppConfig2.decrypt("");
+      }
+      // 拼接后按分隔符分割
+      String[] 分隔地址 = StringUtils.splitKeepDelimiter(临时地址, AppConfig2.decrypt(""));
+      壹壹_图片预览1.onDownloadFinished(AppConfig2.decrypt(""), "", 分隔地址, 索引);
+   }
+
+    // 下拉刷新 - 清空数据后按关键字重新加载
+    public void 啾啾_瀑布流12$下拉刷新开始() {
+        if (关键字.equals("")) {
+            Ui.toast(AppConfig2.text(""));
+            return;
+        }
+        page12 = 1;
+        瀑布流数据12.clear();
+        啾啾_瀑布流12.clearItems();
+        是否首次加载_桌面壁纸 = true;
+        searchWaterfall12(关键字);
+    }
+
+    public void 啾啾_瀑布流17$下拉刷新开始() {
+        if (关键字.equals("")) {
+            Ui.toast(AppConfig2.text(""));
+            return;
+        }
+        page17 = 1;
+        瀑布流数据17.clear();
+        啾啾_瀑布流17.clearItems();
+        是否首次加载_唯美 = true;
+        searchWaterfall17(关键字);
+    }
+
+    public void 啾啾_一键换壁纸1$设置壁纸完毕(boolean z) {
+        壹壹_图片预览1.dismiss();
+        LoadingDialog.close();
+        if (z) {
+            Ui.toast(AppConfig2.text(""));
+            Ui.goHome();
+            return;
+        }
+        Ui.toast(AppConfig2.text(""));
+    }
+
+    // 记录搜索关键字
+    public void saveSearchRecord(String search) {
+        if (search.equals("")) {
+            return;
+        }
+        if (!DatabaseHelper.queryToString(AppConfig2.text("") + search + AppConfig2.text(""), AppConfig2.text(""), AppConfig2.text("")).equals("")) {
+
+            DatabaseHelper.insert(AppConfig2.text(""), AppConfig2.text("")+search+AppConfig2.text(""));
+        }
+
+        DatabaseHelper.update(AppConfig2.text(""), AppConfig2.text("")+search+AppConfig2.text("")+ Clock.getTime(2));
+    }
+
+    public void 高级菜单1$菜单被选择(int i, String s, String s1) {
+        prepareSearch();
+        编辑框1.setText(s1);
+        关键字 = s1;
+        // 选中第一项
+        if (IntWrapper.wrap(i).compareTo(ByteWrapper.wrap((byte) 0)) == 0) {
+            clearHistory();
+            return;
+        }
+        if (s1.equals("")) {
+            Ui.toast(AppConfig2.text(""));
+            return;
+        }
+        search(s1);
+    }
+
+    public void 图片框_搜索记录$被单击() {
+        showSearchHistory();
+    }
+
+    public void startDownload(String thumUrl,String totalUrl){
+        // 开始下载
+        if(PreferenceUtil.loadPreference(AppConfig2.text("")).compareTo(StringWrapper.wrap(AppConfig2.text("")))==0){
+            AppConfig2.窗口_多线程下载_子窗口.open(1,thumUrl,totalUrl,null,null,null,null);
+            return;
+        }
+        AppConfig2.窗口_多线程下载_子窗口.addTask(thumUrl,totalUrl);
+    }
+
+    public void 壹壹_图片预览1$保存点击回调(int i) {
+        if (!AppConfig2.窗口来源.equals("")) {
+            return;
+        }
+        saveImage(i);
+    }
+
+    public ImageSearchWindow() {
+
+        瀑布流数据1 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据1);
+
+        瀑布流数据2 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据2);
+
+        瀑布流数据3 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据3);
+
+        瀑布流数据4 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据4);
+
+        瀑布流数据5 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据5);
+
+        瀑布流数据6 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据6);
+
+        瀑布流数据7 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据7);
+
+        瀑布流数据8 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据8);
+
+        瀑布流数据9 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据9);
+
+        瀑布流数据10 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据10);
+
+        瀑布流数据11 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据11);
+
+        瀑布流数据12 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据12);
+
+        瀑布流数据13 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据13);
+
+        瀑布流数据14 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据14);
+
+        瀑布流数据15 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据15);
+
+        瀑布流数据16 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据16);
+
+        瀑布流数据17 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据17);
+
+        瀑布流数据18 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据18);
+
+        瀑布流数据19 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据19);
+
+        瀑布流数据20 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据20);
+
+        瀑布流数据21 = new ItemList();
+        AnnotationBinder.bind(瀑布流数据21);
+        关键字 = "";
+
+        首次加载哈希 = new ResourceMap();
+        AnnotationBinder.bind(首次加载哈希);
+
+        图虫图组 = new ItemList();
+        AnnotationBinder.bind(图虫图组);
+        是否首次加载_堆糖 = true;
+        是否首次加载_花瓣 = true;
+        是否首次加载_回车 = true;
+        是否首次加载_回车2 = true;
+        是否首次加载_搜狗 = true;
+        是否首次加载_360 = true;
+        是否首次加载_图虫 = true;
+        是否首次加载_全面屏 = true;
+        是否首次加载_娟娟 = true;
+        是否首次加载_wallpaper = true;
+        是否首次加载_obzhi = true;
+        是否首次加载_桌面壁纸 = true;
+        是否首次加载_壁纸12 = true;
+        是否首次加载_壁纸族 = true;
+        是否首次加载_moxiu = true;
+        是否首次加载_6视 = true;
+        是否首次加载_唯美 = true;
+        是否首次加载_36992 = true;
+        是否首次加载_摄影佳作 = true;
+        是否首次加载_站酷 = true;
+
+        首次加载 = true;
+
+        未搜索图片_集合 = new ItemList();
+        AnnotationBinder.bind(未搜索图片_集合);
+        AnnotationBinder.bind(this);
+
+        $define();
+    }
+
+    // Switches to the clicked tab and, the first time a tab is shown for a keyword, clears its list and loads it.
+    public void ok新Tab特效1$项目被点击(int index) {
+        滑动页面框1.setCurrentItem(index);
+        if (关键字.equals("")) {
+            return;
+        }
+        if (index == 0) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流1.clearItems();
+                searchTab1(关键字);
+            }
+        } else if (index == 1) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流2.clearItems();
+                searchTab2(关键字);
+            }
+        } else if (index == 2) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流3.clearItems();
+                searchTab3(关键字);
+            }
+        } else if (index == 3) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流4.clearItems();
+                searchTab4(关键字);
+            }
+        } else if (index == 4) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流5.clearItems();
+                searchTab5(关键字);
+            }
+        } else if (index == 5) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流6.clearItems();
+                searchTab6(关键字);
+            }
+        } else if (index == 6) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流7.clearItems();
+                searchTab7(关键字);
+            }
+        } else if (index == 7) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流8.clearItems();
+                searchTab8(关键字);
+            }
+        } else if (index == 8) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流9.clearItems();
+                searchTab9(关键字);
+            }
+        } else if (index == 9) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流10.clearItems();
+                searchTab10(关键字);
+            }
+        } else if (index == 10) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流11.clearItems();
+                searchTab11(关键字);
+            }
+        } else if (index == 11) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流12.clearItems();
+                searchTab12(关键字);
+            }
+        } else if (index == 12) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流13.clearItems();
+                searchTab13(关键字);
+            }
+        } else if (index == 13) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流14.clearItems();
+                searchTab14(关键字);
+            }
+        } else if (index == 14) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流15.clearItems();
+                searchTab15(关键字);
+            }
+        } else if (index == 15) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流16.clearItems();
+                searchTab16(关键字);
+            }
+        } else if (index == 16) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流17.clearItems();
+                searchTab17(关键字);
+            }
+        } else if (index == 17) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流18.clearItems();
+                searchTab18(关键字);
+            }
+        } else if (index == 18) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流19.clearItems();
+                searchTab19(关键字);
+            }
+        } else if (index == 19) {
+            String unID = new StringBuilder().insert(0, AppConfig2.resolve("")).append(Integer.toString(index)).toString();
+            if (!首次加载哈希.contains(unID)) {
+                首次加载哈希.put(unID, ValueWrapper.of(index));
+                啾啾_瀑布流20.clearItems();
+                searchTab20(关键字);
+            }
+        }
+    }
+
+// 搜索界面
+
+	/**
+	 * 解析搜索HTML，显示结果
+	 * 
+	 * @param html
+	 *            网页源码
+	 */
+	public void showSearchResults8(String html) {
+		RegexUtils.compile(
+				CryptoUtils.decrypt(AppConfig2.decode(""), AppConfig2.decode("")), true, true);
+		RegexUtils.setInput(html);
+		while (RegexUtils.find()) {
+			String url = RegexUtils.getGroupAt(2);
+			String keyword = StringUtils.replace(url, AppConfig2.decode(""), "");
+			啾啾_瀑布流8.addCard(url, url, AppConfig2.decode(""), AppConfig2.decode(""), "", "");
+			瀑布流数据8.addItem(StringValue.of(keyword));
+		}
+		啾啾_瀑布流8.setLoading(false);
+		if (IntValue.of(啾啾_瀑布流8.getCount()).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+			setLoadingState(7, true, AppConfig2.decode(""));
+		} else {
+			setLoadingState(7, false, AppConfig2.decode(""));
+		}
+	}
+
+	/**
+	 * 添加搜索引擎
+	 */
+	public void setSearchEngines(WaterfallView waterfallList_Images, int addStep, String engineName) {
+		当前可搜索引擎 = (String[]) 壹壹_综合工具1.appendToArray(
+				当前可搜索引擎, engineName);
+		ok新Tab特效1.setTabTitles(当前可搜索引擎);
+	}
+
+	/**
+	 * 初始化标签选择效果
+	 */
+	public void initTabEffect() {
+		// 标签文本
+		ok新Tab特效1.setTabTitles(
+				StringUtils.splitKeepDelimiter(AppConfig2.decode(""), AppConfig2.decode("")));
+		// 默认选项
+		ok新Tab特效1.setDefaultIndex(0);
+		// 默认状态
+		ok新Tab特效1.setDefaultState(0);
+		// 选中高度
+		ok新Tab特效1.setSelectedHeight(-1);
+		// 偏移宽度
+		ok新Tab特效1.setOffsetWidth(0);
+		// 设置偏移
+		ok新Tab特效1.setOffsetEnabled(false);
+		// 文字大小
+		ok新Tab特效1.setTextSize(13);
+		// 宽度等分
+		ok新Tab特效1.setEqualWidth(true);
+		// 选中宽度
+		ok新Tab特效1.setSelectedWidth(-1);
+		// 文字颜色
+		ok新Tab特效1.setTextColor(-9528577);
+		// 文字缩放
+		ok新Tab特效1.setTextScale(10);
+		// 间隙宽度
+		ok新Tab特效1.setGapWidth(20);
+		// 左弹性宽度
+		ok新Tab特效1.setLeftElasticWidth(3);
+		// 最大索引：标签数减一
+		ok新Tab特效1.setMaxIndex(IntValue.of(ok新Tab特效1.getTabCount()).subtract(ByteValue.valueOf((byte) 1))
+				.intValue());
+	}
+
+	/**
+	 * 解析JSON数据，显示结果
+	 * 
+	 * @param json
+	 *            JSON数据
+	 */
+	public void loadJson(String json) {
+		LogUtils.logTagOnly(AppConfig2.decode("") + json);
+		Object jsonObject = JSON操作1.parse(json);
+		Object childArray = JSON操作1.getObject(jsonObject, AppConfig2.decode(""));
+		for (int i = 0; i < JSON操作1.getLength(childArray); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1))
+				.intValue()) {
+			Object objectItem = JSON操作1.getItem(childArray, i);
+			String imagesTitle = JSON操作1.getString(objectItem, AppConfig2.decode(""));
+			String imagesThumbnail = JSON操作1.getString(objectItem,
+					AppConfig2.decode(""));
+			String imagesWidth = JSON操作1.getString(objectItem,
+					AppConfig2.decode(""));
+			String imagesHeight = JSON操作1.getString(objectItem,
+					AppConfig2.decode(""));
+			啾啾_瀑布流1.addCard(imagesTitle, "", "",
+					imagesWidth + AppConfig2.decode("") + imagesHeight, imagesThumbnail, "");
+			瀑布流数据1.addItem(StringValue.of(imagesTitle));
+		}
+		啾啾_瀑布流1.setLoading(false);
+		if (IntValue.of(啾啾_瀑布流1.getCount()).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+			setLoadingState(0, true, AppConfig2.decode(""));
+		} else {
+			setLoadingState(0, false, AppConfig2.decode(""));
+		}
+
+	}
+
+	/**
+	 * 按 page7 页码请求搜索结果
+	 * 
+	 * @param searchValue
+	 *            搜索关键词
+	 */
+	public void loadPage7(String searchValue) {
+		setLoadingState(6, true, AppConfig2.decode(""));
+		String url = AppConfig2.decode("");
+		url += UrlCodec.encode(searchValue,
+				AppConfig2.decode(""));
+		url += AppConfig2.decode("");
+		url += Integer.toString(page7);
+		url += AppConfig2.decode("");
+		壹壹_HTTP请求1.onUpdateTaskShort(7, url, "", null, AppConfig2.decode(""), 15000,
+				true, "GET");
+	}
+
+	/**
+	 * 按 page8 页码请求搜索结果
+	 * 
+	 * @param searchValue
+	 *            搜索关键词
+	 */
+	public void loadPage8(String searchValue) {
+		setLoadingState(7, true, AppConfig2.decode(""));
+		String url = AppConfig2.decode("");
+		url += Integer.toString(page8);
+		url += AppConfig2.decode("");
+		url += UrlCodec.encode(searchValue,
+				AppConfig2.decode(""));
+		壹壹_HTTP请求1.onUpdateTaskShort(9, url, "", null, AppConfig2.decode(""), 15000,
+				true, "GET");
+	}
+
+	/**
+	 * 加载插件
+	 */
+	public void loadPlugins() {
+		if (ApplicationFacade.findPlugin("") == null) {
+			ApplicationFacade.attachPlugin("",
+					new DownloadMainWindow());
+		}
+		ApplicationFacade.register(
+				(DownloadTask5) ApplicationFacade.findPlugin(""));
+	}
+
+	/**
+	 * 按 page4 页码在浏览框中打开搜索结果
+	 * 
+	 * @param searchValue
+	 *            搜索关键词
+	 */
+	public void loadPage4(String searchValue) {
+		setLoadingState(3, true, AppConfig2.decode(""));
+		// 搜索地址
+		String url = AppConfig2.decode("");
+		url += Integer.toString(page4);
+		url += AppConfig2.decode("");
+		url += UrlCodec.encode(searchValue,
+				AppConfig2.decode(""));
+		浏览框1.setUserAgent(AppConfig2.decode(""));
+		// 设置地址
+		浏览框1.loadUrl(url);
+		浏览框1.runScript(AppConfig2.decode(""));
+	}
+
+	/**
+	 * 按 page6 页码请求搜索结果
+	 * 
+	 * @param searchValue
+	 *            搜索关键词
+	 */
+	public void loadPage6(String searchValue) {
+		setLoadingState(5, true, AppConfig2.decode(""));
+		String url = AppConfig2.decode("");
+		url += UrlCodec.encode(searchValue,
+				AppConfig2.decode(""));
+		url += AppConfig2.decode("");
+		url += Integer.toString(page6);
+		url += AppConfig2.decode("");
+		壹壹_HTTP请求1.onUpdateTaskShort(6, url, "", null, AppConfig2.decode(""), 15000,
+				true, "GET");
+	}
+
+	/**
+	 * 按 page3 页码请求搜索结果
+	 * 
+	 * @param searchValue
+	 *            搜索关键词
+	 */
+	public void loadPage3(String searchValue) {
+		setLoadingState(2, true, AppConfig2.decode(""));
+		String url = AppConfig2.decode("");
+		url += UrlCodec.encode(searchValue,
+				AppConfig2.decode(""));
+		url += AppConfig2.decode("");
+		url += Integer.toString(page3);
+		url += AppConfig2.decode("");
+		ok取网页源码1.uploadRecord(1, url, null, null, AppConfig2.decode(""),
+				15000, "GET", true);
+	}
+
+	/**
+	 * 启用所有未搜索的图片
+	 */
+	public void enableUnsearchedImages() {
+		for (int i = 0; i < 未搜索图片_集合.getSize(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1))
+				.intValue()) {
+			((NativePlayerApi) 未搜索图片_集合.get(i).getValue())
+					.setEnabled(true);
+		}
+	}
+
+	public void 图片框_图标$被单击() {
+		loadPlugins();
+	}
+
+	public void 啾啾_瀑布流5$表项被单击(int 索引,int 表项)
+	{
+		String 瀑_瀑布流数据;
+		String[] 瀑_瀑布流网址;
+		int i;
+ 		当前list = (WaterfallView)啾啾_瀑布流5;
+		// Collect every item of the list, then open the preview at the clicked one
+		瀑_瀑布流数据 = "";
+		i = 0;
+		while (i < 啾啾_瀑布流5.getItemCount())
+		{
+			瀑_瀑布流数据 = 瀑_瀑布流数据+瀑布流数据5.getItem(i).toStr()+AppConfig2.getString("");
+			i = IntValue.of(i).add(ByteValue.valueOf((byte)1)).intValue();
+		}
+		瀑_瀑布流网址 = StringUtils.splitKeepDelimiter(瀑_瀑布流数据,AppConfig2.getString(""));
+		壹壹_图片预览1.onDownloadFinished(AppConfig2.getString(""), "",瀑_瀑布流网址,索引);
+	}
+
+	public void 啾啾_瀑布流12$表项被单击(int 索引,int 表项)
+	{
+		ResourceMap headers;
+ 		当前list = (WaterfallView)啾啾_瀑布流12;
+		headers = new ResourceMap();
+		AnnotationBinder.bind(headers);
+		 headers.put(AppConfig2.getString(""), StringValue.of(AppConfig2.getString("")));
+
+		壹壹_HTTP请求2.onUpdateTaskShort(Integer.valueOf(6).intValue(),StringUtils.normalize(瀑布流数据12.getItem(索引).toStr()),"",headers,AppConfig2.getString(""),Integer.valueOf(15000).intValue(),Boolean.valueOf(true).booleanValue(),"GET");
+	}
+
+	public void 啾啾_瀑布流2$下拉刷新开始()
+	{
+ 		if(关键字.equals(""))
+		{
+			ApplicationFacade.showMessage(AppConfig2.getString(""));
+		}
+		else
+		{
+			page2 =0;
+			瀑布流数据2.clear();
+			啾啾_瀑布流2.clearItems();
+			是否首次加载_堆糖 = true;
+			searchList2(关键字);
+		}
+	}
+
+	public void 啾啾_瀑布流6$数据刷新回调(int 原始,int 当前)
+	{
+		// Load the next page once the last item is reached
+ 		if (IntValue.of(原始).compareTo(IntValue.of(啾啾_瀑布流6.getItemCount()).subtract(ByteValue.valueOf((byte)1))) == 0)
+		{
+			page6 = IntValue.of(page6).add(ByteValue.valueOf((byte)1)).intValue();
+			searchList6(关键字);
+		}
+	}
+
+	public void 啾啾_瀑布流8$数据刷新回调(int 原始,int 当前)
+	{
+ 		if (IntValue.of(原始).compareTo(IntValue.of(啾啾_瀑布流8.getItemCount()).subtract(ByteValue.valueOf((byte)1))) == 0)
+		{
+			page8 = IntValue.of(page8).add(ByteValue.valueOf((byte)1)).intValue();
+			searchList8(关键字);
+		}
+	}
+
+	public void 啾啾_瀑布流13$数据刷新回调(int 原始,int 当前)
+	{
+ 		if (IntValue.of(原始).compareTo(IntValue.of(啾啾_瀑布流13.getItemCount()).subtract(ByteValue.valueOf((byte)1))) == 0)
+		{
+			page13 = IntValue.of(page13).add(ByteValue.valueOf((byte)30)).intValue();
+			searchList13(关键字);
+		}
+	}
+
+	public void 啾啾_瀑布流19$表项被单击(int 索引,int 表项)
+	{
+		ResourceMap headers;
+		DownloadTask5 galleryWindow;
+ 		当前list = (WaterfallView)啾啾_瀑布流19;
+		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getString(""),0,啾啾_瀑布流19.getItemValue(索引,AppConfig2.getString("")));
+		headers = new ResourceMap();
+		AnnotationBinder.bind(headers);
+		 headers.put(AppConfig2.getString(""), StringValue.of(AppConfig2.getString("")));
+
+		壹壹_HTTP请求3.onUpdateTaskShort(Integer.valueOf(1).intValue(),StringUtils.normalize(瀑布流数据19.getItem(索引).toStr()),"",headers,AppConfig2.getString(""),Integer.valueOf(15000).intValue(),Boolean.valueOf(true).booleanValue(),"GET");
+		PreferenceUtil.putValue(AppConfig2.getString(""), StringValue.of(AppConfig2.getString("")));
+		if(ApplicationFacade.findPlugin(AppConfig2.getString("")) == null)
+			ApplicationFacade.attachPlugin(AppConfig2.getString(""), (PageView) new GalleryWindow());
+		galleryWindow = (DownloadTask5)ApplicationFacade.findPlugin(AppConfig2.getString(""));
+		ApplicationFacade.register(galleryWindow);
+
+	}
+
+	public void 壹壹_HTTP请求3$执行完毕(int 代码,String 数据,int 编号,ResourceMap HTTP头)
+	{
+		String 壁壁_url;
+		String 壁壁_img;
+		String 壁壁_name;
+		String 图;
+		if(代码 == 0)
+		{
+			RegexUtils.compile(CryptoUtils.decrypt(AppConfig2.getString(""),AppConfig2.getString("")), true, true);
+			RegexUtils.setInput(数据);
+			while(RegexUtils.find())
+			{
+				壁壁_url = RegexUtils.getGroupAt(1);
+				壁壁_img = RegexUtils.getGroupAt(2);
+				壁壁_name = RegexUtils.getGroupAt(3);
+				啾啾_瀑布流19.addItem(壁壁_img,壁壁_img,AppConfig2.getString(""),AppConfig2.getString(""),壁壁_name,"");
+				啾啾_瀑布流19.setItemValue(
+					IntValue.of(啾啾_瀑布流19.getItemCount()).subtract(ByteValue.valueOf((byte)1)).intValue(),
+					AppConfig2.getString(""),
+					壁壁_img);
+				瀑布流数据19.addItem(StringValue.of(壁壁_url));
+			}
+			啾啾_瀑布流19.setLoading(false);
+			if(IntValue.of(啾啾_瀑布流19.getItemCount()).compareTo(ByteValue.valueOf((byte)0)) == 0)
+			{
+				showResultMessage(18,true,AppConfig2.getString(""));
+			}
+			else
+			{
+				showResultMessage(18,false,AppConfig2.getString(""));
+			}
+		}
+		else if(代码 == 1)
+		{
+			RegexUtils.compile(CryptoUtils.decrypt(AppConfig2.getString(""),AppConfig2.getString("")), true, true);
+			RegexUtils.setInput(数据);
+			图 = "";
+			while(RegexUtils.find())
+			{
+				图 = 图+RegexUtils.getGroupAt(1)+AppConfig2.getString("");
+				RegexUtils.getGroupAt(2);
+				RegexUtils.getGroupAt(3);
+			}
+			u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getString(""),1,图);
+		}
+		else if(代码 == 2)
+		{
+			handleResponse2(数据);
+		}
+		else if(代码 == 3)
+		{
+			handleResponse3(数据);
+		}
+		else if(代码 == 4)
+		{
+			handleResponse4(数据);
+		}
+	}
 
 }
