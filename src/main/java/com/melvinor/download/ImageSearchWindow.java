@@ -15,6 +15,7 @@ public class ImageSearchWindow extends PageView{
     public GridPainter ok工具3号1;
 	@FieldAnnotation
     public TaskStatus ok沉浸工具1;
+    // 一键壁纸设置控制器
 	@FieldAnnotation
     public DownloadCallback9 啾啾_一键换壁纸1;
     /**
@@ -2852,4 +2853,626 @@ public class ImageSearchWindow extends PageView{
 		}
 	}
 
+	public void 啾啾_瀑布流18$数据刷新回调(int index,int state){
+		// 滚动到最后一项时加载下一页
+		if (NumberValue.of(index).compareWith(NumberValue.of(啾啾_瀑布流18.getItemCount()).subtract(NumberConstants.of((byte) 1))) == 0) {
+			page18=NumberValue.of(page18).add(NumberConstants.of((byte) 1)).intValue();
+			loadWaterfall18(关键字);
+		}
+	}
+
+	public void 啾啾_瀑布流10$表项被单击(final int index,int id){
+		当前list=(WaterfallView)啾啾_瀑布流10;
+		String images="";
+		for (int i=0; i<啾啾_瀑布流10.getItemCount(); i=NumberValue.of(i).add(NumberConstants.of((byte) 1)).intValue()) {
+			images=new StringBuilder().insert(0, images).append(瀑布流数据10.getItem(i).asString()).toString()+AppConfig2.text("");
+		}
+		String[] imageList=StringUtils.splitKeepDelimiter(images,AppConfig2.text(""));
+		壹壹_图片预览1.onDownloadFinished(AppConfig2.text(""),"",imageList,index);
+	}
+
+	public void 啾啾_瀑布流9$数据刷新回调(int index,int state){
+		// 滚动到最后一项时加载下一页
+		if (NumberValue.of(index).compareWith(NumberValue.of(啾啾_瀑布流9.getItemCount()).subtract(NumberConstants.of((byte) 1))) == 0) {
+			page9=NumberValue.of(page9).add(NumberConstants.of((byte) 1)).intValue();
+			loadWaterfall9(关键字);
+		}
+	}
+
+	public void 啾啾_瀑布流7$表项被单击(final int index,int id){
+		当前list=(WaterfallView)啾啾_瀑布流7;
+		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""),0,啾啾_瀑布流7.getItemValue(index,AppConfig2.text("")));
+		ResourceMap headers=new ResourceMap();
+		MapHelper.prepare(headers);
+		headers.put(AppConfig2.text(""), Variant.of(AppConfig2.text("")));
+		壹壹_HTTP请求1.onUpdateTaskShort(8,StringUtils.asUrl(瀑布流数据7.getItem(index).asString()),"",headers,AppConfig2.text(""),15000,true,"GET");
+		if(ApplicationFacade.findPlugin(AppConfig2.text(""))==null)
+		{
+			ApplicationFacade.attachPlugin(AppConfig2.text(""), new GalleryWindow());
+		}
+		ApplicationFacade.register((DownloadTask5)ApplicationFacade.findPlugin(AppConfig2.text("")));
+	}
+
+	public void 啾啾_瀑布流4$表项被单击(final int index,int id){
+		当前list=(WaterfallView)啾啾_瀑布流4;
+		String images="";
+		for (int i=0; i<啾啾_瀑布流4.getItemCount(); i=NumberValue.of(i).add(NumberConstants.of((byte) 1)).intValue()) {
+			images=new StringBuilder().insert(0, images).append(瀑布流数据4.getItem(i).asString()).toString()+AppConfig2.text("");
+		}
+		String[] imageList=StringUtils.splitKeepDelimiter(images,AppConfig2.text(""));
+		壹壹_图片预览1.onDownloadFinished(AppConfig2.text(""),"",imageList,index);
+	}
+
+	public void 啾啾_瀑布流17$数据刷新回调(int index,int state){
+		// 滚动到最后一项时加载下一页
+		if (NumberValue.of(index).compareWith(NumberValue.of(啾啾_瀑布流17.getItemCount()).subtract(NumberConstants.of((byte) 1))) == 0) {
+			page17=NumberValue.of(page17).add(NumberConstants.of((byte) 1)).intValue();
+			loadWaterfall17(关键字);
+		}
+	}
+
+	public void 啾啾_瀑布流2$数据刷新回调(int index,int state){
+		// 滚动到最后一项时加载下一页
+		if (NumberValue.of(index).compareWith(NumberValue.of(啾啾_瀑布流2.getItemCount()).subtract(NumberConstants.of((byte) 1))) == 0) {
+			page2=NumberValue.of(page2).add(NumberConstants.of((byte) 24)).intValue();
+			loadWaterfall2(关键字);
+		}
+	}
+
+	public void 啾啾_瀑布流1$数据刷新回调(int index,int state){
+		// 滚动到最后一项时加载下一页
+		if (NumberValue.of(index).compareWith(NumberValue.of(啾啾_瀑布流1.getItemCount()).subtract(NumberConstants.of((byte) 1))) == 0) {
+			page=NumberValue.of(page).add(NumberConstants.of((byte) 1)).intValue();
+			loadWaterfall1(关键字);
+		}
+	}
+
+    public void ok取网页源码1$新取网页源码完毕(int id, String data, int code, Object header) {
+        if (id == 0) {
+            Object json = JSON操作1.findByName(data);
+            Object data1 = JSON操作1.getObject(json, AppConfig2.decode(""));
+            Object list = JSON操作1.getArray(data1, AppConfig2.decode(""));
+            for (int i = 0; i < JSON操作1.getArraySize(list); i = NumberValue.of(i).add(ByteValue.valueOf((byte) 1)).intValue()) {
+                Object item = JSON操作1.getArrayItem(list, i);
+                Object info = JSON操作1.getObject(item, AppConfig2.decode(""));
+                String name = JSON操作1.getString(info, AppConfig2.decode(""));
+                Object urls = JSON操作1.getArray(info, AppConfig2.decode(""));
+                String imgUrl = JSON操作1.getStringAt(urls, 0);
+                Object extra = JSON操作1.getObject(item, AppConfig2.decode(""));
+                String captionHead = JSON操作1.getString(extra, AppConfig2.decode(""));
+                String captionTail = JSON操作1.getString(extra, AppConfig2.decode(""));
+                String previewUrl = JSON操作1.getString(extra, AppConfig2.decode(""));
+
+                啾啾_瀑布流2.addItem(previewUrl, imgUrl, AppConfig2.decode(""), captionHead + AppConfig2.decode("") + captionTail, name, "");
+                瀑布流数据2.addItem(DataValue.of(previewUrl));
+
+            }
+            啾啾_瀑布流2.setLoading(false);
+            if (NumberValue.of(啾啾_瀑布流2.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+                showLoadResult(1, true, AppConfig2.decode(""));
+            } else {
+                showLoadResult(1, false, AppConfig2.decode(""));
+            }
+        }else if (id == 1){
+            Object json = JSON操作1.findByName(data);
+            Object data1 = JSON操作1.getArray(json, AppConfig2.decode(""));
+            for (int i = 0; i < JSON操作1.getArraySize(data1); i = NumberValue.of(i).add(ByteValue.valueOf((byte) 1)).intValue()) {
+                Object item = JSON操作1.getArrayItem(data1, i);
+                Object info = JSON操作1.getObject(item, AppConfig2.decode(""));
+
+                String name = JSON操作1.getString(item, AppConfig2.decode(""));
+                String path = JSON操作1.getString(info, AppConfig2.decode(""));
+                String captionHead = JSON操作1.getString(info, AppConfig2.decode(""));
+                String captionTail = JSON操作1.getString(info, AppConfig2.decode(""));
+                啾啾_瀑布流3.addItem(AppConfig2.decode("") + path, AppConfig2.decode("") + path, AppConfig2.decode(""), captionHead + AppConfig2.decode("") + captionTail, name, "");
+                瀑布流数据3.addItem(DataValue.of(AppConfig2.decode("") + path));
+            }
+            啾啾_瀑布流3.setLoading(false);
+            if (NumberValue.of(啾啾_瀑布流3.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+                showLoadResult(2, true, AppConfig2.decode(""));
+            } else {
+                showLoadResult(2, false, AppConfig2.decode(""));
+            }
+        }
+    }
+
+    public void 啾啾_瀑布流3$表项被单击(int Index, int ItemIndex) {
+        当前list =  啾啾_瀑布流3;
+        String pic = "";
+        for(int i=0; i<啾啾_瀑布流3.getItemCount(); i = NumberValue.of(i).add(ByteValue.valueOf((byte) 1)).intValue()){
+            pic += 瀑布流数据3.get(i).toStr()+ AppConfig2.decode("");
+        }
+        壹壹_图片预览1.onDownloadFinished(AppConfig2.decode(""),"", TextHelper.splitKeepDelimiter(pic, AppConfig2.decode("")),Index);
+    }
+
+    public void 啾啾_瀑布流3$数据刷新回调(int count, int type) {
+        // 滚动到最后一项时加载下一页
+        if ((NumberValue.of(count).compareTo(NumberValue.of(啾啾_瀑布流3.getItemCount()).subtract(ByteValue.valueOf((byte) 1))) == 0)) {
+            searchWaterfall3(关键字);
+            page3 = NumberValue.of(page3).add(ByteValue.valueOf((byte) 1)).intValue();
+        }
+    }
+
+    public void 啾啾_瀑布流2$表项被单击(int Index, int ItemIndex) {
+        当前list =  啾啾_瀑布流2;
+        String pics = "";
+        for (int i = 0; i < 啾啾_瀑布流2.getItemCount(); i = NumberValue.of(i).add(ByteValue.valueOf((byte) 1)).intValue()) {
+            pics += 瀑布流数据2.get(i).toStr() + AppConfig2.decode("");
+        }
+        String[] data = TextHelper.splitKeepDelimiter(pics, AppConfig2.decode(""));
+
+        if (NumberValue.of(ArrayUtils2.getLength(ArrayValue.of(data))).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+            MessageBox.show(AppConfig2.decode(""));
+            return;
+        } else {
+            壹壹_图片预览1.onDownloadFinished(AppConfig2.decode(""), "", data, Index);
+            return;
+
+        }
+    }
+
+    public void 啾啾_瀑布流6$表项被单击(int Index, int ItemIndex) {
+        当前list =  啾啾_瀑布流6;
+        String pic = "";
+        for(int i=0; i<啾啾_瀑布流6.getItemCount(); i = NumberValue.of(i).add(ByteValue.valueOf((byte) 1)).intValue()){
+            pic += 瀑布流数据6.get(i).toStr()+ AppConfig2.decode("");
+        }
+        壹壹_图片预览1.onDownloadFinished(AppConfig2.decode(""),"", TextHelper.splitKeepDelimiter(pic, AppConfig2.decode("")),Index);
+    }
+
+    public void 啾啾_瀑布流15$数据刷新回调(int count, int type) {
+        // 滚动到最后一项时加载下一页
+        if ((NumberValue.of(count).compareTo(NumberValue.of(啾啾_瀑布流15.getItemCount()).subtract(ByteValue.valueOf((byte) 1))) == 0)){
+            page15 = NumberValue.of(page15).add(ByteValue.valueOf((byte) 1)).intValue();
+            searchWaterfall15(关键字);
+        }
+
+    }
+
+/**
+ * 壁纸下载页面
+ */
+
+    public void prepareDownload(int id) {
+        String detailUrl = "";
+        // 根据当前列表确定使用哪条数据，其余列表使用空地址
+    if (当前list == 啾啾_瀑布流1) {
+            detailUrl = 瀑布流数据1.itemAt(id).toStr();
+        LogUtils.logTagOnly(detailUrl + "");
+
+    } else if (当前list == 啾啾_瀑布流2) {
+            detailUrl = 瀑布流数据2.itemAt(id).toStr();
+        LogUtils.logTagOnly(detailUrl +AppConfig2.resolveText(""));
+
+    }else if (当前list == 啾啾_瀑布流3) {
+            detailUrl = 瀑布流数据3.itemAt(id).toStr();
+        LogUtils.logTagOnly(detailUrl +AppConfig2.resolveText("" ));
+
+    }else if (当前list == 啾啾_瀑布流4) {
+            detailUrl = 瀑布流数据4.itemAt(id).toStr();
+    } else if (当前list == 啾啾_瀑布流5) {
+            detailUrl = 瀑布流数据5.itemAt(id).toStr();
+    } else if (当前list == 啾啾_瀑布流6) {
+            detailUrl = 瀑布流数据6.itemAt(id).toStr();
+    } else if (当前list == 啾啾_瀑布流7) {
+            detailUrl = "";
+    } else if (当前list == 啾啾_瀑布流8) {
+            detailUrl = 瀑布流数据8.itemAt(id).toStr();
+    } else if (当前list == 啾啾_瀑布流9) {
+            detailUrl = 下载链接;
+    } else if (当前list == 啾啾_瀑布流10) {
+            detailUrl = 下载链接;
+    } else if (当前list == 啾啾_瀑布流11) {
+            detailUrl = 瀑布流数据11.itemAt(id).toStr();
+    } else if (当前list == 啾啾_瀑布流12) {
+            detailUrl = 下载链接;
+    } else if (当前list == 啾啾_瀑布流13) {
+            detailUrl = 瀑布流数据13.itemAt(id).toStr();
+    } else if (当前list == 啾啾_瀑布流14) {
+            detailUrl = 瀑布流数据14.itemAt(id).toStr();
+    } else if (当前list == 啾啾_瀑布流15) {
+            detailUrl = 瀑布流数据15.itemAt(id).toStr();
+    } else if (当前list == 啾啾_瀑布流16 || 当前list == 啾啾_瀑布流17) {
+            detailUrl = "";
+    } else if (当前list == 啾啾_瀑布流18) {
+            detailUrl = 瀑布流数据18.itemAt(id).toStr();
+    }
+        // 1. 构建文件名
+        String str = AppConfig2.resolveText("") + Clock.formatTime(AppConfig2.resolveText("")) + AppConfig2.resolveText("");
+        str += Clock.formatName(AppConfig2.resolveText(""));
+        String suffix = AppConfig2.resolveText("");
+        下载文件名 = str + suffix;
+
+        // 2. 更新下载任务信息
+        AppConfig2.下载地址 = StringUtils.resolveUrl(detailUrl);
+        AppConfig2.下载文件名 = 下载文件名;
+        // 3. 启动下载
+        startDownload(下载文件名,AppConfig2.下载地址);
+
+    }
+
+    /**
+     * 一键壁纸管理：根据按钮类型处理壁纸应用逻辑。
+     */
+    public void ok大师选择框1$选择框被单击(int element, int index, String type, String fromValue, String toValue) {
+        if (type.equals(AppConfig2.resolveText(""))) {
+            if (NumberValue.valueOf(StringUtils.parseValue(下载链接)).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+                啾啾_一键换壁纸1.applyFirst(下载链接);
+                DialogHelper.showSpinnerDialog(AppConfig2.resolveText(""));
+            } else {
+                ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+            }
+            return;
+        }
+        if (type.equals(AppConfig2.resolveText(""))) {
+            if (NumberValue.valueOf(StringUtils.parseValue(下载链接)).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+                啾啾_一键换壁纸1.applySecond(下载链接);
+                DialogHelper.showSpinnerDialog(AppConfig2.resolveText(""));
+            } else {
+                ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+            }
+            return;
+        }
+        if (type.equals(AppConfig2.resolveText(""))) {
+            if (NumberValue.valueOf(StringUtils.parseValue(下载链接)).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+                啾啾_一键换壁纸1.applyThird(下载链接);
+                DialogHelper.showSpinnerDialog(AppConfig2.resolveText(""));
+            } else {
+                ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+            }
+        }
+    }
+
+   public void 壹壹_图片预览1$分享点击回调(int index) {
+      if (AppConfig2.窗口来源.equals("")) {
+         this.shareImage(index);
+      }
+   }
+
+   public void 壹壹_图片预览1$菜单点击回调(int index, int menuIndex) {
+      if (AppConfig2.窗口来源.equals("")) {
+         if (menuIndex == 0) {
+            this.openImage(index);
+         } else if (menuIndex == 1) {
+            this.shareImage(index);
+         } else if (menuIndex == 2) {
+            this.applyWallpaper(index);
+         }
+      }
+
+   }
+
+   public void logError() {
+      DatabaseHelper.execRaw(AppConfig2.resolveText(""));
+      DatabaseHelper.updateWhere(AppConfig2.resolveText(""), AppConfig2.resolveText(""));
+      ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+   }
+
+   public void 标签_历史$被单击() {
+      this.loadTagHistory();
+   }
+
+   public void loadTagHistory() {
+      this.高级菜单1.clearItems();
+      String tagStr = DatabaseHelper.queryToString(AppConfig2.resolveText(""), AppConfig2.resolveText(""), AppConfig2.resolveText(""));
+      this.高级菜单1.onLog("", AppConfig2.resolveText(""));
+      String[] tags = StringUtils.splitKeepDelimiter(tagStr, AppConfig2.resolveText(""));
+
+      // the first ten entries go into the menu, older ones are deleted
+      for(int i = 0; i < ArrayUtils2.getLength(ArrayValue.of(tags)); i = AbstractDownloadTask.of(i).add(ByteValue.valueOf((byte) 1)).intValue()) {
+         String[] kv = StringUtils.splitKeepDelimiter(tags[i], AppConfig2.resolveText(""));
+         if (AbstractDownloadTask.of(i).compareTo(ByteValue.valueOf((byte) 10)) < 0) {
+            this.高级菜单1.onLog("", kv[1]);
+         } else {
+            DatabaseHelper.deleteWhere(AppConfig2.resolveText(""), AppConfig2.resolveText("") + kv[0]);
+         }
+      }
+
+      this.高级菜单1.onStatusChange(this.标签_历史, 150);
+   }
+
+   public void applyWallpaper(int index) {
+      AbstractValue frequency = PreferenceUtil.loadPreference(AppConfig2.resolveText(""));
+      String url = "";
+      if (frequency.compareTo(StringValue.of("")) == 0) {
+         ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+         AppConfig2.dispatch(AppConfig2.resolveText(""));
+      } else {
+         // take the image url from the list currently shown
+         if (this.当前list == this.啾啾_瀑布流1) {
+            url = this.瀑布流数据1.get(index).toStr();
+         } else if (this.当前list == this.啾啾_瀑布流2) {
+            url = this.瀑布流数据2.get(index).toStr();
+         } else if (this.当前list == this.啾啾_瀑布流3) {
+            url = this.瀑布流数据3.get(index).toStr();
+         } else if (this.当前list == this.啾啾_瀑布流4) {
+            url = this.瀑布流数据4.get(index).toStr();
+         } else if (this.当前list == this.啾啾_瀑布流5) {
+            url = this.瀑布流数据5.get(index).toStr();
+         } else if (this.当前list == this.啾啾_瀑布流6) {
+            url = this.瀑布流数据6.get(index).toStr();
+         } else if (this.当前list != this.啾啾_瀑布流7) {
+            if (this.当前list == this.啾啾_瀑布流8) {
+               url = this.瀑布流数据8.get(index).toStr();
+            } else if (this.当前list == this.啾啾_瀑布流9) {
+               url = this.下载链接;
+            } else if (this.当前list == this.啾啾_瀑布流10) {
+               url = this.下载链接;
+            } else if (this.当前list == this.啾啾_瀑布流11) {
+               url = this.瀑布流数据11.get(index).toStr();
+            } else if (this.当前list == this.啾啾_瀑布流12) {
+               url = this.下载链接;
+            } else if (this.当前list == this.啾啾_瀑布流13) {
+               url = this.瀑布流数据13.get(index).toStr();
+            } else if (this.当前list == this.啾啾_瀑布流14) {
+               url = this.瀑布流数据14.get(index).toStr();
+            } else if (this.当前list == this.啾啾_瀑布流15) {
+               url = this.瀑布流数据15.get(index).toStr();
+            } else if (this.当前list != this.啾啾_瀑布流16 && this.当前list != this.啾啾_瀑布流17) {
+               if (this.当前list == this.啾啾_瀑布流18) {
+                  url = this.瀑布流数据18.get(index).toStr();
+               } else if (this.当前list != this.啾啾_瀑布流19) {
+                  if (this.当前list == this.啾啾_瀑布流20) {
+                     // the url stays empty for this list
+                  }
+               }
+            }
+         }
+
+         if (AbstractDownloadTask.of(StringUtils.length(url)).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+            this.啾啾_一键换壁纸1.setWallpaper(url);
+            this.壹壹_图片预览1.showTip(AppConfig2.resolveText(""));
+         } else {
+            ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+         }
+      }
+
+   }
+
+   public void 啾啾_瀑布流13$下拉刷新开始() {
+      if (this.关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+      } else {
+         this.page13 = 0;
+         this.瀑布流数据13.clear();
+         this.啾啾_瀑布流13.reset();
+         this.是否首次加载_壁纸12 = true;
+         this.loadWallpaper12(this.关键字);
+      }
+
+   }
+
+   public void 啾啾_瀑布流14$下拉刷新开始() {
+      if (this.关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+      } else {
+         this.page14 = 1;
+         this.瀑布流数据14.clear();
+         this.啾啾_瀑布流14.reset();
+         this.是否首次加载_壁纸族 = true;
+         this.loadWallpaperFamily(this.关键字);
+      }
+
+   }
+
+   public void 啾啾_瀑布流15$下拉刷新开始() {
+      if (this.关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+      } else {
+         this.page15 = 1;
+         this.瀑布流数据15.clear();
+         this.啾啾_瀑布流15.reset();
+         this.是否首次加载_moxiu = true;
+         this.loadMoxiu(this.关键字);
+      }
+
+   }
+
+   public void 啾啾_瀑布流18$下拉刷新开始() {
+      if (this.关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+      } else {
+         this.page18 = 1;
+         this.瀑布流数据18.clear();
+         this.啾啾_瀑布流18.reset();
+         this.是否首次加载_36992 = true;
+         this.load36992(this.关键字);
+      }
+
+   }
+
+   public void 啾啾_瀑布流19$下拉刷新开始() {
+      if (this.关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+      } else {
+         this.page19 = 1;
+         this.瀑布流数据19.clear();
+         this.啾啾_瀑布流19.reset();
+         this.是否首次加载_摄影佳作 = true;
+         this.loadPhotoWorks(this.关键字);
+      }
+
+   }
+
+   public void 啾啾_瀑布流20$下拉刷新开始() {
+      if (this.关键字.equals("")) {
+         ApplicationFacade.showMessage(AppConfig2.resolveText(""));
+      } else {
+         this.page20 = 1;
+         this.瀑布流数据20.clear();
+         this.啾啾_瀑布流20.reset();
+         this.是否首次加载_站酷 = true;
+         this.loadZhanku(this.关键字);
+      }
+
+   }
+
+    public void loadPage13(String keyword) {
+        beginRequest(12, true, StringCipher.decode(""));
+        // 构建URL
+        String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(keyword, StringCipher.decode(""))).toString()
+                + StringCipher.decode("") + Integer.toString(page13) + StringCipher.decode("");
+        // 请求代码
+        int requestCode = 7;
+        // Header
+        ResourceMap mHeader = null;
+        // 请求类型
+        String mRequestType = StringCipher.decode("");
+        // 超时时间
+        int mTimeOut = 15000;
+        boolean compareHash = true;
+        // 请求方式
+        String method = "GET";
+        // Post内容
+        String bodyContent = "";
+        壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
+    }
+
+    public void loadPage16(String ownerUrl) {
+        beginRequest(15, true, StringCipher.decode(""));
+        // 构建URL
+        String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(ownerUrl, StringCipher.decode(""))).toString()
+                + StringCipher.decode("") + Integer.toString(page16);
+
+        // 请求代码
+        int requestCode = 10;
+        // Header
+        ResourceMap mHeader = new ResourceMap();
+        AnnotationBinder.bind(mHeader);
+        mHeader.put(StringCipher.decode(""), Values.of(StringCipher.decode("")));
+        // 请求类型
+        String mRequestType = StringCipher.decode("");
+        // 超时时间
+        int mTimeOut = 15000;
+        boolean compareHash = true;
+        // 请求方式
+        String method = "GET";
+        // Post内容
+        String bodyContent = "";
+        壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
+    }
+
+    public void loadPage15(String ownerUrl) {
+        beginRequest(14, true, StringCipher.decode(""));
+        // 构建URL
+        String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(ownerUrl, StringCipher.decode(""))).toString()
+                + StringCipher.decode("") + Integer.toString(page15);
+        // 请求代码
+        int requestCode = 9;
+        // Header
+        ResourceMap mHeader = new ResourceMap();
+        AnnotationBinder.bind(mHeader);
+        mHeader.put(StringCipher.decode(""), Values.of(StringCipher.decode("")));
+        // 请求类型
+        String mRequestType = StringCipher.decode("");
+        // 超时时间
+        int mTimeOut = 15000;
+        boolean compareHash = true;
+        // 请求方式
+        String method = "GET";
+        // Post内容
+        String bodyContent = "";
+        壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
+    }
+
+    public void loadPage17(String ownerUrl) {
+        beginRequest(16, true, StringCipher.decode(""));
+        // 构建URL
+        String url = new StringBuilder().append(StringCipher.decode("")).append(ownerUrl).toString()
+                + StringCipher.decode("") + Integer.toString(page17);
+        // 请求代码
+        int requestCode = 12;
+        // Header
+        ResourceMap mHeader = new ResourceMap();
+        AnnotationBinder.bind(mHeader);
+        mHeader.put("", Values.of(StringCipher.decode("")));
+        mHeader.put(StringCipher.decode(""), Values.of(StringCipher.decode("")));
+        mHeader.put(StringCipher.decode(""), Values.of(new StringBuilder().append(StringCipher.decode("")).append(ownerUrl).toString() + StringCipher.decode("") + Integer.toString(page17)));
+        mHeader.put(StringCipher.decode(""), Values.of(StringCipher.decode("")));
+        mHeader.put(StringCipher.decode(""), Values.of(StringCipher.decode("")));
+        mHeader.put(StringCipher.decode(""), Values.of(StringCipher.decode("")));
+        mHeader.put(StringCipher.decode(""), Values.of(""));
+        mHeader.put(StringCipher.decode(""), Values.of(StringCipher.decode("")));
+        // 请求类型
+        String mRequestType = StringCipher.decode("");
+        // 超时时间
+        int mTimeOut = 15000;
+        boolean compareHash = true;
+        // 请求方式
+        String method = "GET";
+        // Post内容
+        String bodyContent = new StringBuilder().append(StringCipher.decode("")).append(ownerUrl).toString()
+                + StringCipher.decode("") + Integer.toString(page17);
+        壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
+    }
+
+    public void loadPage12(String ownerUrl) {
+        beginRequest(11, true, StringCipher.decode(""));
+        // 构建URL
+        String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(ownerUrl, StringCipher.decode(""))).toString()
+                + StringCipher.decode("") + Integer.toString(page12) + StringCipher.decode("");
+        // 请求代码
+        int requestCode = 5;
+        // Header
+        ResourceMap mHeader = new ResourceMap();
+        AnnotationBinder.bind(mHeader);
+        // 请求类型
+        String mRequestType = StringCipher.decode("");
+        // 超时时间
+        int mTimeOut = 15000;
+        boolean compareHash = true;
+        // 请求方式
+
+        String method = "GET";
+        // Post内容
+        String bodyContent = "";
+
+        壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, null,mRequestType,mTimeOut, compareHash, method);
+    }
+
+    public void loadPage9(String keyword) {
+        beginRequest(8, true, StringCipher.decode(""));
+        // 构建URL
+        String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(keyword, StringCipher.decode(""))).toString()
+                + StringCipher.decode("") + Integer.toString(page9);
+        // 请求代码
+        int requestCode = 0;
+        // Header
+        ResourceMap mHeader = null;
+        // 请求类型
+        String mRequestType = StringCipher.decode("");
+        // 超时时间
+        int mTimeOut = 15000;
+
+        boolean compareHash = true;
+
+        // 请求方式
+        String method = "GET";
+        // Post内容
+        String bodyContent = "";
+        壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
+    }
+
+    public void loadPage19(String ownerUrl) {
+        beginRequest(18, true, StringCipher.decode(""));
+        // 构建URL
+        String url = new StringBuilder().append(StringCipher.decode("")).append(Integer.toString(page19)).toString()
+                + StringCipher.decode("") + UrlCodec.urlEncode(ownerUrl, StringCipher.decode("")) ;
+        // 请求代码
+        int requestCode = 0;
+        // Header
+        ResourceMap mHeader = new ResourceMap();
+        AnnotationBinder.bind(mHeader);
+        mHeader.put(StringCipher.decode(""), Values.of(StringCipher.decode("")));
+        // 请求类型
+        String mRequestType = StringCipher.decode("");
+        // 超时时间
+        int mTimeOut = 15000;
+        boolean compareHash = true;
+        // 请求方式
+        String method = "GET";
+        // Post内容
+        String bodyContent = "";
+        壹壹_HTTP请求3.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
+    }
 }

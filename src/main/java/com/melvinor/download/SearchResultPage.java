@@ -2248,4 +2248,920 @@ public class SearchResultPage extends PageView {
         AnnotationBinder.bind(this);
         $define();
     }
+
+	public void startSearch(String keyword) {
+		String searchUrl = AppConfig2.decode("")
+				+ WebUtils.urlEncode(keyword, AppConfig2.decode("")) + AppConfig2.decode("");
+
+		壹壹_HTTP请求6.onUpdateTask(0, searchUrl, null, null, AppConfig2.decode(""), 10000, false, "GET", null, null);
+
+		LogUtils.logTagOnly(AppConfig2.decode("") + searchUrl);
+	}
+
+	public void parseSearchResults(String responseText) {
+		LogUtils.logTagOnly(AppConfig2.decode("") + responseText);
+
+		if (responseText.equals(""))
+			return;
+
+		RegexUtils.compile(ResourceUtils.lookup(AppConfig2.decode(""), AppConfig2.decode("")), true, true);
+
+		RegexUtils.setInput(responseText);
+
+		while (RegexUtils.find()) {
+
+			final String mediaTitleKey = TextCleaner.stripSpecialChars(RegexUtils.getGroupAt(2));
+
+			final String playerSwitchKey = AppConfig2.decode("");
+
+			final String playUrl = RegexUtils.getGroupAt(3);
+
+			addResultRow(AppConfig2.decode("") + RegexUtils.getGroupAt(1),
+					AppConfig2.normalize(mediaTitleKey), playUrl, playerSwitchKey, "");
+		}
+
+		String protocolScheme = AppConfig2.decode("");
+
+		String engineForecast = AppConfig2.decode("");
+
+		// 只有选中非首项时才把结果加入面板
+		if (IntValue.of(壹壹_200513列表框9.getSelectedIndex()).compare(ByteValue.valueOf((byte) 0)) != 0) {
+
+			addEngineResult(面板9, engineForecast, protocolScheme);
+
+			startEngine(engineForecast, protocolScheme, 1);
+			return;
+		}
+
+		startEngine(engineForecast, protocolScheme, 0);
+	}
+
+	public void parseDetailPage(String responseHTML) {
+
+		DialogHelper.dismissProgressDialog();
+
+		LogUtils.logTagOnly(AppConfig2.decode("") + responseHTML);
+
+		if (responseHTML.equals("")) {
+			ApplicationFacade.alert(AppConfig2.decode(""));
+			return;
+		}
+
+		final String mediaTitleKey = StringUtils.firstPartBetween(responseHTML, AppConfig2.decode(""), AppConfig2.decode(""));
+
+		final String subtitlePart1 = StringUtils.firstPartBetween(responseHTML, AppConfig2.decode(""), AppConfig2.decode(""));
+
+		final String subtitlePart2 = StringUtils.firstPartBetween(responseHTML, AppConfig2.decode(""), AppConfig2.decode(""));
+
+		final String subtitlePart3 = StringUtils.firstPartBetween(responseHTML, AppConfig2.decode(""), AppConfig2.decode(""));
+
+		final String releaseDateKey = StringUtils.firstPartBetween(responseHTML, AppConfig2.decode(""), AppConfig2.decode(""));
+
+		final String playlistItemKey = StringUtils.firstPartBetween(responseHTML, AppConfig2.decode(""), AppConfig2.decode(""));
+
+		LogUtils.logTagOnly(AppConfig2.decode("") + playlistItemKey);
+
+		String[] playlistItems = StringUtils.splitWrapped(playlistItemKey, AppConfig2.decode(""), AppConfig2.decode(""));
+
+		// 第一个分集地址作为默认播放地址
+		String playUrl = "";
+
+		for (int itemIndex = 0; itemIndex < ArrayUtils2.getLength(ObjectBox.box(playlistItems));
+				itemIndex = IntValue.of(itemIndex).plus(ByteValue.valueOf((byte) 1)).intValue()) {
+
+			final String playlistItem = playlistItems[itemIndex];
+
+			final String episodeName = AppConfig2.decode("") + Integer.toString(itemIndex) + AppConfig2.decode("");
+
+			final String episodeUrl = AppConfig2.decode("")
+					+ StringUtils.firstPartBetween(playlistItem, AppConfig2.decode(""), AppConfig2.decode(""));
+
+			LogUtils.logTagOnly(AppConfig2.decode("") + episodeUrl);
+
+			AppConfig2.窗口_播放_子窗口.addEpisode(episodeName, episodeUrl);
+
+			if (playUrl.equals("")) {
+				playUrl = episodeUrl;
+			}
+		}
+
+		LogUtils.logTagOnly(AppConfig2.decode("") + playUrl);
+
+		Label subtitleLabel = AppConfig2.窗口_播放_子窗口.标签_副标;
+		subtitleLabel.setText(AppConfig2.decode("")
+				+ subtitlePart1 + AppConfig2.decode("")
+				+ subtitlePart2 + AppConfig2.decode("")
+				+ subtitlePart3);
+
+		AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(releaseDateKey);
+
+		AppConfig2.窗口_播放_子窗口.setPlayUrl(playUrl);
+
+		AppConfig2.窗口_播放_子窗口.setTitle(mediaTitleKey);
+
+		AppConfig2.窗口_播放_子窗口.showWindow();
+
+		AppConfig2.dispatch("");
+	}
+
+	public void 壹壹_200513列表框7$控件被单击(int row, String header) {
+
+		String playlistIndexID = 壹壹_200513列表框7.getCell(row, 壹壹_200513列表框7.getIdColumn(), AppConfig2.decode(""));
+
+		壹壹_200513列表框7.getCell(row, 壹壹_200513列表框7.getNameColumn(), AppConfig2.decode(""));
+
+		String playUrl = 壹壹_200513列表框7.getCell(row, 壹壹_200513列表框7.getUrlColumn(), AppConfig2.decode(""));
+
+		AppConfig2.窗口_播放_子窗口.setCurrentId(playlistIndexID);
+
+		AppConfig2.窗口_播放_子窗口.setListId("");
+
+		DialogHelper.showSpinnerDialog(AppConfig2.decode(""));
+
+		ok取网页源码1.uploadRecord(1, playUrl, null, null, AppConfig2.decode(""), 15000, "GET", false);
+
+		LogUtils.logTagOnly(AppConfig2.decode("") + playUrl);
+	}
+
+	public void 壹壹_HTTP请求8$执行完毕2(int taskType, String responseText, int responseCode, ResourceMap headers,
+			String message, String detail) {
+		if (taskType == 0) {
+			handleListPage(responseText);
+			return;
+		}
+		if (taskType == 1) {
+			handleListPageResponse(responseText, responseCode, headers);
+		}
+	}
+
+	public void 壹壹_200513列表框5$表项被单击(int row, int column) {
+
+		String playlistIndexID = 壹壹_200513列表框5.getCell(row, 壹壹_200513列表框5.getIdColumn(), AppConfig2.decode(""));
+
+		壹壹_200513列表框5.getCell(row, 壹壹_200513列表框5.getNameColumn(), AppConfig2.decode(""));
+
+		String playlistID = 壹壹_200513列表框5.getCell(row, 壹壹_200513列表框5.getListIdColumn(), AppConfig2.decode(""));
+
+		String playUrl = 壹壹_200513列表框5.getCell(row, 壹壹_200513列表框5.getUrlColumn(), AppConfig2.decode(""));
+
+		String listPageUrl = AppConfig2.decode("") + playUrl;
+
+		AppConfig2.窗口_播放_子窗口.setCurrentId(playlistIndexID);
+
+		AppConfig2.窗口_播放_子窗口.setListId(playlistID);
+
+		DialogHelper.showSpinnerDialog(AppConfig2.decode(""));
+
+		壹壹_HTTP请求5.onUpdateTask(1, listPageUrl, null, null, AppConfig2.decode(""), 10000, false, "GET", null, null);
+
+		LogUtils.logTagOnly(AppConfig2.decode("") + listPageUrl);
+	}
+
+	public void 壹壹_HTTP请求6$执行完毕2(int taskType, String responseText, int responseCode, ResourceMap headers,
+			String message, String detail) {
+		if (taskType == 0) {
+			handleSearchPage(responseText);
+			return;
+		}
+		if (taskType == 1) {
+			handleSearchPageResponse(responseText, responseCode, headers);
+		}
+	}
+
+	public void ok取网页源码1$新取网页源码完毕(int resultCode, String data, int responseCode, Object extra) {
+		if (resultCode == 0) {
+			handlePageSource(data);
+			return;
+		}
+		if (resultCode == 1) {
+			parseDetailPage(data);
+		}
+	}
+
+	public void 壹壹_200513列表框12$控件被单击(int row, String header) {
+
+		String playlistIndexID = 壹壹_200513列表框12.getCell(row, 壹壹_200513列表框12.getIdColumn(), AppConfig2.decode(""));
+
+		壹壹_200513列表框12.getCell(row, 壹壹_200513列表框12.getNameColumn(), AppConfig2.decode(""));
+
+		String playlistID = 壹壹_200513列表框12.getCell(row, 壹壹_200513列表框12.getListIdColumn(), AppConfig2.decode(""));
+
+		String playlistURLKey = 壹壹_200513列表框12.getCell(row, 壹壹_200513列表框12.getUrlColumn(), AppConfig2.decode(""));
+
+		壹壹_200513列表框12.getCell(row, 壹壹_200513列表框12.getPageUrlColumn(), AppConfig2.decode(""));
+
+		AppConfig2.窗口_播放_子窗口.setCurrentId(playlistIndexID);
+
+		AppConfig2.窗口_播放_子窗口.setListId(playlistID);
+
+		DialogHelper.showSpinnerDialog(AppConfig2.decode(""));
+
+		壹壹_HTTP请求12.onUpdateTask(1, playlistURLKey, null, null, AppConfig2.decode(""), 10000, false, "GET", null, null);
+
+		LogUtils.logTagOnly(AppConfig2.decode("") + playlistURLKey);
+	}
+
+/**
+ * 播放列表页面
+ * 支持两种播放列表格式的解析
+ */
+
+	// ==================== 列表点击事件 ====================
+
+	public void 壹壹_200513列表框10$控件被单击(int index, String data) {
+		String 标题 = 壹壹_200513列表框10.getCell(index, 壹壹_200513列表框10.titleColumn(), AppConfig.decodeString(""));
+		String 评分 = 壹壹_200513列表框10.getCell(index, 壹壹_200513列表框10.ratingColumn(), AppConfig.decodeString(""));
+		String 日期 = 壹壹_200513列表框10.getCell(index, 壹壹_200513列表框10.dateColumn(), AppConfig.decodeString(""));
+		String url = 壹壹_200513列表框10.getCell(index, 壹壹_200513列表框10.urlColumn(), AppConfig.decodeString("")); //真实有用的 地址
+		String 编号= 壹壹_200513列表框10.getCell(index, 壹壹_200513列表框10.idColumn(), AppConfig.decodeString(""));
+		AppConfig.窗口_播放_子窗口.setTitle(标题);
+		AppConfig.窗口_播放_子窗口.setSubtitle(日期);
+		DialogHelper.showSpinnerDialog(AppConfig.decodeString("")); //显示等待对话框
+		//添加请求任务
+		壹壹_HTTP请求10.onUpdateTask(1, url, null, null, AppConfig.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig.decodeString("")+url);
+	}
+
+	public void 壹壹_HTTP请求11$执行完毕2(int what, String result, int headtype, AbstractResourceHandler hh, String url, String charset) {
+		if (what == 0) {
+			handleResponse(result);
+			return;
+		}
+		if (what == 1) {
+			handleEpisodeResponse(result,headtype,hh);
+		}
+	}
+
+	public void 壹壹_200513列表框12$表项被单击(int itemIndex, int data) {
+		String 标题 = 壹壹_200513列表框12.getCell(itemIndex, 壹壹_200513列表框12.titleColumn(), AppConfig.decodeString(""));
+		String 评分 = 壹壹_200513列表框12.getCell(itemIndex, 壹壹_200513列表框12.ratingColumn(), AppConfig.decodeString(""));
+		String 日期 = 壹壹_200513列表框12.getCell(itemIndex, 壹壹_200513列表框12.dateColumn(), AppConfig.decodeString(""));
+		String url = 壹壹_200513列表框12.getCell(itemIndex, 壹壹_200513列表框12.urlColumn(), AppConfig.decodeString("")); //真实有用的 地址
+		String 编号= 壹壹_200513列表框12.getCell(itemIndex, 壹壹_200513列表框12.idColumn(), AppConfig.decodeString(""));
+		AppConfig.窗口_播放_子窗口.setTitle(标题);
+		AppConfig.窗口_播放_子窗口.setSubtitle(日期);
+		DialogHelper.showSpinnerDialog(AppConfig.decodeString("")); //显示等待对话框
+		//添加请求任务
+		壹壹_HTTP请求12.onUpdateTask(1, url, null, null, AppConfig.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig.decodeString("")+url);
+	}
+
+	// ==================== 核心解析逻辑 ====================
+
+	/**
+	 * 解析详情并更新UI
+	 */
+	public void handleEpisodeInfo(String html, int headtype, AbstractResourceHandler hh) {
+		LogUtils.logTagOnly(AppConfig.decodeString("") + html);
+	    DialogHelper.dismissProgressDialog();
+
+		String playUrl = "";
+		
+		if (html.equals("")) {
+			ApplicationFacade.showMessage(AppConfig.decodeString(""));
+			return;
+		}
+
+		String[] videoArr = StringUtils.splitWrapped(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		playUrl = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		
+		String firstInfo = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		String secondInfo = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		String fourthInfo = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		String releaseTime = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		String thirdInfo = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+
+		String firstEpisode = "";
+
+		// 添加剧集，下标通过数值包装类加一
+		for (int i = 0; i < ArrayUtils2.getLength(ArrayWrapper.wrap(videoArr)) ; i = IntValue.of(i).plus(ByteValue.of((byte) 1)).intValue()) {
+			String video = videoArr[i];
+			String num = StringUtils.firstPartBetween(video, AppConfig.decodeString(""), AppConfig.decodeString(""));
+			String epu = AppConfig.decodeString("") + StringUtils.firstPartBetween(video, AppConfig.decodeString(""), AppConfig.decodeString(""));
+			AppConfig.窗口_播放_子窗口.addEpisode(num, epu);
+			LogUtils.logTagOnly(AppConfig.decodeString("") + epu);
+			if (firstEpisode.equals("")) {
+				firstEpisode = epu;
+			}
+		}
+
+		Label labSubtitle = AppConfig.窗口_播放_子窗口.标签_副标;
+		String subtitle = "";
+		subtitle += AppConfig.decodeString("") + firstInfo;
+		subtitle += AppConfig.decodeString("") + secondInfo;
+		subtitle += AppConfig.decodeString("") + thirdInfo;
+		subtitle += AppConfig.decodeString("") + fourthInfo;
+		labSubtitle.setText(subtitle);
+		AppConfig.窗口_播放_子窗口.标签_上映时间.setText(AppConfig.decodeString("") + releaseTime);
+		AppConfig.窗口_播放_子窗口.setFirstEpisode(firstEpisode);
+		AppConfig.窗口_播放_子窗口.setPlayUrl(playUrl);
+		AppConfig.窗口_播放_子窗口.refresh();
+
+		AppConfig.dispatch("");
+	}
+	
+	public void handleEpisodeResponse(String html, int headtype, AbstractResourceHandler hh) {
+		LogUtils.logTagOnly(AppConfig.decodeString("") + html);
+	    DialogHelper.dismissProgressDialog();
+
+		String playUrl = "";
+		
+		if (html.equals("")) {
+			ApplicationFacade.showMessage(AppConfig.decodeString(""));
+			return;
+		}
+
+		String[] videoArr = StringUtils.splitWrapped(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		playUrl = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		
+		String firstInfo = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		String secondInfo = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		String fourthInfo = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		String releaseTime = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		String thirdInfo = StringUtils.firstPartBetween(html, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		
+		firstInfo = StringUtils.firstPartBetween(firstInfo, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		secondInfo = StringUtils.firstPartBetween(secondInfo, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		fourthInfo = StringUtils.firstPartBetween(fourthInfo, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		releaseTime = StringUtils.firstPartBetween(releaseTime, AppConfig.decodeString(""), AppConfig.decodeString(""));
+		thirdInfo = StringUtils.firstPartBetween(thirdInfo, AppConfig.decodeString(""), AppConfig.decodeString(""));
+
+		String firstEpisode = "";
+
+		// 添加剧集，下标通过数值包装类加一
+		for (int i = 0; i < ArrayUtils2.getLength(ArrayWrapper.wrap(videoArr)) ; i = IntValue.of(i).plus(ByteValue.of((byte) 1)).intValue()) {
+			String video = videoArr[i];
+			String num = StringUtils.firstPartBetween(video, AppConfig.decodeString(""), AppConfig.decodeString(""));
+			String epu = AppConfig.decodeString("") + StringUtils.firstPartBetween(video, AppConfig.decodeString(""), AppConfig.decodeString(""));
+			AppConfig.窗口_播放_子窗口.addEpisode(num, epu);
+			LogUtils.logTagOnly(AppConfig.decodeString("") + epu);
+			if (firstEpisode.equals("")) {
+				firstEpisode = epu;
+			}
+		}
+
+		Label labSubtitle = AppConfig.窗口_播放_子窗口.标签_副标;
+		
+		String subtitle = "";
+		subtitle += AppConfig.decodeString("") + firstInfo;
+		subtitle += AppConfig.decodeString("") + secondInfo;
+		subtitle += AppConfig.decodeString("") + thirdInfo;
+		subtitle += AppConfig.decodeString("") + fourthInfo;
+		labSubtitle.setText(subtitle);
+		AppConfig.窗口_播放_子窗口.标签_上映时间.setText(AppConfig.decodeString("") + releaseTime);
+		AppConfig.窗口_播放_子窗口.setFirstEpisode(firstEpisode);
+		AppConfig.窗口_播放_子窗口.setPlayUrl(playUrl);
+		AppConfig.窗口_播放_子窗口.refresh();
+		AppConfig.dispatch("");
+	}
+    
+	/**
+	 * 请求播放列表页面
+	 */
+	public void requestPlaylist(String url) {
+		// 构建完整的URL
+		url = AppConfig.decodeString("") + UrlUtils.urlEncode(url, AppConfig.decodeString("")) + AppConfig.decodeString("");
+		// 发送请求
+		壹壹_HTTP请求12.onUpdateTask(0, url, null, null, AppConfig.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig.decodeString("") + url);
+	}
+
+    public void 壹壹_200513列表框11$控件被单击(int index , String item) {
+
+        String strName = this.壹壹_200513列表框11.getItemText( index , this.壹壹_200513列表框11.getTitleColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框11.getItemText( index , this.壹壹_200513列表框11.getSubtitleColumn() , AppConfig2.decodeString( "" ) );
+        String strModelName = this.壹壹_200513列表框11.getItemText( index , this.壹壹_200513列表框11.getImageColumn() , AppConfig2.decodeString( "" ) );
+        String strEpisodeUrl = this.壹壹_200513列表框11.getItemText( index , this.壹壹_200513列表框11.getUrlColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框11.getItemText( index , this.壹壹_200513列表框11.getFlagColumn() , AppConfig2.decodeString( "" ) );
+
+        // 设置播放子窗口内容
+        AppConfig2.窗口_播放_子窗口.setTitleText( strName );
+        AppConfig2.窗口_播放_子窗口.setCoverImage( strModelName );
+        String strDialogTitle = AppConfig2.decodeString( "" );
+        DialogHelper.showSpinnerDialog( strDialogTitle );
+
+        String strUrl = strEpisodeUrl;
+        String strHost = AppConfig2.decodeString( "" );
+        int iTimeout = 10000;
+        String strMethod = "GET";
+
+        // 发起 HTTP 请求
+        this.壹壹_HTTP请求11.onUpdateTask( 1 , strUrl , null , null , strHost , iTimeout , false , strMethod , null , null );
+        LogUtils.logTagOnly( AppConfig2.decodeString( "" ) + strUrl );
+
+    }
+
+    public void addListBox11Row( String url , String name , String lasttime , String episodeflag , String createdtime ) {
+
+        int index = this.壹壹_200513列表框11.addItem( this.壹壹_200513列表框11.getItemCount() );
+        // 设置表格行数据
+        this.壹壹_200513列表框11.setItemImage( index , this.壹壹_200513列表框11.getImageColumn() , this.列表图片 );
+
+        this.壹壹_200513列表框11.setItemText( index , this.壹壹_200513列表框11.getTitleColumn() , name );
+        this.壹壹_200513列表框11.setItemText( index , this.壹壹_200513列表框11.getDetailColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框11.setItemText( index , this.壹壹_200513列表框11.getNoteColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框11.setItemText( index , this.壹壹_200513列表框11.getExtraColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框11.setItemText( index , this.壹壹_200513列表框11.getSubtitleColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框11.setItemText( index , this.壹壹_200513列表框11.getUrlColumn() , url );
+        this.壹壹_200513列表框11.setItemText( index , this.壹壹_200513列表框11.getFlagColumn() , episodeflag );
+
+        // 设置表格行样式
+        this.壹壹_200513列表框11.setItemTextSize( index , this.壹壹_200513列表框11.getTitleColumn() , 16 );
+        this.壹壹_200513列表框11.setItemTextSize( index , this.壹壹_200513列表框11.getSubtitleColumn() , 12 );
+
+        this.壹壹_200513列表框11.setItemTextColor( index , this.壹壹_200513列表框11.getSubtitleColumn() , Color.GRAY );
+        this.壹壹_200513列表框11.setItemTextColor( index , this.壹壹_200513列表框11.getDetailColumn() , Color.GRAY );
+        this.壹壹_200513列表框11.setItemTextColor( index , this.壹壹_200513列表框11.getNoteColumn() , Color.GRAY );
+        this.壹壹_200513列表框11.setItemTextColor( index , this.壹壹_200513列表框11.getExtraColumn() , Color.GRAY );
+
+        this.壹壹_200513列表框11.setItemTextSize( index , this.壹壹_200513列表框11.getDetailColumn() , 12 );
+        this.壹壹_200513列表框11.setItemTextSize( index , this.壹壹_200513列表框11.getNoteColumn() , 12 );
+        this.壹壹_200513列表框11.setItemTextSize( index , this.壹壹_200513列表框11.getExtraColumn() , 12 );
+
+        this.壹壹_200513列表框11.setItemVisible( index , this.壹壹_200513列表框11.getButtonColumn() , true );
+        this.壹壹_200513列表框11.setItemBackground( index , this.壹壹_200513列表框11.getButtonColumn() , R.drawable.background_200513_green );
+
+        this.壹壹_200513列表框11.setItemEnabled( index , this.壹壹_200513列表框11.getCheckColumn() , false );
+        this.壹壹_200513列表框11.setItemBackgroundColor( index , this.壹壹_200513列表框11.getBackgroundColumn() , Color.WHITE );
+
+        // 选中一行
+        this.壹壹_200513列表框11.selectItem( index );
+
+    }
+
+    public void runSearchOne( String data ) {
+
+        LogUtils.logTagOnly( AppConfig2.decodeString( "" ) + data );
+
+        if ( data.equals( "" ) == true ) {
+            return;
+        }
+
+        // 解析网页数据
+        // 返回数据解析规则
+        String strRegexAnalyze = CryptoUtils.decrypt( AppConfig2.decodeString( "" ) , AppConfig2.decodeString( "" ) );
+
+        boolean bOK = true;
+        boolean bMatch = true;
+
+        // 开始解析数据
+        RegexUtils.compile( strRegexAnalyze , bOK , bMatch );
+        RegexUtils.setInput( data );
+        while ( RegexUtils.find() == true ) {
+
+            String strEpisodeFlag = "";
+            String strEpisodeRank = "";
+            String strModelName = "";
+            String strEpisodeName2 = "";
+            String strEpisodeName = "";
+            String strEpisodeUrl = "";
+
+            strEpisodeName = RegexUtils.getGroupAt( 5 );
+            strEpisodeName = StringUtils2.stripSpecialChars( strEpisodeName );
+            strEpisodeFlag = AppConfig2.decodeString( "" );
+
+            strEpisodeRank = RegexUtils.getGroupAt( 4 );
+            strEpisodeName2 = AppConfig2.formatTitle( strEpisodeName );
+
+            strEpisodeUrl = AppConfig2.decodeString( "" ) + RegexUtils.getGroupAt( 1 );
+
+            // 添加到列表
+            this.addResult( strEpisodeUrl , strEpisodeName2 , strEpisodeRank , strEpisodeFlag , strModelName );
+
+        }
+
+        String strFilePath;
+        String strFileName;
+        strFileName = AppConfig2.decodeString( "" );
+        strFilePath = AppConfig2.decodeString( "" );
+
+        // 根据列表框状态提交结果
+        if( ValueBox.of( this.壹壹_200513列表框10.getCheckState() ).compareTo( ByteValue.valueOf( ( byte ) 0 ) ) != 0 ) {
+
+            this.addEngineResult( this.面板10 , strFilePath , strFileName );
+            this.addSearchResult( strFilePath , strFileName , 1 );
+
+        } else {
+
+            this.addSearchResult( strFilePath , strFileName , 0 );
+
+        }
+
+    }
+
+    public void runSearchTwo( String data ) {
+
+        LogUtils.logTagOnly( AppConfig2.decodeString( "" ) + data );
+
+        if ( data.equals( "" ) == true ) {
+            return;
+        }
+
+        // 解析网页数据
+        // 返回数据解析规则
+        String strRegexAnalyze = CryptoUtils.decrypt( AppConfig2.decodeString( "" ) , AppConfig2.decodeString( "" ) );
+
+        boolean bOK = true;
+        boolean bMatch = true;
+
+        // 开始解析数据
+        RegexUtils.compile( strRegexAnalyze , bOK , bMatch );
+        RegexUtils.setInput( data );
+        while ( RegexUtils.find() == true ) {
+
+            String strEpisodeFlag = "";
+            String strEpisodeRank = "";
+            String strModelName = "";
+            String strEpisodeName2 = "";
+            String strEpisodeName = "";
+            String strEpisodeUrl = "";
+
+            strEpisodeName = RegexUtils.getGroupAt( 3 );
+            strEpisodeName = StringUtils2.stripSpecialChars( strEpisodeName );
+            strEpisodeFlag = AppConfig2.decodeString( "" );
+
+            strEpisodeRank = RegexUtils.getGroupAt( 4 );
+            strEpisodeName2 = AppConfig2.formatTitle( strEpisodeName );
+
+            strEpisodeUrl = AppConfig2.decodeString( "" ) + RegexUtils.getGroupAt( 2 );
+
+            // 添加到列表
+            this.addListBox11Row( strEpisodeUrl , strEpisodeName2 , strEpisodeRank , strEpisodeFlag , strModelName );
+
+        }
+
+        String strFilePath;
+        String strFileName;
+        strFileName = AppConfig2.decodeString( "" );
+        strFilePath = AppConfig2.decodeString( "" );
+
+        // 根据列表框状态提交结果
+        if( ValueBox.of( this.壹壹_200513列表框11.getCheckState() ).compareTo( ByteValue.valueOf( ( byte ) 0 ) ) != 0 ) {
+
+            this.addEngineResult( this.面板11 , strFilePath , strFileName );
+            this.addSearchResult( strFilePath , strFileName , 1 );
+
+        } else {
+
+            this.addSearchResult( strFilePath , strFileName , 0 );
+
+        }
+
+    }
+
+    public void addListBox9Row( String url , String name , String lasttime , String episodeflag , String createdtime ) {
+
+        int index = this.壹壹_200513列表框9.addItem( this.壹壹_200513列表框9.getItemCount() );
+        // 设置表格行数据
+        this.壹壹_200513列表框9.setItemImage( index , this.壹壹_200513列表框9.getImageColumn() , this.列表图片 );
+
+        this.壹壹_200513列表框9.setItemText( index , this.壹壹_200513列表框9.getTitleColumn() , name );
+        this.壹壹_200513列表框9.setItemText( index , this.壹壹_200513列表框9.getDetailColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框9.setItemText( index , this.壹壹_200513列表框9.getNoteColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框9.setItemText( index , this.壹壹_200513列表框9.getExtraColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框9.setItemText( index , this.壹壹_200513列表框9.getSubtitleColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框9.setItemText( index , this.壹壹_200513列表框9.getUrlColumn() , url );
+        this.壹壹_200513列表框9.setItemText( index , this.壹壹_200513列表框9.getFlagColumn() , episodeflag );
+
+        // 设置表格行样式
+        this.壹壹_200513列表框9.setItemTextSize( index , this.壹壹_200513列表框9.getTitleColumn() , 16 );
+        this.壹壹_200513列表框9.setItemTextSize( index , this.壹壹_200513列表框9.getSubtitleColumn() , 12 );
+
+        this.壹壹_200513列表框9.setItemTextColor( index , this.壹壹_200513列表框9.getSubtitleColumn() , Color.GRAY );
+        this.壹壹_200513列表框9.setItemTextColor( index , this.壹壹_200513列表框9.getDetailColumn() , Color.GRAY );
+        this.壹壹_200513列表框9.setItemTextColor( index , this.壹壹_200513列表框9.getNoteColumn() , Color.GRAY );
+        this.壹壹_200513列表框9.setItemTextColor( index , this.壹壹_200513列表框9.getExtraColumn() , Color.GRAY );
+
+        this.壹壹_200513列表框9.setItemTextSize( index , this.壹壹_200513列表框9.getDetailColumn() , 12 );
+        this.壹壹_200513列表框9.setItemTextSize( index , this.壹壹_200513列表框9.getNoteColumn() , 12 );
+        this.壹壹_200513列表框9.setItemTextSize( index , this.壹壹_200513列表框9.getExtraColumn() , 12 );
+
+        this.壹壹_200513列表框9.setItemVisible( index , this.壹壹_200513列表框9.getButtonColumn() , true );
+        this.壹壹_200513列表框9.setItemBackground( index , this.壹壹_200513列表框9.getButtonColumn() , R.drawable.background_200513_green );
+
+        this.壹壹_200513列表框9.setItemEnabled( index , this.壹壹_200513列表框9.getCheckColumn() , false );
+        this.壹壹_200513列表框9.setItemBackgroundColor( index , this.壹壹_200513列表框9.getBackgroundColumn() , Color.WHITE );
+
+        // 选中一行
+        this.壹壹_200513列表框9.selectItem( index );
+
+    }
+
+    public void 壹壹_200513列表框9$表项被单击(int index , int i1) {
+
+        String strName = this.壹壹_200513列表框9.getItemText( index , this.壹壹_200513列表框9.getTitleColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框9.getItemText( index , this.壹壹_200513列表框9.getSubtitleColumn() , AppConfig2.decodeString( "" ) );
+        String strModelName = this.壹壹_200513列表框9.getItemText( index , this.壹壹_200513列表框9.getImageColumn() , AppConfig2.decodeString( "" ) );
+        String strEpisodeUrl = this.壹壹_200513列表框9.getItemText( index , this.壹壹_200513列表框9.getUrlColumn() , AppConfig2.decodeString( "" ) );
+        this.壹壹_200513列表框9.getItemText( index , this.壹壹_200513列表框9.getFlagColumn() , AppConfig2.decodeString( "" ) );
+
+        // 设置播放子窗口内容
+        AppConfig2.窗口_播放_子窗口.setTitleText( strName );
+        AppConfig2.窗口_播放_子窗口.setCoverImage( strModelName );
+        String strDialogTitle = AppConfig2.decodeString( "" );
+        DialogHelper.showSpinnerDialog( strDialogTitle );
+
+        String strUrl = strEpisodeUrl;
+        String strHost = AppConfig2.decodeString( "" );
+        int iTimeout = 10000;
+        String strMethod = "GET";
+
+        // 发起 HTTP 请求
+        this.壹壹_HTTP请求9.onUpdateTask( 1 , strUrl , null , null , strHost , iTimeout , false , strMethod , null , null );
+
+        LogUtils.logTagOnly( AppConfig2.decodeString( "" ) + strUrl );
+    }
+
+    public void addResultRow(String name, String source, String size, String category, String tags) {
+        int row = 壹壹_200513列表框5.addItem(壹壹_200513列表框5.getItemLayout());
+        壹壹_200513列表框5.setItemHtml(row, 壹壹_200513列表框5.getSizeColumn(), size);
+        壹壹_200513列表框5.setItemText(row, 壹壹_200513列表框5.getTitleColumn(), source);
+        壹壹_200513列表框5.setItemText(row, 壹壹_200513列表框5.getDetailColumn(), AppConfig2.decode(""));
+        壹壹_200513列表框5.setItemText(row, 壹壹_200513列表框5.getTagsColumn(), tags);
+        壹壹_200513列表框5.setItemText(row, 壹壹_200513列表框5.getNoteColumn(), AppConfig2.decode(""));
+        壹壹_200513列表框5.setItemText(row, 壹壹_200513列表框5.getDescriptionColumn(), AppConfig2.decode(""));
+        壹壹_200513列表框5.setItemText(row, 壹壹_200513列表框5.getUrlColumn(), name);
+        壹壹_200513列表框5.setItemText(row, 壹壹_200513列表框5.getSourceColumn(), source);
+        壹壹_200513列表框5.setItemTextSize(row, 壹壹_200513列表框5.getTitleColumn(), 16);
+        壹壹_200513列表框5.setItemTextSize(row, 壹壹_200513列表框5.getDescriptionColumn(), 12);
+        壹壹_200513列表框5.setItemTextColor(row, 壹壹_200513列表框5.getDescriptionColumn(), -7829368);
+        壹壹_200513列表框5.setItemTextColor(row, 壹壹_200513列表框5.getDetailColumn(), -7829368);
+        壹壹_200513列表框5.setItemTextColor(row, 壹壹_200513列表框5.getTagsColumn(), -7829368);
+        壹壹_200513列表框5.setItemTextColor(row, 壹壹_200513列表框5.getNoteColumn(), -7829368);
+        壹壹_200513列表框5.setItemTextSize(row, 壹壹_200513列表框5.getDetailColumn(), 12);
+        壹壹_200513列表框5.setItemTextSize(row, 壹壹_200513列表框5.getTagsColumn(), 12);
+        壹壹_200513列表框5.setItemTextSize(row, 壹壹_200513列表框5.getNoteColumn(), 12);
+        壹壹_200513列表框5.setItemVisible(row, 壹壹_200513列表框5.getBackgroundColumn(), true);
+        壹壹_200513列表框5.setItemBackground(row, 壹壹_200513列表框5.getBackgroundColumn(), R.drawable.background_200513_green);
+        壹壹_200513列表框5.setItemEnabled(row, 壹壹_200513列表框5.getCheckColumn(), false);
+        壹壹_200513列表框5.setItemBackgroundColor(row, 壹壹_200513列表框5.getRootColumn(), -1);
+        壹壹_200513列表框5.refreshItem(row);
+    }
+
+    public void onPlaySourcesLoaded(String HTML, int engine, ResourceMap params2) {
+        DialogHelper.dismissProgressDialog();
+        if (!HTML.equals("")) {
+            String data = StringUtils.firstPartBetween(HTML, AppConfig2.decode(""), AppConfig2.decode(""));
+            String[] sources = StringUtils.splitWrapped(data, AppConfig2.decode(""), AppConfig2.decode(""));
+            String size = StringUtils.firstPartBetween(HTML, AppConfig2.decode(""), AppConfig2.decode(""));
+            String entry_first_url = "";
+            // i += 1 on each pass
+            for (int i = 0; i < ArrayUtils2.getLength(ArrayValue.wrapArray(sources)); i = IntValue.valueOf(i).add(ByteValue.valueOf((byte) 1)).intValue()) {
+                String source2 = sources[i];
+                String source_name2 = StringUtils.firstPartBetween(source2, AppConfig2.decode(""), AppConfig2.decode(""));
+                String source_url2 = new StringBuilder().insert(0, AppConfig2.decode("")).append(StringUtils.firstPartBetween(source2, AppConfig2.decode(""), AppConfig2.decode(""))).toString();
+                AppConfig2.窗口_播放_子窗口.addSource(source_name2, source_url2);
+                if (entry_first_url.equals("")) {
+                    entry_first_url = source_url2;
+                }
+            }
+            AppConfig2.窗口_播放_子窗口.setCurrentUrl(entry_first_url);
+            AppConfig2.窗口_播放_子窗口.setInfo(size);
+            AppConfig2.窗口_播放_子窗口.show();
+            AppConfig2.dispatch("");
+            return;
+        }
+        ApplicationFacade.showMessage(AppConfig2.decode(""));
+    }
+
+    public void 壹壹_HTTP请求5$执行完毕2(int action, String request_url, int statusCode, ResourceMap headers, String request_data, String HTML) {
+        if (action == 0) {
+            onPlaylistLoaded(request_url);
+        } else if (action == 1) {
+            onPlaylistDetailLoaded(request_url, statusCode, headers);
+        }
+    }
+
+    public void 壹壹_200513列表框4$控件被单击(int row, String data) {
+        String title = 壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getTitleColumn(), AppConfig2.decode(""));
+        壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getDetailColumn(), AppConfig2.decode(""));
+        壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getSizeColumn(), AppConfig2.decode(""));
+        String url = 壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getUrlColumn(), AppConfig2.decode(""));
+        壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getSourceColumn(), AppConfig2.decode(""));
+        String url2 = new StringBuilder().insert(0, AppConfig2.decode("")).append(url).toString();
+        AppConfig2.窗口_播放_子窗口.setTitle(title);
+        DialogHelper.showSpinnerDialog(AppConfig2.decode(""));
+        this.壹壹_HTTP请求4.onUpdateTask(1, url2, null, null, AppConfig2.decode(""), 10000, false, "GET", null, null);
+        LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decode("")).append(url2).toString());
+    }
+
+    public void 壹壹_200513列表框4$表项被单击(int row, int column) {
+        String title = 壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getTitleColumn(), AppConfig2.decode(""));
+        壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getDetailColumn(), AppConfig2.decode(""));
+        壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getSizeColumn(), AppConfig2.decode(""));
+        String url = 壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getUrlColumn(), AppConfig2.decode(""));
+        壹壹_200513列表框4.getItemText(row, 壹壹_200513列表框4.getSourceColumn(), AppConfig2.decode(""));
+        String url2 = new StringBuilder().insert(0, AppConfig2.decode("")).append(url).toString();
+        AppConfig2.窗口_播放_子窗口.setTitle(title);
+        DialogHelper.showSpinnerDialog(AppConfig2.decode(""));
+        this.壹壹_HTTP请求4.onUpdateTask(1, url2, null, null, AppConfig2.decode(""), 10000, false, "GET", null, null);
+        LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decode("")).append(url2).toString());
+    }
+
+    public void 壹壹_HTTP请求4$执行完毕2(int action, String request_url, int statusCode, ResourceMap headers, String request_data, String HTML) {
+        if (action == 0) {
+            onSearchPageLoaded(request_url);
+        } else if (action == 1) {
+            onDetailPageLoaded(request_url, statusCode, headers);
+        }
+    }
+
+    public void requestSearchPage(String keyword) {
+        String url = new StringBuilder().insert(0, AppConfig2.decode("")).append(keyword).toString();
+        this.壹壹_HTTP请求4.onUpdateTask(0, url, null, null, AppConfig2.decode(""), 10000, false, "GET", null, null);
+        LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decode("")).append(url).toString());
+    }
+
+    public void onDiskListLoaded(String HTML) {
+        LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decode("")).append(HTML).toString());
+        if (HTML.equals("")) {
+            return;
+        }
+        String data = StringUtils.firstPartBetween(HTML, AppConfig2.decode(""), AppConfig2.decode(""));
+        String[] disks = StringUtils.splitWrapped(data, AppConfig2.decode(""), AppConfig2.decode(""));
+        // i += 1 on each pass
+        for (int i = 0; i < ArrayUtils2.getLength(ArrayValue.wrapArray(disks)); i = IntValue.valueOf(i).add(ByteValue.valueOf((byte) 1)).intValue()) {
+            String disk = disks[i];
+            addDiskRow(StringUtils.firstPartBetween(disk, AppConfig2.decode(""), AppConfig2.decode("")),
+                    StringUtils.firstPartBetween(disk, AppConfig2.decode(""), AppConfig2.decode("")),
+                    StringUtils.firstPartBetween(disk, AppConfig2.decode(""), AppConfig2.decode("")), "", "");
+        }
+        String listBox6_temp = AppConfig2.decode("");
+        String listBox6_temp2 = AppConfig2.decode("");
+        // only add the engine panel when the list already has rows
+        if (IntValue.valueOf(壹壹_200513列表框6.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+            addEngineResult(面板6, listBox6_temp2, listBox6_temp);
+            addSearchResult(listBox6_temp2, listBox6_temp, 1);
+            return;
+        }
+        addSearchResult(listBox6_temp2, listBox6_temp, 0);
+    }
+
+	/**
+	 * 加载详情-1
+	 * @param result 返回结果
+	 */
+	public void loadDetail(String result, int status, ResourceMap extra) {
+	    DialogHelper.dismissProgressDialog();
+
+	    if (result.equals("")) {
+	        ApplicationFacade.showMessage(AppConfig.text(""));
+	        return;
+	    }
+
+ 	    String[] dbz1 = StringUtils.splitWrapped(StringUtils.firstPartBetween(result, AppConfig.text(""), AppConfig.text("")), AppConfig.text(""), AppConfig.text(""));
+
+        String dbz2 = StringUtils.firstPartBetween(result, AppConfig.text(""), AppConfig.text(""));
+        String dbz3 = StringUtils.firstPartBetween(result, AppConfig.text(""), AppConfig.text(""));
+        String dbz4 = StringUtils.firstPartBetween(result, AppConfig.text(""), AppConfig.text(""));
+
+		String first ="";
+		for (int i = 0; i < IntValues.toInt(ArrayLength.of(dbz1)); i = BoxedInt.of(i).plus(ByteNumbers.of((byte) 1)).intValue()) {
+			String dbz6 = dbz1[i];
+
+			String text = StringUtils.firstPartBetween(dbz6, AppConfig.text(""), AppConfig.text(""));
+			String url = AppConfig.text("") + StringUtils.firstPartBetween(dbz6, AppConfig.text(""), AppConfig.text(""));
+
+			AppConfig.窗口_播放_子窗口.addEpisode(text,  url);
+			if(first.equals("")) {
+				first=url;
+			}
+		}
+
+	    AppConfig.窗口_播放_子窗口.标签_上映时间.setText(AppConfig.text("") + dbz3);
+	    AppConfig.窗口_播放_子窗口.标签_副标.setText(dbz2 + AppConfig.text("") + dbz3);
+	    AppConfig.窗口_播放_子窗口.setPlayUrl(first);
+	    AppConfig.窗口_播放_子窗口.setDescription(dbz4 );
+
+	    AppConfig.窗口_播放_子窗口.refresh();
+	    AppConfig.dispatch("");
+	}
+
+	/**
+	 * 加载详情-1
+	 * @param result 返回结果
+	 */
+	public void loadDetailWithTitle(String result, int status, ResourceMap extra) {
+
+		LogUtils.logTagOnly(AppConfig.text("")+result);
+	    DialogHelper.dismissProgressDialog();
+
+	    if (result.equals("")) {
+	        ApplicationFacade.showMessage(AppConfig.text(""));
+	        return;
+	    }
+
+        String[] dbz7 = StringUtils.splitWrapped(result, AppConfig.text(""), AppConfig.text(""));
+ 	    String dbz1 = StringUtils.firstPartBetween(result, AppConfig.text(""), AppConfig.text(""));
+        String dbz2 = StringUtils.firstPartBetween(result, AppConfig.text(""), AppConfig.text(""));
+        String dbz3 = StringUtils.firstPartBetween(result, AppConfig.text(""), AppConfig.text(""));
+        String dbz4 =StringUtils.firstPartBetween(result, AppConfig.text(""), AppConfig.text(""));
+        String href = StringUtils.firstPartBetween(result, AppConfig.text(""), AppConfig.text(""));
+
+		String firstUrl = "";
+		for (int i = 0; i < IntValues.toInt(ArrayLength.of(dbz7)); i = BoxedInt.of(i).plus(ByteNumbers.of((byte) 1)).intValue()) {
+			String dbz8 = dbz7[i];
+
+			String text = StringUtils.firstPartBetween(dbz8, AppConfig.text(""), AppConfig.text(""));
+			String url = StringUtils.firstPartBetween(dbz8, AppConfig.text(""), AppConfig.text(""));
+			AppConfig.窗口_播放_子窗口.addEpisode(text, url);
+			if(firstUrl.equals("")) {
+				firstUrl = url;
+			}
+		}
+
+	    AppConfig.窗口_播放_子窗口.标签_副标.setText(AppConfig.text("") + dbz2 + AppConfig.text("") + dbz3+ AppConfig.text("") + dbz4 );
+	    AppConfig.窗口_播放_子窗口.标签_上映时间.setText(AppConfig.text("") + href);
+	    AppConfig.窗口_播放_子窗口.setPlayUrl(firstUrl);
+	    AppConfig.窗口_播放_子窗口.setDescription(dbz1 );
+
+	    AppConfig.窗口_播放_子窗口.refresh();
+	    AppConfig.dispatch("");
+	}
+
+	/**
+	 * 加载列表-1
+	 * @param url 请求路径
+	 */
+	public void fetchPage(String url) {
+
+		url=AppConfig.text("")+UrlHelper.urlEncode(url,AppConfig.text(""));
+
+		ResourceMap params = new ResourceMap();
+
+		AnnotationBinder.bind(params);
+		params.put(AppConfig.text(""), ValueFactory.of(AppConfig.text("")));
+
+		ok取网页源码1.uploadRecord(0,url, null, params,AppConfig.text(""),  15000,  "GET", false);
+		LogUtils.logTagOnly(AppConfig.text("")+url);
+	}
+
+	/**
+	 * 点击-列表-1
+	 * @param position 下标
+	 * @param index 索引
+	 */
+	public void 壹壹_200513列表框6$表项被单击(int position, int index) {
+
+		String text = 壹壹_200513列表框6.getCell(position, 壹壹_200513列表框6.nameColumn(),AppConfig.text(""));
+		壹壹_200513列表框6.getCell(position, 壹壹_200513列表框6.dateColumn(),AppConfig.text(""));
+		String title = 壹壹_200513列表框6.getCell(position, 壹壹_200513列表框6.imageColumn(), AppConfig.text(""));
+		String url =壹壹_200513列表框6.getCell(position, 壹壹_200513列表框6.urlColumn(),AppConfig.text(""));
+
+		壹壹_200513列表框6.getCell(position, 壹壹_200513列表框6.sizeColumn(),AppConfig.text(""));  //作者
+
+		url=AppConfig.text("") +url ;
+		AppConfig.窗口_播放_子窗口.setTitle(text);
+		AppConfig.窗口_播放_子窗口.setSubtitle(title);
+
+		DialogHelper.showSpinnerDialog(AppConfig.text(""));
+		壹壹_HTTP请求6.onUpdateTask(1, url, null, null,AppConfig.text(""), 10000, false,  "GET", null, null );
+
+		LogUtils.logTagOnly(AppConfig.text("")+url);
+	}
+
+	/**
+	 * 创建-播放源-1
+	 * @param url 链接
+	 * @param text 文本
+	 * @param date 日期
+	 * @param title 标题
+	 * @param info 信息
+	 */
+	public void populateSourceList(String url, String text, String date,String title, String info ) {
+
+		int row = this.壹壹_200513列表框7.insertRow(this.壹壹_200513列表框7.defaultRow());
+
+		壹壹_200513列表框7.setCellImage(row, this.壹壹_200513列表框7.imageColumn(),  列表图片);  //图片
+		壹壹_200513列表框7.setCell(row, this.壹壹_200513列表框7.nameColumn(),  text);  //名称
+
+		壹壹_200513列表框7.setCell(row, this.壹壹_200513列表框7.colorColumn(),  title);  //颜色
+		壹壹_200513列表框7.setCell(row, this.壹壹_200513列表框7.fontColumn(),  info);  //字体
+		壹壹_200513列表框7.setCell(row, this.壹壹_200513列表框7.infoColumn(),  AppConfig.text(""));  //简介
+		壹壹_200513列表框7.setCell(row, this.壹壹_200513列表框7.dateColumn(),  AppConfig.text("") );  //日期
+		壹壹_200513列表框7.setCell(row, this.壹壹_200513列表框7.urlColumn(),  url);  //链接
+		壹壹_200513列表框7.setCell(row, this.壹壹_200513列表框7.sizeColumn(),  title);  //作者
+
+		壹壹_200513列表框7.setCellFontSize(row, this.壹壹_200513列表框7.nameColumn(), 16);   //名称
+		壹壹_200513列表框7.setCellFontSize(row, this.壹壹_200513列表框7.dateColumn(), 12);  //日期
+
+		壹壹_200513列表框7.setCellColor(row, this.壹壹_200513列表框7.dateColumn(), Color.GRAY);
+
+		壹壹_200513列表框7.setCellColor(row, this.壹壹_200513列表框7.colorColumn(), Color.GRAY); //颜色
+		壹壹_200513列表框7.setCellColor(row, this.壹壹_200513列表框7.fontColumn(), Color.GRAY); //字体
+		壹壹_200513列表框7.setCellColor(row, this.壹壹_200513列表框7.infoColumn(), Color.GRAY); //简介
+
+		壹壹_200513列表框7.setCellFontSize(row, this.壹壹_200513列表框7.colorColumn(), 12);  //颜色
+		壹壹_200513列表框7.setCellFontSize(row, this.壹壹_200513列表框7.fontColumn(), 12); //字体
+		壹壹_200513列表框7.setCellFontSize(row, this.壹壹_200513列表框7.infoColumn(), 12);   //简介
+
+		壹壹_200513列表框7.setCellVisible(row, this.壹壹_200513列表框7.visibleColumn(), true);
+		壹壹_200513列表框7.setCellBackground(row, this.壹壹_200513列表框7.visibleColumn(), R.drawable.background_200513_green);
+
+	 	壹壹_200513列表框7.setCellEnabled(row, this.壹壹_200513列表框7.enabledColumn(), false);
+
+		壹壹_200513列表框7.setCellGravity(row, this.壹壹_200513列表框7.gravityColumn(), -1);
+		壹壹_200513列表框7.refreshRow(row);
+	}
+
 }
