@@ -1696,6 +1696,7 @@ public class SearchPage extends PageView {
     @FieldAnnotation
     public String openButton;
 
+    // String — current search keyword
     @FieldAnnotation
     public String 当前搜索关键字;
 
@@ -2500,8 +2501,6 @@ public class SearchPage extends PageView {
         }
     }
 
-    // ===== 页码状态 =====
-
     public void searchPage6(String keyword) {
         if (!keyword.equals("")) {
             String patternString = CryptoUtils.combine(AppConfig2.getText(""), AppConfig2.getText(""));
@@ -2658,11 +2657,6 @@ public class SearchPage extends PageView {
             processPage8(fetchedHtml);
         }
     }
-
-    // ==================== UI Components ====================
-
-    // ==================== Data Members ====================
-    // String — current search keyword
 
     // ==================== Search Methods ====================
 

@@ -1105,8 +1105,6 @@ public class SearchResultPage extends PageView {
 		时钟1.initView();
 	}
 
-//###########控件声明
-	
 	public void addListItem(final String url2, final String name, final String quality, final String pic, final String year )
 	{
 		int max = 壹壹_200513列表框10.addItem(壹壹_200513列表框10.getItemLayout());
