@@ -1,4 +1,6 @@
 package com.melvinor.download;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import java.io.UnsupportedEncodingException;
 
 /**
  * Process-wide state shared through plain public static fields, with no locking or volatile. A
@@ -9,47 +11,13 @@ package com.melvinor.download;
 @TypeAnnotation2
 public class AppConfig2 {
 	@FieldAnnotation 
-	public static String 跳转类型;
-	@FieldAnnotation 
 	public static String 蓝奏云3链接;
-	@FieldAnnotation 
-	public static String 微应用链接;
-	@FieldAnnotation 
-	public static String 蓝搜类型;
-	@FieldAnnotation 
-	public static String 蓝搜页数;
-	@FieldAnnotation 
-	public static String 蓝搜葫芦;
-	@FieldAnnotation 
-	public static String 一句话链接;
-	@FieldAnnotation 
-	public static String 捏脸代码;
-	@FieldAnnotation 
-	public static String 捏脸标题;
-	@FieldAnnotation 
-	public static String 捏脸图片;
-	@FieldAnnotation 
-	public static String 捏脸图片1;
 	/**
 	 * An int, so it reads 0 until first set, which is indistinguishable from a real zero reading.
 	 */
 	@FieldAnnotation  
 	public static int 电量;
-	@FieldAnnotation 
-	public static String 旋转光盘图片;
-	@FieldAnnotation 
-	public static String 歌手;
-	@FieldAnnotation 
-	public static String 歌名;
 
-	@FieldAnnotation 
-	public static String 音乐大窗图片;
-	@FieldAnnotation 
-	public static int 主题配色;
-	@FieldAnnotation 
-	public static int 背景颜色;
-	@FieldAnnotation 
-	public static String 主题背景色_新;
 	@FieldAnnotation 
 	public static  int 主题背景色;
 
@@ -58,11 +26,7 @@ public class AppConfig2 {
 	 * the other unchanged.
 	 */
 	@FieldAnnotation public static String appName="资源大师";
-	@FieldAnnotation public static String 版本号;
-	@FieldAnnotation public static String 窗口来源;
 	
-	@FieldAnnotation 
-	public static String 搜索类型;
  
 	/**
 	 * Fourteen dot-led entries separated by '|', for example ".rar|.zip" splits into ".rar" and
@@ -91,40 +55,10 @@ public class AppConfig2 {
 	 */
 	@FieldAnnotation 
 	public static String 文件夹="资源大师";
-	@FieldAnnotation 
-	public static String 文件夹路径; 
-	@FieldAnnotation 
-	public static String 数据库目录;
-	@FieldAnnotation 
-	public static String 数据库保存路径;
-	@FieldAnnotation 
-	public static String 音乐下载路径; 
-	@FieldAnnotation 
-	public static String 公告时间;
-	@FieldAnnotation 
-	public static String 贴纸文件夹;
-	@FieldAnnotation 
-	public static String 多线程下载目录;
-	@FieldAnnotation 
-	public static String M3U8下载目录;
-	@FieldAnnotation 
-	public static String 磁力下载目录;  
  
-	@FieldAnnotation 
-	public static String 种子目录; 
-	@FieldAnnotation 
-	public static String 文档文本;
-	@FieldAnnotation 
-	public static String 文档名; 
  
-	@FieldAnnotation 
-	public static String 蓝搜url;
 	
-	@FieldAnnotation 
-	public static String 小游戏链接;
 	 
-	@FieldAnnotation 
-	public static String 乐愚社区链接;
 	 
 	/**
 	 * The only URL-like field given an initial value. It starts as the empty string rather than
@@ -134,97 +68,9 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static String 主域名="";
 	@FieldAnnotation 
-	public static String 聚应用url;
-	@FieldAnnotation 
-	public static String 下载地址;
-	@FieldAnnotation 
-	public static String 下载文件名;
-	@FieldAnnotation 
-	public static String 新版本;
-	@FieldAnnotation 
-	public static String 更新标题;
-	@FieldAnnotation 
-	public static String 更新内容;
-	@FieldAnnotation 
-	public static String 更新地址;
-	@FieldAnnotation 
-	public static String 通知内容;
-	@FieldAnnotation 
-	public static String 分享内容;
-	@FieldAnnotation 
-	public static String 公告内容;
-	@FieldAnnotation 
-	public static String 是否显示公告;
-	@FieldAnnotation 
-	public static String 是否打开更新地址;
-	@FieldAnnotation 
-	public static String 开启通知;
-	@FieldAnnotation 
-	public static String 是否显示;
-	@FieldAnnotation 
-	public static String 广告事件;
-	@FieldAnnotation 
-	public static String 广告标题;
-	@FieldAnnotation 
-	public static String 广告图片;
-	@FieldAnnotation 
-	public static String 广告副标;
-	@FieldAnnotation 
-	public static String 微信二维码;
-	@FieldAnnotation 
-	public static String 微信号;
-	@FieldAnnotation 
-	public static String ad1;
-	@FieldAnnotation 
-	public static String ad2;
-	@FieldAnnotation 
-	public static String ad3;
-	@FieldAnnotation 
-	public static String ad4;
-	@FieldAnnotation 
-	public static String 是否永久会员;
-	@FieldAnnotation 
-	public static String 是否年费会员;
-	@FieldAnnotation 
 	public static String 是否过滤;
-	@FieldAnnotation 
-	public static String 是否强制更新;
  
-	@FieldAnnotation 
-	public static String 搜磁器链接;
  
-	@FieldAnnotation 
-	public static String 磁力多网址;
-	@FieldAnnotation 
-	public static String 电影天堂网址;
-	@FieldAnnotation 
-	public static String 磁力狗狗网址;
-	@FieldAnnotation 
-	public static String BT狐狸网址;
-	@FieldAnnotation 
-	public static String 老牛BT网址;
-	@FieldAnnotation 
-	public static String 超人搜索网址;
-	@FieldAnnotation 
-	public static String 磁力蜘蛛网址;
-	@FieldAnnotation 
-	public static String 片库网址;
-	@FieldAnnotation 
-	public static String 磁力猫网址;
-	@FieldAnnotation 
-	public static String 磁力宝网址;
-	@FieldAnnotation 
-	public static String BT哈哈网址;
-	@FieldAnnotation 
-	public static String sodht网址;
-	@FieldAnnotation 
-	public static String BT吃力网址;
-	@FieldAnnotation 
-	public static String 搜番网址;
-	@FieldAnnotation 
-	public static String 磁力天堂网址;
-	@FieldAnnotation 
-	public static String 雨花阁网址;
 	@FieldAnnotation 
 	public static String 磁力狗网址;
 	@FieldAnnotation 
@@ -277,8 +123,6 @@ public class AppConfig2 {
 	public static String BT4G网址;
 	@FieldAnnotation 
 	public static String BTDB网址;
-	@FieldAnnotation 
-	public static String 显示礼盒;
 
 	@FieldAnnotation 
 	public static String 会员提示;
@@ -371,8 +215,6 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static MagnetParseWindow 窗口_磁力解析2_子窗口;
 	@FieldAnnotation 
-	public static MagnetResolveWindow 窗口_磁力解析_子窗口;
-	@FieldAnnotation 
 	public static DownloadManagerWindow 窗口_下载管理_子窗口;
 	@FieldAnnotation 
 	public static WechatQrDialog 窗口_信息_子窗口;
@@ -446,8 +288,6 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static CameraComponent 相机1;
 	
-	@FieldAnnotation 
-	public static String 当前磁力链接;
 	
 	@FieldAnnotation 
 	public static Object 违规政词; 
@@ -492,8 +332,6 @@ public class AppConfig2 {
 	public static String 链接;
 	@FieldAnnotation 
 	public static String 磁力链接;
-	@FieldAnnotation 
-	public static boolean 闪电下载是否可用;
    
 	@FieldAnnotation 
 	public static String qqUrl;
@@ -656,4 +494,1308 @@ public class AppConfig2 {
 	public static Object 豆瓣剧情简介_哈希表;
 	@FieldAnnotation 
 	public static String 软件配置_本机标识码;
+
+  @FieldAnnotation
+  public static String 文件夹路径 = StoragePaths.getRootPath() + decodeString("") + 文件夹 + decodeString("") ;
+  @FieldAnnotation
+  public static String 数据库目录 = 文件夹路径 + decodeString("") ;
+  @FieldAnnotation
+  public static String 数据库保存路径 = 数据库目录 + decodeString("") ;
+  @FieldAnnotation
+  public static String 音乐下载路径 =  文件夹路径 + decodeString("") ;
+  @FieldAnnotation
+  public static String 贴纸文件夹 = 文件夹路径 + decodeString("") ;
+  @FieldAnnotation
+  public static String 多线程下载目录 = 文件夹路径 ;
+  @FieldAnnotation
+  public static String M3U8下载目录 = "" ;
+  @FieldAnnotation
+  public static String 磁力下载目录 = 文件夹路径 + decodeString("") ;
+  @FieldAnnotation
+  public static String 种子目录 = 文件夹路径 + decodeString("") ;
+  @FieldAnnotation
+  public static String 文档文本 = "" ;
+  @FieldAnnotation
+  public static String 文档名 = "" ;
+  @FieldAnnotation
+  public static String 蓝搜url = "" ;
+  @FieldAnnotation
+  public static String 蓝搜页数 = "" ;
+  @FieldAnnotation
+  public static String 蓝搜类型 = "" ;
+  @FieldAnnotation
+  public static String 蓝搜葫芦 = "" ;
+  @FieldAnnotation
+  public static String 一句话链接 = "" ;
+  @FieldAnnotation
+  public static String 小游戏链接 = "" ;
+  @FieldAnnotation
+  public static String 乐愚社区链接 = "" ;
+  @FieldAnnotation
+  public static String 聚应用url = "" ;
+  @FieldAnnotation
+  public static String 微应用链接 = "" ;
+  @FieldAnnotation
+  public static String 窗口来源 = "" ;
+  @FieldAnnotation
+  public static String 搜索类型 = "" ;
+  @FieldAnnotation
+  public static int 背景颜色 = 0xFF3C3F44;
+  @FieldAnnotation
+  public static int 主题配色 = 0xFF26292E;
+  @FieldAnnotation
+  public static String 主题背景色_新 = Long.toString(4294309366L);
+  @FieldAnnotation
+  public static String 当前磁力链接 = "" ;
+  @FieldAnnotation
+  public static String 下载地址 = "" ;
+  @FieldAnnotation
+  public static String 下载文件名 = "" ;
+  @FieldAnnotation
+  public static String 音乐大窗图片 = "" ;
+  @FieldAnnotation
+  public static String 歌手 = "" ;
+  @FieldAnnotation
+  public static String 歌名 = "" ;
+  @FieldAnnotation
+  public static String 旋转光盘图片 = "" ;
+  @FieldAnnotation
+  public static String 捏脸代码 = "" ;
+  @FieldAnnotation
+  public static String 捏脸图片 = "" ;
+  @FieldAnnotation
+  public static String 捏脸图片1 = "" ;
+  @FieldAnnotation
+  public static String 捏脸标题 = "" ;
+  @FieldAnnotation
+  public static String 开启通知 = "" ;
+  @FieldAnnotation
+  public static String 通知内容 = "" ;
+  @FieldAnnotation
+  public static String 公告时间 = "" ;
+  @FieldAnnotation
+  public static boolean 闪电下载是否可用 = true;
+  @FieldAnnotation
+  public static String 是否永久会员 = "";
+  @FieldAnnotation
+  public static String 是否年费会员 = "";
+  @FieldAnnotation
+  public static String 新版本 = "";
+  @FieldAnnotation
+  public static String 版本号 = "";
+  @FieldAnnotation
+  public static String 更新标题 = "";
+  @FieldAnnotation
+  public static String 更新内容 = "";
+  @FieldAnnotation
+  public static String 更新地址 = "";
+  @FieldAnnotation
+  public static String 分享内容 = "";
+  @FieldAnnotation
+  public static String 跳转类型 = "";
+  @FieldAnnotation
+  public static String 公告内容 = "";
+  @FieldAnnotation
+  public static String 是否显示公告 = "";
+  @FieldAnnotation
+  public static String 是否打开更新地址 = "";
+  @FieldAnnotation
+  public static String 是否强制更新 = "";
+  @FieldAnnotation
+  public static String ad1 = "";
+  @FieldAnnotation
+  public static String ad2 = "";
+  @FieldAnnotation
+  public static String ad3 = "";
+  @FieldAnnotation
+  public static String ad4 = "";
+  @FieldAnnotation
+  public static String 微信号 = "";
+  @FieldAnnotation
+  public static String 微信二维码 = "";
+  @FieldAnnotation
+  public static String 是否显示 = "";
+  @FieldAnnotation
+  public static String 显示礼盒 = "";
+  @FieldAnnotation
+  public static String 广告事件 = "";
+  @FieldAnnotation
+  public static String 广告标题 = "";
+  @FieldAnnotation
+  public static String 广告图片 = "";
+  @FieldAnnotation
+  public static String 广告副标 = "";
+  @FieldAnnotation
+  public static String 搜磁器链接 = "";
+  @FieldAnnotation
+  public static String 磁力多网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 电影天堂网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 磁力狗狗网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String BT狐狸网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 老牛BT网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 超人搜索网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 磁力蜘蛛网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 片库网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 磁力猫网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 磁力宝网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String BT哈哈网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String sodht网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String BT吃力网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 搜番网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 磁力天堂网址 = resolveSiteUrl(decodeString("")) ;
+  @FieldAnnotation
+  public static String 雨花阁网址 = resolveSiteUrl(decodeString("")) ;
+
+  static {
+    磁力狗网址 = resolveSiteUrl(decodeString(""));
+    种子吧网址 = resolveSiteUrl(decodeString(""));
+    SOBT网址 = resolveSiteUrl(decodeString(""));
+    章鱼搜索网址 = resolveSiteUrl(decodeString(""));
+    离线盒子网址 = resolveSiteUrl(decodeString(""));
+    BT兔子网址 = resolveSiteUrl(decodeString(""));
+    MP4吧网址 = resolveSiteUrl(decodeString(""));
+    btfox网址 = resolveSiteUrl(decodeString(""));
+    SODHT网址 = resolveSiteUrl(decodeString(""));
+    磁力火网址 = resolveSiteUrl(decodeString(""));
+    BT神器网址 = resolveSiteUrl(decodeString(""));
+    Magnet网址 = resolveSiteUrl(decodeString(""));
+    磁力星球网址 = resolveSiteUrl(decodeString(""));
+    BTSOW网址 = resolveSiteUrl(decodeString(""));
+    Sukebei网址 = resolveSiteUrl(decodeString(""));
+    Bing网址 = resolveSiteUrl(decodeString(""));
+    Bt目录网址 = resolveSiteUrl(decodeString(""));
+    种子搜网址 = resolveSiteUrl(decodeString(""));
+    磁力车网址 = resolveSiteUrl(decodeString(""));
+    BT联盟网址 = resolveSiteUrl(decodeString(""));
+    磁力爬网址 = resolveSiteUrl(decodeString(""));
+    搜磁力网址 = resolveSiteUrl(decodeString(""));
+    无限磁力网址 = resolveSiteUrl(decodeString(""));
+    Torrentz网址 = resolveSiteUrl(decodeString(""));
+    BT4G网址 = resolveSiteUrl(decodeString(""));
+    BTDB网址 = resolveSiteUrl(decodeString(""));
+    是否过滤 = "";
+    蓝奏云3链接 = "";
+    qqUrl = "";
+    cookieUrl = "";
+    cookie = "";
+    kuwoSearchId = "";
+    api = "";
+    音乐接口类型 = "";
+    公众号_名称 = "";
+    公众号_图片地址 = "";
+    公众号_二维码图片地址 = "";
+    公众号_介绍图片地址 = "";
+    关注公众号 = "";
+    更新类型 = "";
+    QQkey = "";
+    磁力链接 = "";
+    链接 = "";
+    获取订单 = false;
+    会员提示 = "";
+
+    // every new map is passed through the check before it is stored
+    ResourceMap map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    下载处理数据 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    历史任务数据 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    传入参数数据 = map;
+    传入参数 = "";
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    下载处理数据2 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    历史任务数据2 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    传入参数数据2 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    后台监控_设置列表状态_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    后台监控_下载完成_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    后台监控_强行完成_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    后台监控_下载进度_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    后台监控_设置列表状态_哈希表2 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    后台监控_下载完成_哈希表2 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    后台监控_强行完成_哈希表2 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    后台监控_下载进度_哈希表2 = map;
+
+    迅雷下载模式 = 0;
+
+    卧龙资源是否显示 = "";
+    爱美剧资源是否显示 = "";
+    冬瓜资源是否显示 = "";
+    小小资源是否显示 = "";
+
+    主题背景色 = 0xFF212236;
+
+    解析接口 = "";
+    解析接口2 = "";
+    解析接口3 = "";
+    解析接口4 = "";
+    解析接口5 = "";
+
+    是否更新 = Flags.of(false);
+    卧龙域名 = "";
+    小小域名 = "";
+    冬瓜域名 = "";
+
+    搜索引擎数 = 7;
+
+    ItemList list = new ItemList();
+    ObjectChecks.checkNotNull(list);
+    搜索结果_集合 = list;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    XX_vodrows_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    WL_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    NG_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    AMJ_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    XX_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    FQ_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    WLZY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    OKZY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    YWBZY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    ZDZY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    KYZY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    YESZY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    TKZY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    KBZY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    BJZY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    FY_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    a209_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    a88_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    SG_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    CHOK_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    ADC_搜索结果_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    DZZY_搜索结果_哈希表 = map;
+    DG_PLAY_KEY = "";
+    DG_PLAY_Ref = "";
+
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    豆瓣剧情信息_哈希表 = map;
+    map = new ResourceMap();
+    ObjectChecks.checkNotNull(map);
+    豆瓣剧情简介_哈希表 = map;
+    软件配置_本机标识码 = "";
+  }
+
+    // Attaches the plugin for the given key on first use, then registers it.
+    public static void dispatch(String host) {
+        if (host.equals("")) {
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new DownloadMainWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new MagnetSearchForm());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new HelpWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new GalleryWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new MainPage());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new PlayWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new LoginWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new SearchWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I(""))== null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ProfileWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new MagnetParseWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new VideoPlayerWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new LogWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new ResourceListPage());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new ResourcePluginWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new ToolPluginWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new DownloadSearchWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new MusicSearchWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new HeroPowerWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new FacePinchWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new VipWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new RecommendWaterfallPage());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new ThemeWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ImageBrowserWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new SplashWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new UserRegisterWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new UpdateWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ShareWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals(CHISHIBA_I(""))){
+            if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ExtensionWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new SearchPage());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else if(host.equals("")){
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new AboutWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        } else {
+            if (ApplicationFacade.findPlugin("") == null) {
+                ApplicationFacade.attachPlugin("", new DownloadMainWindow());
+            }
+            ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
+        }
+    }
+
+    // 文档格式
+    // 压缩包格式
+    // 图片格式
+    // 音频格式
+    // 表格格式
+    // PDF格式
+    // PPT格式
+
+    // 格式化大小
+
+    public static String formatSize(long size) {
+        long kbs = LongValue.fromLong(1024L).multiply(ShortValue.ofShort((short) 1024)).getValue2();
+        long mbs = LongValue.fromLong(kbs).multiply(ShortValue.ofShort((short) 1024)).getValue2();
+        long gbs = LongValue.fromLong(mbs).multiply(ShortValue.ofShort((short) 1024)).getValue2();
+        long tbs = LongValue.fromLong(gbs).multiply(ShortValue.ofShort((short) 1024)).getValue2();
+        long pbs = LongValue.fromLong(tbs).multiply(ShortValue.ofShort((short) 1024)).getValue2();
+        if (size >= pbs) {
+            return new StringBuilder().insert(0, Double.toString(NumberUtil.round(size /
+                    (double) pbs, 2))).append(decodeString("")).toString();
+        }
+        if (size >= tbs) {
+            return new StringBuilder().insert(0, Double.toString(NumberUtil.round(size /
+                    (double) tbs, 2))).append(decodeString("")).toString();
+        }
+        if (size >= gbs) {
+            return new StringBuilder().insert(0, Double.toString(NumberUtil.round(size /
+                    (double) gbs, 2))).append(decodeString("")).toString();
+        }
+        if (size >= mbs) {
+            return new StringBuilder().insert(0, Double.toString(NumberUtil.round(size /
+                    (double) mbs, 2))).append(decodeString("")).toString();
+        }
+        if (size >= kbs) {
+            return new StringBuilder().insert(0, Double.toString(NumberUtil.round(size /
+                    (double) kbs, 2))).append(decodeString("")).toString();
+        }
+        if (size >= 1024L) {
+            return new StringBuilder().insert(0, Double.toString(NumberUtil.round(size /
+                    (double) 1024L, 2))).append(decodeString("")).toString();
+        }
+        return new StringBuilder().insert(0, Long.toString(size)).append(decodeString("")).toString();
+    }
+
+    // 根据格式判断文件类型
+    public static String getFileType(String formatHint) {
+        if (formatHint.equals(decodeString(""))) {
+            decodeString("");
+            return decodeString("");
+        } else if (formatHint.equals(decodeString(""))) {
+            return decodeString("");
+        } else if (formatHint.equals(decodeString(""))) {
+            return decodeString("");
+        } else if (formatHint.equals(decodeString(""))) {
+            return decodeString("");
+        } else if (formatHint.equals(decodeString("")) ||
+                formatHint.equals(decodeString(""))) {
+            return decodeString("");
+        } else if (
+                IntValue.of(StringSearch.indexOfFrom(图片格式,
+                        formatHint, 0))
+                        .compareTo(
+                                ByteValue.valueOf((byte) -1))
+                        != 0) {
+            return decodeString("");
+        } else if (formatHint.equals(decodeString(""))) {
+            return decodeString("");
+        } else if (
+                IntValue.of(StringSearch.indexOfFrom(音频格式,
+                        formatHint, 0))
+                        .compareTo(
+                                ByteValue.valueOf((byte) -1))
+                        != 0) {
+            return decodeString("");
+        } else if (
+                IntValue.of(StringSearch.indexOfFrom(PDF格式,
+                        formatHint, 0))
+                        .compareTo(
+                                ByteValue.valueOf((byte) -1))
+                        != 0) {
+            return decodeString("");
+        } else if (
+                IntValue.of(StringSearch.indexOfFrom(PPT格式,
+                        formatHint, 0))
+                        .compareTo(
+                                ByteValue.valueOf((byte) -1))
+                        != 0) {
+            return decodeString("");
+        } else if (formatHint.equals(decodeString("")) ){
+
+            return decodeString("");
+        } else if (
+                IntValue.of(StringSearch.indexOfFrom(视频格式,
+                        formatHint, 0))
+                        .compareTo(
+                                ByteValue.valueOf((byte) -1))
+                        != 0) {
+            return decodeString("");
+        } else if (
+                IntValue.of(StringSearch.indexOfFrom(文档格式,
+                        formatHint, 0))
+                        .compareTo(
+                                ByteValue.valueOf((byte) -1))
+                        != 0) {
+            return decodeString("");
+        } else if (
+                IntValue.of(StringSearch.indexOfFrom(压缩包格式,
+                        formatHint, 0))
+                        .compareTo(
+                                ByteValue.valueOf((byte) -1))
+                        != 0) {
+            return decodeString("");
+        } else if (formatHint.equals("")) {
+            return decodeString("");
+        } else if (
+                IntValue.of(StringSearch.indexOfFrom(表格格式,
+                        formatHint, 0))
+                        .compareTo(
+                                ByteValue.valueOf((byte) -1))
+                        != 0) {
+            return decodeString("");
+        }
+        return decodeString("");
+    }
+
+    public static String buildSystemInfo(int flag) {
+        String y = Integer.toString(CalendarHelper.getYear(CalendarHelper.now()));
+        String mo = Integer.toString(CalendarHelper.getMonth(CalendarHelper.now()));
+        String d = Integer.toString(CalendarHelper.getDay(CalendarHelper.now()));
+        String h = Integer.toString(CalendarHelper.getHour(CalendarHelper.now()));
+        String m = Integer.toString(CalendarHelper.getMinute(CalendarHelper.now()));
+        String s = Integer.toString(CalendarHelper.getSecond(CalendarHelper.now()));
+        if (flag == 0) {
+            // 返回年月日
+            return new StringBuilder().insert(0, y).append(decodeString("")).toString() + mo + decodeString("") + d;
+        } else if (flag == 1) {
+            // 返回年月日时分
+            return new StringBuilder().insert(0, y).append(decodeString("")).toString() + mo + decodeString("") + d + decodeString("") +
+                    h + decodeString("") + m;
+        } else if (flag == 2) {
+            // 返回年月日时分秒
+            return new StringBuilder().insert(0, y).append(decodeString("")).toString() + mo + decodeString("") + d + decodeString("") +
+                    h + decodeString("") + m + decodeString("") + s;
+        } else if (flag == 3) {
+            // 返回时分秒
+            return new StringBuilder().insert(0, h).append(decodeString("")).toString() + m + decodeString("") + s;
+        } else if (flag == 4) {
+            // 返回时分
+            return new StringBuilder().insert(0, h).append(decodeString("")).toString() + m;
+        }
+        return "";
+    }
+
+	public static String wrapLabel(String key) {
+		// 获取标签名
+		String label = normalize(key);
+
+		String tag = StringUtils.replace(label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: label.equals(text("")) ? text("")
+				: text(""), text(""), "");
+
+		// 获取前缀
+		String userTag = text("") + u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3() + text("");
+		// 拼接前缀和标签
+		String searchUrl = userTag + tag;
+
+		return searchUrl;
+	}
+
+	public static boolean hasEntry(String name) {
+		// 查询记录
+		String page = DatabaseHelper.queryToString(text("") + name + text(""), text(""),
+				text(""));
+		// 检查查询结果是否为空
+		if (page.equals("")) {
+			// 为空则返回false
+			return false;
+		}
+		String item;
+		// 分割查询结果
+		String[] enctryList = StringUtils.splitKeepDelimiter(page, text(""));
+		// 创建布尔变量，用于判断返回值
+		boolean result = false;
+		// 遍历查询结果
+		for (int i = 0; i < ArrayUtils2.getLength(ArrayValue.of(enctryList)); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).intValue()) {
+			item = enctryList[i];
+			// 分割每一项
+			String[] _yearItem = StringUtils.splitKeepDelimiter(item, text(""));
+			// 取第四个字段
+			String _item4 = _yearItem[3];
+			// 判断字段是否匹配
+			if (_item4.equals(text(""))) {
+				result = true;// 匹配则把返回值改为true
+				break;// 跳出循环
+			}
+		}
+		// 返回布尔变量
+		return result;
+	}
+
+	public static void writeEntry(String tableName, String key, String value) {
+		// 检查tableName是否为空
+		if (CommonUtils.isNull(tableName)) {
+			return;// 为空则不进行任何操作，直接返回
+		}
+		String sepItem = text("") + tableName + text("");
+		// 设置查询条件
+		String where = sepItem + key;
+		// 执行查询
+		String tagList = DatabaseHelper.queryToString(where + text(""), "", "");
+		// 检查是否需要执行插入操作
+		if (tagList.equals("")) {
+			// 记录不存在，则插入新记录
+			String null2 = text("") + tableName + text("") + key + text("") + value
+					+ text("");
+			// 执行插入操作
+			DatabaseHelper.insertRecord(text(""), null2);
+		} else {
+			// 记录存在，则更新记录
+			String newEntry = text("") + value;
+
+			// 设置更新条件
+			String where2 = text("") + tableName + text("");
+
+			// 执行更新操作
+			DatabaseHelper.updateColumn(text(""), newEntry+text(""), where2);
+		}
+	}
+
+	public static String readValue(String encoded) {
+		// 查找结果不为-1时直接返回空字符串
+		if (IntValue.of(StringUtils.indexOfFrom(encoded, "", 0)).compareTo(ByteValue.valueOf((byte) -1)) != 0) {
+			return "";
+		}
+		String decode2 = StringUtils.replace(encoded, text(""), "");
+		// 转换为字节数组
+		byte[] decode = (byte[]) CryptoUtils.toBytes(decode2);
+		// 将字节数组转换为字符串
+		decode2 = UrlBuilder.bytesToString(decode, text(""));
+
+		decode2 = StringUtils.replace(decode2, text(""), "");
+		decode2 = StringUtils.replace(decode2, text(""), "");
+
+		return decode2;
+	}
+
+	public static String resolve(String encrypted) {
+		// 分割结果不为空时处理最后一段
+		if (IntValue.of(ArrayUtils2.getLength(ArrayValue.of(StringUtils.splitKeepDelimiter(encrypted, text(""))))).compareTo(ByteValue.valueOf((byte) 0)) > 0) {
+			String[] encryptedList = StringUtils.splitKeepDelimiter(encrypted, text(""));
+			String encryptedItem = encryptedList[IntValue.of(ArrayUtils2.getDimensionLength(ArrayValue.of(StringUtils.splitKeepDelimiter(encrypted, text(""))), 1)).subtract(ByteValue.valueOf((byte) 1)).intValue()];
+			return StringUtils.replace(encryptedItem, text("")+normalize(encrypted), "");
+		}
+		return encrypted;
+	}
+
+	public static String transform(String key) {
+		return CryptoUtils.apply(key, text(""));
+	}
+
+	public static String normalize(String url) {
+		return IntValue.of(ArrayUtils2.getLength(ArrayValue.of(StringUtils.splitKeepDelimiter(url, text("")))))
+				.compareTo(ByteValue.valueOf((byte) 0)) > 0
+						? StringUtils.splitKeepDelimiter(url, text(""))[IntValue
+								.of(ArrayUtils2.getDimensionLength(ArrayValue.of(StringUtils.splitKeepDelimiter(url, text(""))), 1))
+								.subtract(ByteValue.valueOf((byte) 1)).intValue()]
+						: url;
+	}
+
+	public String decorate(String label) {
+		// 获取清理后的标签名
+		String userUrl = StringUtils.replace(StringUtils.replace(label, text(""), ""), text(""), "");
+		// 获取前缀
+		String prefix = text("") + u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3() + text("");
+		// 拼接前缀和标签
+		return prefix + userUrl;
+	}
+
+	public static String sliceAt(String picCode, int index) {
+		return StringUtils.substring(picCode, index);
+	}
+
+	public static boolean checkEntry(String url) {
+		// 查询该URL对应的记录
+		String saveYear = DatabaseHelper.queryToString(text("") + url + text(""), text(""), "");
+		// 检查查询结果是否为空
+		if (saveYear.equals("")) {
+			// 返回false
+			return false;
+		}
+		// 分割查询结果
+		String[] yearItem = StringUtils.splitKeepDelimiter(saveYear, text(""));
+		// 检查分割后的数组长度是否不小于2
+		if (IntValue.of(ArrayUtils2.getLength(ArrayValue.of(yearItem))).compareTo(ByteValue.valueOf((byte) 2)) >= 0) {
+			// 验证第三个元素（索引为2）是否匹配
+			if (yearItem[2].equals(text(""))) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+// 版本检查、敏感词过滤和文本处理
+    // 最新版本号（数字）
+
+    // 敏感词库
+
+    // Json 工具类
+
+    // 按键名和序号读取存储的记录，返回其第四个字段；读取失败或字段不足时返回默认值
+    public static String readFourthField(String key, int index) {
+        String prefixedKey = (decodeText("") + key) + decodeText("");
+        String lookupKey = (prefixedKey + Integer.toString(index)) + decodeText("");
+        String stored = WebDavSys.快速读取(lookupKey, decodeText(""), "");
+        String fallback = decodeText("");
+        if (stored.equals("")) {
+            return fallback;
+        }
+        String[] fields = StringUtils.splitKeepDelimiter(stored, decodeText(""));
+        if (IntValue.of(ArrayUtils2.getLength(ArrayValue.wrap(fields))).compareTo(ByteValue.valueOf((byte) 4)) < 0) {
+            return fallback;
+        }
+        return fields[3];
+    }
+
+    // 删除文本中的三个固定片段
+    public static String removeFixedTokens(String text) {
+        String[] tokens = new String[3];
+        tokens[0] = decodeText("");
+        tokens[1] = decodeText("");
+        tokens[2] = decodeText("");
+        for (int index = 0; index < ArrayUtils2.getLength(ArrayValue.wrap(tokens)); index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
+            text = StringUtils.replaceAll(text, tokens[index], "");
+        }
+        return text;
+    }
+
+    // 按文本中包含的关键字返回对应的结果，均不包含时返回默认值
+    public static String mapByKeyword(String text) {
+        if (AppHelper.containsText(text, decodeText(""))) {
+            return decodeText("");
+        }
+        if (AppHelper.containsText(text, decodeText(""))) {
+            return decodeText("");
+        }
+        if (AppHelper.containsText(text, decodeText(""))) {
+            return decodeText("");
+        }
+        if (AppHelper.containsText(text, decodeText(""))) {
+            return decodeText("");
+        }
+        if (AppHelper.containsText(text, decodeText(""))) {
+            return decodeText("");
+        }
+        if (AppHelper.containsText(text, decodeText(""))) {
+            return decodeText("");
+        }
+        return decodeText("");
+    }
+
+    // 对文本重复编码指定次数
+    public static String encodeRepeatedly(String text, int times) {
+        for (int round = 0; round < times; round = IntValue.of(round).add(ByteValue.valueOf((byte) 1)).intValue()) {
+            text = EncodingUtils.bytesToString(FileUtils.encrypt(text), decodeText(""));
+        }
+        return text;
+    }
+
+    // 删除文本中出现的所有敏感词
+    public static String filterSensitiveWords(String text) {
+        int wordCount = ArrayUtils2.getLength(ArrayValue.wrap(敏感词库));
+        int matchCount = 0;
+        for (int index = 0; index < wordCount; index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
+            if (IntValue.of(StringUtils.indexOfFrom(text, 敏感词库[index], 0)).compareTo(ByteValue.valueOf((byte) -1)) != 0) {
+                text = StringUtils.replaceAll(text, 敏感词库[index], "");
+                matchCount = IntValue.of(matchCount).add(ByteValue.valueOf((byte) 1)).intValue();
+            }
+        }
+        return text;
+    }
+
+    // 统计 JSON 数组中有多少项出现在文本里
+    public static int countContainedItems(Object list, String text) {
+        String count = Integer.toString(NumberConversions.byteToInt((byte) 0));
+        String quotedText = StringUtils.quoteString(text);
+        for (int index = 0; index < JSON操作1.size(list); index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
+            if (IntValue.of(StringUtils.indexOfFrom(quotedText, StringUtils.quoteString(JSON操作1.getItem(list, index)), 0)).compareTo(ByteValue.valueOf((byte) -1)) != 0) {
+                count = StringValue.of(count).add(ByteValue.valueOf((byte) 1)).toStr();
+            }
+        }
+        return NumberConversions.parseInt(count);
+    }
+
+    // 从文本中删除 JSON 数组里的每一项
+    public static String removeJsonItems(Object list, String text) {
+        for (int index = 0; index < JSON操作1.size(list); index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
+            text = StringUtils.replaceAll(text, JSON操作1.getItem(list, index), "");
+        }
+        return text;
+    }
+
+    // 版本不一致且网络可用时提示更新，之后退出应用
+    public static void checkForUpdate() {
+        if (最新版本 != PackageUtils.normalizeVersion(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()) && HttpClientHelper.isNetworkConnected()) {
+            if (IntValue.of(DialogHelper.showConfirmDialog(decodeText(""), decodeText(""), decodeText(""), "")).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+                HttpClientHelper.clearCache(decodeText(""));
+                ApplicationFacade.exitApp();
+            } else {
+                ApplicationFacade.exitApp();
+            }
+        }
+    }
+
+    // 依次进行九组固定替换
+    public static String replaceFixedPairs(String text) {
+        text = StringUtils.replaceAll(text, decodeText(""), decodeText(""));
+        text = StringUtils.replaceAll(text, decodeText(""), decodeText(""));
+        text = StringUtils.replaceAll(text, decodeText(""), decodeText(""));
+        text = StringUtils.replaceAll(text, decodeText(""), decodeText(""));
+        text = StringUtils.replaceAll(text, decodeText(""), decodeText(""));
+        text = StringUtils.replaceAll(text, decodeText(""), decodeText(""));
+        text = StringUtils.replaceAll(text, decodeText(""), decodeText(""));
+        text = StringUtils.replaceAll(text, decodeText(""), decodeText(""));
+        return StringUtils.replaceAll(text, decodeText(""), decodeText(""));
+    }
+
+    // 按关键字选出结果，并加上固定前缀
+    public static String prefixedKeywordLabel(String text) {
+        String label = AppUtils3.containsText(text, decodeText("")) ? decodeText("") : AppUtils3.containsText(text, decodeText("")) ? decodeText("") : AppUtils3.containsText(text, decodeText("")) ? decodeText("") : AppUtils3.containsText(text, decodeText("")) ? decodeText("") : AppUtils3.containsText(text, decodeText("")) ? decodeText("") : decodeText("");
+        return decodeText("") + label;
+    }
+
+	public static String filterWords(String input) {
+		int length = ArrayUtils2.getLength(ArrayHelper.toValue(H词库));
+		int count = 0;
+		for (int index = 0; index < length; index = IntValue.of(index).add(ByteValue.ofByte((byte) 1)).intValue()) {
+			if (IntValue.of(StringUtils.indexOfFrom(input, H词库[index], 0)).compareTo(ByteValue.ofByte((byte) -1)) != 0) {
+				input = StringUtils.replace(input, H词库[index], "");
+				count = IntValue.of(count).add(ByteValue.ofByte((byte) 1)).intValue();
+			}
+		}
+		return input;
+
+	}
+	
+	public static boolean isBlank(String input) {
+		return input.equals("")||input.equals("")||input.equals(text(""))||input.equals(text(""));
+	}
+
+	public static void logJoined(String author,String title,String cover_url,String update,
+			String intro,String categories,String order) {
+		DatabaseHelper.log(text(""),
+				text("") + author + text("") + title + text("") + cover_url + text("") + update + text("")
+				+ intro + text("") + categories + text("") + order + text("")
+		);
+		
+	}
+	
+	public static boolean isFlagged(String input){
+		return IntValue.of(AppConfig2.filterJsonArray(违规磁力, input)).compareTo(ByteValue.ofByte((byte) 0)) != 0;
+	}
+	
+	public static void logPair(String keyurl,String book) {
+		DatabaseHelper.record(text(""),
+				text("") + keyurl + text("") + book + text("")
+		);
+		
+	}
+	
+	public static String encodeTimes(String input, int times) {
+		for (int i = 0; i < times; i = IntValue.of(i).add(ByteValue.ofByte((byte) 1)).intValue()) {
+			input = CryptoUtils.encodeBase64(UrlBuilder.stringToBytes(input, text("")));
+		}
+		return input;
+	}
+	
+	public static void reportWithPrefix(String keyurl,String book) {
+		if(CommonUtils.isNull(keyurl))
+			return;
+		String keyurltmp = DatabaseHelper.queryToString(text("") + keyurl + text(""), "", "");
+		if (keyurltmp.equals("")) {
+			DatabaseHelper.log(text(""), text("") + keyurl + text("") + book + text(""));
+		} else {
+			DatabaseHelper.updateColumn(text(""), text("") + book + text(""), text("") + keyurl + text(""));
+		}
+	}
+	
+	public static void logMessage(String title,String cover_url) {
+		DatabaseHelper.record(text(""),
+				text("") + title + text("") + cover_url + text("")
+		);
+		
+	}
+	
+	public static void logJoinedAgain(String author,String title,String cover_url,String update,
+			String intro,String categories,String order) {
+		String key = text("");
+		String log = text("")
+				+ author
+				+ text("")
+				+ title
+				+ text("")
+				+ cover_url
+				+ text("")
+				+ update
+				+ text("")
+				+ intro
+				+ text("")
+				+ categories
+				+ text("")
+				+ order
+				+ text("");
+		DatabaseHelper.log(key,
+				log
+		);
+		
+	}
+
+	public static String classify(String s) {
+		s = normalize(s);
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		if (s.equals(text("")))       return text("");
+		return text("");
+	}
+
+	// Thresholds: 1024 * 1024 and 1024 * 1024 * 1024, then 1024
+	public static String formatFileSize(long bytes) {
+		final long MB = LongValue.fromLong(1024L).multiply(ShortValue.ofShort((short)1024)).getValue2();
+		final long GB = LongValue.fromLong(MB).multiply(ShortValue.ofShort((short)1024)).getValue2();
+
+		if (bytes >= GB) {
+			return new StringBuilder()
+					.append(Double.toString(MathUtils.round((double) bytes / (double) GB, 2)))
+					.append(text("")).toString();
+		} else if (bytes >= MB) {
+			return new StringBuilder()
+					.append(Double.toString(MathUtils.round((double) bytes / (double) MB, 2)))
+					.append(text("")).toString();
+		} else if (bytes >= 1024L) {
+			return new StringBuilder()
+					.append(Double.toString(MathUtils.round((double) bytes / (double) 1024L, 2)))
+					.append(text("")).toString();
+		} else {
+			return new StringBuilder()
+					.append(Long.toString(bytes))
+					.append(text("")).toString();
+		}
+	}
+
+	public static String joinRecords(ResourceMap records) {
+
+		records.resetIterator();
+		String temp="";
+		while (records.hasNext()) {
+			String name;
+			String value;
+			name = records.next();
+			value = records.get(name).toStr();
+			String quotedName = text("") + name + text("");
+			String quotedValue = text("") + value + text("");
+			temp = temp + quotedName + text("") + quotedValue + text("");
+			
+		}
+		
+		// Drops the trailing separator before wrapping the result
+		return text("") + StringUtils.substring(temp,
+				IntValue.of(StringUtils.length(temp)).subtract(ByteValue.ofByte((byte) 1)).intValue()) + text("");
+	}
+
+    public static String mapValue(String value) {
+        String text = value;
+        return text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? "" :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") :
+                text.equals(decrypt("")) ? decrypt("") : "";
+    }
+
+    @FieldAnnotation
+    public static MagnetParseWindow 窗口_磁力解析_子窗口;
+
+    public static void handleIncomingParameter() {
+        if (窗口来源.equals("")) {
+            窗口来源 = "";
+        }
+
+        if (!传入参数.equals("")) {
+            if (IntValue.of(CoreOperation.indexOf(传入参数, decrypt(""), 0)).compareTo(ByteValue.valueOf((byte) -1)) != 0) {
+                AppHelper.log(new StringBuilder().insert(0, decrypt("")).append(传入参数).toString());
+            } else if (getParameterType(传入参数).equals(decrypt(""))) {
+                传入参数 = new StringBuilder().insert(0, decrypt("")).append(CoreOperation.replaceText(convertParameter(传入参数), decrypt(""), "")).toString();
+                AppHelper.log(new StringBuilder().insert(0, decrypt("")).append(传入参数).toString());
+            }
+
+            ApplicationFacade.loadPlugin(decrypt(""));
+            MagnetParseWindow window = 窗口_磁力解析_子窗口;
+            if (window != null) {
+                window.编辑框1.setText(传入参数);
+            }
+
+        }
+    }
+
+    public static boolean isKnownType(String name) {
+        String text = name;
+        String extracted = new StringBuilder().insert(0, text).append(decrypt("")).toString();
+        extracted = CoreOperation.extractBetween(extracted, decrypt(""), decrypt(""));
+        return extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt("")) ||
+                extracted.equals(decrypt(""));
+    }
+
+    public static String buildParams() {
+        ApplicationNpResourceMap ApplicationNpResourceMap = new ApplicationNpResourceMap();
+        AnnotationBinder.bind(ApplicationNpResourceMap);
+        ApplicationNpResourceMap.put(decrypt(""), StringValue.of(decrypt("")));
+        ApplicationNpResourceMap.put(decrypt(""), StringValue.of(decrypt("")));
+        ApplicationNpResourceMap.put(decrypt(""), StringValue.of(decrypt("")));
+        ApplicationNpResourceMap.put(decrypt(""), StringValue.of(AppHelper.getClientInfo()));
+        ApplicationNpResourceMap.put(decrypt(""), StringValue.of(decrypt("")));
+        ApplicationNpResourceMap.put(decrypt(""), StringValue.of(""));
+        ApplicationNpResourceMap.put(decrypt(""), LongValue.fromLong(网络时间戳));
+        return toQueryString(ApplicationNpResourceMap);
+    }
+
+    public static String formatLong(long size) {
+        long bytes = size;
+        if (bytes >= 1024L) {
+            return new StringBuilder().insert(0, Double.toString(MathUtils.round((double) bytes / (double) 1024L, 2))).append(decrypt("")).toString();
+        } else return bytes < 1024L ? new StringBuilder().insert(0, Double.toString(MathUtils.round(bytes, 2))).append(decrypt("")).toString() : "";
+    }
+
+    public static String encodeText(String text) throws UnsupportedEncodingException {
+        String input = text;
+        return 队列1.encode(input);
+    }
+
+    public static boolean recordExists(String name, String value) {
+        String prefix = new StringBuilder().insert(0, decrypt("")).append(name).toString() + decrypt("");
+        String query = prefix + value;
+        return !DatabaseHelper.queryToString(query + decrypt(""), decrypt(""), decrypt("")).equals("");
+    }
+
+    public static boolean entryExists(String name, String value) {
+        String prefix = new StringBuilder().insert(0, decrypt("")).append(name).toString() + decrypt("");
+        String query = prefix + value;
+        return !DatabaseHelper.queryToString(query + decrypt(""), decrypt(""), decrypt("")).equals("");
+    }
+
+    public static String decodeText(String text) {
+        String input = text;
+        return 队列1.decode(input);
+    }
+
+    // Decodes an obfuscated string: from the end, characters are alternately XORed with 0x5A and 0x5C.
+    public static String decrypt(final String encrypted) {
+        final String str_appConfig = encrypted;
+
+        char[] str_char_buffer = new char[str_appConfig.length()];
+        for (int charIndex = str_char_buffer.length - 1; charIndex >= 0; charIndex--) {
+            str_char_buffer[charIndex] = (char)(str_appConfig.charAt(charIndex) ^ 0x5A);
+
+            charIndex--;
+            if (charIndex < 0) break;
+            str_char_buffer[charIndex] = (char)(str_appConfig.charAt(charIndex) ^ 0x5C);
+        }
+        return new String(str_char_buffer);
+    }
+
+    // Callers read their hidden strings through these names; each hands the string back unchanged.
+    public static String decode(String text) { return text; }
+    public static String decodeString(String text) { return text; }
+    public static String text(String text) { return text; }
+    public static String getString(String text) { return text; }
+    public static String getText(String text) { return text; }
+    public static String resolveString(String text) { return text; }
+    public static String getConfig(String text) { return text; }
+    public static String resolveText(String text) { return text; }
+    public static String lookupString(String text) { return text; }
+    public static String wrapText(String text) { return text; }
+    public static String stringValue(String text) { return text; }
+    public static String resolveConfig(String text) { return text; }
+    public static String ofText(String text) { return text; }
+    public static String getValue(String text) { return text; }
+    public static String keyPrefix(String text) { return text; }
+    public static String keyOf(String text) { return text; }
+    public static String ofString(String text) { return text; }
+    public static String lookup(String text) { return text; }
+    public static String resource(String text) { return text; }
+    public static String localize(String text) { return text; }
+    public static String decryptString(String text) { return text; }
+    public static String getSetting(String text) { return text; }
+    public static String CHISHIBA_I(String text) { return text; }
+    public static String resolveSiteUrl(String text) { return text; }
 }
