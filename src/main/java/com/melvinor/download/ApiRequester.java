@@ -71,12 +71,12 @@ public class ApiRequester {
             resultInfo.url = jsonObject1.getString(StringCodec.decode(""));
             resultInfo.label = jsonObject1.getString(DownloadRecord.xorToText(""));
             JSONArray jsonArray = jsonObject1.getJSONArray(StringCodec.decode(""));
-            DownloadRecord[] items = new DownloadRecord[jsonArray.length()];
+            DownloadRecord2[] items = new DownloadRecord2[jsonArray.length()];
             resultInfo.retryCount = jsonArray.length();
             resultInfo.items = new ArrayList<>();
 
             for (int i = 0; i < jsonArray.length(); i++) {
-                items[i] = new DownloadRecord();
+                items[i] = new DownloadRecord2();
                 items[i].filePath = jsonArray.getJSONObject(i).getString(DownloadRecord.xorToText(""));
                 items[i].total = jsonArray.getJSONObject(i).getInt(StringCodec.decode(""));
                 items[i].downloaded = items[i].total;

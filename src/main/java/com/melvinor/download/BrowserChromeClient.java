@@ -16,6 +16,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
 
 public class BrowserChromeClient extends BaseChromeClient {
     public final BrowserConfig host;
@@ -183,5 +185,19 @@ public class BrowserChromeClient extends BaseChromeClient {
         Intent createIntent = fileChooserParams.createIntent();
         mainActivity.getInstance().startActivityForResult(createIntent, 100);
         return true;
+    }
+
+    public class DialogKeyListener implements DialogInterface.OnKeyListener {
+
+        public final BrowserChromeClient chromeClient;
+
+        public DialogKeyListener(BrowserChromeClient chromeClient) {
+            this.chromeClient = chromeClient;
+        }
+
+        @Override
+        public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+            return true;
+        }
     }
 }

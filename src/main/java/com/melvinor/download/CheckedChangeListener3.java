@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.ddxh.listbuild.brvah.BaseViewHolder;
 
 public  class CheckedChangeListener3 implements CompoundButton.OnCheckedChangeListener {
-    public final ResourceListAdapter owner;
+    public final ResourceListAdapter2 owner;
     public final BaseViewHolder holder;
     public final String key;
 
@@ -15,7 +15,7 @@ public  class CheckedChangeListener3 implements CompoundButton.OnCheckedChangeLi
         owner.provider.updateItemChecked(holder.getAdapterPosition(), key, isChecked);
     }
 
-    public CheckedChangeListener3(ResourceListAdapter owner, BaseViewHolder baseViewHolder, String str) {
+    public CheckedChangeListener3(ResourceListAdapter2 owner, BaseViewHolder baseViewHolder, String str) {
         this.owner = owner;
         this.holder = baseViewHolder;
         this.key = str;

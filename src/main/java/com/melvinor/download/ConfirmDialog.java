@@ -50,7 +50,7 @@ public class ConfirmDialog {
 
         dialogBuilder.show();
 
-        this.handler = new DialogHandler(this, Looper.getMainLooper());
+        this.handler = new DialogHandler2(this, Looper.getMainLooper());
 
         // Blocks in a nested loop until the handler ends it, so the chosen result can be returned.
         try {

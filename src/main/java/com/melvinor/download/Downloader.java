@@ -56,4 +56,18 @@ public class Downloader extends AbstractDownloadTask implements DownloadCallback
         }
         return new String(chars);
     }
+
+    public class DownloadRunnable implements Runnable {
+        public final Downloader downloader;
+
+        public DownloadRunnable(Downloader downloader) {
+            this.downloader = downloader;
+        }
+
+        @Override
+        public void run() {
+            Log.i(Downloader.decryptString(""),Downloader.decryptString(""));
+            downloader.startDownload();
+        }
+    }
 }

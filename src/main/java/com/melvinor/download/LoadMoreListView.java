@@ -697,4 +697,18 @@ public class LoadMoreListView extends ItemView implements DownloadView {
         return new String(chars);
     }
 
+    public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener{
+
+        public final LoadMoreListView owner;
+
+        public RefreshListener(LoadMoreListView loadMoreListView) {
+            owner = loadMoreListView;
+        }
+
+        @Override
+        public void onRefresh() {
+            owner.refresh();
+
+        }
+    }
 }

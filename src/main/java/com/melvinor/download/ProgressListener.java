@@ -1,34 +1,8 @@
 package com.melvinor.download;
 
-import android.widget.SeekBar;
+public interface ProgressListener {
 
-import com.ddxh.listbuild.brvah.BaseViewHolder;
+    void onProgressChanged(int progress);
 
-//进度监听类
-public class ProgressListener implements SeekBar.OnSeekBarChangeListener {
-    public final ResourceAdapter owner;
-    public final BaseViewHolder holder;
-    public final String keyPrefix;
-
-    public ProgressListener(final ResourceAdapter resourceAdapter, final BaseViewHolder holder, final String s) {
-        this.owner = resourceAdapter;
-        this.holder = holder;
-        this.keyPrefix = s;
-    }
-
-    @Override
-    public void onStartTrackingTouch(final SeekBar seekBar) {
-        this.owner.host.onTrackStart(this.holder.getAdapterPosition(), this.keyPrefix);
-    }
-
-    @Override
-    public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
-        ((ItemList) ListHelper.getItems(this.owner.host)).get(this.holder.getAdapterPosition()).getExtras().put(this.keyPrefix + ListHelper.decodeString(""), progress);
-        this.owner.host.onProgress(this.holder.getAdapterPosition(), this.keyPrefix, progress);
-    }
-
-    @Override
-    public void onStopTrackingTouch(final SeekBar seekBar) {
-        this.owner.host.onTrackStop(this.holder.getAdapterPosition(), this.keyPrefix, seekBar.getProgress());
-    }
+    void onStateChanged(int state);
 }

@@ -736,4 +736,20 @@ public class RefreshableListPage extends ViewComponentBase implements ServiceApi
     public void notifyChanged(int position) {
         adapter.notifyItemChanged(position);
     }
+
+    /**
+     * Each swipe-to-refresh gesture triggers a full reload of the page.
+     */
+    public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+        public final RefreshableListPage page;
+
+        public RefreshListener(RefreshableListPage refreshableListPage) {
+            this.page = refreshableListPage;
+        }
+
+        @Override
+        public void onRefresh() {
+            this.page.reload();
+        }
+    }
 }

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.List;
+import android.view.View;
 
 public class ResourceListAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, BaseViewHolder>{
     public final LoadMoreListView settings;
@@ -221,5 +222,47 @@ public class ResourceListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         settings.updateItemState(helper.getAdapterPosition(), item.getItemType());
         helper.itemView.setOnClickListener(new ItemClickListener(this, helper, item));
         helper.itemView.setOnLongClickListener(new ItemLongClickListener(this, helper, item));
+    }
+
+    public class ItemClickListener implements View.OnClickListener {
+
+    	public final ResourceListAdapter listenerHost;
+
+    	public final BaseViewHolder holder;
+
+    	public final MultiItemData2 item;
+
+    	public ItemClickListener(ResourceListAdapter listenerHost, BaseViewHolder holder, MultiItemData2 item) {
+    		this.listenerHost = listenerHost;
+    		this.holder = holder;
+    		this.item = item;
+    	}
+
+    	@Override
+    	public void onClick(View v) {
+    		this.listenerHost.settings.onItemClick(holder.getAdapterPosition(), item.getItemType());
+    	}
+    }
+
+    /**
+     * 列表项长按监听器
+     */
+    public class ItemLongClickListener implements View.OnLongClickListener {
+        public final ResourceListAdapter controller;
+        public final BaseViewHolder holder;
+        public final MultiItemData2 item;
+
+        public ItemLongClickListener(ResourceListAdapter controller, BaseViewHolder holder, MultiItemData2 item) {
+            this.controller = controller;
+            this.holder = holder;
+            this.item = item;
+        }
+
+        @Override
+        public boolean onLongClick(View v) {
+            int position = holder.getAdapterPosition();
+            controller.settings.onItemLongClick(position, item.getItemType());
+            return false;
+        }
     }
 }

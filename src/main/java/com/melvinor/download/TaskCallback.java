@@ -2,36 +2,16 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface TaskCallback extends Listener {
-    @RuntimeMethodTag
-    void onStatusChanged(int bind, boolean attrValue);
+public interface TaskCallback extends BaseCallback {
+   @RuntimeMethodTag
+   int startTask(String url, String referer, String userAgent, String cookie);
 
-    @RuntimeMethodTag
-    void onSpeedChanged(int bind, int attrValue);
+   @RuntimeMethodTag
+   int startDownload(String url, String threadCount, String requestHeaders, String timeout, String callbackFlag);
 
-    @Sync
-    void onError(int bind, String attrValue);
+   @RuntimeMethodTag
+   void stopTask(int taskId);
 
-    @RuntimeMethodTag
-    void onSizeChanged(int bind, int success, int attrValue);
-
-    @RuntimeMethodTag
-    void onPriorityChanged(int bind, int attrValue);
-
-    @RuntimeMethodTag
-    void onCancelled();
-
-    @RuntimeMethodTag
-    void onTimeChanged(int bind, int attrValue);
-
-    @RuntimeMethodTag
-    void onNameChanged(int bind, String attrValue);
-
-    @RuntimeMethodTag
-    void onPathChanged(int bind, String attrValue);
-
-
-    @RuntimeMethodTag
-    void onTaskUpdated(String bind, boolean success, String name, int current, int total, int speed, int status);
-
+   @RuntimeMethodTag
+   int queryTask(String url, String referer, String userAgent);
 }

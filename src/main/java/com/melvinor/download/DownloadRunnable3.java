@@ -1,0 +1,25 @@
+package com.melvinor.download;
+
+import jaygoo.library.m3u8downloader.bean.M3U8Task;
+
+public class DownloadRunnable3 implements Runnable {
+    public final TaskDownloader manager;
+    public final M3U8Task task;
+    public final long offset;
+    public final int threadIndex;
+    public final int threadCount;
+
+    @Override
+    public void run() {
+        manager.downloadCallback.onTaskProgress(
+                task.getUrl(), task.getState(), offset, threadIndex, threadCount);
+    }
+
+    public DownloadRunnable3(TaskDownloader manager, M3U8Task task, long offset, int threadIndex, int threadCount) {
+        this.manager = manager;
+        this.task = task;
+        this.offset = offset;
+        this.threadIndex = threadIndex;
+        this.threadCount = threadCount;
+    }
+}

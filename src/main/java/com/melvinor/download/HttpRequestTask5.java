@@ -1,0 +1,69 @@
+package com.melvinor.download;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class HttpRequestTask5 implements Runnable{
+    public final DownloadTask2 request;
+
+    @Override
+    public void run() {
+        String requestMethodStr = "";
+        String urlStr = request.url;
+        StringBuffer contentSb = new StringBuffer();
+        try {
+            final HttpURLConnection urlConnection = (HttpURLConnection) new URL(urlStr).openConnection();
+            urlConnection.setRequestMethod(request.requestMethod);
+
+            urlConnection.setReadTimeout(request.retryCount);
+            urlConnection.setConnectTimeout(request.retryCount);
+            urlConnection.setInstanceFollowRedirects(request.cancelable);
+
+            //Set additional http request headers
+            for(int i=0; i<request.headers.length; i++)
+            {
+                urlConnection.addRequestProperty(request.headers[i], request.values[i]);
+            }
+            if(StringUtils.indexOfFrom(request.requestMethod, "POST", 0)>-1)
+            {
+                urlConnection.setRequestProperty(HttpRequestUtils.unscrambleString(""), request.postData.length+"");
+            }
+            //Write POST DATA, if needed
+            if (StringUtils.indexOfFrom(request.requestMethod, "POST", 0)>-1) {
+                urlConnection.setDoOutput(true);
+                urlConnection.setDoInput(true);
+                OutputStream out = urlConnection.getOutputStream();
+                out.write(request.postData);
+                out.flush();
+            }
+            else urlConnection.connect();
+
+            final InputStream inputStream = urlConnection.getInputStream();
+            // Reads response
+
+            InputStreamReader isr = new InputStreamReader(inputStream, request.fileName);
+            BufferedReader reader = new BufferedReader(isr);
+            requestMethodStr = urlConnection.getHeaderFields().toString();
+
+            String inputLine="";
+            while (((inputLine = reader.readLine()) != null)) {
+                contentSb.append(inputLine);
+            }
+
+            inputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        final String resultRstStr = contentSb.toString();
+        final String responseStr = requestMethodStr;
+        DownloadTask2.getHandler().post(new CallbackTask(this, resultRstStr, responseStr));
+    }
+
+    public HttpRequestTask5(DownloadTask2 request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,21 @@
+package com.melvinor.download;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ItemClickListener3 implements BaseQuickAdapter.OnItemClickListener
+    {
+        
+        public final ScrollHost host;
+
+        public ItemClickListener3(ScrollHost scrollHost)
+        {
+            this.host = scrollHost;
+        }
+
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position)
+        {
+            host.onItemSelected(position, ((ExtraItemEntity)ScrollHost.getItems(host).get(position)).getItemType());
+        }
+    }

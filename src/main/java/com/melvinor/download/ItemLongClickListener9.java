@@ -1,0 +1,19 @@
+package com.melvinor.download;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ItemLongClickListener9 implements BaseQuickAdapter.OnItemChildLongClickListener {
+    public final RefreshRecyclerController owner;
+
+    @Override
+    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+        owner.handleLongClick(position, ((AdapterItem)RefreshRecyclerController.getItemsOf(owner).get(position)).getItemType());
+        return false;
+    }
+
+    public ItemLongClickListener9(RefreshRecyclerController refreshRecyclerController) {
+        owner = refreshRecyclerController;
+    }
+}

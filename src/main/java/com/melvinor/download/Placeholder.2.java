@@ -1,4 +1,0 @@
-package com.melvinor.download;
-
-public class Placeholder {
-}

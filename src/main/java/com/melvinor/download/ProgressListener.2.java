@@ -1,8 +1,0 @@
-package com.melvinor.download;
-
-public interface ProgressListener {
-
-    void onProgressChanged(int progress);
-
-    void onStateChanged(int state);
-}
