@@ -213,15 +213,15 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static VipPaymentWindow 窗口_vip_扩展_子窗口;
 	@FieldAnnotation 
-	public static MagnetParseWindow 窗口_磁力解析2_子窗口;
+	public static MagnetParseWindow2 窗口_磁力解析2_子窗口;
 	@FieldAnnotation 
-	public static DownloadManagerWindow 窗口_下载管理_子窗口;
+	public static DownloadManagerPage 窗口_下载管理_子窗口;
 	@FieldAnnotation 
 	public static WechatQrDialog 窗口_信息_子窗口;
 	@FieldAnnotation 
 	public static AnnouncementWindow 窗口_公告_子窗口;
 	@FieldAnnotation 
-	public static InfoBoxWindow 窗口_信息框_子窗口;
+	public static InfoWindow 窗口_信息框_子窗口;
 	@FieldAnnotation 
 	public static MiniGameWindow 窗口_信息框_小游戏_子窗口;
 	@FieldAnnotation 
@@ -262,7 +262,7 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static Object 窗口_获取公众号封面_子窗口;
 	@FieldAnnotation 
-	public static MakerWindow 制作_子窗口;
+	public static StickerMakeWindow 制作_子窗口;
 	@FieldAnnotation 
 	public static ShortVideoParseWindow 窗口_解析短视频_子窗口;
 	@FieldAnnotation 
@@ -284,7 +284,7 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static PushView 推送1;
 	@FieldAnnotation 
-	public static MicroAppDialog 窗口_微应用对话框_子窗口;
+	public static MiniAppDialog 窗口_微应用对话框_子窗口;
 	@FieldAnnotation 
 	public static CameraComponent 相机1;
 	
@@ -870,7 +870,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new HelpWindow());
+                ApplicationFacade.attachPlugin("", new MagnetHelpPage());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -900,7 +900,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
             if (ApplicationFacade.findPlugin(CHISHIBA_I(""))== null) {
-                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ProfileWindow());
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new DailyAppPage());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -915,22 +915,22 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new LogWindow());
+                ApplicationFacade.attachPlugin("", new DownloadMainWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ResourceListPage());
+                ApplicationFacade.attachPlugin("", new DownloadManagerPage());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ResourcePluginWindow());
+                ApplicationFacade.attachPlugin("", new ImageSearchWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ToolPluginWindow());
+                ApplicationFacade.attachPlugin("", new FindAppWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -965,7 +965,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ThemeWindow());
+                ApplicationFacade.attachPlugin("", new WallpaperSearchWindow2());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -975,7 +975,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new SplashWindow());
+                ApplicationFacade.attachPlugin("", new PermissionWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -985,17 +985,17 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals(CHISHIBA_I(""))){
             if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
-                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new UpdateWindow());
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new DownloadMainWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals(CHISHIBA_I(""))){
             if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
-                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ShareWindow());
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new WechatCoverWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals(CHISHIBA_I(""))){
             if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
-                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ExtensionWindow());
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new HomeMagnetParseWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals("")){
@@ -1005,7 +1005,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new AboutWindow());
+                ApplicationFacade.attachPlugin("", new InfoWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else {

@@ -71,6 +71,13 @@ public class ChildViewContainer extends LayoutComponent  implements NavigationBa
     }
  
     @Override
+    public void setCurrentIndex(int index) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            setItemActive(i, i == index);
+        }
+    }
+
+    @Override
     public void clearItems() {
         layout.removeAllViews();
     }

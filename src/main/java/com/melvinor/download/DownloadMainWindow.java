@@ -783,7 +783,7 @@ public class DownloadMainWindow
         }
         if (PreferenceUtil.loadPreference(AppConfig2.resolveText("")).compareTo(VersionFactory.of(AppConfig2.公告时间)) != 0
                 && AppConfig2.窗口_公告_子窗口 == null) {
-            ApplicationFacade.attachPlugin(AppConfig2.resolveText(""), new NoticeWindow());
+            ApplicationFacade.attachPlugin(AppConfig2.resolveText(""), new AnnouncementWindow());
             面板_公告.bindPanel(AppConfig2.窗口_公告_子窗口.面板1);
             面板_公告.setVisible(true);
             标签_阴影.setVisible(true);
@@ -1036,7 +1036,7 @@ public class DownloadMainWindow
 	@FieldAnnotation
 	public long 启动时间 = 0;
 	@FieldAnnotation
-	public BottomNavigation ok企鹅底部导航1;
+	public NavigationBar ok企鹅底部导航1;
 	@FieldAnnotation
 	public Label 标签1;
 	@FieldAnnotation
@@ -1135,20 +1135,20 @@ public class DownloadMainWindow
 			return;
 		} else if (id == 1) {
 			if (ApplicationFacade.findPlugin("") == null) {
-				ApplicationFacade.attachPlugin("", new SearchPage());
+				ApplicationFacade.attachPlugin("", new DownloadManagerPage());
 			}
 			ApplicationFacade.register((FormWindow) ApplicationFacade.findPlugin(""));
 			showMainPage();
 			return;
 		} else if (id == 2) {
 			if (ApplicationFacade.findPlugin(AppConfig2.decodeString("")) == null) {
-				ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new DetailPage());
+				ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new DailyAppPage());
 			}
 			ApplicationFacade.register((FormWindow) ApplicationFacade.findPlugin(AppConfig2.decodeString("")));
 			return;
 		} else if (id == 3) {
 			if (ApplicationFacade.findPlugin("") == null) {
-				ApplicationFacade.attachPlugin("", new ListPage());
+				ApplicationFacade.attachPlugin("", new DownloadMainWindow());
 			}
 			ApplicationFacade.register((FormWindow) ApplicationFacade.findPlugin(""));
 			return;
@@ -3029,7 +3029,7 @@ public class DownloadMainWindow
     // 标签_找影视_底图
     public void 标签_找影视_底图$被单击() {
         if (ApplicationFacade.findPlugin("") == null) {
-            ApplicationFacade.attachPlugin("", new PageSourceWindow());
+            ApplicationFacade.attachPlugin("", new SearchResultPage());
         }
         ApplicationFacade.register((FormWindow) ApplicationFacade.findPlugin(""));
     }
@@ -3138,7 +3138,7 @@ public class DownloadMainWindow
     // 标签_每日应用_底图
     public void 标签_每日应用_底图$被单击() {
         if (ApplicationFacade.findPlugin(AppConfig2.decodeText("")) == null) {
-            ApplicationFacade.attachPlugin(AppConfig2.decodeText(""), new DailyAppWindow());
+            ApplicationFacade.attachPlugin(AppConfig2.decodeText(""), new DailyAppPage());
         }
         ApplicationFacade.register((FormWindow) ApplicationFacade.findPlugin(AppConfig2.decodeText("")));
     }
@@ -3146,7 +3146,7 @@ public class DownloadMainWindow
     // 标签_短视频解析_底图
     public void 标签_短视频解析_底图$被单击() {
         if (ApplicationFacade.findPlugin(AppConfig2.decodeText("")) == null) {
-            ApplicationFacade.attachPlugin(AppConfig2.decodeText(""), new ShortVideoWindow());
+            ApplicationFacade.attachPlugin(AppConfig2.decodeText(""), new ShortVideoParseWindow());
         }
         ApplicationFacade.register((FormWindow) ApplicationFacade.findPlugin(AppConfig2.decodeText("")));
     }

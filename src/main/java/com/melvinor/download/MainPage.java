@@ -11,7 +11,7 @@ public class MainPage extends PageView {
 	@DesignerComponent
 	public OK标签设置 OK标签设置1;
 	@DesignerComponent
-	public BottomNavigationBar ok企鹅底部导航1;
+	public NavigationBar ok企鹅底部导航1;
 	@DesignerComponent
 	public WebSourceFetcher ok取网页源码1;
 	@DesignerComponent
@@ -206,16 +206,16 @@ public class MainPage extends PageView {
 			啾啾_高斯模糊改进版1.setTop(系统相关类.CHISHIBA_A() - 啾啾_高斯模糊改进版1.getHeight());
 		}
 		ok企鹅底部导航1.setBackgroundColor(0);
-		ok企鹅底部导航1.addTab("", false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF6E6E6E, 10);
-		ok企鹅底部导航1.addTab(AppConfig2.decodeString(""), false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF6E6E6E, 10);
-		ok企鹅底部导航1.addTab(AppConfig2.decodeString(""), false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF6E6E6E, 10);
-		ok企鹅底部导航1.addTab(AppConfig2.decodeString(""), false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF6E6E6E, 10);
-		ok企鹅底部导航1.addTab(AppConfig2.decodeString(""), false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF0197FE, 10);
+		ok企鹅底部导航1.onTaskUpdated("", false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF6E6E6E, 10);
+		ok企鹅底部导航1.onTaskUpdated(AppConfig2.decodeString(""), false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF6E6E6E, 10);
+		ok企鹅底部导航1.onTaskUpdated(AppConfig2.decodeString(""), false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF6E6E6E, 10);
+		ok企鹅底部导航1.onTaskUpdated(AppConfig2.decodeString(""), false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF6E6E6E, 10);
+		ok企鹅底部导航1.onTaskUpdated(AppConfig2.decodeString(""), false, AppConfig2.decodeString(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF0197FE, 10);
 	}
 
 	public void 窗口_我的$创建完毕() {
 		系统相关类.CHISHIBA_A(0);
-		ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new 开通会员窗口());
+		ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new VipPaymentWindow());
 		if (ApplicationFacade.findPlugin(AppConfig2.decodeString("")) == null) {
 		ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new VipWindow());
 		}
@@ -402,7 +402,7 @@ public class MainPage extends PageView {
 			AppConfig2.dispatch("");
 		} else if (i == 2) {
 			if (ApplicationFacade.findPlugin(AppConfig2.decodeString("")) == null) {
-				ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new ProfilePage());
+				ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new DailyAppPage());
 			}
 			ApplicationFacade.register((DownloadTask5) ApplicationFacade.findPlugin(AppConfig2.decodeString("")));
 		} else if (i == 3) {

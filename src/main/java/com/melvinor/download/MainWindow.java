@@ -66,17 +66,17 @@ public class MainWindow extends PageView {
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new TargetEditWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new PromptDialog() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new VideoPlayerWindow() );
-        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new ImageWindow() );
-        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new TextWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new StickerMakeWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MessageDialog() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MagnetDownloadWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MusicPlayerWindow() );
-        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new ListWindow() );
-        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new SettingsWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MiniAppDialog() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new PermissionWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new HeroDetailWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new WechatQrDialog() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new GalleryWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new StickerMakerWindow() );
-        ApplicationFacade.attachPlugin( "" , new AboutWindow() );
+        ApplicationFacade.attachPlugin( "" , new InfoWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new VipPaymentWindow() );
         AppConfig2.dispatch( "" );
     }
@@ -84,7 +84,7 @@ public class MainWindow extends PageView {
     public void 时钟1$周期事件() {
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new DownloadWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new M3u8DownloadPanel() );
-        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new TimerWindow() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MagnetParseWindow2() );
         this.attachPlugins();
         this.时钟1.setInterval( ( 0 ) );
     }
