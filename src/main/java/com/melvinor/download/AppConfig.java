@@ -1,6 +1,6 @@
 package com.melvinor.download;
 
-public final class AppConfig {
+public class AppConfig extends AppConfig2 {
   public static final int DEFAULT_LIMIT = 100;
   public static final String DEFAULT_TAG = "";
   public static final boolean ENABLED = Boolean.parseBoolean("true");

@@ -1428,7 +1428,7 @@ public class AppConfig2 {
     }
 
     // 统计 JSON 数组中有多少项出现在文本里
-    public static int countContainedItems(Object list, String text) {
+    public static int filterJsonArray(Object list, String text) {
         String count = Integer.toString(NumberConversions.byteToInt((byte) 0));
         String quotedText = StringUtils.quoteString(text);
         for (int index = 0; index < JSON操作1.size(list); index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
@@ -1440,7 +1440,7 @@ public class AppConfig2 {
     }
 
     // 从文本中删除 JSON 数组里的每一项
-    public static String removeJsonItems(Object list, String text) {
+    public static String joinJsonArray(Object list, String text) {
         for (int index = 0; index < JSON操作1.size(list); index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
             text = StringUtils.replaceAll(text, JSON操作1.getItem(list, index), "");
         }
@@ -1520,6 +1520,30 @@ public class AppConfig2 {
 			input = CryptoUtils.encodeBase64(UrlBuilder.stringToBytes(input, text("")));
 		}
 		return input;
+	}
+
+	// 对文本重复解码指定次数（encodeTimes 的逆运算）
+	public static String extract(String input, int times) {
+		for (int i = 0; i < times; i = IntValue.of(i).add(ByteValue.ofByte((byte) 1)).intValue()) {
+			input = UrlBuilder.bytesToString(CryptoUtils.base64DecodeBytes(input), text(""));
+		}
+		return input;
+	}
+
+	// 文本转逻辑值
+	public static boolean toBoolean(String value) {
+		return value.equals("真") || Boolean.parseBoolean(value);
+	}
+
+	// 传入参数的类型：最后一个点之后的扩展名
+	public static String getParameterType(String parameter) {
+		int dot = parameter.lastIndexOf('.');
+		return dot < 0 ? "" : parameter.substring(dot + 1).toLowerCase();
+	}
+
+	// 传入参数里的转义字符还原
+	public static String convertParameter(String parameter) {
+		return android.net.Uri.decode(parameter);
 	}
 	
 	public static void reportWithPrefix(String keyurl,String book) {
@@ -1674,7 +1698,7 @@ public class AppConfig2 {
     @FieldAnnotation
     public static MagnetParseWindow 窗口_磁力解析_子窗口;
 
-    public static void handleIncomingParameter() {
+    public static void startService() {
         if (窗口来源.equals("")) {
             窗口来源 = "";
         }
@@ -1798,4 +1822,6 @@ public class AppConfig2 {
     public static String getSetting(String text) { return text; }
     public static String CHISHIBA_I(String text) { return text; }
     public static String resolveSiteUrl(String text) { return text; }
+    public static String str(String text) { return text; }
+    public static String 获取文本(String text) { return text; }
 }

@@ -270,14 +270,14 @@ public class DailyAppPage extends WindowBase {
 	public void 窗口_每日应用$按下某键(final int keyCode, KeyEventInfo event) {
 		boolean isat = event.getFlag();
 		if (keyCode == 4) {
-			AppGlobals.dispatchEvent("");
+			AppGlobals.dispatch("");
 		}
 		event.setFlag(isat);
 	}
 
 	public void 壹壹_仿信息框1$按钮被单击2(int index) {
 		if (index == 0) {
-			AppGlobals.dispatchEvent(AppGlobals.decrypt(""));
+			AppGlobals.dispatch(AppGlobals.decrypt(""));
 			return;
 		}
 	}
@@ -319,7 +319,7 @@ public class DailyAppPage extends WindowBase {
 	}
 
 	public void 图片框1$被单击() {
-		AppGlobals.dispatchEvent("");
+		AppGlobals.dispatch("");
 	}
 
 	public void ok大师选择框1$选择框被单击(int batch, int index, String key, String group, String id) {

@@ -389,9 +389,9 @@ public class DownloadManagerPage extends PageView {
         // 1. 获取迅雷下载模式状态
         int thunderMode = IntValue.of(AppConfig.迅雷下载模式).compareTo(ByteValue.valueOf((byte) 0));
         if (thunderMode == 0) {
-            AppConfig.openPage(AppConfig.获取文本(""));
+            AppConfig.dispatch(AppConfig.获取文本(""));
         } else {
-            AppConfig.openPage(AppConfig.获取文本(""));
+            AppConfig.dispatch(AppConfig.获取文本(""));
         }
     }
 
@@ -406,7 +406,7 @@ public class DownloadManagerPage extends PageView {
     }
 
     public void 图片框1$被单击() {
-        AppConfig.openPage(AppConfig.获取文本(""));
+        AppConfig.dispatch(AppConfig.获取文本(""));
     }
 
     public void performAdd() throws Exception {

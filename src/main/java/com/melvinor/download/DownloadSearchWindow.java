@@ -973,7 +973,7 @@ public void initWindow()
 	}
 	
 	public void 图片框_图标$被单击() {
-		AppConfig2.openPage(AppConfig2.decode(""));
+		AppConfig2.dispatch(AppConfig2.decode(""));
 	}
 	
 	public void 按钮1$被单击() {

@@ -1189,7 +1189,7 @@ public class FacePinchWindow extends PageView {
 	}
 
 	public void 图片框1$被单击() {
-		AppGlobals.openWindow(AppGlobals.窗口来源);
+		AppGlobals.dispatch(AppGlobals.窗口来源);
 	}
 
 	public void 啾啾_无标题瀑布流10$下拉刷新开始() {

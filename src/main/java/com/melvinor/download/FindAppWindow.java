@@ -110,7 +110,7 @@ public class FindAppWindow extends PageView {
 
         int titles2=PreferenceUtil.loadPreference(AppConfig2.decodeString("")).compareTo(StringValue.of(""));
         if (titles2==0){
-            AppConfig2.窗口_信息框提示_子窗口.show(title, titles);
+            AppConfig2.窗口_信息框提示_子窗口.showMessage(title, titles);
         }
     }
 
@@ -2712,7 +2712,7 @@ public void 图片框_搜索图标$被单击() {
    
    public void 壹壹_仿信息框1$按钮被单击2(int nIndex) {
       if(nIndex == 0) {
-         AppConfig2.openLink(AppConfig2.decode(""));
+         AppConfig2.dispatch(AppConfig2.decode(""));
       }
    }
    

@@ -40,7 +40,7 @@ public class InfoWindow extends PageView {
    }
 
    // Fills in both texts and shows the dialog.
-   public void setTitleAndInfo(String title,String info) {
+   public void showMessage(String title,String info) {
       标签_title.setText(title);
       标签_info.setText(info);
       高级对话框1.show();

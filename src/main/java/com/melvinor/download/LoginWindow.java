@@ -101,8 +101,8 @@ public class LoginWindow extends PageView {
 		PreferenceUtil.savePreference(AppConfig.text(""), StringValue.of(AppConfig.text("")));
 		PreferenceUtil.savePreference(AppConfig.text(""), StringValue.of(""));
 		PreferenceUtil.savePreference(AppConfig.text(""), StringValue.of(""));
-		AppConfig.窗口_vip_扩展_子窗口.show();
-		AppConfig.窗口_vip_扩展_子窗口.refresh();
+		AppConfig.窗口_vip_扩展_子窗口.refreshUser();
+		AppConfig.窗口_vip_扩展_子窗口.refreshVip();
 		if (编辑框1.getText().equals("") && 编辑框2.getText().equals("")) {
 
 			ApplicationFacade.show(AppConfig.text(""));

@@ -46,10 +46,10 @@ public class MagnetDownloadPage extends PageView {
             long file_size = UrlBuilder.parseLongSafe(jo.newArray(new AbstractValue[]{ByteValue.valueOf((byte) 2)}).toStr());
             int iFile_index = UrlBuilder.parseIntSafe(jo.newArray(new AbstractValue[]{ByteValue.valueOf((byte) 3)}).toStr());
             // 文件名含违规词时停止解析
-            if (IntValue.of(AppConfig2.countKeywordHits(AppConfig2.违规政词, magnet_name)).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
+            if (IntValue.of(AppConfig2.filterJsonArray(AppConfig2.违规政词, magnet_name)).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
                 ApplicationFacade.showToast(AppConfig2.decodeString(""));
                 break;
-            } else if (IntValue.of(AppConfig2.countKeywordHits(AppConfig2.违规禁词, magnet_name)).compareTo(ByteValue.valueOf((byte) 2)) >= 0) {
+            } else if (IntValue.of(AppConfig2.filterJsonArray(AppConfig2.违规禁词, magnet_name)).compareTo(ByteValue.valueOf((byte) 2)) >= 0) {
                 ApplicationFacade.showToast(AppConfig2.decodeString(""));
                 break;
             } else {

@@ -244,11 +244,11 @@ public class MainPage extends PageView {
 		标签_存储位置.setTextColor(0xFFCCCCCC);
 		标签_存储位置.setTextSize(7.0F);
 		OK标签设置1.setMaxLines(标签_下载方式2, 1);
-		标签_下载方式2.setText(AppConfig.loadPreference(AppConfig2.decodeString("")).toStr());
+		标签_下载方式2.setText(PreferenceUtil.loadPreference(AppConfig2.decodeString("")).toStr());
 		标签_下载方式2.setTextColor(0xFFCCCCCC);
 		标签_下载方式2.setTextSize(7.0F);
 		OK标签设置1.setMaxLines(标签_播放器类型, 1);
-		if (AppConfig.loadPreference(AppConfig2.decodeString("")).compareTo(StringValue.of("")) == 0) {
+		if (PreferenceUtil.loadPreference(AppConfig2.decodeString("")).compareTo(StringValue.of("")) == 0) {
 		标签_播放器类型.setText(AppConfig2.decodeString(""));
 		} else {
 		标签_播放器类型.setText(AppConfig2.decodeString(""));
@@ -410,6 +410,14 @@ public class MainPage extends PageView {
 		}
 	}
 
+	//登录后刷新头像、用户名和会员面板
+	public void refresh() {
+		圆形图片框1.setImage(PreferenceUtil.loadPreference(AppConfig2.decodeString("")).toStr());
+		标签_登录标题.setText(PreferenceUtil.loadPreference(AppConfig2.decodeString("")).toStr());
+		标签_登录副标.setText(PreferenceUtil.loadPreference(AppConfig2.decodeString("")).toStr());
+		updateVipPanel();
+	}
+
 	//判断会员显示和隐藏
 	public void updateVipPanel() {
 		if (PreferenceUtil.loadPreference(AppConfig2.decodeString("")).compareTo(StringValue.of("")) != 0) {
@@ -435,7 +443,7 @@ public class MainPage extends PageView {
 
 	public void 标签_存储位置点击$被单击() {
 		// 事件介绍：当用户单击某一部件时触发
-		AppConfig2.窗口_信息框_子窗口.showInfo(AppConfig2.decodeString(""), AppConfig2.文件夹路径);
+		AppConfig2.窗口_信息框_子窗口.showMessage(AppConfig2.decodeString(""), AppConfig2.文件夹路径);
 	}
 
 	//点击退出，退出登录，显示数据还原
@@ -592,7 +600,7 @@ public class MainPage extends PageView {
 
     // 标签被单击
     public void 标签_福利顶部$被单击() {
-        AppConfig2.窗口_信息_子窗口.open();
+        AppConfig2.窗口_信息_子窗口.show();
     }
 
 

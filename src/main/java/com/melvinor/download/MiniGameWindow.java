@@ -93,6 +93,11 @@ public class MiniGameWindow extends PageView {
         高级对话框1.hide();
     }
 
+    // 显示小游戏对话框
+    public void show() {
+        高级对话框1.show();
+    }
+
     @FieldAnnotation
     public static DownloadTask5 窗口_信息框_小游戏;
     @FieldAnnotation

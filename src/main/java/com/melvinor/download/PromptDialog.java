@@ -25,7 +25,7 @@ public class PromptDialog extends PageView {
     public Label 标签_确定;
 
 
-public void showPromptDialog(String 标题, String 内容) {
+public void showMessage(String 标题, String 内容) {
 
         标签_title.setText(标题);
         标签_info.setContent(内容);

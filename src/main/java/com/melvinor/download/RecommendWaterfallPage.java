@@ -554,19 +554,19 @@ public class RecommendWaterfallPage extends PageView {
     public void 推荐瀑布流5$表项被单击(int index, int position) {
         u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
         AppConfig2.窗口_图集_子窗口.open(推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
-        AppConfig2.showWindow(AppConfig2.decode(""));
+        AppConfig2.dispatch(AppConfig2.decode(""));
     }
 
     public void 推荐瀑布流5$控件被单击(int index, String position) {
         u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
         AppConfig2.窗口_图集_子窗口.open(推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
-        AppConfig2.showWindow(AppConfig2.decode(""));
+        AppConfig2.dispatch(AppConfig2.decode(""));
     }
 
     public void 推荐瀑布流1$控件被单击(int index, String position) {
         u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流1.getItemData(index, AppConfig2.decode("")));
         AppConfig2.窗口_图集_子窗口.open(推荐瀑布流1.getItemData(index, AppConfig2.decode("")));
-        AppConfig2.showWindow(AppConfig2.decode(""));
+        AppConfig2.dispatch(AppConfig2.decode(""));
     }
 
     public void 推荐瀑布流2$下拉刷新开始() { // 下拉刷新开始
@@ -652,7 +652,7 @@ public class RecommendWaterfallPage extends PageView {
     public void 推荐瀑布流2$控件被单击(int argument1, String argument2) {
         u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流2.getItemData(argument1, AppConfig2.decode("")));
         AppConfig2.窗口_图集_子窗口.open(推荐瀑布流2.getItemData(argument1, AppConfig2.decode("")));
-        AppConfig2.showWindow(AppConfig2.decode(""));
+        AppConfig2.dispatch(AppConfig2.decode(""));
     }
 
 // 推荐瀑布流页

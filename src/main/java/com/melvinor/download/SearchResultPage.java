@@ -1630,7 +1630,7 @@ public class SearchResultPage extends PageView {
 		AppConfig2.窗口_播放_子窗口.setPlayUrl(paramString);
 		AppConfig2.窗口_播放_子窗口.setDetail(str1);
 		AppConfig2.窗口_播放_子窗口.showEpisodes();
-		AppConfig2.switchPage("");
+		AppConfig2.dispatch("");
 	}
 
 	// 设置关键词并开始搜索

@@ -430,7 +430,7 @@ public class SearchWindow extends PageView  {
 		String title = AppConfig2.getText("");
 		String message = AppConfig2.getText("");
 		if(工具类.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0){
-			AppConfig2.窗口_信息框提示_子窗口.showNotice(title,message);
+			AppConfig2.窗口_信息框提示_子窗口.showMessage(title,message);
 		}
 	}
 

@@ -38,7 +38,7 @@ public class TargetEditWindow extends PageView {
 
     }
 
-    public void showDialog() {
+    public void show() {
         高级对话框1.show();
     }
 

@@ -195,7 +195,7 @@ public class VipPaymentWindow extends PageView {
         壹壹_HTTP请求1.onUpdateTask(0, AppConfig2.decodeString(""), AppConfig2.decodeString(""), null, AppConfig2.decodeString(""), 10000, false, "", null, null);
     }
 
-    public void parsePrices(String 数据) {
+    public void handleCodeZero(String 数据) {
         Object json = JSON操作1.findByName(数据);
         Object 支付通道 = JSON操作1.getNode(json, AppConfig2.decodeString(""));
         for (int i = 0; i < JSON操作1.getArraySize(支付通道); i = IntValue.of(i).plus(ByteValue.of((byte) 1)).toInt()) {
@@ -260,7 +260,7 @@ public class VipPaymentWindow extends PageView {
         }
     }
 
-    public void requestChannels() {
+    public void refreshPayment() {
         String pageKey = AppConfig2.decrypt("");
 
         String apiPath = new StringBuilder()
@@ -315,7 +315,7 @@ public class VipPaymentWindow extends PageView {
         }
     }
 
-    public void requestPayment() {
+    public void submitPay() {
         ResourceMap 特征数据 = new ResourceMap();
         AnnotationBinder.bind(特征数据);
         特征数据.put(AppConfig2.decrypt(""), ArrayHelper2.of(AppConfig2.decrypt("")));
@@ -332,6 +332,20 @@ public class VipPaymentWindow extends PageView {
 
         壹壹_HTTP请求1.onUpdateTask(2, payKey, finalApi, 特征数据,
                 AppConfig2.decrypt(""), 10000, false, "", null, null);
+    }
+
+    // 换了用户：清空已选的支付平台和通道，重新取支付通道
+    public void refreshUser() {
+        提交支付平台 = "";
+        提交支付通道 = "";
+        是否第一次打开 = true;
+        高级列表框1.clearItems();
+        refreshPayment();
+    }
+
+    // 重新查询当前用户的会员信息
+    public void refreshVip() {
+        sendPayRequest();
     }
 
     public void 窗口_vip_扩展$按下某键(int 键代码, KeyEventFlag 是否系统功能键) {
@@ -510,7 +524,7 @@ public class VipPaymentWindow extends PageView {
      *
      * @param 响应体 响应体数据
      */
-    public void applyVipInfo(String 响应体) {
+    public void handleCodeThree(String 响应体) {
         DialogHelper.dismissProgressDialog();
         Object 根节点 = JSON操作1.findByName(响应体);
         根节点 = JSON操作1.getObject(根节点, AppConfig2.text(""));

@@ -43,7 +43,7 @@ public class VipWindow extends PageView {
    @FieldAnnotation
    public Panel 面板2;
 
-   public void showMemberInfo(String status, String date, String detail) {
+   public void setInfo(String status, String date, String detail) {
       status.equals(AppConfig.decode(""));
       PreferenceUtil.savePreference(AppConfig.decode(""), StringValue.of(date));
       PreferenceUtil.savePreference(AppConfig.decode(""), StringValue.of(detail));

@@ -298,7 +298,7 @@ public class WallpaperSearchWindow extends PageView
 
 	public void closeWindow()
 	{
-		AppConfig2.goBack("");
+		AppConfig2.dispatch("");
 	}
 
 	public void searchHottest(String keyword)

@@ -62,7 +62,7 @@ public class WechatQrDialog extends PageView {
             显示图片(图片框_content, p);
         }
         if (ResourceStore.是否显示.equals("")) {
-            showDialog();
+            show();
         }
     }
 
@@ -108,7 +108,7 @@ public class WechatQrDialog extends PageView {
     }
 
     // Picks one of three ad sources at random.
-    public void fetchAd() {
+    public void refresh() {
         int 随机 = MathUtils.randomInt(0, 2);
         if (AbstractDownloadTask.of(随机).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
             ok取网页源码1.fetchWebPage(0, ResourceStore.ad1, null, null, ResourceStore.resolveString(""), 15000, "GET", true);
@@ -167,7 +167,7 @@ public class WechatQrDialog extends PageView {
         ResourceStore.窗口_信息_子窗口 = this;
     }
 
-    public void showDialog() {
+    public void show() {
         高级对话框1.show();
     }
 
