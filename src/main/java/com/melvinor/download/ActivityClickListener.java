@@ -10,7 +10,7 @@ public class ActivityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            UpdateActivity.llIIiIIIIliiiiiIIIiilllIIIiIiIlIlIiilIIllIIlIIiIllllIlIIiiiIliIlIl().CHISHIBA_oc();
+            UpdateActivity.getUpdateInfo().onUpdateConfirmed();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -13,7 +13,7 @@ public class CloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UpdateActivity4.getDownloadTask().cancel();
+        UpdateActivity4.getDownloadTask().onUpdateCancelled();
         CloseClickListener.this.activity.finish();
     }
 

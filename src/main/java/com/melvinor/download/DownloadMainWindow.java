@@ -814,7 +814,7 @@ public class DownloadMainWindow
     //礼盒图片框
 
     @FieldAnnotation
-    public ScrollComponentCallback 壹壹_应用更新1;
+    public UpdateComponent 壹壹_应用更新1;
 
 
     //数据是否丢失

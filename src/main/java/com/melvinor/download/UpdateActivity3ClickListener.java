@@ -10,7 +10,7 @@ public class UpdateActivity3ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity3.llIIiIIIIliiiiiIIIiilllIIIiIiIlIlIiilIIllIIlIIiIllllIlIIiiiIliIlIl().CHISHIBA_oc();
+            com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity3.getDownloadTask().onUpdateConfirmed();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -11,7 +11,7 @@ public class UpdateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            UpdateActivity2.getUpdateInfo().checkUpdate();
+            UpdateActivity2.getUpdateInfo().onUpdateConfirmed();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -13,7 +13,7 @@ public class UpdateClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        UpdateActivity.getUpdateInfo().getCount();
+        UpdateActivity.getUpdateInfo().onUpdateCancelled();
         activity.finish();
     }
 }

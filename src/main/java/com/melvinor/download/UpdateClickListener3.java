@@ -11,7 +11,7 @@ public  class UpdateClickListener3 implements View.OnClickListener {
 	public void onClick(View view) {
 		try {
 
-			UpdateActivity4.getInstance().handleUpdateClick();
+			UpdateActivity4.getDownloadTask().onUpdateConfirmed();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.melvinor.download.ImageClickListener;
+import com.melvinor.download.UpdateActivity2CloseListener;
 import com.melvinor.download.UpdateClickListener;
 import com.melvinor.download.UpdateActivityLauncher;
 
@@ -45,7 +45,7 @@ public class UpdateActivity2 extends Activity {
             } else {
                 closeImage.setVisibility(View.VISIBLE);
             }
-            closeImage.setOnClickListener(new ImageClickListener(this));
+            closeImage.setOnClickListener(new UpdateActivity2CloseListener(this));
             updateButton.setOnClickListener(new UpdateClickListener(this));
         }
 
