@@ -141,14 +141,14 @@ public class DailyAppPage extends WindowBase {
 	public void ok企鹅底部导航1$被单击(final int index, final String back) {
 		if (index == 0) {
 			if (WindowManager.findWindow("") == null) {
-				WindowManager.registerWindow("", (WindowBase) new FirstTabWindow());
+				WindowManager.registerWindow("", (WindowBase) new DownloadMainWindow());
 			}
 			WindowManager.switchWindow((WindowComponent) WindowManager.findWindow(""));
 			return;
 		}
 		if (index == 1) {
 			if (WindowManager.findWindow("") == null) {
-				WindowManager.registerWindow("", (WindowBase) new SecondTabWindow());
+				WindowManager.registerWindow("", (WindowBase) new DownloadManagerPage());
 			}
 			WindowManager.switchWindow((WindowComponent) WindowManager.findWindow(""));
 			return;
@@ -166,7 +166,7 @@ public class DailyAppPage extends WindowBase {
 		}
 		if (index == 4) {
 			if (WindowManager.findWindow("") == null) {
-				WindowManager.registerWindow("", (WindowBase) new FifthTabWindow());
+				WindowManager.registerWindow("", (WindowBase) new MainPage());
 			}
 			WindowManager.switchWindow((WindowComponent) WindowManager.findWindow(""));
 		}
