@@ -294,7 +294,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public int addHeaderView(View header) {
         if (mHeaderLayout == null) {
-            mHeaderLayout = newRowLayout();
+            mHeaderLayout = newRowLayout(header);
         }
         mHeaderLayout.addView(header);
         if (mHeaderLayout.getChildCount() == 1) {
@@ -305,7 +305,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public int addFooterView(View footer) {
         if (mFooterLayout == null) {
-            mFooterLayout = newRowLayout();
+            mFooterLayout = newRowLayout(footer);
         }
         mFooterLayout.addView(footer);
         if (mFooterLayout.getChildCount() == 1) {
@@ -351,8 +351,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyRowRemoved(position);
     }
 
-    private LinearLayout newRowLayout() {
-        LinearLayout layout = new LinearLayout(mRecyclerView != null ? mRecyclerView.getContext() : null);
+    private static LinearLayout newRowLayout(View child) {
+        LinearLayout layout = new LinearLayout(child.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return layout;
