@@ -62,22 +62,26 @@ public class DownloadManager {
         addTask(null, taskKey, request, listener);
     }
 
-    /** Adds and starts a task, or starts again a known task that is not running or finished. */
+    /**
+     * Adds and starts a task, or starts again a known task that is not running or finished (from the bytes
+     * it already has). A listener given for a known task replaces its listener.
+     */
     public synchronized void addTask(String fileName, String taskKey, BaseRequest request, DownloadListener listener) {
         DownloadInfo info = getDownloadInfo(taskKey);
         boolean added = info == null;
         if (added) {
             info = new DownloadInfo(++lastId, taskKey);
             info.targetFolder = targetFolder != null ? targetFolder : defaultFolder();
-        } else if (info.state == DownloadInfo.WAITING || info.state == DownloadInfo.DOWNLOADING
+        }
+        if (listener != null) {
+            info.listener = listener;
+        }
+        if (info.state == DownloadInfo.WAITING || info.state == DownloadInfo.DOWNLOADING
                 || info.state == DownloadInfo.FINISH) {
             return;
         }
         if (request != null) {
             info.request = request;
-        }
-        if (listener != null) {
-            info.listener = listener;
         }
         if (info.fileName == null) {
             info.fileName = fileName != null && !fileName.isEmpty() ? fileName : nameFromUrl(info);
@@ -233,7 +237,7 @@ public class DownloadManager {
         @Override
         public void run() {
             File file = new File(info.getTargetPath());
-            long from = file.isFile() ? file.length() : 0;
+            long from = file.isFile() ? Math.min(info.downloadLength, file.length()) : 0;
             synchronized (this) {
                 if (cancelled) {
                     return;
