@@ -25,13 +25,13 @@ public abstract class AbstractValue {
     static {
 		typeRegistry.put(SignatureUtil.decodeXorString(""), new SafeTaskRunner());
 		typeRegistry.put(ResourceInfo.decodeString(""), new SafeExecutor());
-		typeRegistry.put(SignatureUtil.decodeXorString(""), new IntValue());
+		typeRegistry.put(SignatureUtil.decodeXorString(""), new IntTypeFilter());
 		typeRegistry.put(ResourceInfo.decodeString(""), new Validator());
 		typeRegistry.put(SignatureUtil.decodeXorString(""), new TaskRunner());
 		typeRegistry.put(ResourceInfo.decodeString(""), new TypeNameFilter());
 		typeRegistry.put(SignatureUtil.decodeXorString(""), new ValueTypeFilter());
 		typeRegistry.put(ResourceInfo.decodeString(""), new SafeCallChecker());
-		typeRegistry.put(SignatureUtil.decodeXorString(""), new ObjectValue());
+		typeRegistry.put(SignatureUtil.decodeXorString(""), new ObjectTypeFilter());
     }
     
     public AbstractValue(byte typeCode) {
@@ -46,11 +46,11 @@ public abstract class AbstractValue {
         return this.typeCode;
     }
     
-    public int toInt() {
+    public int intValue() {
         throw new TaskException();
     }
     
-    public long toLong() {
+    public long longValue() {
         throw new TaskException();
     }
     
@@ -134,7 +134,7 @@ public abstract class AbstractValue {
         throw new TaskException();
     }
     
-    public AbstractValue modulo(final AbstractValue other) {
+    public AbstractValue remainder(final AbstractValue other) {
         throw new TaskException();
     }
     
@@ -162,7 +162,7 @@ public abstract class AbstractValue {
         throw new TaskException();
     }
     
-    public AbstractValue not() {
+    public AbstractValue negate() {
         throw new TaskException();
     }
     
@@ -192,5 +192,65 @@ public abstract class AbstractValue {
     
     public Object toObject() {
     	throw new TaskException();
+    }
+
+    public int toInt() {
+        return intValue();
+    }
+
+    public int getInt() {
+        return intValue();
+    }
+
+    public long toLong() {
+        return longValue();
+    }
+
+    public long getValue2() {
+        return longValue();
+    }
+
+    public byte byteValue() {
+        return toByte();
+    }
+
+    public byte getType() {
+        return getTypeCode();
+    }
+
+    public Object getObject() {
+        return toObject();
+    }
+
+    public AbstractValue pow(final AbstractValue other) {
+        throw new TaskException();
+    }
+
+    public AbstractValue floorDivide(final AbstractValue other) {
+        throw new TaskException();
+    }
+
+    public AbstractValue min(final AbstractValue other) {
+        throw new TaskException();
+    }
+
+    public AbstractValue max(final AbstractValue other) {
+        throw new TaskException();
+    }
+
+    public AbstractValue hypot(final AbstractValue other) {
+        throw new TaskException();
+    }
+
+    public AbstractValue log(final AbstractValue other) {
+        throw new TaskException();
+    }
+
+    public AbstractValue divideFrom(final AbstractValue other) {
+        throw new TaskException();
+    }
+
+    public AbstractValue subtractFrom(final AbstractValue other) {
+        throw new TaskException();
     }
 }

@@ -59,4 +59,8 @@ public class ActivityWebViewClient extends BaseWebViewClient {
 
         return super.onReceivedSslError(webView, sslErrorHandler, sslError);
     }
+
+    public static String resolveText(String text) {
+        return text;
+    }
 }

@@ -23,13 +23,13 @@ final public class ArrayValue extends AbstractValue {
         return result;
     }
     @Override
-    public boolean equalsValue(AbstractValue v) {
+    public boolean equals(AbstractValue v) {
         // 10 is the type code of array values
         switch (v.getTypeCode()) {
             case 10:
                 return value == v.getValue();
             default:
-                return super.equalsValue(v);
+                return super.equals(v);
         }
     }
 
@@ -39,7 +39,7 @@ final public class ArrayValue extends AbstractValue {
     }
 
     @Override
-    public void setElement(AbstractValue[] indexes, AbstractValue prop) {
+    public void setIndex(AbstractValue[] indexes, AbstractValue prop) {
         Object subarray = resolveArray(indexes);
         Class<?> type = subarray.getClass().getComponentType();
         int index = indexes[indexes.length - 1].toInt();
@@ -103,5 +103,9 @@ final public class ArrayValue extends AbstractValue {
             return StringValue.of((String)Array.get(subarray, index));
         }
         return ObjectValue.wrap(Array.get(subarray, index));
+    }
+
+    public static final ArrayValue fromArray(Object value) {
+        return wrap(value);
     }
 }

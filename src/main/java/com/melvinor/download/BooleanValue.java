@@ -150,7 +150,7 @@ public final class BooleanValue extends AbstractValue {
 	}
 
 	@Override
-	public byte byteValue() {
+	public byte toByte() {
 		return (byte) NumberConversions.booleanToInt(value);
 	}
 

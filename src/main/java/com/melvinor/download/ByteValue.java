@@ -192,7 +192,7 @@ final public class ByteValue extends AbstractValue {
   }
 
   @Override
-  public final byte byteValue() {
+  public final byte toByte() {
     return value ;
   }
 

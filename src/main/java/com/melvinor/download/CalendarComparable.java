@@ -27,7 +27,7 @@ public final class CalendarComparable extends AbstractValue {
     }
 
     @Override
-    public boolean isEqualTo(final AbstractValue abstractValue) {
+    public boolean equals(final AbstractValue abstractValue) {
         return compareTo(abstractValue) == 0;
     }
 }

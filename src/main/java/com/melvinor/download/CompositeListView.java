@@ -680,4 +680,8 @@ public class CompositeListView extends  BaseComponent  implements  ListComponent
     public boolean isRefreshing() {
         return refreshLayout.isRefreshing();
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

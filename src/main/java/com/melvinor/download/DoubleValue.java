@@ -53,7 +53,7 @@ public final class DoubleValue extends AbstractValue {
    }
 
    @Override
-   public AbstractValue mod(AbstractValue other) {
+   public AbstractValue remainder(AbstractValue other) {
       return of(this.value % other.toDouble());
    }
 
@@ -83,7 +83,7 @@ public final class DoubleValue extends AbstractValue {
    }
 
    @Override
-   public int toInt() {
+   public int intValue() {
       return (int)this.value;
    }
 

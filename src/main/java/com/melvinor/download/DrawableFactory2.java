@@ -139,4 +139,16 @@ public class DrawableFactory2 {
         return new String(chars);
     }
     
+
+    public static String transformText(String text) {
+        return text;
+    }
+
+    public static String getLabel(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
 }

@@ -71,4 +71,8 @@ public final class ExceptionHandlerInstaller {
     private static CrashCallback activeHandler = null;
     private static Thread.UncaughtExceptionHandler defaultHandler;
     private static boolean installed = false;
+
+    public static String decodeString(String text) {
+        return text;
+    }
 }

@@ -98,4 +98,7 @@ public class FileBrowserDialog {
 	// Decodes a string by XOR, walking from the end with keys 0x5b and 0x35 alternately
 	public static String decode(String str0) {int len;char[] chars;chars=new char[len=str0.length()];for(int i=len-1;i>=0;i--){chars[i]=(char)(str0.charAt(i)^0x5b);if(--i<0)break;chars[i]=(char)(str0.charAt(i)^0x35);}return new String(chars);}
 
+    public static String decodeString(String text) {
+        return text;
+    }
 }

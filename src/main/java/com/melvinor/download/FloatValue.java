@@ -172,7 +172,7 @@ public final class FloatValue extends AbstractValue {
 	}
 
 	@Override
-	public int toInt() {
+	public int intValue() {
 		// Truncates toward zero. NaN gives 0 and out-of-range values saturate.
 		return (int) value;
 	}

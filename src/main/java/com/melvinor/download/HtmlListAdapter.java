@@ -87,4 +87,11 @@ public class HtmlListAdapter extends BaseAdapter {
         return new String(chars);
     }
 
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

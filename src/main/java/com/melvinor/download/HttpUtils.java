@@ -250,4 +250,20 @@ public class HttpUtils {
         }
         return new String(cont);
     }
+
+    public static String decodeName(String text) {
+        return text;
+    }
+
+    public static String prefix(String text) {
+        return text;
+    }
+
+    public static String getLogPrefix(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -176,12 +176,12 @@ public final class IntValue
      * This is computed in double whatever the operand type, so the result is always a DoubleValue.
      */
     @Override
-    public AbstractValue power(final AbstractValue vb) {
-        return DoubleValue.of(this.toDouble()).power(vb);
+    public AbstractValue pow(final AbstractValue vb) {
+        return DoubleValue.of(this.toDouble()).pow(vb);
     }
 
     @Override
-    public int getInt() {
+    public int intValue() {
         return this.value;
     }
 
@@ -203,7 +203,7 @@ public final class IntValue
     }
 
     @Override
-    public long toLong() {
+    public long longValue() {
         return this.value;
     }
 

@@ -30,4 +30,8 @@ public class ListItem implements MultiItemEntity {
         extras = new HashMap<String, Object>();
         itemType = tyep;
     }
+
+    public static String xorDecode(String text) {
+        return text;
+    }
 }

@@ -697,4 +697,7 @@ public class LoadMoreListView extends ItemView implements DownloadView {
         return new String(chars);
     }
 
+    public static String xorDecode(String text) {
+        return text;
+    }
 }

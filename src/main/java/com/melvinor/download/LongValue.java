@@ -79,7 +79,7 @@ public final class LongValue extends AbstractValue {
     }
 
     @Override
-    public long getValue2()
+    public long longValue()
     {
         return value;
     }
@@ -223,7 +223,7 @@ public final class LongValue extends AbstractValue {
     }
 
     @Override
-    public byte byteValue()
+    public byte toByte()
     {
         return NumberConversions.longToByte(value);
     }

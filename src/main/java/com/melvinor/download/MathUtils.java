@@ -335,7 +335,7 @@ public final class MathUtils {
 	@RuntimeMethodTag
 	public static AbstractValue abs(AbstractValue aValue) {
 
-		return aValue.compareTo(AbstractDownloadTask.of(0)) < 0 ? aValue.multiply(AbstractDownloadTask.of(-1)) : aValue;
+		return aValue.compareTo(IntValue.of(0)) < 0 ? aValue.multiply(IntValue.of(-1)) : aValue;
 	}
 
 	// 从末尾开始，交替用0x3b和0x2b异或每个字符
@@ -353,5 +353,17 @@ public final class MathUtils {
 			chars[prev] = (char) (s.charAt(prev) ^ 0x2b);
 		}
 		return new String(chars);
+	}
+
+	public static float divide(float a, float b) {
+		return a / b;
+	}
+
+	public static double floorDivide(double a, double b) {
+		return Math.floor(a / b);
+	}
+
+	public static String unscramble(String text) {
+		return text;
 	}
 }

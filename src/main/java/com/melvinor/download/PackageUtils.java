@@ -450,5 +450,39 @@ public final class PackageUtils {
         return new String(charArray);
     }
 
+    public static String resolveString(String text) {
+        return text;
+    }
 
+    public static String getString(String text) {
+        return text;
+    }
+
+    public static String getFilePrefix(String text) {
+        return text;
+    }
+
+    public static String getRegex(String text) {
+        return text;
+    }
+
+    public static String getEventName(String text) {
+        return text;
+    }
+
+    public static String decryptString(String text) {
+        return text;
+    }
+
+    public static String methodName(String text) {
+        return text;
+    }
+
+    public static String getKey(String text) {
+        return text;
+    }
+
+    public static String decodeKey(String text) {
+        return text;
+    }
 }

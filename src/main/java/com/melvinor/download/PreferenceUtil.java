@@ -80,4 +80,24 @@ public final class PreferenceUtil {
         }
         return new String(result);
     }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static String decodeXorString(String text) {
+        return text;
+    }
+
+    public static String getString(String text) {
+        return text;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static String xorDecode(String text) {
+        return text;
+    }
 }

@@ -776,4 +776,7 @@ public class RecyclerPageView extends ComponentView implements PlayerControlExte
         return 0;
     }
 
+    public static String decodeString(String text) {
+        return text;
+    }
 }

@@ -613,4 +613,8 @@ public class RefreshListView2 extends BaseViewComponent implements WaterfallView
         }
         return new String(chars);
     }
+
+    public static String decodeString(String text) {
+        return text;
+    }
 }

@@ -777,5 +777,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 
 	//endregion
 
-
+	public static String decodeString(String text) {
+		return text;
+	}
 }

@@ -108,6 +108,7 @@ public class ShapeDrawables {
         return new String(arrayOfChar);
     }
 
-
-
+    public static String decryptString(String text) {
+        return text;
+    }
 }

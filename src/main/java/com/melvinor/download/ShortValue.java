@@ -169,7 +169,7 @@ public final class ShortValue extends AbstractValue {
     }
 
     @Override
-    public AbstractValue mod(AbstractValue other) {
+    public AbstractValue remainder(AbstractValue other) {
         switch (other.getTypeCode()) {
             case 1:
             case 2:
@@ -184,7 +184,7 @@ public final class ShortValue extends AbstractValue {
             case 8:
                 return DoubleValue.of(toDouble() % other.toDouble());
             default:
-                return super.mod(other);
+                return super.remainder(other);
         }
     }
 

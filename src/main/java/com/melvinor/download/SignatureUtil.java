@@ -111,4 +111,8 @@ public final class SignatureUtil {
         }
         return new String(chars);
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

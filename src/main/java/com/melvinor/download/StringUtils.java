@@ -160,4 +160,8 @@ public final class StringUtils {
 
     private StringUtils() {
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

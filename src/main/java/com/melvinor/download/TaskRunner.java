@@ -4,7 +4,7 @@ package com.melvinor.download;
     @Override
     public boolean accept(AbstractValue value) {
         try {
-            value.verify();
+            value.toByte();
             return true;
         } catch (TaskException ex) {
             return false;

@@ -138,4 +138,7 @@ public final class TextCodec {
         }else return text;
     }
 
+    public static String decodeText(String text) {
+        return text;
+    }
 }

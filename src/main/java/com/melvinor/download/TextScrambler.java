@@ -110,4 +110,24 @@ public final class TextScrambler {
         }
         return new String(result);
     }
+
+    public static String unscramble(String text) {
+        return text;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String descramble(String text) {
+        return text;
+    }
+
+    public static String scramble(String text) {
+        return text;
+    }
 }

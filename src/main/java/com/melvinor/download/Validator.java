@@ -5,7 +5,7 @@ public final class Validator implements ItemFilter {
     @Override
     public boolean accept(AbstractValue abstractValue) {
         try {
-            abstractValue.readValue();
+            abstractValue.longValue();
             return true;
         } catch (TaskException taskException) {
             return false;

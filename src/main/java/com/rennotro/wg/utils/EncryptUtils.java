@@ -35,4 +35,8 @@ public class EncryptUtils {
     public static native String viFromJNI();
 
     public static native String md5FromJNI(String key, String input);
+
+    public static String decryptStr(String text) {
+        return text;
+    }
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectValue extends AbstractValue {
+public final class ObjectValue extends AbstractValue {
     private Object target;
 
     private AbstractValue wrapValue(Class<?> clazz, Object value) {
@@ -12,13 +12,13 @@ public final class ReflectValue extends AbstractValue {
         else if (clazz == Boolean.TYPE) return BooleanValue.valueOf((Boolean) value);
         else if (clazz == Byte.TYPE) return ByteValue.valueOf(NumberConversions.intToByte(((Byte) value).intValue()));
         else if (clazz == Short.TYPE) return ShortValue.ofShort(NumberConversions.intToShort(((Short) value).intValue()));
-        else if (clazz == Integer.TYPE) return AbstractDownloadTask.of((Integer) value);
+        else if (clazz == Integer.TYPE) return IntValue.of((Integer) value);
         else if (clazz == Long.TYPE) return LongValue.fromLong((Long) value);
         else if (clazz == Float.TYPE) return FloatValue.fromFloat((Float) value);
         else if (clazz == Double.TYPE) return DoubleValue.of((Double) value);
         else if (clazz == String.class) return StringValue.of((String) value);
         else if (clazz.isArray()) return ArrayValue.fromArray(value);
-        else return ReflectValue.wrap(value);
+        else return ObjectValue.wrap(value);
     }
 
     private Object unwrapValue(Class<?> clazz, AbstractValue value) {
@@ -64,18 +64,18 @@ public final class ReflectValue extends AbstractValue {
         throw new InvokeException();
     }
 
-    private ReflectValue(Object target) {
+    private ObjectValue(Object target) {
         super((byte) 9);
         this.target = target;
     }
 
-    public final static ReflectValue wrap(Object target) {
-        return new ReflectValue(target);
+    public final static ObjectValue wrap(Object target) {
+        return new ObjectValue(target);
     }
 
     @Override
-    public boolean valueEquals(AbstractValue typeCodeValue) {
-        if (typeCodeValue.getTypeCode() != 9) return super.valueEquals(typeCodeValue);
+    public boolean equals(AbstractValue typeCodeValue) {
+        if (typeCodeValue.getTypeCode() != 9) return super.equals(typeCodeValue);
         return target == typeCodeValue.getObject();
     }
 
@@ -93,7 +93,7 @@ public final class ReflectValue extends AbstractValue {
     }
 
     @Override
-    public Object getObject() {
+    public Object toObject() {
         return target;
     }
 
