@@ -15,4 +15,16 @@ public abstract class AbstractDownloadTask implements BaseCallback {
    public void onStartDownload() {
       EventDispatcher.post(this, PreferenceUtil.xorDecode(""));
    }
+
+   public static IntValue of(int value) {
+      return IntValue.of(value);
+   }
+
+   public static IntValue valueOf(int value) {
+      return IntValue.of(value);
+   }
+
+   public static IntValue fromInt(int value) {
+      return IntValue.of(value);
+   }
 }

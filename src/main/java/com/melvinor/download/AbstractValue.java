@@ -253,4 +253,36 @@ public abstract class AbstractValue {
     public AbstractValue subtractFrom(final AbstractValue other) {
         throw new TaskException();
     }
+
+    public static IntValue of(int value) {
+        return IntValue.of(value);
+    }
+
+    public String stringValue() {
+        return toStr();
+    }
+
+    public String asText() {
+        return toStr();
+    }
+
+    public String asString() {
+        return toStr();
+    }
+
+    public String toText() {
+        return toStr();
+    }
+
+    public int getIntValue() {
+        return intValue();
+    }
+
+    public AbstractValue $times(final AbstractValue other) {
+        return multiply(other);
+    }
+
+    public AbstractValue combine(final AbstractValue other) {
+        return multiply(other);
+    }
 }

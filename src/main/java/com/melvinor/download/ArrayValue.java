@@ -108,4 +108,24 @@ final public class ArrayValue extends AbstractValue {
     public static final ArrayValue fromArray(Object value) {
         return wrap(value);
     }
+
+    public static ArrayValue of(Object value) {
+        return wrap(value);
+    }
+
+    public static ArrayValue wrapArray(Object value) {
+        return wrap(value);
+    }
+
+    public static ArrayValue fromStrings(Object value) {
+        return wrap(value);
+    }
+
+    public static ArrayValue ofArray(Object value) {
+        return wrap(value);
+    }
+
+    public static ArrayValue create(Object value) {
+        return wrap(value);
+    }
 }

@@ -247,4 +247,8 @@ public final class BooleanValue extends AbstractValue {
 	public AbstractValue max(AbstractValue subscriptee) {
 		return this;
 	}
+
+	public static BooleanValue of(boolean value) {
+		return valueOf(value);
+	}
 }

@@ -287,4 +287,16 @@ final public class ByteValue extends AbstractValue {
         return super.or(vb) ;
     }
   }
+
+  public static ByteValue of(byte value) {
+    return valueOf(value);
+  }
+
+  public static ByteValue ofByte(byte value) {
+    return valueOf(value);
+  }
+
+  public static ByteValue byteValueOf(byte value) {
+    return valueOf(value);
+  }
 }

@@ -1,21 +1,21 @@
 package com.melvinor.download;
 
 /**
- * Script-visible settings; only getSize and isReady are marked as queries.
+ * The timer component; only getInterval and isTimerEnabled are marked as queries.
  */
 @ScriptObject
 @ScriptComponent
 public interface ComponentSettings extends BaseCallback {
     @ScriptFunction
-    void reset();
+    void fireTimer();
 
     @Query
-    int getSize();
+    int getInterval();
 
-    void setEnabled(boolean enabled);
+    void setTimerEnabled(boolean enabled);
 
     @Query
-    boolean isReady();
+    boolean isTimerEnabled();
 
-    void setLimit(int limit);
+    void setInterval(int interval);
 }

@@ -101,4 +101,20 @@ public final class DoubleValue extends AbstractValue {
    public AbstractValue negate() {
       return of(-this.value);
    }
+
+   public static DoubleValue valueOf(double value) {
+      return of(value);
+   }
+
+   public static DoubleValue doubleValueOf(double value) {
+      return of(value);
+   }
+
+   public static DoubleValue fromDouble(double value) {
+      return of(value);
+   }
+
+   public AbstractValue scale(AbstractValue other) {
+      return multiply(other);
+   }
 }

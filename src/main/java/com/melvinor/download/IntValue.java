@@ -338,4 +338,20 @@ public final class IntValue
     public AbstractValue getElement() {
         return IntValue.of(~this.value);
     }
+
+    public static IntValue valueOf(int value) {
+        return of(value);
+    }
+
+    public static IntValue fromByte(byte value) {
+        return of(value);
+    }
+
+    public AbstractValue plus(AbstractValue vb) {
+        return add(vb);
+    }
+
+    public AbstractValue minus(AbstractValue vb) {
+        return subtract(vb);
+    }
 }

@@ -302,4 +302,8 @@ public final class LongValue extends AbstractValue {
         return super.xor(a);
     }
     private long value;
+
+    public static LongValue of(long value) {
+        return fromLong(value);
+    }
 }

@@ -37,4 +37,7 @@ public interface NumberValue extends BaseCallback{
     @RuntimeMethodTag
     String slice( String key, int index);
 
+    static IntValue of(int value) {
+        return IntValue.of(value);
+    }
 }

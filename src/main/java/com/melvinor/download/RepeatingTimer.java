@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 public class RepeatingTimer
         extends AbstractDownloadTask
-        implements ComponentSettings, Runnable {
+        implements Clock, Runnable {
     private boolean running;
     private int interval;
     private android.os.Handler handler = new android.os.Handler();

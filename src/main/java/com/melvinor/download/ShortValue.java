@@ -269,4 +269,12 @@ public final class ShortValue extends AbstractValue {
         // Bitwise complement kept as a short, e.g. 5 gives -6.
         return ofShort((short) (~value));
     }
+
+    public static ShortValue of(short value) {
+        return ofShort(value);
+    }
+
+    public static ShortValue valueOf(short value) {
+        return ofShort(value);
+    }
 }

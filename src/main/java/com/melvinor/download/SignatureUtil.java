@@ -90,8 +90,8 @@ public final class SignatureUtil {
         return resourceMap;
     }
 
-    public static ParamValue toParamValue(String str) {
-        return ParamValue.of(str);
+    public static StringValue toParamValue(String str) {
+        return StringValue.of(str);
     }
 
     public static String decodeXorString(String str) {

@@ -1,0 +1,11 @@
+package com.melvinor.download;
+
+/** Makes and reads values under this name. */
+public final class Numeric {
+    private Numeric() {
+    }
+
+    public static IntValue of(int value) {
+        return IntValue.of(value);
+    }
+}

@@ -1,0 +1,11 @@
+package com.melvinor.download;
+
+/** Makes and reads values under this name. */
+public final class PageNumber {
+    private PageNumber() {
+    }
+
+    public static IntValue of(int value) {
+        return IntValue.of(value);
+    }
+}

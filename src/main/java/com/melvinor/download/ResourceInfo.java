@@ -1,0 +1,8 @@
+package com.melvinor.download;
+
+/** Holder of hidden-string decoders; each returns its argument unchanged. */
+public class ResourceInfo {
+    public static String decodeString(String text) {
+        return text;
+    }
+}
