@@ -697,6 +697,21 @@ public class LoadMoreListView extends ItemView implements DownloadView {
         return new String(chars);
     }
 
+    public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener{
+
+        public final LoadMoreListView owner;
+
+        public RefreshListener(LoadMoreListView loadMoreListView) {
+            owner = loadMoreListView;
+        }
+
+        @Override
+        public void onRefresh() {
+            owner.refresh();
+
+        }
+    }
+
     public static String xorDecode(String text) {
         return text;
     }
