@@ -1323,7 +1323,7 @@ public void resetSearchEngines() {
         if (userRaw.compareTo(disabled) == 0) {
             壹壹_仿信息框1.onUrlsReady(
                     StringDecoder.decode(""),
-                    StringDecoder.会员提示,
+                    AppConfig2.会员提示,
                     StringDecoder.decode(""),
                     "");
             return;

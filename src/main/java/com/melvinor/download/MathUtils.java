@@ -355,14 +355,6 @@ public final class MathUtils {
 		return new String(chars);
 	}
 
-	public static float divide(float a, float b) {
-		return a / b;
-	}
-
-	public static double floorDivide(double a, double b) {
-		return Math.floor(a / b);
-	}
-
 	public static String unscramble(String text) {
 		return text;
 	}

@@ -249,10 +249,10 @@ public final class ShortValue extends AbstractValue {
             case 5:
                 return LongValue.fromLong(longValue() / other.longValue());
             case 6:
-                return FloatValue.fromFloat(MathUtils.divide(toFloat(), other.toFloat()));
+                return FloatValue.fromFloat(Arithmetic.divide(toFloat(), other.toFloat()));
             case 7:
             case 8:
-                return DoubleValue.of(MathUtils.floorDivide(toDouble(), other.toDouble()));
+                return DoubleValue.of(Arithmetic.floorDivide(toDouble(), other.toDouble()));
             default:
                 return super.divide(other);
         }

@@ -1,7 +1,7 @@
 package com.melvinor.download;
 
-/** The global settings class AppConfig2 under another name; its decoders return their argument unchanged. */
-public class StringDecoder extends AppConfig2 {
+/** Holder of hidden-string decoders; each returns its argument unchanged. */
+public class StringDecoder {
     public static String decode(String text) {
         return text;
     }
