@@ -150,7 +150,7 @@ public final class BooleanValue extends AbstractValue {
 	}
 
 	@Override
-	public byte byteValue() {
+	public byte toByte() {
 		return (byte) NumberConversions.booleanToInt(value);
 	}
 
@@ -246,5 +246,9 @@ public final class BooleanValue extends AbstractValue {
 	@Override
 	public AbstractValue max(AbstractValue subscriptee) {
 		return this;
+	}
+
+	public static BooleanValue of(boolean value) {
+		return valueOf(value);
 	}
 }

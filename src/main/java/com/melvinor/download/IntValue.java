@@ -176,12 +176,12 @@ public final class IntValue
      * This is computed in double whatever the operand type, so the result is always a DoubleValue.
      */
     @Override
-    public AbstractValue power(final AbstractValue vb) {
-        return DoubleValue.of(this.toDouble()).power(vb);
+    public AbstractValue pow(final AbstractValue vb) {
+        return DoubleValue.of(this.toDouble()).pow(vb);
     }
 
     @Override
-    public int getInt() {
+    public int intValue() {
         return this.value;
     }
 
@@ -203,7 +203,7 @@ public final class IntValue
     }
 
     @Override
-    public long toLong() {
+    public long longValue() {
         return this.value;
     }
 
@@ -337,5 +337,21 @@ public final class IntValue
     @Override
     public AbstractValue getElement() {
         return IntValue.of(~this.value);
+    }
+
+    public static IntValue valueOf(int value) {
+        return of(value);
+    }
+
+    public static IntValue fromByte(byte value) {
+        return of(value);
+    }
+
+    public AbstractValue plus(AbstractValue vb) {
+        return add(vb);
+    }
+
+    public AbstractValue minus(AbstractValue vb) {
+        return subtract(vb);
     }
 }

@@ -711,4 +711,8 @@ public class LoadMoreListView extends ItemView implements DownloadView {
 
         }
     }
+
+    public static String xorDecode(String text) {
+        return text;
+    }
 }

@@ -169,7 +169,7 @@ public final class ShortValue extends AbstractValue {
     }
 
     @Override
-    public AbstractValue mod(AbstractValue other) {
+    public AbstractValue remainder(AbstractValue other) {
         switch (other.getTypeCode()) {
             case 1:
             case 2:
@@ -184,7 +184,7 @@ public final class ShortValue extends AbstractValue {
             case 8:
                 return DoubleValue.of(toDouble() % other.toDouble());
             default:
-                return super.mod(other);
+                return super.remainder(other);
         }
     }
 
@@ -249,10 +249,10 @@ public final class ShortValue extends AbstractValue {
             case 5:
                 return LongValue.fromLong(longValue() / other.longValue());
             case 6:
-                return FloatValue.fromFloat(MathUtils.divide(toFloat(), other.toFloat()));
+                return FloatValue.fromFloat(Arithmetic.divide(toFloat(), other.toFloat()));
             case 7:
             case 8:
-                return DoubleValue.of(MathUtils.floorDivide(toDouble(), other.toDouble()));
+                return DoubleValue.of(Arithmetic.floorDivide(toDouble(), other.toDouble()));
             default:
                 return super.divide(other);
         }
@@ -268,5 +268,13 @@ public final class ShortValue extends AbstractValue {
     public AbstractValue getElement() {
         // Bitwise complement kept as a short, e.g. 5 gives -6.
         return ofShort((short) (~value));
+    }
+
+    public static ShortValue of(short value) {
+        return ofShort(value);
+    }
+
+    public static ShortValue valueOf(short value) {
+        return ofShort(value);
     }
 }
