@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.UUID;
 
 @TypeAnnotation2
-public final class u7cfbu7edfu76f8u5173u7c7b {
-    private u7cfbu7edfu76f8u5173u7c7b() {
+public class u7cfbu7edfu76f8u5173u7c7b {
+    protected u7cfbu7edfu76f8u5173u7c7b() {
     }
 
     // 取绝度像素
@@ -650,5 +650,26 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         }
         return content;
     }
+
+    // 调用方使用的名称 (the names the callers use for the methods above)
+    public static int CHISHIBA_G() { return getScreenWidth(); }
+    public static int CHISHIBA_H() { return getScreenHeight(); }
+    public static int CHISHIBA_m_2() { return getStatusBarHeight(); }
+    public static int CHISHIBA_J() { return getNavigationBarHeight(); }
+    public static boolean lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil() { return hasNavigationBar(); }
+    public static int CHISHIBA_A() { return getAvailableScreenHeight(); }
+    public static int Oo0OoO0oO00000o0O0OOOo00Oo0oooOo0o0oOoo0ooOo00oo0ooO0O0oOO00000O0o() { return getSdkVersion(); }
+    public static String CHISHIBA_A_3() { return getPackageNameText(); }
+    public static String getStoragePath() { return getPackageNameText(); }
+    public static String CHISHIBA_G_3() { return generateUuid(); }
+    public static String CHISHIBA_J_3() { return getClipboardText(); }
+    public static String getAppendText() { return getClipboardText(); }
+    public static void CHISHIBA_A(String text) { copyToClipboard(text); }
+    public static void CHISHIBA_G(int n) { sleepThread(n); }
+    public static void CHISHIBA_J(int orientation) { setScreenOrientation(orientation); }
+    public static void liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(String action, int resId, String message) { sendAppBroadcast(action, resId, message); }
+    public static void CHISHIBA_A(int color) { setStatusBarColor(color); }
+    public static void CHISHIBA_J_2() { setNonFullScreen(); }
+    public static void lllIIlIililliiIIIllIlIIllllIIIilliiIllliIiiliIiillIiIiIilIiiIiIiii(String services_action) { startAppServiceWithAction(services_action); }
 
 }

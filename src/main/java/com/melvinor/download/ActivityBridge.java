@@ -13,27 +13,27 @@ public interface ActivityBridge {
 
     Object getValue(String key);
 
-    Context getContext();
+    Context getAppContext();
 
-    Object getData(String key);
+    Object readValue(String key);
 
     void reload();
 
     void showMessage(String message);
 
-    void setValue(String key, Object value);
+    void putValue(String key, Object value);
 
-    boolean isNetworkConnected();
+    boolean isReady();
 
-    void pause();
+    void stop();
 
-    void resume();
+    void restart();
 
-    void destroy();
+    void dispose();
 
     Intent getIntent2();
 
-    float scale(float length);
+    float scaleValue(float length);
 
     void showDialog(String title, String message, int detailLevel, int depth);
 
@@ -66,5 +66,9 @@ public interface ActivityBridge {
     float getDensity();
 
     void 注册弹出菜单(View view);
+
+    void logMessage(String message);
+
+    boolean hasComponent(PageView runtimeComponent);
 
 }

@@ -244,4 +244,37 @@ public abstract class ApplicationFacade {
 	public static Object lookupObject(String index0) {
 		return bridge.getValue(index0);
 	};
+
+	@RuntimeMethodTag
+	public static void showMessage(String message) {
+		bridge.showMessage(message);
+	}
+
+	// the names the callers use for the members above
+	public static void show(String message) { showMessage(message); }
+	public static void showToast(String message) { showMessage(message); }
+	public static void showTip(String message) { showMessage(message); }
+	public static void showAlert(String message) { showMessage(message); }
+	public static void alert(String message) { showMessage(message); }
+	public static void showNotice(String message) { showMessage(message); }
+	public static void sendMessage(String message) { showMessage(message); }
+	public static void sendNotification(String message) { showMessage(message); }
+	public static void log(String message) { logMessage(message); }
+	public static void print(String message) { logMessage(message); }
+	public static void logError(String message) { logMessage(message); }
+	public static void exitApp() { exit(); }
+	public static void exitApplication() { exit(); }
+	public static void closeApplication() { exit(); }
+	public static void dismiss() { exit(); }
+	public static PageView getPlugin(String key) { return findPlugin(key); }
+	public static void openWindow(String key, PageView window) { attachPlugin(key, window); }
+	public static void closePlugin(String key) { bridge.removeComponent(findPlugin(key)); }
+	public static boolean isScaleEnabled() { return isReady(); }
+	public static boolean shouldScaleText() { return isReady(); }
+	public static boolean isLargeScreen() { return isReady(); }
+
+	@RuntimeMethodTag
+	public static void openUrl(String url) {
+		getHostContext().startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+	}
 }

@@ -18,7 +18,7 @@ public interface DownloadTask5 extends TaskBase,
     @MethodAnnotation
     void setListener(
             int i,
-            TaskListener listener
+            BooleanRef listener
     );
 
     @Query
@@ -149,4 +149,65 @@ public interface DownloadTask5 extends TaskBase,
 
     @Query
     String getTitle();
+
+    void setBackgroundColor(int color);
+
+    void setTaskMode(int orientation);
+
+    void setResizable(boolean fullScreen);
+
+    void onStartDownload();
+
+    // the names each window file gives the window setters above
+    void setBackColor(int color);
+    void setColor(int color);
+    void setGravity(int color);
+    void setIndex(int color);
+    void setZIndex(int color);
+    void setViewState(AbstractValue layout);
+    void setLayout(AbstractValue layout);
+    void setDisplayMode(AbstractValue layout);
+    void setOnStartDownloadPlaceholder(AbstractValue layout);
+    void setScreenOrientation(int orientation);
+    void setOrientation(int orientation);
+    void setDisplayMode(int orientation);
+    void setLayer(int orientation);
+    void setWindowMode(int orientation);
+    void setStyle(int orientation);
+    void setBorderStyle(int orientation);
+    void setLayoutMode(int orientation);
+    void setLevel(int orientation);
+    void setType(int orientation);
+    void setMaxItems(int orientation);
+    void setLayout(int orientation);
+    void setPriority(int orientation);
+    void setMode(int orientation);
+    void setFullScreen(boolean visible);
+    void setFullscreen(boolean visible);
+    void setTitleVisible(boolean visible);
+    void setTitleBarVisible(boolean visible);
+    void setShowTitle(boolean visible);
+    void setActionBarVisible(boolean visible);
+    void setStatusBarVisible(boolean visible);
+    void setClickable(boolean visible);
+    void setCancelable(boolean visible);
+    void setClosable(boolean visible);
+    void setModal(boolean visible);
+    void setFocusable(boolean visible);
+    void setSilent(boolean visible);
+    void setResumable(boolean visible);
+    void setAutoStart(boolean visible);
+    void initialize();
+    void initView();
+    void applyAttributes();
+    void finishInit();
+    void render();
+    void finishCreate();
+    void finishDefine();
+    void applyProperties();
+    void onCreatedCallback();
+    void refresh();
+    void playMoveAnimation(int fromX, int toX, int fromY, int toY, int duration, boolean keep);
+    void playTranslateAnimation(int fromX, int toX, int fromY, int toY, int duration, boolean keep);
+    void setVisible(boolean visible);
 }

@@ -37,6 +37,10 @@ public class EventBus {
         }
     }
 
+    public static void raiseEvent(Object component, String method, Object... args) {
+        post(component, method, args);
+    }
+
     public static void subscribe(Object component, String method, String handler) {
         List<ReflectiveMember> list = subscribers.get(handler);
         if (list == null) {

@@ -343,7 +343,7 @@ public abstract class PageView extends BasePage implements
 	}
 	//----------------------------------------------------
 	@Override
-	public void setListener(int mask, DownloadListener callback) {
+	public void setListener(int mask, BooleanRef callback) {
 		EventBus.post(this, StringPool.resolve(""), mask, callback);
 	}
 	//----------------------------------------------------

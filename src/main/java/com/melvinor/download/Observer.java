@@ -1,0 +1,7 @@
+package com.melvinor.download;
+
+/**
+ * The name ApplicationFacade.addCallback uses for ActivityResultObserver.
+ */
+public interface Observer extends ActivityResultObserver {
+}

@@ -1,0 +1,8 @@
+package com.melvinor.download;
+
+/**
+ * Told by mainActivity when the program is paused (onPause).
+ */
+public interface PauseListener {
+    void pause();
+}

@@ -1,0 +1,14 @@
+package com.melvinor.download;
+
+/**
+ * The members DownloadTask5 takes over (window interface).
+ */
+public interface TaskBase {
+    int getId();
+
+    int getState();
+
+    int getLength();
+
+    void setLength(int length);
+}
