@@ -19,7 +19,7 @@ public class ActionClickListener implements View.OnClickListener {
 
         if (this.owner.listener != null) {
 
-            this.owner.listener.onItemClick(this.owner.currentItem);
+            this.owner.listener.handleItemClick(this.owner.currentItem);
 
         }
 
