@@ -6,7 +6,7 @@ import android.content.Context;
  * Two names in one: the container a component such as InputPopup is created in (a window), and,
  * through getInstance(), the holder of the application context that the application gives at start.
  */
-public interface AppContext extends TaskModel {
+public interface AppContext extends HostAware {
 
     static Holder getInstance() {
         return Holder.INSTANCE;

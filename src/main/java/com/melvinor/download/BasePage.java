@@ -9,12 +9,12 @@ import com.e4a.runtime.android.mainActivity;
  * container and makes no view of its own: its components go into contentHolder, an absolute
  * layout, whose ViewGroup is the window's view.
  */
-public abstract class BasePage extends ViewComponent implements TaskModel {
+public abstract class BasePage extends ViewComponent implements HostAware {
 
 	protected AbsoluteLayoutHost contentHolder;
 	private AbstractValue layout;
 
-	public BasePage(TaskModel container) {
+	public BasePage(HostAware container) {
 		super(container);
 		contentHolder = new AbsoluteLayoutHost(this);
 	}
@@ -25,13 +25,13 @@ public abstract class BasePage extends ViewComponent implements TaskModel {
 	}
 
 	@Override
-	public ViewContainer getHost() {
+	public ContainerHost getHost() {
 		return contentHolder;
 	}
 
 	@Override
-	public void attach(ViewComponent component) {
-		contentHolder.addComponent(component);
+	public void attach(BaseCallback component) {
+		contentHolder.addComponent((ViewComponent) component);
 	}
 
 	// 标题
@@ -325,35 +325,7 @@ public abstract class BasePage extends ViewComponent implements TaskModel {
 
 	// 创建完毕
 
-	public void initialize() {
-		onStartDownload();
-	}
-
 	public void initView() {
-		onStartDownload();
-	}
-
-	public void applyAttributes() {
-		onStartDownload();
-	}
-
-	public void finishInit() {
-		onStartDownload();
-	}
-
-	public void render() {
-		onStartDownload();
-	}
-
-	public void finishCreate() {
-		onStartDownload();
-	}
-
-	public void finishDefine() {
-		onStartDownload();
-	}
-
-	public void applyProperties() {
 		onStartDownload();
 	}
 

@@ -156,7 +156,6 @@ public interface DownloadTask5 extends TaskBase,
 
     void setResizable(boolean fullScreen);
 
-    void onStartDownload();
 
     // the names each window file gives the window setters above
     void setBackColor(int color);
@@ -197,14 +196,7 @@ public interface DownloadTask5 extends TaskBase,
     void setSilent(boolean visible);
     void setResumable(boolean visible);
     void setAutoStart(boolean visible);
-    void initialize();
     void initView();
-    void applyAttributes();
-    void finishInit();
-    void render();
-    void finishCreate();
-    void finishDefine();
-    void applyProperties();
     void onCreatedCallback();
     void refresh();
     void playMoveAnimation(int fromX, int toX, int fromY, int toY, int duration, boolean keep);

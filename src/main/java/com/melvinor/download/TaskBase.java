@@ -3,7 +3,7 @@ package com.melvinor.download;
 /**
  * The members DownloadTask5 takes over (window interface).
  */
-public interface TaskBase {
+public interface TaskBase extends BaseCallback {
     int getId();
 
     int getState();
