@@ -1,6 +1,7 @@
 package com.melvinor.download;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -11,12 +12,23 @@ import com.e4a.runtime.android.mainActivity;
  */
 public abstract class BasePage extends ViewComponent implements HostAware {
 
-	protected AbsoluteLayoutHost contentHolder;
+	protected LayoutHolder contentHolder;
 	private AbstractValue layout;
 
 	public BasePage(HostAware container) {
 		super(container);
-		contentHolder = new AbsoluteLayoutHost(this);
+		contentHolder = new LayoutHolder(this);
+	}
+
+	// the window's absolute layout
+	protected static class LayoutHolder extends AbsoluteLayoutHost {
+		LayoutHolder(HostAware owner) {
+			super(owner);
+		}
+
+		public ViewGroup getLayout() {
+			return getContainerView();
+		}
 	}
 
 	@Override

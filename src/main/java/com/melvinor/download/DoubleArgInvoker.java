@@ -9,7 +9,7 @@ public final class DoubleArgInvoker extends ReflectiveInvoker {
     }
 
     @Override
-    public void invokeWithArg(Object target, Method method, String value)
+    public void invoke(Object target, Method method, String value)
         throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
         method.invoke(target, new Object[] {Double.valueOf(value)});
     }

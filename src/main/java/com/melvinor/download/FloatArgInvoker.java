@@ -10,7 +10,7 @@ public final class FloatArgInvoker extends ReflectiveInvoker {
     }
 
     @Override
-    public void invokeWithArg(Object controller, Method method, String value) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
+    public void invoke(Object controller, Method method, String value) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
         method.invoke(controller, Float.valueOf((value)));
     }
 }

@@ -10,7 +10,7 @@ public final class IntArgMethodInvoker extends ReflectiveInvoker {
     }
 
     @Override
-    public void invokeWith(Object obj, Method method, String param) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
+    public void invoke(Object obj, Method method, String param) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
         method.invoke(obj, ValueConverter.fromInteger(Integer.valueOf(param)));
     }
 }

@@ -73,6 +73,15 @@ public final class LogUtils {
         helper.onLog(s1, s2);
     }
 
+    // the names AnnotationBinder and PageView use for logTagged
+    public static void log(String s1, String s2) {
+        logTagged(s1, s2);
+    }
+
+    public static void print(String s1, String s2) {
+        logTagged(s1, s2);
+    }
+
     /**
      * 输出日志，标签由 {@link MathUtils} 解码得到。
      *

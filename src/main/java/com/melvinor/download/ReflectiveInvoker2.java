@@ -10,7 +10,7 @@ public final class ReflectiveInvoker2 extends ReflectiveInvoker {
     }
 
     @Override
-    public void invokeMethod(Object target, Method method, String sb) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
+    public void invoke(Object target, Method method, String sb) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
         method.invoke(target, sb.equals(StringDecoder.xorDecode("")));
     }
 }
