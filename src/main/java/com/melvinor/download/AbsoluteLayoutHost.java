@@ -7,15 +7,15 @@ import com.e4a.runtime.android.mainActivity;
 public class AbsoluteLayoutHost extends LayoutContainer implements ContentApi {
 
     @Override
-    public void addComponent(VisibleComponent component) {
+    public void addComponent(ViewComponent component) {
         getContainerView().addView( component.getView() , new AbsoluteLayout.LayoutParams(-2,-2,component.getLeft(),component.getTop()) );
     }
 
-    public void removeComponent(VisibleComponent component) {
+    public void removeComponent(ViewComponent component) {
         getContainerView().removeView( component.getView() );
     }
 
-    public void updateComponent(VisibleComponent component){
+    public void placeView(ViewComponent component){
         component.getView().setLayoutParams(
                 new AbsoluteLayout.LayoutParams(
                         component.getWidth(),
@@ -26,7 +26,7 @@ public class AbsoluteLayoutHost extends LayoutContainer implements ContentApi {
         );
     }
 
-    public AbsoluteLayoutHost(ParentContainer parent) {
+    public AbsoluteLayoutHost(HostAware parent) {
         super(new AbsoluteLayout(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()), parent);
     }
 }

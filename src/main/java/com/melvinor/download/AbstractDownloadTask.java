@@ -1,13 +1,13 @@
 package com.melvinor.download;
 
 public abstract class AbstractDownloadTask implements BaseCallback {
-   public TaskModel getModel() {
+   public HostAware getModel() {
       return this.model;
    }
 
-   private final TaskModel model;
+   private final HostAware model;
 
-   public AbstractDownloadTask(TaskModel model) {
+   public AbstractDownloadTask(HostAware model) {
       this.model = model;
    }
 

@@ -11,7 +11,7 @@ public class AnalyticsTrackerImpl extends AbstractDownloadTask implements Downlo
 	private static final String EMPTY_VALUE = "";
 	private final Context context;
 
-	public AnalyticsTrackerImpl(TaskHost host) {
+	public AnalyticsTrackerImpl(HostAware host) {
 		super(host);
 		this.context = mainActivity.getInstance();
 	}

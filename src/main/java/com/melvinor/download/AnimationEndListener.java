@@ -4,9 +4,9 @@ import android.view.animation.Animation;
 
 public class AnimationEndListener implements Animation.AnimationListener {
 
-    public final ItemLayout owner;
+    public final ViewComponent owner;
 
-    public AnimationEndListener(ItemLayout owner) {
+    public AnimationEndListener(ViewComponent owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package com.melvinor.download;
 import android.view.animation.Animation;
 
 public class AnimationEndListener3 implements Animation.AnimationListener {
-	public final AnimationHost host;
+	public final ViewComponent host;
 
-	public AnimationEndListener3(AnimationHost host) {
+	public AnimationEndListener3(ViewComponent host) {
 		this.host = host;
 	}
 

@@ -3,18 +3,18 @@ package com.melvinor.download;
 import android.view.animation.Animation;
 
 public class AnimationEndListener4 implements Animation.AnimationListener {
-   public final PanelSlider target;
+   public final ViewComponent target;
 
    @Override
    public void onAnimationEnd(Animation animation) {
-      this.target.onSlideFinished();
+      this.target.onAnimationFinished();
    }
 
    @Override
    public void onAnimationRepeat(Animation animation) {
    }
 
-   public AnimationEndListener4(PanelSlider target) {
+   public AnimationEndListener4(ViewComponent target) {
       this.target = target;
    }
 

@@ -23,7 +23,7 @@ import org.apache.commons.lang3.ArrayUtils;
 // 工具类
 public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi {
 
-    public AppUtils4(AppHost host) { super(host); }
+    public AppUtils4(HostAware host) { super(host); }
 
     @Override public String buildPackagePath() {
         String s=StorageUtils.getExternalStoragePath();

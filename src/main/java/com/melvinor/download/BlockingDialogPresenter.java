@@ -22,7 +22,7 @@ public class BlockingDialogPresenter extends AbstractDownloadTask implements Tas
     private Handler loopHandler;//消息处理器
     private TextView messageView;//消息内容显示
 
-    public BlockingDialogPresenter(DownloadContext context) {
+    public BlockingDialogPresenter(HostAware context) {
         super(context);
     }
 

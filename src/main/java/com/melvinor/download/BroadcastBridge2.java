@@ -55,7 +55,7 @@ public class BroadcastBridge2 extends AbstractDownloadTask implements NativeBrid
         return bridge.enqueueDownload(url,arg1,arg2,arg3,arg4);
     }
 
-    public BroadcastBridge2(TaskHost owner) {
+    public BroadcastBridge2(HostAware owner) {
         super(owner);
         receiver = new TaskCompleteReceiver(this);
         bridge = new DownloadManager(mainActivity.getInstance(), this);

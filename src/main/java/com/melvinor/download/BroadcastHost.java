@@ -9,7 +9,7 @@ public class BroadcastHost extends AbstractDownloadTask implements HostCallbacks
 
     private BroadcastReceiver receiver;
 
-    public BroadcastHost(ControllerContext context) {
+    public BroadcastHost(HostAware context) {
         super(context);
         registerDownloadReceiver();
     }

@@ -69,7 +69,7 @@ public class BrowserPage extends BasePage implements DownloadService2, ActivityR
         handleErrors = z;
     }
 
-    public BrowserPage(PageContext ctx) {
+    public BrowserPage(HostAware ctx) {
         super(ctx);
     }
 

@@ -92,7 +92,7 @@ public class ButtonWidget extends AbstractTextWidget implements PlayerControl3 ,
 	/*
 	 * 以下是构造方法
 	 */
-	public ButtonWidget(WidgetContext context)
+	public ButtonWidget(HostAware context)
 	{
 		super(context);
 	}

@@ -9,7 +9,7 @@ public class CardViewComponent extends ViewComponent implements PlaybackControl 
 
 	public CardView cardView;
 
-	public CardViewComponent(ComponentContainer container) {
+	public CardViewComponent(HostAware container) {
 		super(container);
 	}
 

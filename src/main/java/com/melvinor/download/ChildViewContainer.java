@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.oku4f01u9e45u5e95u90e8u5bfcu822au7c7bu5e93.Qieliekeshi;
 
-public class ChildViewContainer extends LayoutComponent  implements NavigationBar, NavigationItemCallback{
+public class ChildViewContainer extends ViewComponent  implements NavigationBar, NavigationItemCallback{
       public LinearLayout layout;
 
     public String getChildText(int i) {
@@ -132,7 +132,7 @@ public class ChildViewContainer extends LayoutComponent  implements NavigationBa
         }
     }
 
-    public ChildViewContainer(ComponentHost db) {
+    public ChildViewContainer(HostAware db) {
         super(db);
     }
 

@@ -25,7 +25,7 @@ public class CommandHandler extends AbstractDownloadTask implements MultiThreadD
     private BroadcastReceiver downloadReceiver;
     private static final String emptyValue = "";
 
-    public CommandHandler(TaskHost context) {
+    public CommandHandler(HostAware context) {
         super(context);
         mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
                 .lIllliIIIlllllIllIillIllIIilIlIIliiliillIIililiiIiiilliIIIIIiiIIii(this);

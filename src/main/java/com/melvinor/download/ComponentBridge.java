@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 @TypeAnnotation2
 @TypeAnnotation
-public interface ComponentBridge extends BaseComponent {
+public interface ComponentBridge extends ViewOperations {
 
     @RuntimeMethodTag
     void setItemHeight(int position, int height);
@@ -14,7 +14,7 @@ public interface ComponentBridge extends BaseComponent {
     void setViewVisible(int position, String viewName, boolean visible);
 
     @RuntimeMethodTag
-    void setHeaderView(VisibleComponent component);
+    void setHeaderView(ViewComponent component);
 
     @RuntimeMethodTag
     boolean isRefreshing();
@@ -80,7 +80,7 @@ public interface ComponentBridge extends BaseComponent {
     void setViewChecked(int position, String viewName, boolean checked);
 
     @RuntimeMethodTag
-    void setFooterView(VisibleComponent component);
+    void setFooterView(ViewComponent component);
 
     @EventTag
     void onItemClick(int position, int itemType);
@@ -173,7 +173,7 @@ public interface ComponentBridge extends BaseComponent {
     void setViewSelected(int position, String viewName, boolean selected);
 
     @RuntimeMethodTag
-    void setEmptyView(VisibleComponent component);
+    void setEmptyView(ViewComponent component);
 
     @EventTag
     void onViewTouch(int position, String viewName);
@@ -197,7 +197,7 @@ public interface ComponentBridge extends BaseComponent {
     void setViewBold(int position, String viewName, boolean bold);
 
     @RuntimeMethodTag
-    void removeHeaderView(VisibleComponent component);
+    void removeHeaderView(ViewComponent component);
 
     @EventTag
     void onListScrolled(int dx, int dy, int state);
@@ -212,7 +212,7 @@ public interface ComponentBridge extends BaseComponent {
     void setViewSingleLine(int position, String viewName, boolean singleLine);
 
     @RuntimeMethodTag
-    void removeFooterView(VisibleComponent component);
+    void removeFooterView(ViewComponent component);
 
     @RuntimeMethodTag
     void setViewTag(int position, String viewName, String tag);

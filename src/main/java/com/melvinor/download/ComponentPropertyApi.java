@@ -7,7 +7,7 @@ package com.melvinor.download;
  */
 @TypeAnnotation
 @TypeAnnotation2
-public interface ComponentPropertyApi extends ComponentBase {
+public interface ComponentPropertyApi extends ViewOperations {
 
     @Query void scrollToPosition(int componentId);
 

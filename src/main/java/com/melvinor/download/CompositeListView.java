@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CompositeListView extends  BaseComponent  implements  ListComponent {
+public class CompositeListView extends  ViewComponent  implements  ListComponent {
     private RecyclerView recyclerView;
     private List<ListItem> items;
     private ItemAdapter adapter;
@@ -82,7 +82,7 @@ public class CompositeListView extends  BaseComponent  implements  ListComponent
         return initResetLayout();
     }
 
-    public CompositeListView(ComponentHost  e4a) {
+    public CompositeListView(HostAware  e4a) {
         super(e4a);
     }
 
@@ -180,35 +180,35 @@ public class CompositeListView extends  BaseComponent  implements  ListComponent
     }
 
     @Override
-    public void addHeaderView(BaseComponent component) {
+    public void addHeaderView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.addHeaderView(view);
     }
 
     @Override
-    public void removeHeaderView(BaseComponent component) {
+    public void removeHeaderView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.removeHeaderView(view);
     }
 
     @Override
-    public void addFooterView(BaseComponent component) {
+    public void addFooterView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.addFooterView(view);
     }
 
     @Override
-    public void removeFooterView(BaseComponent component) {
+    public void removeFooterView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.removeFooterView(view);
     }
 
     @Override
-    public void setEmptyView(BaseComponent component) {
+    public void setEmptyView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.setEmptyView(view);

@@ -1,4 +1,4 @@
 package com.melvinor.download;
 
 @TypeAnnotation2
-public interface ContentApi extends BaseContentApi { }
+public interface ContentApi extends ContainerHost { }

@@ -9,7 +9,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class DialogController extends AbstractDownloadTask implements DownloadListener4 {
-    public DialogController(ComponentHost host) {
+    public DialogController(HostAware host) {
         super(host);
     }
 

@@ -70,7 +70,7 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
       tertiary.setOnClickListener(new ThreeButtonTertiaryClickListener(this, dialog));
    }
 
-   public DialogPanel(ControllerHost host) {
+   public DialogPanel(HostAware host) {
       super(host);
    }
 

@@ -355,7 +355,7 @@ public class DownloadManager extends AbstractDownloadTask implements DownloadEve
 
 	private static String sessionKey = "";
 
-	public DownloadManager(TaskContext aTaskContext) {
+	public DownloadManager(HostAware aTaskContext) {
 		super(aTaskContext);
 		initNative();
 	}

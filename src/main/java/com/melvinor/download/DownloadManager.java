@@ -17,7 +17,7 @@ public class DownloadManager extends AbstractDownloadTask implements RecordHandl
     public String[] headers = new String[1];
     public String[] values = new String[1];
 
-    public DownloadManager(ComponentContext componentContext) {
+    public DownloadManager(HostAware componentContext) {
         super(componentContext);
     }
 

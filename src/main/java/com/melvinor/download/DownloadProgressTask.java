@@ -33,7 +33,7 @@ public class DownloadProgressTask extends AbstractDownloadTask implements Progre
         EventBus.post(this, ItemList.decodeString(""), index);
     }
 
-    public DownloadProgressTask(TaskHost host) {
+    public DownloadProgressTask(HostAware host) {
         super(host);
     }
 }

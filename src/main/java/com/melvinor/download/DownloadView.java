@@ -7,7 +7,7 @@ import java.util.Map;
 
 @ContractAnnotation
 @TypeAnnotation2
-public interface DownloadView extends BaseView {
+public interface DownloadView extends ViewOperations {
    @RuntimeMethodTag
    void setTaskTitle(String title, int visibility);
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 
 public class Downloader extends AbstractDownloadTask implements DownloadCallback {
-    public Downloader(DownloadContext context) {
+    public Downloader(HostAware context) {
         super(context);
     }
 

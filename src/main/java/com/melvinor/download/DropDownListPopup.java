@@ -32,7 +32,7 @@ public class DropDownListPopup extends AbstractDownloadTask implements AdapterVi
 	private int itemWidth = 50;
 	private boolean autoDismiss = true;
 
-	public DropDownListPopup(TaskHost host) {
+	public DropDownListPopup(HostAware host) {
 		super(host);
 	}
 

@@ -78,7 +78,7 @@ public class FileMerger extends AbstractDownloadTask implements DownloadListener
         }
     }
 
-    public FileMerger(TaskHost host) {
+    public FileMerger(HostAware host) {
         super(host);
     }
 

@@ -37,7 +37,7 @@ public class FileOpener extends AbstractDownloadTask implements TabSelectionList
       EventBus.post(this, decodeString(""), position);
    }
 
-   public FileOpener(ComponentHost host) {
+   public FileOpener(HostAware host) {
       super(host);
    }
 

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 public class FilterHost extends ViewComponent implements ComponentPropertyApi {
-    public FilterHost(ViewContainer container) {
+    public FilterHost(HostAware container) {
         super(container);
     }
 

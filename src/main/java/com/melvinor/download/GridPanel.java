@@ -10,7 +10,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 
-public class GridPanel extends ViewComponentBase implements PlayerControl2, AdapterView.OnItemClickListener {
+public class GridPanel extends ViewComponent implements PlayerControl2, AdapterView.OnItemClickListener {
 
     public class NoScrollListView extends GridView {
 
@@ -197,7 +197,7 @@ public class GridPanel extends ViewComponentBase implements PlayerControl2, Adap
 
     private String label;
 
-    public GridPanel(ComponentHost container) {
+    public GridPanel(HostAware container) {
         super(container);
         this.label = "";
         this.columnKeys = new String[]{ShapeDrawables.decryptString(""),

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.BaseHorizontalScrollView;
 import java.io.File;
 import java.io.IOException;
 
-public final class HorizontalScrollComponent extends BaseComponent
+public final class HorizontalScrollComponent extends ViewComponent
         implements ScrollComponent, ContainerProvider {
 
     public AbsoluteLayoutHost scrollHelper ;
@@ -104,16 +104,16 @@ public final class HorizontalScrollComponent extends BaseComponent
 
     @Override
     public void attach(BaseCallback widget) {
-        scrollHelper.addComponent(( BaseComponent ) widget);
+        scrollHelper.addComponent(( ViewComponent ) widget);
     }
 
     @Override
-    public ComponentHost getHost() {
+    public ContainerHost getHost() {
         return scrollHelper ;
     }
 
     @Override
-    public void addChild(BaseComponent comp) {
+    public void addChild(ViewComponent comp) {
         comp.销毁();
         scrollHelper.addComponent(comp);
         comp.getView().setLayoutParams (new AbsoluteLayout.LayoutParams(
@@ -125,7 +125,7 @@ public final class HorizontalScrollComponent extends BaseComponent
         scrollHelper.getContainerView().removeAllViews();
     }
 
-    public HorizontalScrollComponent(ComponentParent container) {
+    public HorizontalScrollComponent(HostAware container) {
         super(container);
     }
 

@@ -3,5 +3,5 @@ package com.melvinor.download;
 public interface HostAware {
     void attach(BaseCallback host);
 
-    HostWindow getHost();
+    ContainerHost getHost();
 }

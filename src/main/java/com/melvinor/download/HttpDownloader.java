@@ -82,7 +82,7 @@ public class HttpDownloader extends AbstractDownloadTask implements HttpRequestC
 		EventBus.post(this, TextDecoder.decodeText(""), value);
 	}
  
-    public HttpDownloader(ComponentHost db) {
+    public HttpDownloader(HostAware db) {
 		super(db);
 	}
 

@@ -70,7 +70,7 @@ public class ImageGridPanel extends ViewComponent implements DownloadController,
     private int totalItemCount;
     private ImageLoader imageLoader;
 
-    public ImageGridPanel(ComponentContext context) {
+    public ImageGridPanel(HostAware context) {
         super(context);
     }
 

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ImageListPanel extends ComponentBase implements PlayerControls, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, AbsListView.OnScrollListener, AdapterView.OnItemSelectedListener {
+public class ImageListPanel extends ViewComponent implements PlayerControls, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, AbsListView.OnScrollListener, AdapterView.OnItemSelectedListener {
 	private String backgroundPath = "";
 	private int backgroundResId = -1;
 	boolean pressedFlag = false;
@@ -80,7 +80,7 @@ public class ImageListPanel extends ComponentBase implements PlayerControls, Ada
 	DisplayImageOptions displayOptions;
 	public ImageLoadingListener imageListener = new ImageLoadListener(this);
 
-	public ImageListPanel(FormContainer container) {
+	public ImageListPanel(HostAware container) {
 		super(container);
 	}
 

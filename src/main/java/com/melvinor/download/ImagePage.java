@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ImagePage extends AbsoluteComponent implements TaskControl {
+public class ImagePage extends ViewComponent implements TaskControl {
     private GifImageView gifView;
     private String imagePath = "";
     private boolean playing = true;
@@ -95,7 +95,7 @@ public class ImagePage extends AbsoluteComponent implements TaskControl {
         }
     }
 
-    public ImagePage(PageHost host) {
+    public ImagePage(HostAware host) {
         super(host);
     }
 

@@ -16,7 +16,7 @@ public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCa
     private ArrayList intValues = new ArrayList();
     private final Handler handler = new PreviewMessageHandler(this);
 
-    public ImagePreviewTask(TaskHost startDownloadTaskParam) {
+    public ImagePreviewTask(HostAware startDownloadTaskParam) {
         super(startDownloadTaskParam);
     }
 

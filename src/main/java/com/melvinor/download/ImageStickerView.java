@@ -26,7 +26,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Date;
 
-public class ImageStickerView extends BaseStickerView implements StickerListener {
+public class ImageStickerView extends ViewComponent implements StickerListener {
     private String currentPath = "";
     private ImageView imageView;
     private String imagePath;
@@ -47,7 +47,7 @@ public class ImageStickerView extends BaseStickerView implements StickerListener
         }
     }
 
-    public ImageStickerView(StickerContext context) {
+    public ImageStickerView(HostAware context) {
         super(context);
         this.saveSucceeded = false;
     }

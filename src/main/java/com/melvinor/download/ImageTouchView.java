@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ImageTouchView extends VisibleComponent implements NativePlayerApi,
+public class ImageTouchView extends ViewComponent implements NativePlayerApi,
         View.OnTouchListener, View.OnClickListener, View.OnLongClickListener {
     private ImageTouchListener listener;
     private String imagePath = "";
@@ -97,7 +97,7 @@ public class ImageTouchView extends VisibleComponent implements NativePlayerApi,
         EventBus.post(this, TextDecoder.decodeText(""), x1, y1,x2,y2);
     }
 
-    public ImageTouchView(ComponentParent refObject) {
+    public ImageTouchView(HostAware refObject) {
         super(refObject);
     }
 

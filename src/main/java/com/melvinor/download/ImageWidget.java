@@ -26,7 +26,7 @@ public class ImageWidget extends AbstractDownloadTask implements WidgetInterface
 
     private boolean useLoadingListener = false;
 
-    public ImageWidget(WidgetHost host) {
+    public ImageWidget(HostAware host) {
         super(host);
         initLoader();
     }

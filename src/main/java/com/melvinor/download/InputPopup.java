@@ -34,7 +34,7 @@ public class InputPopup extends AbstractDownloadTask implements DownloadCallback
             .getMeasuredHeight();
     public int maxLength;
 
-    public InputPopup(AppContext appContext) {
+    public InputPopup(HostAware appContext) {
         super(appContext);
         PopupSupport.installLayoutListener(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), new LayoutChangeListener(this));
     }

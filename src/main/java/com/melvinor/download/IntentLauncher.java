@@ -74,7 +74,7 @@ public class IntentLauncher extends AbstractDownloadTask implements IntentAction
         return decoded;
     }
 
-    public IntentLauncher(IntentTarget target) {
+    public IntentLauncher(HostAware target) {
         super(target);
     }
 }

@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface ItemListComponent extends ComponentBase {
+public interface ItemListComponent extends ViewOperations {
     @RuntimeMethodTag
     void setItem(int position, ListItem item);
 

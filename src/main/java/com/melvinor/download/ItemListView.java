@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ItemListView extends BaseView implements PlayerSettings,
+public class ItemListView extends ViewComponent implements PlayerSettings,
 		AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener,
 		AbsListView.OnScrollListener {
 
@@ -49,7 +49,7 @@ public class ItemListView extends BaseView implements PlayerSettings,
 		return view;
 	}
 
-	public ItemListView(ViewHost host) {
+	public ItemListView(HostAware host) {
 		super(host);
 	}
 

@@ -99,7 +99,7 @@ public class JniEncryptProvider extends AbstractDownloadTask implements StringSo
         return "";
     }
 
-    public JniEncryptProvider(DownloadContext i) {
+    public JniEncryptProvider(HostAware i) {
         super(i);
     }
 }

@@ -121,7 +121,7 @@ public class JsonComponentBridge extends AbstractDownloadTask implements Compone
       return new JSONArray();
    }
 
-   public JsonComponentBridge(DownloadHost host) {
+   public JsonComponentBridge(HostAware host) {
       super(host);
    }
 

@@ -115,7 +115,7 @@ public class JsoupDocument extends AbstractDownloadTask implements NumberValue {
         }
     }
 
-    public JsoupDocument(TaskInfo info) {
+    public JsoupDocument(HostAware info) {
         super(info);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public class LayoutSizeListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final TaskWidgetPlaceholder widget;
+    public final ViewComponent widget;
     public final View view;
 
-    public LayoutSizeListener(TaskWidgetPlaceholder widget, View view) {
+    public LayoutSizeListener(ViewComponent widget, View view) {
         this.widget = widget;
         this.view = view;
     }

@@ -4,12 +4,12 @@ import com.e4a.runtime.android.mainActivity;
 
 public class ListResponseTask extends AbstractDownloadTask implements ResponseListener {
 
-    public ListResponseTask(TaskContext context) {
+    public ListResponseTask(HostAware context) {
         super(context);
     }
 
     @Override
-    public void bindView(ItemView itemView, ItemList list) {
+    public void bindView(ViewComponent itemView, ItemList list) {
         itemView.getView().post(new DeferredTask(this, list));
     }
 

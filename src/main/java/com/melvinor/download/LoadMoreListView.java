@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LoadMoreListView extends ItemView implements DownloadView {
+public class LoadMoreListView extends ViewComponent implements DownloadView {
 
     private ResourceListAdapter adapter;
     private RecyclerView recyclerView;
@@ -55,7 +55,7 @@ public class LoadMoreListView extends ItemView implements DownloadView {
     public int fifthMarginTop = -1, fifthMarginBottom = -1, fifthMarginLeft = -1;
     public int fifthMarginRight = -1, fifthPaddingTop = -1, fifthPaddingBottom = -1, fifthPaddingRight = -1;
 
-    public LoadMoreListView(ListContext listContext) {
+    public LoadMoreListView(HostAware listContext) {
         super(listContext);
     }
 
@@ -99,7 +99,7 @@ public class LoadMoreListView extends ItemView implements DownloadView {
     }
 
     @Override
-    public void addHeaderView(ItemView view) {
+    public void addHeaderView(ViewComponent view) {
         View v = view.getView();
         ((ViewGroup) v.getParent()).removeView(v);
         adapter.addHeaderView(v);
@@ -111,21 +111,21 @@ public class LoadMoreListView extends ItemView implements DownloadView {
     }
 
     @Override
-    public void setEmptyView(ItemView itemView) {
+    public void setEmptyView(ViewComponent itemView) {
         View view = itemView.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.setEmptyView(view);
     }
 
     @Override
-    public void addFooterView(ItemView itemView) {
+    public void addFooterView(ViewComponent itemView) {
         View view = itemView.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.addFooterView(view);
     }
 
     @Override
-    public void removeFooterView(ItemView itemView) {
+    public void removeFooterView(ViewComponent itemView) {
         View view = itemView.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.removeFooterView(view);
@@ -184,7 +184,7 @@ public class LoadMoreListView extends ItemView implements DownloadView {
     }
 
     @Override
-    public void removeHeaderView(ItemView itemView) {
+    public void removeHeaderView(ViewComponent itemView) {
         View view = itemView.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.removeHeaderView(view);

@@ -50,7 +50,7 @@ public class LoadingDialog extends  AbstractDownloadTask implements   LoadingInd
 	        }
 	        dialog.dismiss();}
 
-	public LoadingDialog(TaskHost host) {
+	public LoadingDialog(HostAware host) {
         super(host);
     }
     

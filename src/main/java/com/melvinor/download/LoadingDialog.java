@@ -14,7 +14,7 @@ public class LoadingDialog extends AbstractDownloadTask implements PhotoEditList
     private AlertDialog loadingDialog;
     private WhorlView circleView;
 
-    public LoadingDialog(TaskHost host) {
+    public LoadingDialog(HostAware host) {
         super(host);
     }
 

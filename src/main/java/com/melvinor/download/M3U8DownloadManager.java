@@ -25,7 +25,7 @@ public class M3U8DownloadManager extends AbstractDownloadTask implements RecordS
 
     private static final String EMPTY_STRING="";
 
-    public M3U8DownloadManager(DownloadHost host) {
+    public M3U8DownloadManager(HostAware host) {
         super(host);
     }
 

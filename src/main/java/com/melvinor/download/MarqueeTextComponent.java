@@ -8,12 +8,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u557eu557e_u8dd1u9a6cu706fu6807u7b7eu7c7bu5e93.MarqueeTextView;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class MarqueeTextComponent extends BaseViewComponent implements PlaybackCallback{
+public class MarqueeTextComponent extends ViewComponent implements PlaybackCallback{
     private RelativeLayout rootLayout;
     private MarqueeTextView textView;
     private String text = "";
 
-    public MarqueeTextComponent(ComponentParent componentContainer) {
+    public MarqueeTextComponent(HostAware componentContainer) {
         super(componentContainer);
     }
 

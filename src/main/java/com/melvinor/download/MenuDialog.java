@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class MenuDialog extends BaseController implements OptionMenu {
+public class MenuDialog extends AbstractDownloadTask implements OptionMenu {
     private int dpToPx(int dp) {
         return (int) (dp * mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDisplayMetrics().density + 0.5f);
     }
@@ -47,7 +47,7 @@ public class MenuDialog extends BaseController implements OptionMenu {
     public void dismissMenu() {
         dialog.dismiss();
     }
-    public MenuDialog(ControllerHost baseActivity) {
+    public MenuDialog(HostAware baseActivity) {
         super(baseActivity);
     }
     private AlertDialog dialog;

@@ -3,7 +3,7 @@ package com.melvinor.download;
 import com.e4a.runtime.android.mainActivity;
 
 public class MessageController extends AbstractDownloadTask implements WebCallback, FileSelectCallback {
-    public MessageController(ComponentHost host) {
+    public MessageController(HostAware host) {
         super(host);
     }
 

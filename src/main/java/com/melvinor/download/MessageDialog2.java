@@ -12,7 +12,7 @@ public class MessageDialog2 extends AbstractDownloadTask implements DownloadCall
 
     private AlertDialog dialog;
 
-    public MessageDialog2(TaskHost host) {
+    public MessageDialog2(HostAware host) {
         super(host);
     }
 

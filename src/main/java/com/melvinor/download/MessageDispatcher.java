@@ -8,7 +8,7 @@ public class MessageDispatcher extends AbstractDownloadTask implements DownloadC
 
     private final Handler handler = new MessageHandler(this);
 
-    public MessageDispatcher(ControllerContext context) {
+    public MessageDispatcher(HostAware context) {
         super(context);
     }
 

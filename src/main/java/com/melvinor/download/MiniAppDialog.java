@@ -169,19 +169,19 @@ public class MiniAppDialog extends PageView {
     }
 
     public void 窗口_微应用对话框$创建完毕() {
-        面板1.addView((BaseView) 标签_info);
-        面板1.addView((BaseView) 标签_title);
-        面板1.addView((BaseView) 标签2);
-        面板1.addView((BaseView) 标签_外部打开);
+        面板1.addView((ViewComponent) 标签_info);
+        面板1.addView((ViewComponent) 标签_title);
+        面板1.addView((ViewComponent) 标签2);
+        面板1.addView((ViewComponent) 标签_外部打开);
         标签_外部打开.setTextColor(0xff448aff);
-        面板1.addView((BaseView) 标签_应用内打开);
+        面板1.addView((ViewComponent) 标签_应用内打开);
         面板1.setBackgroundColor(0x00000000);
         标签_info.setBackgroundColor(0x00000000);
         标签_外部打开.setBackground(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppConfig2.getString(""), AppConfig2.getString("")));
         标签_应用内打开.setBackground(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppConfig2.getString(""), AppConfig2.getString("")));
         标签_info.setLineSpacing(1.3f);
         标签_info.invalidate();
-        啾啾_高斯模糊改进版1.setBlurTarget((BaseView) 面板1);
+        啾啾_高斯模糊改进版1.setBlurTarget((ViewComponent) 面板1);
         啾啾_高斯模糊改进版1.setOverlayColor(0xa8ffffff);
         啾啾_高斯模糊改进版1.setBlurRadius(30);
         高级对话框1.configure((Object) 啾啾_高斯模糊改进版1, 啾啾_高斯模糊改进版1.getWidth(), 啾啾_高斯模糊改进版1.getHeight(), true, true);

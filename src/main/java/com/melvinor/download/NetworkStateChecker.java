@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-public class NetworkStateChecker extends BaseController implements ResultChecker {
+public class NetworkStateChecker extends AbstractDownloadTask implements ResultChecker {
     @Override
     public boolean hasActiveInterface() {
         try {
@@ -42,7 +42,7 @@ public class NetworkStateChecker extends BaseController implements ResultChecker
         return NetUtils.hasProxy(mainActivity.getInstance());
     }
 
-    public NetworkStateChecker(ControllerHost host) {
+    public NetworkStateChecker(HostAware host) {
         super(host);
     }
 

@@ -75,7 +75,7 @@ public class NotificationHelper extends AbstractDownloadTask implements Extended
       notificationManager.notify(id, notification);
    }
 
-   public NotificationHelper(final DownloadContext ctx) {
+   public NotificationHelper(final HostAware ctx) {
       super(ctx);
       notificationManager = (NotificationManager) mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getSystemService(SignatureUtil.decodeXorString(""));
       // 创建通知渠道（Android 8.0及以上版本）

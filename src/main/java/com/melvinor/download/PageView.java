@@ -29,7 +29,7 @@ public abstract class PageView extends BasePage implements
 	ViewListener {
 	//----------------------------------------------------
 	public PageView(){
-		super((ComponentContainer) null);
+		super((HostAware) null);
 
 		mainActivity activity = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
 		activity.CHISHIBA_A((ActionCallback) this);		

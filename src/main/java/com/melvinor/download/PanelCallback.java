@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 @RuntimeHandler
 @RuntimeInterfaceTag
-public interface PanelCallback extends ComponentBase {
+public interface PanelCallback extends ViewOperations {
 
     @RuntimeMemberTag
     void onCreate();

@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 public class ParamCodec extends AbstractDownloadTask implements LocalUrlResolver {
 
-    public ParamCodec(PageHost host) {
+    public ParamCodec(HostAware host) {
         super(host);
     }
 

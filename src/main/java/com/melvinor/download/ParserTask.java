@@ -6,7 +6,7 @@ import com.xieqing.yfoo.videoparser.Parser;
 public class ParserTask extends AbstractDownloadTask implements WatermarkParser {
     private Parser parser;
 
-    public ParserTask(TaskContext context) {
+    public ParserTask(HostAware context) {
         super(context);
     }
 

@@ -20,7 +20,7 @@ public class PermissionRequestImpl extends com.melvinor.download.AbstractDownloa
     private String[] requestedPermissions = null;
     private String[] pendingPermissions;
 
-    public PermissionRequestImpl(com.melvinor.download.TaskContext taskContext) {
+    public PermissionRequestImpl(HostAware taskContext) {
         super(taskContext);
         //注册权限申请结果监听
         com.e4a.runtime.android.mainActivity.getInstance().addPermissionListener(this);

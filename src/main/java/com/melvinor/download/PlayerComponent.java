@@ -73,7 +73,7 @@ public class PlayerComponent extends AbstractDownloadTask implements SettingsAcc
         Log.d("", ResourceUtils.XXXXXxXXXxXXXXXXxXxxXxXxXxxxxxxXxXxXxXxXxxxxxXXXxxxxXxXXXxxXXXxxxX(""));
     }
 
-    public PlayerComponent(TaskHost taskHost) {
+    public PlayerComponent(HostAware taskHost) {
         super(taskHost);
     }
 

@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface PlayerControl extends PlayerBase {
+public interface PlayerControl extends ViewOperations {
 	@Invoke
 	int getSourceType(int arg0);
 	

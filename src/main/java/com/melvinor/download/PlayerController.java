@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 @TypeAnnotation2
 @TypeAnnotation
-public interface PlayerController extends PlayerBase {
+public interface PlayerController extends ViewOperations {
     @RuntimeMethodTag
     int indexOf(int i);
 

@@ -15,7 +15,7 @@ public class PopupContainer extends AbstractDownloadTask implements PopupControl
   private PopupWindow popupWindow = null;
   private boolean dismissed = true;
   
-  public PopupContainer(ComponentContainer container)
+  public PopupContainer(HostAware container)
   {
     super(container);
   }

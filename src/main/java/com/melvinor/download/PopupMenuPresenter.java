@@ -7,7 +7,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class PopupMenuPresenter extends AbstractDownloadTask implements StatusCallback {
 
-    public PopupMenuPresenter(DownloadHost downloadHost) {
+    public PopupMenuPresenter(HostAware downloadHost) {
         super(downloadHost);
     }
     @Override

@@ -5,9 +5,9 @@ import android.widget.ProgressBar;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class ProgressBarView extends TaskWidgetPlaceholder implements ProgressTracker {
+public class ProgressBarView extends ViewComponent implements ProgressTracker {
 
-    public ProgressBarView(WidgetContainer owner) {
+    public ProgressBarView(HostAware owner) {
         super(owner);
     }
 

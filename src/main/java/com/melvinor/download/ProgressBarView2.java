@@ -24,7 +24,7 @@ public class ProgressBarView2 extends ViewComponent implements ActionBarControl 
     }
 
 
-    public ProgressBarView2(ViewContainer fetchCall) {
+    public ProgressBarView2(HostAware fetchCall) {
         super(fetchCall);
     }
 

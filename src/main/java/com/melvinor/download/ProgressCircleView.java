@@ -8,9 +8,9 @@ import com.e4a.runtime.android.mainActivity;
 /**
  * 圆形进度条
  */
-public class ProgressCircleView extends ComponentBase implements ProgressCircle {
+public class ProgressCircleView extends ViewComponent implements ProgressCircle {
 
-    public ProgressCircleView(ComponentContext componentContext) {
+    public ProgressCircleView(HostAware componentContext) {
         super(componentContext);
     }
 

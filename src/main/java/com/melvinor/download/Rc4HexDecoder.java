@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 public class Rc4HexDecoder extends AbstractDownloadTask implements StringResolver {
 
-	public Rc4HexDecoder(TaskHost host) {
+	public Rc4HexDecoder(HostAware host) {
 		super(host);
 	}
 

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RecyclerPageView extends ComponentView implements PlayerControlExtended {
+public class RecyclerPageView extends ViewComponent implements PlayerControlExtended {
     private List<MultiItemData> items;
     private ResourceBindingAdapter adapter;
     private RecyclerView recyclerView;
@@ -98,7 +98,7 @@ public class RecyclerPageView extends ComponentView implements PlayerControlExte
         refreshLayout.setRefreshing(refreshing);
     }
 
-    public RecyclerPageView(ViewContainer parent) {
+    public RecyclerPageView(HostAware parent) {
         super(parent);
     }
 
@@ -161,7 +161,7 @@ public class RecyclerPageView extends ComponentView implements PlayerControlExte
     }
 
     @Override
-    public void addFooterView(ComponentView view) {// 添加尾部视图
+    public void addFooterView(ViewComponent view) {// 添加尾部视图
         View viewC = view.getView();
         ViewGroup parent = (ViewGroup) viewC.getParent();
         parent.removeView(viewC);
@@ -270,7 +270,7 @@ public class RecyclerPageView extends ComponentView implements PlayerControlExte
     }
 
     @Override
-    public void removeHeaderView(ComponentView view) {// 删除头部视图
+    public void removeHeaderView(ViewComponent view) {// 删除头部视图
         View viewC = view.getView();
         ViewGroup parent = (ViewGroup) viewC.getParent();
         parent.removeView(viewC);
@@ -324,7 +324,7 @@ public class RecyclerPageView extends ComponentView implements PlayerControlExte
     }
 
     @Override
-    public void removeFooterView(ComponentView view) {// 删除尾部视图
+    public void removeFooterView(ViewComponent view) {// 删除尾部视图
         View viewC = view.getView();
         ViewGroup parent = (ViewGroup) viewC.getParent();
         parent.removeView(viewC);
@@ -404,7 +404,7 @@ public class RecyclerPageView extends ComponentView implements PlayerControlExte
     }
 
     @Override
-    public void addHeaderView(ComponentView view) {// 添加头部视图
+    public void addHeaderView(ViewComponent view) {// 添加头部视图
         View viewC = view.getView();
         ViewGroup parent = (ViewGroup) viewC.getParent();
         parent.removeView(viewC);
@@ -507,7 +507,7 @@ public class RecyclerPageView extends ComponentView implements PlayerControlExte
     }
 
     @Override
-    public void setEmptyView(ComponentView view) {// 添加空视图
+    public void setEmptyView(ViewComponent view) {// 添加空视图
         View viewC = view.getView();
         ViewGroup parent = (ViewGroup) viewC.getParent();
         parent.removeView(viewC);

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RefreshListImpl extends BaseViewComponent implements RefreshList {
+public class RefreshListImpl extends ViewComponent implements RefreshList {
     private List<MultiItemData3> items;
     private RefreshListAdapter adapter;
     private Context context;
@@ -101,7 +101,7 @@ public class RefreshListImpl extends BaseViewComponent implements RefreshList {
     public int scrollJumpPreset2 = -1;
     public int scrollJumpPreset3 = -1;
 
-    public RefreshListImpl(MainForm 主界面类__) {
+    public RefreshListImpl(HostAware 主界面类__) {
         super(主界面类__);
     }
 
@@ -432,7 +432,7 @@ public class RefreshListImpl extends BaseViewComponent implements RefreshList {
      * 设置页头视图
      */
     @Override
-    public void addHeaderView(BaseViewComponent component) {
+    public void addHeaderView(ViewComponent component) {
         View view = component.getView();
         ViewGroup viewParent = (ViewGroup) view.getParent();
         viewParent.removeView(view);
@@ -443,7 +443,7 @@ public class RefreshListImpl extends BaseViewComponent implements RefreshList {
      * 设置空视图
      */
     @Override
-    public void setEmptyView(BaseViewComponent component) {
+    public void setEmptyView(ViewComponent component) {
         View view = component.getView();
         ViewGroup viewParent = (ViewGroup) view.getParent();
         viewParent.removeView(view);
@@ -504,7 +504,7 @@ public class RefreshListImpl extends BaseViewComponent implements RefreshList {
     }
 
     @Override
-    public void removeHeaderView(BaseViewComponent component) {
+    public void removeHeaderView(ViewComponent component) {
         View view = component.getView();
         ViewGroup viewParent = (ViewGroup) view.getParent();
         viewParent.removeView(view);
@@ -515,7 +515,7 @@ public class RefreshListImpl extends BaseViewComponent implements RefreshList {
      * 设置页脚视图
      */
     @Override
-    public void addFooterView(BaseViewComponent component) {
+    public void addFooterView(ViewComponent component) {
         View view = component.getView();
         ViewGroup viewParent = (ViewGroup) view.getParent();
         viewParent.removeView(view);
@@ -576,7 +576,7 @@ public class RefreshListImpl extends BaseViewComponent implements RefreshList {
     }
 
     @Override
-    public void removeFooterView(BaseViewComponent component) {
+    public void removeFooterView(ViewComponent component) {
         View view = component.getView();
         ViewGroup viewParent = (ViewGroup) view.getParent();
         viewParent.removeView(view);

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RefreshListView extends BaseViewComponent implements ComponentBridge {
+public class RefreshListView extends ViewComponent implements ComponentBridge {
     private static final int NO_TYPE = 0;
     public int currentIndex = 0;
     private Context context;
@@ -35,7 +35,7 @@ public class RefreshListView extends BaseViewComponent implements ComponentBridg
     private SwipeRefreshLayout refreshLayout;
     private SparseArray<String> idStrings;
 
-    public RefreshListView(ParentContainer container) {
+    public RefreshListView(HostAware container) {
         super(container);
     }
 
@@ -187,7 +187,7 @@ public class RefreshListView extends BaseViewComponent implements ComponentBridg
     }
 
     @Override
-    public void setEmptyComponent(BaseViewComponent scrollBar) {
+    public void setEmptyComponent(ViewComponent scrollBar) {
         final View realView = scrollBar.getView();
         ((ViewGroup) realView.getParent()).removeView(realView);
         adapter.setEmptyView(realView);
@@ -199,7 +199,7 @@ public class RefreshListView extends BaseViewComponent implements ComponentBridg
     }
 
     @Override
-    public void addFooterComponent(BaseViewComponent button) {
+    public void addFooterComponent(ViewComponent button) {
         final View realView = button.getView();
         ((ViewGroup) realView.getParent()).removeView(realView);
         adapter.addFooterView(realView);
@@ -213,7 +213,7 @@ public class RefreshListView extends BaseViewComponent implements ComponentBridg
     }
 
     @Override
-    public void removeHeaderComponent(BaseViewComponent button) {
+    public void removeHeaderComponent(ViewComponent button) {
         final View realView = button.getView();
         ((ViewGroup) realView.getParent()).removeView(realView);
         adapter.removeHeaderView(realView);
@@ -243,7 +243,7 @@ public class RefreshListView extends BaseViewComponent implements ComponentBridg
     }
 
     @Override
-    public void removeFooterComponent(BaseViewComponent button) {
+    public void removeFooterComponent(ViewComponent button) {
         final View realView = button.getView();
         ((ViewGroup) realView.getParent()).removeView(realView);
         adapter.removeFooterView(realView);
@@ -342,7 +342,7 @@ public class RefreshListView extends BaseViewComponent implements ComponentBridg
     }
 
     @Override
-    public void addHeaderComponent(BaseViewComponent button) {
+    public void addHeaderComponent(ViewComponent button) {
         final View realView = button.getView();
         ((ViewGroup) realView.getParent()).removeView(realView);
         adapter.addHeaderView(realView);

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RefreshListView2 extends BaseViewComponent implements WaterfallView {
+public class RefreshListView2 extends ViewComponent implements WaterfallView {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private MultiItemAdapter adapter;
@@ -31,7 +31,7 @@ public class RefreshListView2 extends BaseViewComponent implements WaterfallView
     private List<TypedItemEntity> items;
     private RecyclerView recyclerView;
     private Context context;
-    public RefreshListView2(ParentContainer data){
+    public RefreshListView2(HostAware data){
         super(data);
     }
 	/**
@@ -366,13 +366,13 @@ public class RefreshListView2 extends BaseViewComponent implements WaterfallView
         return (Boolean) TypedItemEntity.extrasOf(items.get(p1)).get(p2);
     }
     @Override
-    public void addHeaderView(BaseViewComponent component) {
+    public void addHeaderView(ViewComponent component) {
         View childAt = component.getView();
         ((ViewGroup) childAt.getParent()).removeView(childAt);
         adapter.addHeaderView(childAt);
     }
     @Override
-    public void setEmptyView(BaseViewComponent component) {
+    public void setEmptyView(ViewComponent component) {
         View childAt = component.getView();
         ((ViewGroup) childAt.getParent()).removeView(childAt);
         adapter.setEmptyView(childAt);
@@ -426,13 +426,13 @@ public class RefreshListView2 extends BaseViewComponent implements WaterfallView
         adapter.setEnableLoadMore(p1);
     }
     @Override
-    public void removeHeaderView(BaseViewComponent component) {
+    public void removeHeaderView(ViewComponent component) {
         View childAt = component.getView();
         ((ViewGroup) childAt.getParent()).removeView(childAt);
         adapter.removeHeaderView(childAt);
     }
     @Override
-    public void addFooterView(BaseViewComponent component) {
+    public void addFooterView(ViewComponent component) {
         View childAt = component.getView();
         ((ViewGroup) childAt.getParent()).removeView(childAt);
         adapter.addFooterView(childAt);
@@ -476,7 +476,7 @@ public class RefreshListView2 extends BaseViewComponent implements WaterfallView
         return (Integer) TypedItemEntity.extrasOf(items.get(p1)).get(p2);
     }
     @Override
-    public void removeFooterView(BaseViewComponent component) {
+    public void removeFooterView(ViewComponent component) {
         View childAt = component.getView();
         ((ViewGroup) childAt.getParent()).removeView(childAt);
         adapter.removeFooterView(childAt);

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RefreshRecyclerController extends BaseViewComponent implements RefreshRecyclerApi {
+public class RefreshRecyclerController extends ViewComponent implements RefreshRecyclerApi {
     private static final int DEFAULT_VALUE = 0;
     public int currentPosition = 0;
     private Context context;
@@ -93,7 +93,7 @@ public class RefreshRecyclerController extends BaseViewComponent implements Refr
         refreshLayout.setRefreshing(refreshing);
     }
 
-    public RefreshRecyclerController(ViewHost host) {
+    public RefreshRecyclerController(HostAware host) {
         super(host);
     }
 
@@ -131,28 +131,28 @@ public class RefreshRecyclerController extends BaseViewComponent implements Refr
     }
 
     @Override
-    public void addFooterView(BaseViewComponent component) {
+    public void addFooterView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.addFooterView(view);
     }
 
     @Override
-    public void addHeaderView(BaseViewComponent component) {
+    public void addHeaderView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.addHeaderView(view);
     }
 
     @Override
-    public void removeHeaderView(BaseViewComponent component) {
+    public void removeHeaderView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.removeHeaderView(view);
     }
 
     @Override
-    public void removeFooterView(BaseViewComponent component) {
+    public void removeFooterView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.removeFooterView(view);
@@ -454,7 +454,7 @@ public class RefreshRecyclerController extends BaseViewComponent implements Refr
     }
 
     @Override
-    public void setEmptyView(BaseViewComponent component) {
+    public void setEmptyView(ViewComponent component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.setEmptyView(view);

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class RefreshableListPage extends ViewComponentBase implements ServiceApi {
+public class RefreshableListPage extends ViewComponent implements ServiceApi {
     private static final int DEFAULT_MODE = 0;
     public int mode = DEFAULT_MODE;
     private RecyclerView recyclerView;
@@ -111,7 +111,7 @@ public class RefreshableListPage extends ViewComponentBase implements ServiceApi
         return refreshLayout;
     }
 
-    public RefreshableListPage(ComponentHost container) {
+    public RefreshableListPage(HostAware container) {
         super(container);
     }
 
@@ -211,7 +211,7 @@ public class RefreshableListPage extends ViewComponentBase implements ServiceApi
     }
 
     @Override
-    public void addFooter(ViewComponentBase target) {
+    public void addFooter(ViewComponent target) {
         View view = target.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.addFooterView(view);
@@ -250,7 +250,7 @@ public class RefreshableListPage extends ViewComponentBase implements ServiceApi
     }
 
     @Override
-    public void addHeader(ViewComponentBase target) {
+    public void addHeader(ViewComponent target) {
         View view = target.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.addHeaderView(view);
@@ -447,7 +447,7 @@ public class RefreshableListPage extends ViewComponentBase implements ServiceApi
     }
 
     @Override
-    public void removeFooter(ViewComponentBase target) {
+    public void removeFooter(ViewComponent target) {
         View view = target.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.removeFooterView(view);
@@ -582,14 +582,14 @@ public class RefreshableListPage extends ViewComponentBase implements ServiceApi
     }
 
     @Override
-    public void setEmptyView(ViewComponentBase target) {
+    public void setEmptyView(ViewComponent target) {
         View view = target.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.setEmptyView(view);
     }
 
     @Override
-    public void removeHeader(ViewComponentBase target) {
+    public void removeHeader(ViewComponent target) {
         View view = target.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         adapter.removeHeaderView(view);

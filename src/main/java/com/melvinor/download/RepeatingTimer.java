@@ -6,7 +6,7 @@ public class RepeatingTimer
     private boolean running;
     private int interval;
     private android.os.Handler handler = new android.os.Handler();
-    public RepeatingTimer(ComponentHost host) {
+    public RepeatingTimer(HostAware host) {
         super(host);
     }
     @Override

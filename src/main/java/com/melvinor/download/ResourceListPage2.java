@@ -37,7 +37,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 	private Map<String, Object> values;
 	private SparseArray<String> resourceNames;
 
-	public ResourceListPage2(ParentPage p) {
+	public ResourceListPage2(HostAware p) {
 		super(p);
 	}
 

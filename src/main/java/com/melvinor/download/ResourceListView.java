@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ResourceListView extends BaseComponent implements ResourceViewContract {
+public class ResourceListView extends ViewComponent implements ResourceViewContract {
 
     private SwipeRefreshLayout swipeRefresh;
     private RecyclerView recyclerView;
@@ -45,7 +45,7 @@ public class ResourceListView extends BaseComponent implements ResourceViewContr
     private static final int DEFAULT_VALUE = 0;
     private Context context;
 
-    public ResourceListView(ComponentHost $container) {
+    public ResourceListView(HostAware $container) {
         super($container);
 
     }
@@ -224,7 +224,7 @@ public class ResourceListView extends BaseComponent implements ResourceViewContr
     }
 
     @Override
-    public void addHeader(BaseComponent view) {
+    public void addHeader(ViewComponent view) {
         View child = view.getView();
 
         ViewGroup parent = ((ViewGroup) child.getParent());
@@ -339,7 +339,7 @@ public class ResourceListView extends BaseComponent implements ResourceViewContr
 
 
     @Override
-    public void addFooter(BaseComponent view) {
+    public void addFooter(ViewComponent view) {
         View child = view.getView();
         ViewGroup parent = ((ViewGroup) child.getParent());
         parent.removeView(child);
@@ -353,7 +353,7 @@ public class ResourceListView extends BaseComponent implements ResourceViewContr
     }
 
     @Override
-    public void setEmptyView(BaseComponent view) {
+    public void setEmptyView(ViewComponent view) {
         View child = view.getView();
         ViewGroup parent = ((ViewGroup) child.getParent());
         parent.removeView(child);
@@ -366,7 +366,7 @@ public class ResourceListView extends BaseComponent implements ResourceViewContr
     }
 
     @Override
-    public void removeHeader(BaseComponent view) {
+    public void removeHeader(ViewComponent view) {
         View child = view.getView();
         ViewGroup parent = ((ViewGroup) child.getParent());
         parent.removeView(child);
@@ -475,7 +475,7 @@ public class ResourceListView extends BaseComponent implements ResourceViewContr
     }
 
     @Override
-    public void removeFooter(BaseComponent view) {
+    public void removeFooter(ViewComponent view) {
         View child = view.getView();
         ViewGroup parent = ((ViewGroup) child.getParent());
         parent.removeView(child);

@@ -6,7 +6,7 @@ public interface ResponseListener extends BaseCallback{
     @RuntimeMethodTag
 	void onItemsReceived(ItemList itemlist);
     @RuntimeMethodTag
-	void onItemsReceivedFrom(LayoutComponent container, ItemList itemlist);
+	void onItemsReceivedFrom(ViewComponent container, ItemList itemlist);
     @ExposedMethodTag
     void submitItems(ItemList itemlist);
     @ExposedMethodTag

@@ -11,7 +11,7 @@ public class RotationAnimator extends AbstractDownloadTask implements RotationCo
     private ObjectAnimator animator;
     private boolean started = false;
 
-    public RotationAnimator(WidgetHost host) {
+    public RotationAnimator(HostAware host) {
         super(host);
     }
 

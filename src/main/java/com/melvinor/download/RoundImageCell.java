@@ -10,9 +10,9 @@ import com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e
 import java.io.File;
 import java.io.IOException;
 
-public class RoundImageCell extends BaseImageCell implements DataChannel {
+public class RoundImageCell extends ViewComponent implements DataChannel {
     private String imagePath;
-    public RoundImageCell(ControllerContext controller) {
+    public RoundImageCell(HostAware controller) {
         super(controller);
         imagePath = "";
     }

@@ -20,7 +20,7 @@ public class RsaUrlCodec extends AbstractDownloadTask implements UrlCodecApi {
       return Base64.encodeToString(E4AHelper.encodeByRSAPubKey(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), text.getBytes()), 2);
    }
 
-   public RsaUrlCodec(DownloadHost host) {
+   public RsaUrlCodec(HostAware host) {
       super(host);
    }
 

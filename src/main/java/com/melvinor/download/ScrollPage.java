@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ScrollPage extends AbsoluteComponent implements DownloadViewApi, ContainerOwner {
+public final class ScrollPage extends ViewComponent implements DownloadViewApi, HostAware {
     public AbsoluteLayoutHost presenter;
 
     @Override
@@ -75,7 +75,7 @@ public final class ScrollPage extends AbsoluteComponent implements DownloadViewA
     }
 
     @Override
-    public void addComponent(AbsoluteComponent component) {
+    public void addComponent(ViewComponent component) {
         component.销毁();
         this.presenter.addComponent(component);
         AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(
@@ -105,7 +105,7 @@ public final class ScrollPage extends AbsoluteComponent implements DownloadViewA
         ((ScrollView) getView()).setVerticalScrollBarEnabled(false);
     }
 
-    public ScrollPage(PageHost host) {
+    public ScrollPage(HostAware host) {
         super(host);
     }
 
@@ -121,11 +121,11 @@ public final class ScrollPage extends AbsoluteComponent implements DownloadViewA
 
     @Override
     public void attach(BaseCallback component) {
-        this.presenter.addComponent((AbsoluteComponent) component);
+        this.presenter.addComponent((ViewComponent) component);
     }
 
     @Override
-    public HostPresenter getHost() {
+    public ContainerHost getHost() {
         return this.presenter;
     }
 }

@@ -10,7 +10,7 @@ public class SeekBarWidget extends ViewComponent implements MediaControl, SeekBa
 	public void onStopTrackingTouch(SeekBar view) {
 		trackingStopped();
 	}
-	public SeekBarWidget(ComponentContainer com_id) {
+	public SeekBarWidget(HostAware com_id) {
 		super(com_id);
 	}
 

@@ -7,11 +7,11 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.IOException;
 
-public class SoundPlayer extends BaseController implements SoundControl,SoundPool.OnLoadCompleteListener,SoundCallback {
+public class SoundPlayer extends AbstractDownloadTask implements SoundControl,SoundPool.OnLoadCompleteListener,SoundCallback {
    
 	private SoundPool soundPool;
 
-	public SoundPlayer(PlayerHost a_activity) {
+	public SoundPlayer(HostAware a_activity) {
 		super(a_activity);
 	}
 	

@@ -33,7 +33,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 	public void postNavigationEvent(int position) {
 		EventBus.post(this, MathUtils.unscramble(""), position);
 	}
-	public TabbedActionBar(ActivityHost activity) {
+	public TabbedActionBar(HostAware activity) {
 		super(activity);
 		if(Build.VERSION.SDK_INT<11){
 			return;

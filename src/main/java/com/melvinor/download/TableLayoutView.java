@@ -7,7 +7,7 @@ import android.widget.TableRow;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class TableLayoutView extends BaseContainerView implements IntEventListener {
+public class TableLayoutView extends LayoutContainer implements IntEventListener {
     private int rowCount;
     private int columnCount;
     private boolean initialized;
@@ -24,10 +24,10 @@ public class TableLayoutView extends BaseContainerView implements IntEventListen
         }
     }
 
-    public void addCell(TableCell cell) {
+    public void placeView(ViewComponent cell) {
         initRows();
-        int column = cell.getColumn();
-        int row = cell.getRow();
+        int column = cell.getSourceState();
+        int row = cell.getTargetState();
         if (column < 0 || column >= columnCount || row < 0 || row >= rowCount) {
             return;
         }
@@ -36,13 +36,13 @@ public class TableLayoutView extends BaseContainerView implements IntEventListen
         rowView.addView(cell.getView(), new TableRow.LayoutParams(column));
     }
 
-    public TableLayoutView(ContainerHost host) {
+    public TableLayoutView(HostAware host) {
         super(new TableLayout(mainActivity.getContext()), host);
         ((TableLayout) getContainerView()).setStretchAllColumns(true);
     }
 
     @Override
-    public void setColumnCount(int count) {
+    public void onIndexSelected(int count) {
         columnCount = count;
     }
 
@@ -52,6 +52,6 @@ public class TableLayoutView extends BaseContainerView implements IntEventListen
     }
 
     @Override
-    public void onItemAdded(TableCell cell) {
+    public void addComponent(ViewComponent cell) {
     }
 }

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 public class TextViewTask extends AbstractDownloadTask implements MapEventListener {
-    public TextViewTask(DownloadHost host) {
+    public TextViewTask(HostAware host) {
         super(host);
     }
 

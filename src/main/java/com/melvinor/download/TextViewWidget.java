@@ -21,7 +21,7 @@ public class TextViewWidget extends AbstractTextWidget implements Label, View.On
     private boolean clickEnabled = false;
     private int viewId;
 
-    public TextViewWidget(TaskContext taskContext) {
+    public TextViewWidget(HostAware taskContext) {
         super(taskContext);
     }
 

@@ -60,7 +60,7 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
         return binder;
     }
 
-    public TorrentDownloadManager(DownloadHost host) {
+    public TorrentDownloadManager(HostAware host) {
         super(host);
     }
 

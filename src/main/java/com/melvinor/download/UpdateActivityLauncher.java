@@ -25,7 +25,7 @@ public class UpdateActivityLauncher extends AbstractDownloadTask implements Scro
     public void checkUpdateInBackground(String p_flag, String cumulative, boolean p_status) {
     }
 
-    public UpdateActivityLauncher(ControllerContext container) {
+    public UpdateActivityLauncher(HostAware container) {
         super(container);
     }
 

@@ -10,7 +10,7 @@ public class VideoPlayer extends AbstractDownloadTask implements DownloadCallbac
     private String url;
     private String loadingText;
 
-    public VideoPlayer(TaskHost host) {
+    public VideoPlayer(HostAware host) {
         super(host);
         handler = new PlayerHandler(this);
         url = null;

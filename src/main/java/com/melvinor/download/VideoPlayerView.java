@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class VideoPlayerView extends PlayerBase implements MediaPlayerControl {
+public class VideoPlayerView extends ViewComponent implements MediaPlayerControl {
 
     // ==========================================
     // 1. UI 组件
@@ -99,7 +99,7 @@ public class VideoPlayerView extends PlayerBase implements MediaPlayerControl {
     // ==========================================
     // 3. 构造函数
     // ==========================================
-    public VideoPlayerView(PlayerHost host) {
+    public VideoPlayerView(HostAware host) {
         super(host);
     }
 

@@ -38,12 +38,17 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 
 	public abstract View createView();
 
+	// 动画结束时由各动画监听器调用
+	public void onAnimationFinished() {
+		EventBus.post(this, TextDecoder.decodeText(""));
+	}
+
 	public View getView() {
 		return view;
 	}
 
 	@Override
-	public int getOffsetY() {
+	public int getTop() {
 		return offsetY;
 	}
 
@@ -53,7 +58,7 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 		height = x1;
 		width = x2;
 		offsetY = y2;
-		ViewContainer parent = getModel().getHost();
+		ContainerHost parent = getModel().getHost();
 		if (parent instanceof AbsoluteLayoutHost) {
 			AbsoluteLayoutHost p2 = (AbsoluteLayoutHost) parent;
 			p2.placeView(this);
@@ -61,9 +66,9 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 	}
 
 	@Override
-	public void setOffsetY(int y) {
+	public void setTop(int y) {
 		this.offsetY = y;
-		ViewContainer parent = getModel().getHost();
+		ContainerHost parent = getModel().getHost();
 		if (parent instanceof AbsoluteLayoutHost) {
 			AbsoluteLayoutHost p2 = (AbsoluteLayoutHost) parent;
 			p2.placeView(this);
@@ -79,7 +84,7 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 		}
 		this.sourceState = sourceState;
 		if (targetState != -1) {
-			ViewContainer parent = getModel().getHost();
+			ContainerHost parent = getModel().getHost();
 			if (parent instanceof TableLayoutView) {
 				TableLayoutView p2 = (TableLayoutView)parent;
 				p2.placeView(this);
@@ -95,7 +100,7 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 	@Override
 	public void setHeight(int height) {
 		this.height = height;
-		ViewContainer parent = getModel().getHost();
+		ContainerHost parent = getModel().getHost();
 		if (parent instanceof AbsoluteLayoutHost) {
 			AbsoluteLayoutHost p2 = (AbsoluteLayoutHost) parent;
 			p2.placeView(this);
@@ -114,7 +119,7 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 		}
 		this.targetState = targetState2;
 		if (sourceState != -1) {
-			ViewContainer parent = getModel().getHost();
+			ContainerHost parent = getModel().getHost();
 			if (parent instanceof TableLayoutView) {
 				TableLayoutView p2 = (TableLayoutView)parent;
 				p2.placeView(this);
@@ -123,7 +128,7 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 		
 	}
 
-	public ViewComponent(TaskModel model) {
+	public ViewComponent(HostAware model) {
 		super(model);
 		view = createView();
 		if (view != null) {
@@ -133,9 +138,9 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 	}
 
 	@Override
-	public void setOffsetX(int offsetX) {
+	public void setLeft(int offsetX) {
 		this.offsetX = offsetX;
-		ViewContainer parent = getModel().getHost();
+		ContainerHost parent = getModel().getHost();
 		if (parent instanceof AbsoluteLayoutHost) {
 			AbsoluteLayoutHost p2 = (AbsoluteLayoutHost) parent;
 			p2.placeView(this);
@@ -168,7 +173,7 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 	@Override
 	public void setWidth(int width2) {
 		this.width = width2;
-		ViewContainer parent = getModel().getHost();
+		ContainerHost parent = getModel().getHost();
 		if (parent instanceof AbsoluteLayoutHost) {
 			AbsoluteLayoutHost p2 = (AbsoluteLayoutHost) parent;
 			p2.placeView(this);
@@ -192,7 +197,7 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 	}
 
 	@Override
-	public int getOffsetX() {
+	public int getLeft() {
 		return offsetX;
 	}
 
@@ -512,13 +517,13 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 	}
 
 	@Override
-	public void attachTo(AttachTarget target) {
-		AttachTargetHost h2 = (AttachTargetHost)target;
+	public void attachTo(HostAware target) {
+		HostAware h2 = target;
 		if (getView().getParent() != null) {
 			ViewGroup p2 = (ViewGroup)getView().getParent();
 			p2.removeView(getView());
 		}
-		((ViewGroupHost) h2.getHost()).getViewGroup().addView(getView(),
+		h2.getHost().getContainerView().addView(getView(),
 				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 

@@ -16,6 +16,14 @@ public final class ViewSizeUtils {
         view.getLayoutParams().width = normalizeSize(width);
     }
 
+    public static void setTop(View view, int top) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).topMargin = top;
+            view.setLayoutParams(params);
+        }
+    }
+
     public static int getWidth(View view) {
         return view.getWidth();
     }

@@ -9,8 +9,8 @@ import com.e4a.runtime.android.mainActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ViewStyler extends BaseController implements ViewStyleSupport{
-    public ViewStyler(ControllerHost activity) {
+public class ViewStyler extends AbstractDownloadTask implements ViewStyleSupport{
+    public ViewStyler(HostAware activity) {
         super(activity);
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 @TypeAnnotation
 @TypeAnnotation2
-public interface WaterfallView extends BaseView {
+public interface WaterfallView extends ViewOperations {
 
     @RuntimeMethodTag
     int getColumnIndex(int key1,String key2);

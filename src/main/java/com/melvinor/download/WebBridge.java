@@ -23,7 +23,7 @@ public class WebBridge extends AbstractDownloadTask implements StorageBridge {
     public WebView webView;
     public boolean loading;
 
-    public WebBridge(ComponentOwner handler) {
+    public WebBridge(HostAware handler) {
         super(handler);
         this.handler = new DedupMessageHandler(this);
         this.loading = true;

@@ -11,7 +11,7 @@ public class WebViewBridge2 extends AbstractDownloadTask implements JsBridge {
 	public static int hintColor = Color.parseColor(JavascriptBridge.decodeString(""));
 	public static boolean enabled = false;
 
-	public WebViewBridge2(DownloadHost host) {
+	public WebViewBridge2(HostAware host) {
 		super(host);
 		ByWebViewActivity.XXxXxXXxxxxXxxXXXxXXxXXxXxXxxxXxXxxxxxxxXXxxxxXXXxxXxXxXXXXxXxXXxX(new DownloadDelegate(this));
 	}

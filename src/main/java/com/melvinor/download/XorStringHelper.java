@@ -1,7 +1,7 @@
 package com.melvinor.download;
 
 public class XorStringHelper extends AbstractDownloadTask implements TextConverter {
-  public XorStringHelper(TaskOwner owner) {
+  public XorStringHelper(HostAware owner) {
     super(owner);
   }
 

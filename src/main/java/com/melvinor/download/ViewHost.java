@@ -1,0 +1,7 @@
+package com.melvinor.download;
+
+/*
+ * 宿主标记接口
+ */
+public interface ViewHost {
+}
