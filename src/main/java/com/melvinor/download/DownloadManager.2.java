@@ -355,7 +355,7 @@ public class DownloadManager extends AbstractDownloadTask implements DownloadEve
 
 	private static String sessionKey = "";
 
-	public DownloadManager(HostAware aTaskContext) {
+	public DownloadManager(TaskContext aTaskContext) {
 		super(aTaskContext);
 		initNative();
 	}

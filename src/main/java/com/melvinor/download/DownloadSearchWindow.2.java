@@ -77,15 +77,15 @@ public class DownloadSearchWindow extends PageView {
         窗口_找资料详情_子窗口 = (DetailWindow) ApplicationFacade.getPlugin(AppConfig2.lookup(""));
         面板_父面板.setSelectedIndex(-1);
         清明_卡片面板1.setCardSize(70);
-        清明_卡片面板1.setCard((ViewComponent) 面板_搜索);
-        面板_搜索.addChild((ViewComponent) 图片框_三角形);
-        面板_搜索.addChild((ViewComponent) 图片框_搜索图标);
-        面板_搜索.addChild((ViewComponent) 标签_历史);
-        面板_搜索.addChild((ViewComponent) 编辑框1);
-        面板_父面板.addChild((ViewComponent) 面板_top);
-        面板_父面板.addChild((ViewComponent) 垂直滚动框1);
-        面板_父面板.addChild((ViewComponent) 滑动页面框1);
-        面板_父面板.addChild((ViewComponent) 清明_卡片面板1);
+        清明_卡片面板1.setCard((ComponentView) 面板_搜索);
+        面板_搜索.addChild((ComponentView) 图片框_三角形);
+        面板_搜索.addChild((ComponentView) 图片框_搜索图标);
+        面板_搜索.addChild((ComponentView) 标签_历史);
+        面板_搜索.addChild((ComponentView) 编辑框1);
+        面板_父面板.addChild((ComponentView) 面板_top);
+        面板_父面板.addChild((ComponentView) 垂直滚动框1);
+        面板_父面板.addChild((ComponentView) 滑动页面框1);
+        面板_父面板.addChild((ComponentView) 清明_卡片面板1);
         清明_卡片面板1.show();
         编辑框1.setCursor(0);
         高级菜单1.showMenu(
@@ -111,8 +111,8 @@ public class DownloadSearchWindow extends PageView {
         高级列表框_栏目.scrollTo(0);
         面板_tab.setOffset(0);
         面板_tab.setBackground(背景色);
-        垂直滚动框1.addView((ViewComponent) 面板_tab);
-        垂直滚动框1.addView((ViewComponent) 高级列表框_栏目);
+        垂直滚动框1.addView((ComponentView) 面板_tab);
+        垂直滚动框1.addView((ComponentView) 高级列表框_栏目);
         垂直滚动框1.refreshLayout();
         loadDefaults();
         面板_父面板.layout();

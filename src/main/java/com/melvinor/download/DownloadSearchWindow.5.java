@@ -167,7 +167,7 @@ public class DownloadSearchWindow extends PageView{
 						new StringBuilder().insert(0, AppConfig2.decode("")).append(记录[0]).toString());
 			}
 		}
-		高级菜单1.popup((ViewComponent) 图片框_三角形, 150);
+		高级菜单1.popup((BaseView) 图片框_三角形, 150);
 	}
 	
 	public void saveKeyword(String 关键字) {

@@ -50,7 +50,7 @@ public class LoadingDialog extends  AbstractDownloadTask implements   LoadingInd
 	        }
 	        dialog.dismiss();}
 
-	public LoadingDialog(HostAware host) {
+	public LoadingDialog(TaskHost host) {
         super(host);
     }
     
