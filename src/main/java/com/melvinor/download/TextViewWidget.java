@@ -17,7 +17,7 @@ import com.e4a.runtime.android.mainActivity;
 public class TextViewWidget extends AbstractTextWidget implements Label, View.OnClickListener, View.OnLongClickListener {
 
     private float textSize2 = 9f;
-    private TextClickListener listener;
+    private WidgetListener listener;
     private boolean clickEnabled = false;
     private int viewId;
 
@@ -106,7 +106,7 @@ public class TextViewWidget extends AbstractTextWidget implements Label, View.On
 
     @Override
     public void setListener(WidgetListener widgetListener) {
-        listener = (TextClickListener) widgetListener;
+        listener = widgetListener;
         clickEnabled = true;
     }
 

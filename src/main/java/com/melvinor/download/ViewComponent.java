@@ -38,6 +38,15 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 
 	public abstract View createView();
 
+	// 透明度 0..255
+	public void setAlpha(int alpha) {
+		getView().setAlpha(alpha / 255f);
+	}
+
+	public int getAlpha() {
+		return Math.round(getView().getAlpha() * 255);
+	}
+
 	// 动画结束时由各动画监听器调用
 	public void onAnimationFinished() {
 		EventBus.post(this, TextDecoder.decodeText(""));

@@ -55,4 +55,31 @@ public interface ViewOperations extends BaseCallback {
     void registerContextMenu();
     boolean isFocusable2();
     void scaleOut();
+
+    void setAlpha(int alpha);
+
+    int getAlpha();
+
+    // 窗口代码在各文件里以这些名字设置同一属性
+    default void setBackColor(int color) { setBackgroundColor(color); }
+
+    default void set_backgroundColor(int color) { setBackgroundColor(color); }
+
+    default void set_left(int left) { setLeft(left); }
+
+    default void set_top(int top) { setTop(top); }
+
+    default void set_width(int width) { setWidth(width); }
+
+    default void set_height(int height) { setHeight(height); }
+
+    default void set_visible(boolean visible) { setVisible(visible); }
+
+    default void set_alpha(int alpha) { setAlpha(alpha); }
+
+    default void show() { setVisible(true); }
+
+    default void refresh() { invalidate(); }
+
+    default void bringToFront() { bringViewToFront(); }
 }
