@@ -15,4 +15,17 @@ public abstract class AbstractDownloadTask implements BaseCallback {
    public void onStartDownload() {
       EventDispatcher.post(this, PreferenceUtil.xorDecode(""));
    }
+
+   // 窗口代码在各文件里以这些名字把整数包成值
+   public static IntValue of(int value) {
+      return IntValue.of(value);
+   }
+
+   public static IntValue valueOf(int value) {
+      return IntValue.of(value);
+   }
+
+   public static IntValue fromInt(int value) {
+      return IntValue.of(value);
+   }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 /*
  * 可视组件接口：位置、大小、可见、颜色、焦点与动画
  */
-public interface ViewOperations extends BaseCallback {
+public interface ViewOperations extends BaseCallback,
+        Widget, ViewItem, Page, Control, Transformable, PageViewItem, ControlView, WaterfallItem {
 
     void notifyFocusGained();
     int getTop();
@@ -78,6 +79,8 @@ public interface ViewOperations extends BaseCallback {
     default void set_alpha(int alpha) { setAlpha(alpha); }
 
     default void show() { setVisible(true); }
+
+    default void setVisibility(int visibility) { getView().setVisibility(visibility); }
 
     default void refresh() { invalidate(); }
 

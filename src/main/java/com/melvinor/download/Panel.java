@@ -1,0 +1,57 @@
+package com.melvinor.download;
+
+/*
+ * 面板组件接口：可视组件，同时是放置子组件的容器（实现：PanelView）
+ */
+public interface Panel extends ViewOperations, HostAware {
+
+    // 把已建好的组件移入本面板，按其位置和大小放置
+    void addView(BaseCallback component);
+
+    void setViewState(AbstractValue state);
+
+    AbstractValue getViewState();
+
+    void setBackgroundImage(int resId);
+
+    void requestLayout();
+
+    // 窗口代码在各文件里以这些名字调用同一操作
+    default void addChild(BaseCallback component) { addView(component); }
+
+    default void addComponent(BaseCallback component) { addView(component); }
+
+    default void addWidget(BaseCallback component) { addView(component); }
+
+    default void bindWaterfall(BaseCallback component) { addView(component); }
+
+    default void bindPanel(BaseCallback component) { addView(component); }
+
+    default void setTaskInfo(AbstractValue state) { setViewState(state); }
+
+    default void set_viewState(AbstractValue state) { setViewState(state); }
+
+    default void setLayout(AbstractValue state) { setViewState(state); }
+
+    default void setBackgroundResource(int resId) { setBackgroundImage(resId); }
+
+    default void set_backgroundResource(int resId) { setBackgroundImage(resId); }
+
+    default void setBackground(int resId) { setBackgroundImage(resId); }
+
+    default void setPanelVisibility(int visibility) { setVisibility(visibility); }
+
+    default void setColor(int color) { setBackgroundColor(color); }
+
+    default void setZIndex(int z) { setElevation(z); }
+
+    default void setDisplay(boolean visible) { setVisible(visible); }
+
+    default boolean isShowing() { return isVisible(); }
+
+    default void layout() { requestLayout(); }
+
+    default void layoutChildren() { requestLayout(); }
+
+    default void refreshLayout() { requestLayout(); }
+}
