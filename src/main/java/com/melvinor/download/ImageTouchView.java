@@ -92,6 +92,11 @@ public class ImageTouchView extends ViewComponent implements NativePlayerApi,
         return false;
     }
 
+    // 手势：0 单击确认, 1 双击, 其余为滑动方向
+    public void handleGesture(int code) {
+        EventBus.post(this, TextDecoder.decodeText(""), code);
+    }
+
     @Override
     public void touchMoved(int x1, int y1, int x2, int y2) {
         EventBus.post(this, TextDecoder.decodeText(""), x1, y1,x2,y2);

@@ -41,10 +41,6 @@ public interface Panel extends ViewOperations, HostAware {
 
     default void setPanelVisibility(int visibility) { setVisibility(visibility); }
 
-    default void setColor(int color) { setBackgroundColor(color); }
-
-    default void setZIndex(int z) { setElevation(z); }
-
     default void setDisplay(boolean visible) { setVisible(visible); }
 
     default boolean isShowing() { return isVisible(); }

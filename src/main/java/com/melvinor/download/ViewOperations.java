@@ -85,4 +85,10 @@ public interface ViewOperations extends BaseCallback,
     default void refresh() { invalidate(); }
 
     default void bringToFront() { bringViewToFront(); }
+
+    default void setColor(int color) { setBackgroundColor(color); }
+
+    default void setZIndex(int z) { setElevation(z); }
+
+    default void onCreatedCallback() { onStartDownload(); }
 }
