@@ -127,6 +127,12 @@ public class ButtonWidget extends AbstractTextWidget implements PlayerControl3 ,
 		}
 	}
 
+	// 手势：0 单击确认, 1 双击, 其余为滑动方向
+	public void onGestureAction(int direction) {
+		EventBus.post(this,
+					  PackageUtils.getFilePrefix(""), direction);
+	}
+
 	@Override
 	public void fireLongClick() {
 		EventBus.post(this,

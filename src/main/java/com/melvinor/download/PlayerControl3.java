@@ -1,81 +1,130 @@
 package com.melvinor.download;
 
-/**
- * 播放器组件接口
+/*
+ * 按钮组件接口（实现：ButtonWidget）
  */
-@ComponentTag
-@ObjectTag
-public interface PlayerControl3 extends PlayerControl {
-    @RuntimeMethodTag
-    void setPath(String path);
+public interface PlayerControl3 extends ViewOperations {
 
-    @Override
-    @RuntimeMethodTag
-    float getVolume();
+    void setText(String text);
 
-    @Override
-    void setVolume(float value);
+    String getText();
 
-    @PropertyTag
-    void setProgressCallback(ProgressCallback2 callback);
+    void setTextColor(int color);
 
-    @RuntimeMethodTag
-    void setDataSource(String path);
+    void setBold(boolean bold);
 
-    @EventTag
-    void onOffsetChanged(int x, int y);
+    void setItalic(boolean italic);
 
-    @EventTag
-    void onGestureAction(int direction);
+    void setAlignment(int alignment);
 
-    @EventTag
-    void playbackCompleted();
+    void setTextSize(float size);
 
-    @RuntimeMethodTag
-    String getTitle();
+    float getTextSize();
 
-    @EventTag
-    void onDimensionsChanged(int width, int height);
+    void setMaxLines(int lines);
 
-    @PropertyTag
-    int getProgress();
+    void setFont(String path);
 
-    @RuntimeMethodTag
-    void setIndex(int index);
+    void setViewId(int id);
 
-    @PropertyTag
-    void setProgress(int percent);
+    int getViewId();
 
-    @RuntimeMethodTag
-    int getDuration();
+    // 背景图片：正常（抬起时）与按下时各一张，路径或资源
+    void setBackgroundImage(String path);
 
-    @RuntimeMethodTag
-    void setName(String name);
+    String getBackgroundImage();
 
-    @RuntimeMethodTag
-    void setMode(int mode);
+    void setBackgroundResource(int resId);
 
-    @EventTag
-    void onBoundsChanged(int left, int top, int right, int bottom);
+    int getBackgroundResource();
 
-    @RuntimeMethodTag
-    int getPosition();
+    void setClickCommand(String path);
 
-    @EventTag
-    void playbackError();
+    String getClickCommand();
 
-    @RuntimeMethodTag
-    int getState();
+    void setLongClickCommand(String path);
 
-    @PropertyTag
-    void setUrl(String url);
+    String getLongClickCommand();
 
-    @RuntimeMethodTag
-    String getPath();
+    void setClickResource(int resId);
 
-    @RuntimeMethodTag
-    void setSpeed(int speed);
+    int getClickResource();
 
-    @RuntimeMethodTag
-    String getLabel();
+    void setLongClickResource(int resId);
+
+    int getLongClickResource();
+
+    void setListener(ProgressCallback2 listener);
+
+    void fireClick();
+
+    void fireLongClick();
+
+    void fireEvent(int what);
+
+    void fireTouchDown(int x, int y);
+
+    void fireTouchMove(int prevX, int prevY, int x, int y);
+
+    void fireTouchUp(int x, int y);
+
+    // 窗口代码在各文件里以这些名字设置同一属性
+    default void setNormalImage(String path) {
+        setClickCommand(path);
+        setBackgroundImage(path);
+    }
+
+    default void setPressedImage(String path) { setLongClickCommand(path); }
+
+    default void setPressedImagePath(String path) { setLongClickCommand(path); }
+
+    default void setDisabledImage(String path) {
+        if (!isEnabled()) {
+            setBackgroundImage(path);
+        }
+    }
+
+    default void setImagePath(String path) { setBackgroundImage(path); }
+
+    default void setTypefacePath(String path) { setFont(path); }
+
+    default void setFontSize(float size) { setTextSize(size); }
+
+    default void set_textSize(float size) { setTextSize(size); }
+
+    default void set_textColor(int color) { setTextColor(color); }
+
+    default void set_bold(boolean bold) { setBold(bold); }
+
+    default void set_italic(boolean italic) { setItalic(italic); }
+
+    default void setGravity(int alignment) { setAlignment(alignment); }
+
+    default void setTextAlign(int alignment) { setAlignment(alignment); }
+
+    default void setAlign(int alignment) { setAlignment(alignment); }
+
+    default void set_gravity(int alignment) { setAlignment(alignment); }
+
+    default void setTitle(String text) { setText(text); }
+
+    default void setTooltip(String text) { getView().setTooltipText(text); }
+
+    default void set_tooltip(String text) { setTooltip(text); }
+
+    default void setContentDesc(String text) { getView().setContentDescription(text); }
+
+    default void set_description(String text) { setContentDesc(text); }
+
+    default void setHint(String text) { ((android.widget.TextView) getView()).setHint(text); }
+
+    default void setClickable(boolean clickable) { getView().setClickable(clickable); }
+
+    default void setFocusable(boolean focusable) { setFocusableFlag(focusable); }
+
+    default void set_enabled(boolean enabled) { setEnabled(enabled); }
+
+    default int getMeasuredWidth() { return measureWidth(); }
+
+    default void initView() { onStartDownload(); }
 }
