@@ -1,0 +1,264 @@
+package com.melvinor.download;
+
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+
+/*
+ * 高级列表框组件接口（实现：ImageListPanel）
+ */
+public interface PlayerControls extends ViewOperations {
+
+    ListView getListView();
+
+    BaseAdapter getAdapter();
+
+    void initGestureDetector();
+
+    void setSelectMode(boolean enabled);
+
+    void setEditMode(boolean enabled);
+
+    boolean isRefreshingFlag();
+
+    void insertItem(int index, String value1, String value2, String value3, String value4, String value5);
+
+    void setItemText(int position, String value);
+
+    void addItem(String value1, String value2, String value3, String value4, String value5);
+
+    boolean isItemChecked(int position);
+
+    void setItemSubtext(int position, String value);
+
+    void setItemColor(int position, int value);
+
+    void setItemLabel(int position, String value);
+
+    void setItemCaption(int position, String value);
+
+    String getItemText(int position);
+
+    String getItemSubtext(int position);
+
+    void setItemChecked(int position, boolean checked);
+
+    boolean isDividerEnabled();
+
+    void setItemDetail(int position, String value);
+
+    void setItemTextColor(int position, int value);
+
+    void onScrolledToBottom();
+
+    void clearItems();
+
+    void setItemSelected(int position, boolean checked);
+
+    void setItemNote(int position, String value);
+
+    void setClickEnabled(boolean enabled);
+
+    String getItemLabel(int position);
+
+    void setItemsEnabled(boolean enabled);
+
+    boolean isClickEnabled();
+
+    void setItemTag(int position, String value);
+
+    void setPressedFlag(boolean enabled);
+
+    void setRefreshingFlag(boolean enabled);
+
+    void removeItem(int position);
+
+    int getItemColor(int position);
+
+    float getTitleSize();
+
+    int getItemTextColor(int position);
+
+    void onScrolledToTop();
+
+    void onScrollStopped(int firstVisible, int visibleCount, int totalCount);
+
+    void putItemExtra(int position, String value);
+
+    void onItemCheckedChanged(int position, boolean checked);
+
+    void refreshItems();
+
+    void onItemLongClicked(int position);
+
+    void setItemHint(int position, String value);
+
+    String getItemCaption(int position);
+
+    boolean isPressedFlag();
+
+    void setItemDescription(int position, String value);
+
+    void scrollToItem(int position);
+
+    String getItemDetail(int position);
+
+    String getItemNote(int position);
+
+    boolean isItemsEnabled();
+
+    String getItemTag(int position);
+
+    String getItemHint(int position);
+
+    void enableContextMenu();
+
+    void setDividerEnabled(boolean enabled);
+
+    void onItemSelectedAt(int position);
+
+    String getItemDescription(int position);
+
+    void setItemIconColor(int position, int value);
+
+    void onItemClicked(int position);
+
+    int getItemCount();
+
+    int getItemIconColor(int position);
+
+    String getItemExtra(int position);
+
+    void onItemAction(int position);
+
+    boolean isItemSelected(int position);
+
+    void onItemSecondaryAction(int position);
+
+    void setSelectorAlpha(int value);
+
+    int getBackgroundColor2();
+
+    void setHintColor(int color);
+
+    void setBackgroundPath(String path);
+
+    void setTextSizeC(float size);
+
+    void setTextColorC(int color);
+
+    void setDividerAlpha(int value);
+
+    void setShadowColor(int color);
+
+    int getTextColorC();
+
+    int getHintColor();
+
+    void setDividerStyle(int style);
+
+    void setTextSizeA(float size);
+
+    void setTextColorA(int color);
+
+    void setDividerHeight(int height);
+
+    int getSelectorColor();
+
+    void setListSelectorColor(int color);
+
+    int getSelectorAlpha();
+
+    void setPaddingTop(int value);
+
+    void setTitleBgColor(int color);
+
+    void setTitleSize(float size);
+
+    void setBackgroundColor2(int color);
+
+    void setPaddingBottom(int value);
+
+    void setBackgroundResId(int resId);
+
+    void setTextSizeF(float size);
+
+    String getBackgroundPath();
+
+    float getTextSizeB();
+
+    float getTextSizeC();
+
+    float getTextSizeA();
+
+    void setTextColorB(int color);
+
+    void setTextSizeD(float size);
+
+    int getDividerAlpha();
+
+    int getPaddingTop();
+
+    int getTextColorB();
+
+    int getBackgroundResId();
+
+    int getTitleBgColor();
+
+    void setTextSizeB(float size);
+
+    float getTextSizeD();
+
+    int getTextColorA();
+
+    void setTextSizeE(float size);
+
+    void setSelectorColor(int color);
+
+    float getTextSizeF();
+
+    int getShadowColor();
+
+    int getPaddingBottom();
+
+    float getTextSizeE();
+
+    void initImageLoader(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache);
+
+    int getIconMode();
+
+    void clearImageCache();
+
+    int getItemLevel(int position);
+
+    void setAccentColors(int accent, int secondary);
+
+    void setChoiceMode(int mode);
+
+    void setItemLevel(int position, int value);
+
+    void onImageLoaded(boolean success, String uri, byte[] data);
+
+    void setIconMode(int mode);
+
+
+    // 窗口代码在各文件里以这些名字调用同一操作
+    default int getCount() { return getItemCount(); }
+
+    default void clear() { clearItems(); }
+
+    default void clearAll() { clearItems(); }
+
+    default void setShowDivider(boolean enabled) { setDividerEnabled(enabled); }
+
+    default void setDividerVisible(boolean enabled) { setDividerEnabled(enabled); }
+
+    default void setClickable(boolean enabled) { setClickEnabled(enabled); }
+
+    default void set_clickable(boolean enabled) { setClickEnabled(enabled); }
+
+    default void setSelectable(boolean enabled) { setSelectMode(enabled); }
+
+    default void setMultiSelect(boolean enabled) { setSelectMode(enabled); }
+
+    default void scrollTo(int position) { scrollToItem(position); }
+}
