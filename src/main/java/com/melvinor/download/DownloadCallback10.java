@@ -1,0 +1,22 @@
+package com.melvinor.download;
+
+/*
+ * 对话框组件接口（实现：DialogPanel）
+ */
+public interface DownloadCallback10 extends BaseCallback {
+
+    void onUrlsReady(String title, String message, String primaryText, String secondaryText);
+
+    void showThreeButtonDialog(String title, String message, String primaryText, String secondaryText, String tertiaryText);
+
+    void showSingleButtonDialog(String title, String message, String buttonText);
+
+    void setTitleTextColor(int value);
+
+    void setButtonTextColor(int color);
+
+    void setMessageTextColor(int value);
+
+    void setDialogBackgroundColor(int value);
+
+}

@@ -1,0 +1,138 @@
+package com.melvinor.download;
+
+/*
+ * 图片列表框组件接口（实现：ImageGridPanel）
+ */
+public interface DownloadController extends ViewOperations {
+
+    void setMeasureFixed(boolean fixed);
+
+    void setFixedSize(boolean fixed);
+
+    void initGestures();
+
+    void setBackgroundPath(String path);
+
+    void setBackgroundRes(int resId);
+
+    int getBackgroundRes();
+
+    String getBackgroundPath();
+
+    void setColumnCount(int count);
+
+    void setVerticalSpacing(int spacing);
+
+    int getVerticalSpacing();
+
+    void setHorizontalSpacing(int spacing);
+
+    int getHorizontalSpacing();
+
+    int getColumnCount();
+
+    int getFooterColor();
+
+    void setFooterColor(int color);
+
+    float getFooterFontSize();
+
+    void setFooterFontSize(float size);
+
+    void setFooterText(String text);
+
+    int getItemWidth();
+
+    void setItemWidth(int width);
+
+    float getFontSize();
+
+    void setFontSize(float size);
+
+    int getItemHeight();
+
+    void setItemHeight(int height);
+
+    int getGridHeight();
+
+    void setGridHeight(int height);
+
+    int getHeaderSize();
+
+    void setHeaderSize(int size);
+
+    int getSelectionMode();
+
+    void setSelectionMode(int mode);
+
+    void setupPopupMenu();
+
+    void initImageLoader(int defaultImageResId, int selectImageResId, int failImageResId, int cornerRadius, boolean preloadImages);
+
+    void clearImageCache();
+
+    void scrollToItem(int index);
+
+    void addItem(String name, String label);
+
+    void insertItem(int index, String name, String label);
+
+    void removeItem(int index);
+
+    void clearItems();
+
+    int getItemCount();
+
+    void setSelectedIndex(int index);
+
+    void setPendingIndex(int index);
+
+    int getPendingIndex();
+
+    void disableScroll();
+
+    void enableScroll();
+
+    void setItemName(int index, String name);
+
+    String getItemName(int index);
+
+    void setItemSubtitle(int index, String subtitle);
+
+    String getItemSubtitle(int index);
+
+    void setItemLabel(int index, String label);
+
+    String getItemLabel(int index);
+
+    void setItemNumber(int index, int value);
+
+    int getItemNumber(int index);
+
+    void setItemDetail(int index, String detail);
+
+    String getItemDetail(int index);
+
+    void stopUpdating();
+
+    void startUpdating();
+
+    void postItemSelect(int index);
+
+    void postItemClick(int index);
+
+    void postItemLongClick(int index);
+
+    void postVisibleRange(int first, int visible, int total);
+
+    void postImageData(boolean success, String uri, byte[] data);
+
+    int getScrollOffset();
+
+    void setScrollOffset(int offset);
+
+    void setSelectable(boolean selectable);
+
+    boolean isSelectable();
+
+}

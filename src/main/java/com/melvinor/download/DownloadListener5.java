@@ -1,0 +1,32 @@
+package com.melvinor.download;
+
+/*
+ * 高级菜单组件接口（实现：DropDownListPopup）
+ */
+public interface DownloadListener5 extends BaseCallback {
+
+    void setup(int backgroundDrawable, int itemDrawable, boolean dismissEnabled);
+
+    void setItemSize(int widthDp, int heightDp);
+
+    void removeItem(int position);
+
+    void clear();
+
+    int getCount();
+
+    String getErrorText(int position);
+
+    void onLog(String title, String message);
+
+    void onStatusChange(AnchorInfo anchor, int statusCode);
+
+    void onFileInfo(String fileName, String fileSize, String detail);
+
+    void onPartResult(int position, String result);
+
+    void onPartError(int position, String key, String errorMessage);
+
+    void notifySelected(int position, String label, String value);
+
+}

@@ -1,0 +1,14 @@
+package com.melvinor.download;
+
+/*
+ * 选择框组件接口（实现：SelectBoxHelper）
+ */
+public interface DownloadObserver extends ViewOperations {
+
+    void onBatch(int actionType, String[] values, String dialogTitle, String cancelText, String confirmText);
+
+    void onComplete(int index, int progressPercent, String taskName, String selectedPath, String fileName);
+
+    void onItemSelected(int index, String adapterName, String itemClickListener);
+
+}

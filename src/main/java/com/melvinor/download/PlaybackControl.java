@@ -1,0 +1,20 @@
+package com.melvinor.download;
+
+/*
+ * 卡片面板组件接口（实现：CardViewComponent）
+ */
+public interface PlaybackControl extends ViewOperations {
+
+    void setPadding(int left, int top, int right, int bottom);
+
+    void addChild(ViewComponent component);
+
+    void setRadius(int radius);
+
+    void postEvent();
+
+    int getRadius();
+
+    void removeChild(ViewComponent component);
+
+}
