@@ -17,9 +17,13 @@ public interface ActionBarHost extends BaseCallback {
 
     void postIndexEvent(int index);
 
+    void show();
+
     void setStandardNavigation();
 
     void setBackground(int drawableRes);
+
+    int getHeight();
 
     void hideTitle();
 

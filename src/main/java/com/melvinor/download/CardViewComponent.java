@@ -56,7 +56,7 @@ public class CardViewComponent extends ViewComponent implements PlaybackControl 
 	}
 
 	@Override
-	public int getElevation() {
+	public float getElevation() {
 		return (int)cardView.getElevation();
 	}
 

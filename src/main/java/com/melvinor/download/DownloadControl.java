@@ -1,114 +1,115 @@
 package com.melvinor.download;
 
-/**
- * 下载容器接口功能列表
+/*
+ * 编辑框组件接口（实现：EditTextWidget）
  */
-@ComponentTag
-@RuntimeClassTag
-public interface DownloadControl extends BaseDownloadControl {
+public interface DownloadControl extends ViewOperations {
 
-    @Override
-    public abstract void setProgress(float newValue);
+    void setText(String text);
 
-    @Override
-    @Query
-    public abstract float getProgress();
+    String getText();
 
-    public abstract void setNote(String s);
+    void setTextColor(int color);
 
-    @RuntimeMethodTag
-    public abstract void setPath(String url);
+    void setBold(boolean bold);
 
-    @RuntimeMethodTag
-    public abstract void setSpeed(float speedBytes);
+    void setItalic(boolean italic);
 
-    @Query
-    public abstract void setSize(int newSize);
+    void setAlignment(int alignment);
 
-    public abstract void setColor(int newColor);
+    void setTextSize(float size);
 
-    @EventTag
-    public abstract void addListener(int what, ProgressListener changedListener);
+    void setSingleLine(boolean singleLine);
 
-    @RuntimeMethodTag
-    public abstract void setCallback(ProgressCallback2 callback);
+    void setMaxLines(int lines);
 
-    @RuntimeMethodTag
-    public abstract void setUrl(String url);
+    void setHint(String hint);
 
-    @RuntimeMethodTag
-    public abstract void setTitle(String title);
-    public abstract void setHeader(String s);
-    @RuntimeMethodTag
-    public abstract void setFooter(String s);
+    void setHintColor(int color);
 
-    @RuntimeMethodTag
-    public abstract void begin();
+    // 原样交给 EditText.setInputType
+    void setInputType(int inputType);
 
-    @RuntimeMethodTag
-    public abstract void pauseTask();
+    void setEditable(boolean editable);
 
-    @EventTag
-    public abstract void refresh();
+    void setPassword(boolean password);
 
-    @RuntimeMethodTag
-    public abstract void reset();
+    void setMaxLength(int length);
 
-    @RuntimeMethodTag
-    public abstract void resumeTask();
+    void setCursorVisible(boolean visible);
 
-    @Query
-    public abstract String getLabel();
+    void setBackgroundImage(String path);
 
-    @RuntimeMethodTag
-    public abstract void setDelay(int delayMS);
+    void hideKeyboard();
 
-    @RuntimeMethodTag
-    public abstract void setMode(int i);
+    void showKeyboard();
 
-    @Query
-    public abstract int getCount();
+    // 窗口代码在各文件里以这些名字调用同一操作
+    default String getContent() { return getText(); }
 
-    @RuntimeMethodTag
-    public abstract int getTotal();
+    default void setContent(String text) { setText(text); }
 
-    @RuntimeMethodTag
-    public abstract void setPriority(int priority);
+    default void set_content(String text) { setText(text); }
 
-    @RuntimeMethodTag
-    public abstract int getState();
+    default void setDefaultText(String text) { setText(text); }
 
-    @Query
-    public abstract String getText();
+    default void setValue(String text) { setText(text); }
 
-    @Query
-    public abstract int getIndex();
-    
-    @RuntimeMethodTag
-    public abstract void configure(String p0, int p1, int p2, int p3);
-    
-    @RuntimeMethodTag
-    public abstract void setTextAt(int p0,String p1);
-    
-    @RuntimeMethodTag
-    public abstract void close();
+    default void setInputText(String text) { setText(text); }
 
-    @RuntimeMethodTag
-    public abstract void clear();
+    default void setFontSize(float size) { setTextSize(size); }
 
-    @RuntimeMethodTag
-    public abstract void setRange(int p0,int p1);
+    default void set_textSize(float size) { setTextSize(size); }
 
-    @RuntimeMethodTag
-    public abstract void cancel();
+    default void setFontColor(int color) { setTextColor(color); }
 
-    @RuntimeMethodTag
-    public abstract void setPosition(int p0,int p1);
-    
-    @EventTag
-    public abstract void setSubtitle(String text);
-    
-    @RuntimeMethodTag
-    public abstract void setEnabled(boolean enabled);
+    default void set_textColor(int color) { setTextColor(color); }
 
+    default void set_bold(boolean bold) { setBold(bold); }
+
+    default void set_italic(boolean italic) { setItalic(italic); }
+
+    default void setGravity(int alignment) { setAlignment(alignment); }
+
+    default void setAlign(int alignment) { setAlignment(alignment); }
+
+    default void set_gravity(int alignment) { setAlignment(alignment); }
+
+    default void set_singleLine(boolean singleLine) { setSingleLine(singleLine); }
+
+    default void setSingleLine() { setSingleLine(true); }
+
+    default void setMultiLine(boolean multiLine) { setSingleLine(!multiLine); }
+
+    default void setHintText(String hint) { setHint(hint); }
+
+    default void set_hint(String hint) { setHint(hint); }
+
+    default void setTip(String hint) { setHint(hint); }
+
+    default void set_inputType(int inputType) { setInputType(inputType); }
+
+    default void setInputMode(int inputType) { setInputType(inputType); }
+
+    default void setReadOnly(boolean readOnly) { setEditable(!readOnly); }
+
+    default void set_enabled(boolean enabled) { setEnabled(enabled); }
+
+    default void setFocusable(boolean focusable) { setFocusableFlag(focusable); }
+
+    default void hideSoftInput() { hideKeyboard(); }
+
+    default void hideInputMethod() { hideKeyboard(); }
+
+    default void showInputMethod() { showKeyboard(); }
+
+    default void focusInput() { requestFocus(); }
+
+    default void focus() { requestFocus(); }
+
+    default void blurInput() { clearFocus(); }
+
+    default void blur() { clearFocus(); }
+
+    default void initView() { onStartDownload(); }
 }

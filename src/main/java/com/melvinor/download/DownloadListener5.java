@@ -9,6 +9,8 @@ public interface DownloadListener5 extends BaseCallback {
 
     void setItemSize(int widthDp, int heightDp);
 
+    void show();
+
     void removeItem(int position);
 
     void clear();

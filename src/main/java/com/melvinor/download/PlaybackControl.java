@@ -17,4 +17,6 @@ public interface PlaybackControl extends ViewOperations {
 
     void removeChild(ViewComponent component);
 
+
+    void setElevation(int elevation);
 }

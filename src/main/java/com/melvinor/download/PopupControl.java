@@ -7,6 +7,8 @@ public interface PopupControl extends BaseCallback {
 
     boolean setContent(Object component, int width, int height, boolean closeOnClick, boolean popupFocusable);
 
+    void show();
+
     void closed();
 
     void close();

@@ -5,6 +5,8 @@ package com.melvinor.download;
  */
 public interface WidgetInterface extends BaseCallback {
 
+    void setBounds(int loadingR, int emptyR, int failR, int cornerRadius, boolean useLoadingListener);
+
     void dispatchEvent(String loadingURI, Object delegate);
 
     void clearCache();
