@@ -2,15 +2,15 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface ActionBarControl extends ActionBarBase{
+public interface ActionBarControl extends ViewOperations {
 	@RuntimeMethodTag
-	void setIcon(int drawableId);
+	void setStrokeWidth(int drawableId);
 	@RuntimeMethodTag
-	void setDisplayMode(int flags);
+	void setDuration(int flags);
 	@RuntimeMethodTag
-	void setNavigationMode(int mode);
+	void setRadius(int mode);
 	@RuntimeMethodTag
-	void setTextColor(int color);
+	void setColor(int color);
 	@RuntimeMethodTag
-	void setText(String text);
+	void setColorHex(String text);
 }

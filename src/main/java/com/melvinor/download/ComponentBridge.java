@@ -5,31 +5,31 @@ package com.melvinor.download;
 public interface ComponentBridge extends ViewOperations {
 
     @RuntimeMethodTag
-    void setItemHeight(int position, int height);
+    void insertItem(int position, int height);
 
     @EventTag
-    void onViewProgressChanged(int position, String viewName, int progress);
+    void setItemIntAlpha(int position, String viewName, int progress);
 
     @RuntimeMethodTag
-    void setViewVisible(int position, String viewName, boolean visible);
+    void setItemFlagAlpha(int position, String viewName, boolean visible);
 
     @RuntimeMethodTag
-    void setHeaderView(ViewComponent component);
+    void setEmptyComponent(ViewComponent component);
 
     @RuntimeMethodTag
     boolean isRefreshing();
 
     @RuntimeMethodTag
-    void setItemBackgroundColor(int position, int color);
+    void notifyRangeInserted(int position, int color);
 
     @RuntimeMethodTag
-    void setViewTextColor(int position, String viewName, int color);
+    void setItemIntBeta(int position, String viewName, int color);
 
     @RuntimeMethodTag
-    void setViewEnabled(int position, String viewName, boolean enabled);
+    void setItemFlagBeta(int position, String viewName, boolean enabled);
 
     @Query
-    String getItemLayout();
+    String getPresetNameAlpha();
 
     @RuntimeMethodTag
     float getItemFloat(int position, String viewName, String key);
@@ -41,13 +41,13 @@ public interface ComponentBridge extends ViewOperations {
     String getItemString(int position, String viewName, String key);
 
     @RuntimeMethodTag
-    void setViewAlpha(int position, String viewName, float alpha);
+    void setItemFloatValue(int position, String viewName, float alpha);
 
     @RuntimeMethodTag
-    void setViewShape(int position, String viewName, int shape, int fillColor, int strokeColor, int strokeWidth, int radius, int startColor, int endColor);
+    void setItemBackground(int position, String viewName, int shape, int fillColor, int strokeColor, int strokeWidth, int radius, int startColor, int endColor);
 
     @RuntimeMethodTag
-    void setItemObject(int position, String viewName, String key, Object value);
+    void putItemValue(int position, String viewName, String key, Object value);
 
     @RuntimeMethodTag
     boolean getItemBoolean(int position, String viewName, String key);
@@ -56,10 +56,10 @@ public interface ComponentBridge extends ViewOperations {
     void removeItem(int position);
 
     @RuntimeMethodTag
-    int getItemViewType(int position);
+    int addItem(int position);
 
     @RuntimeMethodTag
-    void setDivider(int color, boolean enabled, int height, int inset);
+    void setLoadAnimation(int color, boolean enabled, int height, int inset);
 
     @RuntimeMethodTag
     void setLinearLayout(boolean vertical, int offset, boolean reverse, boolean stackFromEnd);
@@ -68,197 +68,208 @@ public interface ComponentBridge extends ViewOperations {
     void setGridLayout(boolean staggered, boolean vertical, int spanCount, boolean reverse, boolean fixedSize);
 
     @RuntimeMethodTag
-    void setRefreshOptions(boolean refreshEnabled, boolean loadMoreEnabled, boolean autoLoad, boolean showHint);
+    void setToggleGridLayout(boolean arg0, int arg1, boolean arg2, boolean arg3);
 
     @Query
-    String getHeaderLayout();
+    String getPresetNameBeta();
 
     @RuntimeMethodTag
-    int getItemTop(int position);
+    int countItemsOfType(int position);
 
     @RuntimeMethodTag
-    void setViewChecked(int position, String viewName, boolean checked);
+    void setItemFlagGamma(int position, String viewName, boolean checked);
 
     @RuntimeMethodTag
-    void setFooterView(ViewComponent component);
+    void addFooterComponent(ViewComponent component);
 
     @EventTag
-    void onItemClick(int position, int itemType);
+    void notifyRangeRemoved(int position, int itemType);
 
     @RuntimeMethodTag
-    void setViewBackgroundColor(int position, String viewName, int color);
+    void setItemDipAlpha(int position, String viewName, int color);
 
     @Query
-    int getItemCount();
+    int getDefaultItemType();
 
     @RuntimeMethodTag
-    void setViewTextSize(int position, String viewName, int size);
+    void setItemIntGamma(int position, String viewName, int size);
 
     @Query
-    String getFooterLayout();
+    String getPresetNameGamma();
 
     @RuntimeMethodTag
-    void setLoadMoreEnabled(boolean enabled);
+    void setRefreshing(boolean enabled);
 
     @Query
-    String getEmptyLayout();
+    String getPresetNameDelta();
 
     @RuntimeMethodTag
-    void setItemLayout(String layout);
+    void setEmptyLayout(String layout);
 
     @Query
-    String getLoadingText();
+    String getPresetNameEpsilon();
 
     @RuntimeMethodTag
     void setRefreshEnabled(boolean enabled);
 
     @RuntimeMethodTag
-    int getFirstVisiblePosition();
+    int getItemTotal();
 
     @EventTag
-    void onItemLongClick(int position, int itemType);
+    void notifyRangeChanged(int position, int itemType);
 
     @RuntimeMethodTag
-    void setViewWidth(int position, String viewName, int width);
+    void setItemIntDelta(int position, String viewName, int width);
 
     @EventTag
-    void onViewCheckedChanged(int position, String viewName, boolean checked);
+    void setItemFlagDelta(int position, String viewName, boolean checked);
 
     @Query
-    String getLoadEndText();
+    String getPresetNameZeta();
 
     @Query
-    String getLoadFailText();
+    String getPresetNameEta();
 
     @RuntimeMethodTag
-    void setViewClickable(int position, String viewName, boolean clickable);
+    void setItemFlagEpsilon(int position, String viewName, boolean clickable);
 
     @RuntimeMethodTag
-    void scrollToItem(int position);
+    void setCurrentIndex(int position);
 
     @EventTag
-    void onViewClick(int position, String viewName);
+    void onItemEventAlpha(int position, String viewName);
 
     @RuntimeMethodTag
-    void setViewText(int position, String viewName, String text);
+    void setItemTextAlpha(int position, String viewName, String text);
 
     @RuntimeMethodTag
-    void moveItem(int fromPosition, int toPosition);
+    void onPositionEventAlpha(int fromPosition, int toPosition);
 
     @RuntimeMethodTag
-    void setViewHeight(int position, String viewName, int height);
+    void setItemIntEpsilon(int position, String viewName, int height);
 
     @RuntimeMethodTag
-    void setViewFocusable(int position, String viewName, boolean focusable);
+    void setItemFlagZeta(int position, String viewName, boolean focusable);
 
     @RuntimeMethodTag
-    int getItemBottom(int position);
+    int getItemTypeAt(int position);
 
     @RuntimeMethodTag
-    void setViewImage(int position, String viewName, String image);
+    void setItemTextBeta(int position, String viewName, String image);
 
     @RuntimeMethodTag
-    void refreshItem(int position);
+    void notifyRemoved(int position);
 
     @EventTag
-    void onViewLongClick(int position, String viewName);
+    void onItemEventBeta(int position, String viewName);
 
     @EventTag
-    void onViewTextChanged(int position, String viewName, String text);
+    void removeItemValue(int position, String viewName, String text);
 
     @RuntimeMethodTag
-    void setViewImageResource(int position, String viewName, int resource);
+    void setItemIntZeta(int position, String viewName, int resource);
 
     @RuntimeMethodTag
-    void setViewSelected(int position, String viewName, boolean selected);
+    void setItemFlagEta(int position, String viewName, boolean selected);
 
     @RuntimeMethodTag
-    void setEmptyView(ViewComponent component);
+    void removeHeaderComponent(ViewComponent component);
 
     @EventTag
-    void onViewTouch(int position, String viewName);
+    void onItemEventGamma(int position, String viewName);
 
     @RuntimeMethodTag
-    void setViewHint(int position, String viewName, String hint);
+    void setItemTextGamma(int position, String viewName, String hint);
 
     @RuntimeMethodTag
     void clearItems();
 
     @RuntimeMethodTag
-    void setListPadding(int left, int top, int right, int bottom);
+    void setItemSpacing(int left, int top, int right, int bottom);
 
     @RuntimeMethodTag
-    void swapItems(int firstPosition, int secondPosition);
+    void onPositionEventBeta(int firstPosition, int secondPosition);
 
     @RuntimeMethodTag
-    void setViewGravity(int position, String viewName, int gravity);
+    void setItemIntEta(int position, String viewName, int gravity);
 
     @RuntimeMethodTag
-    void setViewBold(int position, String viewName, boolean bold);
+    void setItemFlagTheta(int position, String viewName, boolean bold);
 
     @RuntimeMethodTag
-    void removeHeaderView(ViewComponent component);
+    void removeFooterComponent(ViewComponent component);
 
     @EventTag
-    void onListScrolled(int dx, int dy, int state);
+    void onPositionOffsetEvent(int dx, int dy, int state);
 
     @RuntimeMethodTag
-    void smoothScrollToItem(int position);
+    void notifyChanged(int position);
 
     @RuntimeMethodTag
-    void setViewProgress(int position, String viewName, int progress);
+    void onItemValueEventAlpha(int position, String viewName, int progress);
 
     @RuntimeMethodTag
-    void setViewSingleLine(int position, String viewName, boolean singleLine);
+    void onItemFlagEvent(int position, String viewName, boolean singleLine);
 
     @RuntimeMethodTag
-    void removeFooterView(ViewComponent component);
+    void addHeaderComponent(ViewComponent component);
 
     @RuntimeMethodTag
-    void setViewTag(int position, String viewName, String tag);
+    void onItemTextEvent(int position, String viewName, String tag);
 
     @RuntimeMethodTag
-    void insertItem(int position);
+    void notifyInserted(int position);
 
     @RuntimeMethodTag
-    void setItemChecked(int position, boolean checked);
+    void scrollToItem(int position, boolean checked);
 
     @Query
-    String getRefreshText();
+    String getPresetNameTheta();
 
     @Query
-    String getLoadMoreText();
+    String getPresetNameIota();
 
     @Query
-    String getItemTypes();
+    String getPresetNameKappa();
 
     @RuntimeMethodTag
     int getLastVisiblePosition();
 
     @Query
-    String getSelectedItems();
+    String getPresetNameLambda();
 
     @Query
-    String getListData();
+    String getPresetNameMu();
 
     @Query
-    String getDividerColor();
+    String getPresetNameNu();
 
     @EventTag
-    void onViewItemSelected(int position, String viewName, int index);
+    void onItemValueEventBeta(int position, String viewName, int index);
 
     @RuntimeMethodTag
-    void notifyDataChanged();
+    void notifyAllChanged();
 
     @EventTag
-    void onLoadMore();
+    void onListEvent();
 
     @Query
-    String getEmptyText();
+    String getPresetNameXi();
 
     @Query
-    String getHeaderText();
+    String getPresetNameOmicron();
 
     @RuntimeMethodTag
-    int getScrollOffset();
+    int getLastCompletelyVisiblePosition();
+
+    // 窗口代码以这些名字调用
+    default String getItemLayout() { return getPresetNameAlpha(); }
+
+    default int getItemCount() { return getDefaultItemType(); }
+
+    default void refreshItem(int arg0) { notifyRemoved(arg0); }
+
+    default void setDivider(int arg0, boolean arg1, int arg2, int arg3) { setLoadAnimation(arg0, arg1, arg2, arg3); }
+
+    default void setEmptyView(ViewComponent arg0) { removeHeaderComponent(arg0); }
 }

@@ -2,15 +2,15 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface DataChannel extends BaseChannel {
+public interface DataChannel extends ViewOperations {
     @RuntimeMethodTag
     void write(byte[] data);
     @LifecycleMarker()
-    void reset();
+    void onClicked();
     @RuntimeMethodTag
-    void seek(int offset, int whence);
+    void setCustomAttributes(int offset, int whence);
     @Query
-    String getName();
+    String getImage();
     @Query
-    void setName(String name);
+    void setImage(String name);
 }

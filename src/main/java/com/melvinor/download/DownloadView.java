@@ -9,13 +9,13 @@ import java.util.Map;
 @TypeAnnotation2
 public interface DownloadView extends ViewOperations {
    @RuntimeMethodTag
-   void setTaskTitle(String title, int visibility);
+   void setViewBackgroundColor(String title, int visibility);
 
    @RuntimeMethodTag
-   void setTaskUrl(String url, String text);
+   void setViewText(String url, String text);
 
    @RuntimeMethodTag
-   void setTaskNames(
+   void updateItem(
       int flags,
       String id,
       String totalBytes,
@@ -26,25 +26,25 @@ public interface DownloadView extends ViewOperations {
    );
 
    @RuntimeMethodTag
-   void setTaskSize(String sizeText, int visibility, int titleColorRes);
+   void setProgressWithMax(String sizeText, int visibility, int titleColorRes);
 
    @RuntimeMethodTag
-   void setTaskIcon(String iconDrawable, int visibility);
+   void setTextColor(String iconDrawable, int visibility);
 
    @RuntimeMethodTag
-   void setTaskLayout(ViewBounds bounds);
+   void addHeaderView(ViewComponent bounds);
 
    @RuntimeMethodTag
-   void setTaskPath(String path, int visibility);
+   void setTextSize(String path, int visibility);
 
    @RuntimeMethodTag
-   void setTaskStatus(int statusId, int iconDrawable, int infoIcon, int bytesText);
+   void addSpacingDecoration(int statusId, int iconDrawable, int infoIcon, int bytesText);
 
    @MethodFlag
-   void scrollToTask(int position0, int position1);
+   void sendIndexedPair(int position0, int position1);
 
    @RuntimeMethodTag
-   void setTaskSpeed(
+   void showTaskInfo(
       String speed,
       String size,
       int percent,
@@ -66,28 +66,28 @@ public interface DownloadView extends ViewOperations {
    );
 
    @RuntimeMethodTag
-   void setTaskAnchor(ViewBounds bounds);
+   void setEmptyView(ViewComponent bounds);
 
    @RuntimeMethodTag
-   void setTaskVisible(boolean visible);
+   void setRefreshing(boolean visible);
 
    @RuntimeMethodTag
-   void finishTasks();
+   void clearItems();
 
    @RuntimeMethodTag
-   void setTaskKey(String cacheKey);
+   void setGone(String cacheKey);
 
    @RuntimeMethodTag
    void setTaskCode(int permissionStatus, String code, int visibility);
 
    @RuntimeMethodTag
-   void showTasks();
+   void sendAction();
 
    @RuntimeMethodTag
-   boolean isSelectMode();
+   boolean isRefreshing();
 
    @RuntimeMethodTag
-   void setTaskEnabled(boolean refresh, int selectionCount);
+   void enableLoadMore(boolean refresh, int selectionCount);
 
    @RuntimeMethodTag
    void setTaskState(int state, String encryptionStatus, boolean netError);
@@ -96,19 +96,19 @@ public interface DownloadView extends ViewOperations {
    void setTaskMode(boolean isEncrypted, int percent, boolean shareAddress, boolean secondaryStatus);
 
    @RuntimeMethodTag
-   void setTaskIndex(int debugId);
+   void setPreLoadNumber(int debugId);
 
    @RuntimeMethodTag
-   void setTaskMessage(String message, String debugId);
+   void setClickListener(String message, String debugId);
 
    @RuntimeMethodTag
-   void dismissTasks();
+   void removeAllFooterView();
 
    @RuntimeMethodTag
-   void updateIds(int[] fileName);
+   void enableSwipeRefresh(int[] fileName);
 
    @RuntimeMethodTag
-   void setTaskHeader(String title, String summary);
+   void setHtmlText(String title, String summary);
 
    @RuntimeMethodTag
    void setTaskInfo(String infoHash, String placeHolder, String iconSize, String noticeIcon, String richText, String linkUri);
@@ -117,143 +117,148 @@ public interface DownloadView extends ViewOperations {
    int getTaskIndex(int backgroundResource, String textColor);
 
    @RuntimeMethodTag
-   int getCount();
+   int getItemCount();
 
    @RuntimeMethodTag
    View 取刷新视图(String version);
 
    @RuntimeMethodTag
-   void setTaskColor(int progress);
+   void setRefreshBackgroundColor(int progress);
 
    @MethodFlag
-   void setTaskWidth(int contentText, int maxVisibleItems);
+   void sendIndexedPairEvent(int contentText, int maxVisibleItems);
 
    @MethodFlag
-   void setTaskHeight(int mProgressBarResource, int mMaxWidth);
+   void sendIndexedPairNotice(int mProgressBarResource, int mMaxWidth);
 
    @RuntimeMethodTag
-   void setTitle(String title);
+   void setVisible(String title);
 
    @RuntimeMethodTag
-   void setTaskBadge(String title, int visibility);
+   void setBackgroundRes(String title, int visibility);
 
    @RuntimeMethodTag
-   void setTaskFrame(ViewBounds bounds);
+   void addFooterView(ViewComponent bounds);
 
    @RuntimeMethodTag
-   void notifyDataChanged();
+   void removeAllHeaderView();
 
    @RuntimeMethodTag
-   void setTaskCount(int number);
+   void removeItem(int number);
 
    @RuntimeMethodTag
-   void setBusy(boolean visibility);
+   void setEnableLoadMore(boolean visibility);
 
    @RuntimeMethodTag
    void showProgress(String fileName, int progress, int max);
 
    @MethodFlag
-   void setTaskHint(int bg, String bgUrl);
+   void sendIndexedText(int bg, String bgUrl);
 
    @RuntimeMethodTag
-   void hideTasks();
+   void loadMoreFailed();
 
    @RuntimeMethodTag
-   void setTaskRect(ViewBounds bounds);
+   void removeFooterView(ViewComponent bounds);
 
    @RuntimeMethodTag
-   void setTaskToggle(boolean checkboxEnabled, boolean permissionRequestMessage);
+   void setHeaderFooterEmpty(boolean checkboxEnabled, boolean permissionRequestMessage);
 
    @RuntimeMethodTag
-   void updateTaskLayout(ViewBounds bounds);
+   void removeHeaderView(ViewComponent bounds);
 
    @RuntimeMethodTag
-   void setTaskChecked(boolean checked);
+   void setFooterViewAsFlow(boolean checked);
 
    @RuntimeMethodTag
-   int getTaskProgress(int checkedCount);
+   int getItemType(int checkedCount);
 
    @RuntimeMethodTag
-   void clearTasks();
+   void endLoadMore();
 
    @RuntimeMethodTag
-   void setEmpty(boolean visibility);
+   void setHeaderAndEmpty(boolean visibility);
 
    @RuntimeMethodTag
-   void setLoading(boolean visibility);
+   void setHeaderViewAsFlow(boolean visibility);
 
    @RuntimeMethodTag
    Map<String, Object> getTaskMap(int key);
 
    @RuntimeMethodTag
-   void setTaskExtras(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
+   void setFirstSpacing(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
 
    @RuntimeMethodTag
    RecyclerView getRecyclerView();
 
    @RuntimeMethodTag
-   void showTaskInfo(int infoHash, String placeHolder, String iconSize, String noticeIcon, String richText, String linkUri, String extra);
+   void setTaskInfo(int infoHash, String placeHolder, String iconSize, String noticeIcon, String richText, String linkUri, String extra);
 
    @RuntimeMethodTag
    String getTaskName(int permissionStatus, String returnKey);
 
    @RuntimeMethodTag
-   void resetTasks();
+   void sendClearAction();
 
    @RuntimeMethodTag
-   void setTaskError(int checkedCount, String url, String statusColor);
+   void setTaskName(int checkedCount, String url, String statusColor);
 
    @RuntimeMethodTag
-   void updateTaskProgress(int taskId, int current, int total);
+   void setFirstFallback(int taskId, int current, int total);
 
    @RuntimeMethodTag
-   void updateTaskCounts(int taskId, int current, int total);
+   void setFourthFallback(int taskId, int current, int total);
 
    @RuntimeMethodTag
-   void updateTaskStats(int taskId, int current, int total);
+   void setSecondFallback(int taskId, int current, int total);
 
    @RuntimeMethodTag
-   void setHeaderExtras(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
+   void setSecondSpacing(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
 
    @RuntimeMethodTag
-   void setFooterExtras(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
+   void setThirdSpacing(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
 
    @RuntimeMethodTag
-   void setItemExtras(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
+   void setFourthSpacing(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
 
    @RuntimeMethodTag
-   void setListExtras(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
+   void setFifthSpacing(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
 
    @RuntimeMethodTag
-   void setPanelExtras(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
+   void setBodySpacing(int textColorRes, int backgroundResource, int progress, int max, int left, int top, int flags, boolean hasBackground, boolean shouldAnimate);
 
    @RuntimeMethodTag
-   void setTaskSummary(String text, int visibility);
+   void setImageResource(String text, int visibility);
 
    @RuntimeMethodTag
-   void setTaskStatusText(String text, int visibility);
+   void setRating(String text, int visibility);
 
    @RuntimeMethodTag
-   void setTaskDescription(String text, int visibility);
+   void setProgress(String text, int visibility);
 
    @RuntimeMethodTag
-   void setTaskFooter(String text, int visibility);
+   void setAlpha(String text, int visibility);
 
    @MethodFlag
-   void refreshTasks();
+   void sendNoticeAction();
 
    @MethodFlag
-   void reloadTasks();
+   void completeLoadMore();
 
    @MethodFlag
-   void cancelTasks();
+   void setEnableLoadMoreIfNotFullPage();
 
    @RuntimeMethodTag
-   boolean containsTask(int taskId, String name);
+   boolean hasTask(int taskId, String name);
 
    @RuntimeMethodTag
    void setTaskFlags(boolean first, boolean second, boolean third, boolean fourth);
 
    @RuntimeMethodTag
-   void setTaskSelection(int position, boolean selected, int count, int total);
+   void setLoadAnimation(int position, boolean selected, int count, int total);
+
+    // 窗口代码以这些名字调用
+    default int getCount() { return getItemCount(); }
+
+    default void setLoading(boolean arg0) { setHeaderViewAsFlow(arg0); }
 }

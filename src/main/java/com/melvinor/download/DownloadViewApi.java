@@ -2,38 +2,40 @@ package com.melvinor.download;
 
 @ApiInterface
 @ExportedApi
-public interface DownloadViewApi extends BaseViewApi, ViewStateApi {
+public interface DownloadViewApi extends ViewOperations, HostAware {
 
     @UiMethod
-    void setSelected(int position, boolean selected);
+    void sendEvent(int position, boolean selected);
 
     @RuntimeMethodTag
-    void perName();
+    void scrollToTop();
 
     @RuntimeMethodTag
-    void sSrcJiMa();
+    void scrollToBottom();
 
     @RuntimeMethodTag
-    void showLoading();
+    void disableScrollBar();
 
     @RuntimeMethodTag
-    void hideEmpty();
+    void enableScrollBar();
 
     @RuntimeMethodTag
-    void setSortMode(int sortMode);
+    void scrollToY(int sortMode);
 
     @RuntimeMethodTag
-    void applyStyle(StyleConfig data);
+    void addComponent(ViewComponent data);
 
     @RuntimeMethodTag
-    void notifyDataChanged();
+    void clearViews();
 
     @RuntimeMethodTag
-    void setTitle(String s);
+    void setBackgroundImage(String s);
 
     @RuntimeMethodTag
-    void setCurIndex(int position);
+    void setBackgroundColor(int position);
 
     @RuntimeMethodTag
-    int getCurIndex();
+    int getMaxScrollAmount();
+
+    ViewGroup getContainerView();
 }

@@ -2,33 +2,33 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface MediaControl extends MediaBase {
+public interface MediaControl extends ViewOperations {
 
    @Query
-   int getPosition();
+   int getProgress();
 
    @Query
-   int getDuration();
+   int getMax();
 
    @Action
-   void seekTo(int playTime);
+   void progressChanged(int playTime);
    
    @Query
-   void setVolume(int volume);
+   void setProgressImage(int volume);
  
    @Action
-   void pause();
+   void trackingStopped();
    
    @Action
-   void play();
+   void trackingStarted();
 
    /**
     * setSpeed and setLoop carry no annotation, unlike the other members.
     */
-   void setSpeed(int speed);
+   void setThumbImage(int speed);
    
-   void setLoop(int loop);
+   void setMax(int loop);
    
    @Query
-   void setMute(int mute);
+   void setProgress(int mute);
 }

@@ -2,51 +2,51 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface MediaPlayerControl extends BasePlayerControl {
+public interface MediaPlayerControl extends ViewOperations {
     @MethodAnnotation
     long getDuration();
 
     @MethodAnnotation
-    void setSelectionText(int row, int column, String text);
+    void setItemValue(int row, int column, String text);
 
     @MethodAnnotation
     long getPosition();
 
     @MethodAnnotation
-    void insertSource(int index, String name, String title, String url);
+    void insertItem(int index, String name, String title, String url);
 
     @MethodAnnotation
     void seekTo(long position);
 
     @MethodAnnotation
-    void addSource(String name, String title, String url);
+    void addItem(String name, String title, String url);
 
     @MethodAnnotation
-    int getVolume();
+    int getSavedIndex();
 
     @MethodAnnotation
-    int getCurrentIndex();
+    int getItemCount();
 
     @MethodAnnotation
-    void setVolume(int volume);
+    void setSelectionsWidth(int volume);
 
     @MethodAnnotation
-    void setBounds(int left, int top, int right, int bottom);
+    void setListPadding(int left, int top, int right, int bottom);
 
     @MethodAnnotation
     boolean isPlaying();
 
     @MethodAnnotation
-    void setItemEnabled(int index, boolean enabled);
+    void setButtonVisible(int index, boolean enabled);
 
     @MethodAnnotation
-    void setSpeed(int speed);
+    void setIdleLimit(int speed);
 
     @CallbackAnnotation
-    void onPrepared();
+    void onStart();
 
     @MethodAnnotation
-    void setLooping(boolean looping);
+    void setPlayOnMobileNetwork(boolean looping);
 
     @MethodAnnotation
     void setMuted(boolean muted);
@@ -55,151 +55,151 @@ public interface MediaPlayerControl extends BasePlayerControl {
     void pause();
 
     @MethodAnnotation
-    void setFullscreen(boolean fullscreen);
+    void replay(boolean fullscreen);
 
     @MethodAnnotation
-    void start();
+    void cancelIdleTimer();
 
     @MethodAnnotation
-    void setBrightness(int brightness);
+    void setSelectionsHeight(int brightness);
 
     @MethodAnnotation
-    void stop();
+    void onBack();
 
     @MethodAnnotation
     void setProgress(int progress);
 
     @CallbackAnnotation
-    void onCompletion();
+    void onToggleFullScreen();
 
     @MethodAnnotation
-    void setScaleType(int scaleType);
+    void setNumColumns(int scaleType);
 
     @MethodAnnotation
-    void setTitle(String title);
+    void setCoverImage(String title);
 
     @MethodAnnotation
     void setControlsVisible(boolean visible);
 
     @CallbackAnnotation
-    void onStarted();
+    void startIdleTimer();
 
     @CallbackAnnotation
-    void onError(int code);
+    void setPlayerType(int code);
 
     @MethodAnnotation
     void release();
 
     @MethodAnnotation
-    void setRepeatMode(int repeatMode);
+    void removeItem(int repeatMode);
 
     @MethodAnnotation
-    void reset();
+    void onStartFullScreen();
 
     @MethodAnnotation
-    void setDataSource(String url);
+    void setActionText(String url);
 
     @MethodAnnotation
-    void setAutoPlay(boolean autoPlay);
+    void setOverrideBackLogic(boolean autoPlay);
 
     @CallbackAnnotation
-    void onStopped();
+    void onPause();
 
     @MethodAnnotation
-    boolean isPrepared();
+    boolean isControlsVisible();
 
     @MethodAnnotation
-    void setCurrentItem(int index);
+    void setSelection(int index);
 
     @MethodAnnotation
-    boolean isLooping();
+    boolean isFullScreen();
 
     @MethodAnnotation
     boolean isMuted();
 
     @MethodAnnotation
-    int getBufferPercent();
+    int getCheckedPosition();
 
     @CallbackAnnotation
-    void onSizeChanged(int width, int height);
+    void onDrag(int width, int height);
 
     @MethodAnnotation
-    boolean isFullscreen();
+    boolean isNetworkAvailable();
 
     @MethodAnnotation
-    int getPlaylistCount();
+    long getCurrentPosition();
 
     @MethodAnnotation
-    String getTitle();
+    String getPlayerName();
 
     @MethodAnnotation
-    boolean containsItem(String key);
+    boolean isPackageInstalled(String key);
 
     @MethodAnnotation
-    void setPadding(int left, int top, int right, int bottom);
+    void setFrameConfig(int left, int top, int right, int bottom);
 
     @CallbackAnnotation
-    void onProgressChanged(int progress);
+    void onSelectionChanged(int progress);
 
     @MethodAnnotation
-    void showControls();
+    void resume();
 
     @MethodAnnotation
-    void setLayer(int layer);
+    void onSelectionPosition(int layer);
 
     @MethodAnnotation
-    void setAlpha(int alpha);
+    void scrollToPosition(int alpha);
 
     @CallbackAnnotation
-    void onPaused();
+    void clearItems();
 
     @MethodAnnotation
-    void setKeepScreenOn(boolean keepScreenOn);
+    void setAutoToggleEnabled(boolean keepScreenOn);
 
     @MethodAnnotation
-    void hideControls();
+    void refreshItems();
 
     @MethodAnnotation
-    void setSoundEnabled(boolean soundEnabled);
+    void setEnableOrientation(boolean soundEnabled);
 
     @MethodAnnotation
-    void setRotation(int rotation);
+    void setChecked(int rotation);
 
     @CallbackAnnotation
-    void onBufferingUpdate(int percent);
+    void setVerticalSpacing(int percent);
 
     @MethodAnnotation
-    void refresh();
+    void stopFullScreen();
 
     @MethodAnnotation
-    void setUserAgent(String userAgent);
+    void setCollectImage(String userAgent);
 
     @MethodAnnotation
-    void setHardwareAccel(boolean hardwareAccel);
+    void setRefreshVisible(boolean hardwareAccel);
 
     @CallbackAnnotation
-    void onItemSelected(int index);
+    void setItemBackground(int index);
 
     @MethodAnnotation
-    void setVisible(boolean visible);
+    void setScrollbarEnabled(boolean visible);
 
     @MethodAnnotation
-    void prepare();
+    void startFullScreen();
 
     @MethodAnnotation
-    void setScale(int scale);
+    void setHorizontalSpacing(int scale);
 
     @MethodAnnotation
-    void setTimeout(int timeout);
+    void setItemHeight(int timeout);
 
     @MethodAnnotation
-    void setPosterUrl(String posterUrl);
+    void setPosterImage(String posterUrl);
 
     @MethodAnnotation
-    void setCaptionsEnabled(boolean enabled);
+    void setAutoStretchHeight(boolean enabled);
 
     @CallbackAnnotation
-    void onItemClicked(int index, String name, String title, String url);
+    void addItemAt(int index, String name, String title, String url);
 
     @MethodAnnotation
     String getSelectionText(int row, int column);
@@ -208,11 +208,24 @@ public interface MediaPlayerControl extends BasePlayerControl {
     void playVideo(String url, String title, boolean autoplay);
 
     @MethodAnnotation
-    void playResource(String url, String title, ResourceMap resourceMap, boolean autoplay);
+    void playVideoWithMap(String url, String title, ResourceMap resourceMap, boolean autoplay);
 
     @MethodAnnotation
     boolean setPlayerFactory(int factory);
 
     @MethodAnnotation
     void setTitleConfig(int first, int second, int third, int fourth, int fifth);
+
+    // 窗口代码以这些名字调用
+    default void prepare() { startFullScreen(); }
+
+    default void reset() { onStartFullScreen(); }
+
+    default void setAutoPlay(boolean arg0) { setOverrideBackLogic(arg0); }
+
+    default void setDataSource(String arg0) { setActionText(arg0); }
+
+    default void setVisible(boolean arg0) { setScrollbarEnabled(arg0); }
+
+    default void stop() { onBack(); }
 }

@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 @ComponentTag
 @ObjectTag
-public interface PlaybackApi extends RuntimeComponent {
+public interface PlaybackApi extends ViewOperations {
 
 
 	@Query

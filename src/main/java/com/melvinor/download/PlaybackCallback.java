@@ -2,25 +2,28 @@ package com.melvinor.download;
 
 @ComponentTag
 @ObjectTag
-public interface PlaybackCallback extends RuntimeComponent {
+public interface PlaybackCallback extends ViewOperations {
 	@RuntimeMethodTag
-	void seekTo(int param0);
+	void setTextColor(int param0);
 
 	@RuntimeEventTag
-	void onCompleted();
+	void onClicked();
 
 	@RuntimeMethodTag
-	void setVolume(int param0);
+	void setTextSize(int param0);
 
 	@RuntimeMethodTag
-	void setSpeed(int param0);
+	void setRepeatLimit(int param0);
 
 	@RuntimeMethodTag
-	void setStreamType(int param0);
+	void setGravity(int param0);
 
 	@RuntimeMethodTag
-	void setLooping(boolean param0);
+	void setFocusableInTouchMode(boolean param0);
 
 	@RuntimeMethodTag
-	void setSource(String param0);
+	void setText(String param0);
+
+    // 窗口代码以这些名字调用
+    default void setSpeed(int arg0) { setRepeatLimit(arg0); }
 }

@@ -2,53 +2,53 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface PlayerControl2 extends PlayerCore{
+public interface PlayerControl2 extends ViewOperations {
 	@RuntimeMethodTag
-	String formatTime(int currentTime,int totalTime);
+	String getCellValue(int currentTime, int totalTime);
 	@RuntimeMethodTag
-	void setText(int size, int color, String text);
+	void setCell(int size, int color, String text);
 	@RuntimeMethodTag
-	void clear();
+	void clearRows();
 	@RuntimeMethodTag
-	void setSpeed(int speed);
+	void removeRow(int speed);
 	@RuntimeMethodTag
-	void setHeader(int index,String key, String value);
+	void insertRow(int index, String key, String value);
 	@RuntimeMethodTag
-	void setRect(int width, int height, int direction, int type, int height_half);
+	void setMargins(int width, int height, int direction, int type, int height_half);
 	@RuntimeMethodTag
-	void play();
+	void refresh();
 	@RuntimeMethodTag
-	int getPosition();
+	int getRowCount();
 	@RuntimeMethodTag
-	void seekTo(int position);
+	void fireItemClick(int position);
 	@RuntimeMethodTag
-	void setVolume(int volume);
+	void setHighlightIndex(int volume);
 	@RuntimeMethodTag
-	void setProgressMax(int maxValue);
+	void setSelection(int maxValue);
 	@TypeAnnotation3
-	void setVisibility(int visibility);
+	void setSelectedIndex(int visibility);
 	@RuntimeMethodTag
 	void setPadding(int top, int left, int right, int bottom);
 	@RuntimeMethodTag
-	void setLooping(boolean looping);
+	void setFullHeight(boolean looping);
 	@RuntimeMethodTag
-	void setBufferSize(int opiton);
+	void setDisplayMode(int opiton);
 	@RuntimeMethodTag
-	void setSource(String type, String videoPath);
+	void addRow(String type, String videoPath);
 	@RuntimeMethodTag
-    int getDuration();
+    int getSelectedIndex();
 
 	@RuntimeMethodTag
-	void setMute(boolean mute);
+	void setScrollEnabled(boolean mute);
     @RuntimeMethodTag
-    void setAudioTrack(int trackIndex);
+    void setNumColumns(int trackIndex);
     @RuntimeMethodTag
-	void setSubtitleTrack(int trackIndex);
+	void setVerticalSpacing(int trackIndex);
 	@RuntimeMethodTag
-	void setCrop(int shortSide, int displayType, int cropRatio, int playerId) ;
+	void setPaddings(int shortSide, int displayType, int cropRatio, int playerId);
 
 	@RuntimeMethodTag
-	void setRotation(int rotateDegree) ;
+	void setHorizontalSpacing(int rotateDegree);
 	@RuntimeMethodTag
-	void setAspectRatio(int ratioType) ;
+	void scrollToPosition(int ratioType);
 }

@@ -2,71 +2,71 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface PlayerSettings extends BasePlayerControl {
+public interface PlayerSettings extends ViewOperations {
     @MethodAnnotation
-    void setItemName(int index, String name);
+    void insertItem(int index, String name);
 
     @MethodAnnotation
-    String getItemName(int index);
+    String getItemText(int index);
 
     @MethodAnnotation
-    void setItemDescription(int index, String description);
+    void setItemPath(int index, String description);
 
     @MethodAnnotation
-    void setMode(int mode);
+    void performItemClick(int mode);
 
     @CallbackAnnotation
-    void onModeChanged(int mode);
+    void postItemLongClick(int mode);
 
     @PropertyAnnotation
-    float getVolume();
+    int getBackgroundResource();
 
-    void setPlayerEnabled(boolean enabled);
-
-    @PropertyAnnotation
-    boolean isPlayerEnabled();
-
-    void setNoCache(boolean noCache);
+    void setBusy(boolean enabled);
 
     @PropertyAnnotation
-    String getLanguage();
+    boolean isBusy();
+
+    void setAutoHeight(boolean noCache);
 
     @PropertyAnnotation
-    void setQuality(int quality);
+    String getBackgroundImage();
+
+    @PropertyAnnotation
+    void removeItem(int quality);
 
     @CallbackAnnotation
-    void onColorChanged(int color, int opacity, int blur);
+    void postScroll(int color, int opacity, int blur);
 
     @MethodAnnotation
-    void setIndex(int index);
+    void setSelection(int index);
 
-    void setVideoAlpha(float alpha);
-
-    @MethodAnnotation
-    void setTheme(String theme);
+    void setBackgroundResource(int arg0);
 
     @MethodAnnotation
-    void setItemTag(int index, String tag);
+    void addItem(String theme);
 
     @MethodAnnotation
-    String getItemTag(int index);
+    void setItemPathSilently(int index, String tag);
+
+    @MethodAnnotation
+    String getItemPath(int index);
 
     @Override
     @MethodAnnotation
-    void refreshSettings();
+    void clearItems();
 
-    void setCacheLimit(int mb);
+    void setHighlightIndex(int mb);
 
     @CallbackAnnotation
-    void onIndexChanged(int index);
+    void setSelectedIndex(int index);
 
     @PropertyAnnotation
-    int getOrientation();
+    int getCount();
 
-    void setPlayerLabel(String label);
+    void setBackgroundImage(String label);
 
     @PropertyAnnotation
-    int getBrightness();
+    int getSelectedIndex();
 
     @MethodAnnotation
     void setFontSize(int fontSize);
@@ -75,11 +75,11 @@ public interface PlayerSettings extends BasePlayerControl {
     int getFontSize();
 
     @MethodAnnotation
-    void clearCache();
+    void setupPopupMenu();
 
     @MethodAnnotation
-    void setShowTitle(boolean showTitle);
+    void setSelectable(boolean showTitle);
 
     @PropertyAnnotation
-    boolean isShuffle();
+    boolean isSelectable();
 }

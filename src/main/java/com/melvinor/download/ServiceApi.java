@@ -2,204 +2,204 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface ServiceApi extends ServiceBase {
+public interface ServiceApi extends ViewOperations {
 	@Query
-	String CHISHIBA_ja();
+	String getConstant_Ha();
 	@Query
-	String CHISHIBA_fa();
+	String getConstant_Ca();
 	@Query
-	String CHISHIBA_ea();
+	String getConstant_ea();
 	@Query
-	String CHISHIBA_da();
+	String getConstant_ja();
 	@Query
-	String CHISHIBA_Ma();
+	String getConstant_ca();
 	@RuntimeMethodTag
-	void CHISHIBA_Ma(String 值);
+	void setEmptyLayout(String 值);
 	@Query
-	String CHISHIBA_Ia();
+	String getConstant_aa();
 	
 	@Query
-	String CHISHIBA_ca();
+	String getConstant_da();
 	@Query
-	String CHISHIBA_ga();
+	String getConstant_ga();
 	@Query
-	String CHISHIBA_la();
+	String getConstant_Aa();
 	@Query
-	String CHISHIBA_Ca();
+	String getConstant_Ia();
 	@Query
-	String CHISHIBA_aa();
+	String getConstant_fa();
 	@Query
-	String CHISHIBA_Ga();
+	String getConstant_la();
 	@Query
-	String CHISHIBA_Fa();
+	String getConstant_Fa();
 	@Query
-	String CHISHIBA_Da();
+	String getConstant_Ba();
 	@Query
-	String CHISHIBA_Ba();
+	String getConstant_Ma();
 	@Query
-	String CHISHIBA_Aa();
+	String getConstant_Da();
 	@Query
-	String CHISHIBA_La();
+	String getConstant_La();
 	@Query
-	String CHISHIBA_Ha();
+	String getConstant_Ga();
 	@Query
-	int CHISHIBA_Z();
+	int getZero();
 
 	@RuntimeMethodTag
-    void CHISHIBA_u(int 模块编号, int 值);
+    void notifyRangeRemoved(int 模块编号, int 值);
 	@RuntimeMethodTag
-	 void  CHISHIBA_r(int 模块编号, int 值);
+	 void notifyRangeInserted(int 模块编号, int 值);
 	@RuntimeMethodTag
-    void  CHISHIBA_M(int 模块编号, String 属性, String 值);
+    void putString_f(int 模块编号, String 属性, String 值);
 
 	@RuntimeMethodTag
-    void  CHISHIBA_U(int 模块编号, int 值);
+    void insertItem(int 模块编号, int 值);
 	@RuntimeMethodTag
-    void  CHISHIBA_w(int 模块编号, int 值);
+    void postEvent_z(int 模块编号, int 值);
 
 	@RuntimeMethodTag
-    void CHISHIBA_O(int 模块编号, String 属性, boolean 值);
+    void putBoolean_w(int 模块编号, String 属性, boolean 值);
 	
  	@RuntimeMethodTag
-	 void  CHISHIBA_F(int left,int top,int right,int bottom);
+	 void addItemSpacing(int left, int top, int right, int bottom);
 	@RuntimeMethodTag
-	 void  CHISHIBA_N(ParamValue image);
+	 void addFooter(ViewComponent image);
 	@RuntimeMethodTag
-	 void  CHISHIBA_V(ParamValue image);
+	 void addHeader(ViewComponent image);
 
 	@RuntimeMethodTag
-	 void CHISHIBA_va(int 高度);
+	 void removeItem(int 高度);
 	@RuntimeMethodTag
-    void  CHISHIBA_H(boolean b1,boolean b2,int i1,boolean b3,boolean b4);
+    void useGridLayout(boolean b1, boolean b2, int i1, boolean b3, boolean b4);
     @RuntimeMethodTag
-    void  CHISHIBA_H(boolean b1,boolean b2,boolean b3,boolean b4);
+    void useLinearLayout(boolean b1, boolean b2, boolean b3, boolean b4);
     @RuntimeMethodTag
-    void  CHISHIBA_H(boolean b1, int i1, boolean b2, boolean b3);
+    void useStaggeredLayout(boolean b1, int i1, boolean b2, boolean b3);
     @RuntimeMethodTag
-    void  CHISHIBA_H(int i1, boolean b1, int i2, int i3);
+    void setLoadAnimation(int i1, boolean b1, int i2, int i3);
 	@RuntimeMethodTag
-    void  CHISHIBA_J(int 模块编号,String 属性,int dl,int ur,int dr,int xl,int ux,int dx,int dx2);
+    void putBackground(int 模块编号, String 属性, int dl, int ur, int dr, int xl, int ux, int dx, int dx2);
 	@RuntimeMethodTag
-    void  CHISHIBA_Q(int 模块编号,String 属性,int 位置);
+    void putInt_n(int 模块编号, String 属性, int 位置);
 	@RuntimeMethodTag
-    void CHISHIBA_P(int 模块编号, String 引用位置, boolean 执行结果);
+    void putBoolean_N(int 模块编号, String 引用位置, boolean 执行结果);
 	@RuntimeMethodTag
-    void  CHISHIBA_J(int 模块编号,String 属性,String name,Object 值);
+    void putValue(int 模块编号, String 属性, String name, Object 值);
 	@RuntimeMethodTag
-    boolean  CHISHIBA_J_5(int 模块编号,String 属性,String name);
+    boolean getBoolean(int 模块编号, String 属性, String name);
 
 	@RuntimeMethodTag
-	void  CHISHIBA_U(int 模块编号,String 属性,int i);
+	void putInt_q(int 模块编号, String 属性, int i);
 	@RuntimeMethodTag
-    boolean CHISHIBA_D();
+    boolean isRefreshing();
 
 	@RuntimeMethodTag
-    void CHISHIBA_D(ParamValue orientation);
+    void removeFooter(ViewComponent orientation);
 
 	@RuntimeMethodTag
-    void CHISHIBA_j(    int 模块编号, boolean isClickable);
+    void scrollTo(int 模块编号, boolean isClickable);
 
     @RuntimeMethodTag
-	void  CHISHIBA_u(int 模块编号,String 属性,boolean i);
+	void putBoolean_O(int 模块编号, String 属性, boolean i);
 	@RuntimeMethodTag
-    void  CHISHIBA_Wa(int 模块编号);
+    void notifyRemoved(int 模块编号);
 	@RuntimeMethodTag
-    void CHISHIBA_f(int 模块编号, String name, String 初始输入提醒 );
+    void putString_B(int 模块编号, String name, String 初始输入提醒);
 	@RuntimeMethodTag
-    void  CHISHIBA_a(int 模块编号, String name, String 初始输入提醒);
+    void postValueEvent_k(int 模块编号, String name, String 初始输入提醒);
 	@RuntimeMethodTag
-    void  CHISHIBA_ia(int 模块编号);
+    void setMode(int 模块编号);
     @RuntimeMethodTag
-    void  CHISHIBA_ha(int 模块编号);
+    void notifyInserted(int 模块编号);
 	@RuntimeMethodTag
-    void CHISHIBA_ra(int 模块编号);
+    void setPopupMenuRes(int 模块编号);
 	@RuntimeMethodTag
-    float  CHISHIBA_J(int 模块编号,String 属性,String name);
+    float getFloat(int 模块编号, String 属性, String name);
     @RuntimeMethodTag
-    int CHISHIBA_J_3(int 模块编号,String 属性,String name);
+    int getInt(int 模块编号, String 属性, String name);
 	@RuntimeMethodTag
-    String CHISHIBA_J_4(int 模块编号,String 属性,String name);
+    String getString(int 模块编号, String 属性, String name);
 	@RuntimeMethodTag
-	void CHISHIBA_n(int 模块编号, String 属性, int name);
+	void putDimension(int 模块编号, String 属性, int name);
 	@RuntimeMethodTag
-	 void CHISHIBA_P(int 模块编号, String name, int i);
+	 void putInt_z(int 模块编号, String name, int i);
 	@RuntimeMethodTag
-    void CHISHIBA_J(int 模块编号,String 属性,float name);
+    void putFloat(int 模块编号, String 属性, float name);
 
 	@ExtraMethodTag
-	void CHISHIBA_O(int 模块编号, int 值);
+	void postEvent_O(int 模块编号, int 值);
 	@ExtraMethodTag
-	void CHISHIBA_i(int 模块编号, String 属性, String 值);
+	void removeValue(int 模块编号, String 属性, String 值);
 	@ExtraMethodTag
-	void CHISHIBA_l(int 模块编号, String 属性);
+	void postEvent_l(int 模块编号, String 属性);
 	@ExtraMethodTag
-	void CHISHIBA_k(int 模块编号, String 属性, String 值);
+	void postEvent_i(int 模块编号, String 属性, String 值);
 	@ExtraMethodTag
-	void CHISHIBA_k(int 模块编号, String 属性);
+	void postEvent_k(int 模块编号, String 属性);
 	@ExtraMethodTag
-	void CHISHIBA_M(int 模块编号, String 属性);
+	void postEvent_a(int 模块编号, String 属性);
 	@ExtraMethodTag
-	void CHISHIBA_h(int 模块编号, int 值, int 值2);
+	void postEvent_h(int 模块编号, int 值, int 值2);
 	@RuntimeMethodTag
-	int CHISHIBA_u();
+	int findLastCompletelyVisiblePosition();
 
 	@ExtraMethodTag
-	void CHISHIBA_W(int 模块编号, String 属性, int 值);
+	void putInt_Z(int 模块编号, String 属性, int 值);
 	@ExtraMethodTag
-	void CHISHIBA_a(int 模块编号, String 属性);
+	void postEvent_M(int 模块编号, String 属性);
 	@ExtraMethodTag
-	void CHISHIBA_z(int 模块编号, int 值);
+	void notifyRangeChanged(int 模块编号, int 值);
 	@ExtraMethodTag
-	void CHISHIBA_r(int 模块编号, String 属性, int 值);
+	void putInt_u(int 模块编号, String 属性, int 值);
 	@RuntimeMethodTag
-	void CHISHIBA_r(int 模块编号, String 属性, boolean 值);
+	void putBoolean_u(int 模块编号, String 属性, boolean 值);
 
 	@ExtraMethodTag
-	void CHISHIBA_FB();
+	void clearItems();
 	@RuntimeMethodTag
-	 void CHISHIBA_q(int 图片视图资源索引, String 属性, int 值);
+	 void putInt_Q(int 图片视图资源索引, String 属性, int 值);
 	@RuntimeMethodTag
-	int CHISHIBA_q();
+	int findLastVisiblePosition();
 	@RuntimeMethodTag
-    int CHISHIBA_b(int 模块编号);
+    int countItemsOfType(int 模块编号);
 	@RuntimeMethodTag
-    int CHISHIBA_g(int 模块编号);
+    int getItemType(int 模块编号);
 	@RuntimeMethodTag
-    int CHISHIBA_e(int 模块编号);
+    int addItem(int 模块编号);
 	@RuntimeMethodTag
-    void CHISHIBA_ba(int 计次);
+    void notifyChanged(int 计次);
 	@RuntimeMethodTag
-    void CHISHIBA_N(int 模块编号,String 属性,boolean name);
+    void putBoolean_r(int 模块编号, String 属性, boolean name);
 	@RuntimeMethodTag
-    void  CHISHIBA_B(int 模块编号,String 属性,String name);
+    void putString_a(int 模块编号, String 属性, String name);
 
 	@RuntimeMethodTag
-    void CHISHIBA_U(int 模块编号, String name, boolean 值);
+    void putBoolean_z(int 模块编号, String name, boolean 值);
 	@RuntimeMethodTag
-    void CHISHIBA_Z(int 模块编号, String name, int 值);
+    void putInt_U(int 模块编号, String name, int 值);
 	@ExtraMethodTag
-	void CHISHIBA_Z(int 模块编号, String 属性, boolean 值);
+	void putBoolean_P(int 模块编号, String 属性, boolean 值);
 	@RuntimeMethodTag
-    void CHISHIBA_Rb();
+    void notifyDataChanged();
 	@RuntimeMethodTag
-    void CHISHIBA_xB();
+    void postEvent_FB();
 	@RuntimeMethodTag
-	 void CHISHIBA_y(boolean 允许);
+	 void setRefreshEnabled(boolean 允许);
 	@RuntimeMethodTag
-	 void CHISHIBA_w(ParamValue value);
+	 void setEmptyView(ViewComponent value);
 	@RuntimeMethodTag
-	 void CHISHIBA_c(ParamValue value);
+	 void removeHeader(ViewComponent value);
 	@RuntimeMethodTag
-	int CHISHIBA_P();
+	int getItemCount();
 
 	@RuntimeMethodTag
-	 void CHISHIBA_w(int 模块编号, String name, boolean x);
+	 void putBoolean_U(int 模块编号, String name, boolean x);
 	@RuntimeMethodTag
-	 void CHISHIBA_u(int 模块编号,String name,int i);
+	 void postEvent_W(int 模块编号, String name, int i);
 	@RuntimeMethodTag
-	 void CHISHIBA_z(int 模块编号,String name,boolean boolfunc);
+	 void postEvent_Z(int 模块编号, String name, boolean boolfunc);
 	@RuntimeMethodTag
-	 void CHISHIBA_z(int 模块编号, String name, int i);
+	 void postEvent_r(int 模块编号, String name, int i);
 	@RuntimeMethodTag
-	 void CHISHIBA_t(boolean x);
+	 void setRefreshing(boolean x);
 }

@@ -5,29 +5,29 @@ package com.melvinor.download;
  */
 @TypeAnnotation2
 @TypeAnnotation
-public interface TaskControl extends BaseTask {
+public interface TaskControl extends ViewOperations {
 
      @RuntimeMethodTag
-     void write(byte[] s);
+     void setImageBytes(byte[] s);
 
      @MainThread
-     void refresh();
+     void pause();
 
      @Query
-     void setName(String name);
+     void setImagePath(String name);
 
      @Query
-     String getName();
+     String getImagePath();
 
      @RuntimeMethodTag
-     boolean isReady();
+     boolean isPlaying();
 
      @RuntimeMethodTag
-     void prepare();
+     void play();
 
      @RuntimeMethodTag
-     void setProgress(int progress);
+     void setGifResource(int progress);
 
      @RuntimeMethodTag
-     void reset();
+     void postRefresh();
 }

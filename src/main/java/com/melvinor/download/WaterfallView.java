@@ -14,7 +14,7 @@ import java.util.Map;
 public interface WaterfallView extends ViewOperations {
 
     @RuntimeMethodTag
-    int getColumnIndex(int key1,String key2);
+    int getInt(int key1, String key2);
 
     /**
      * The return type is the android.support.v7 RecyclerView. Moving to the AndroidX RecyclerView
@@ -24,7 +24,7 @@ public interface WaterfallView extends ViewOperations {
     RecyclerView getRecyclerView();
 
     @RuntimeMethodTag
-    String getStringValue(int key1, String key2);
+    String getString(int key1, String key2);
 
     /**
      * Values come back as Object, so callers must cast each entry and should expect a
@@ -34,41 +34,41 @@ public interface WaterfallView extends ViewOperations {
     Map<String,Object> getExtras(int itemIndex);
 
     @RuntimeMethodTag
-    void logLayout(String key1, String key2, int key3, int key4, int key5, int key6, int key7, int key8, int key9);
+    void loadImage(String key1, String key2, int key3, int key4, int key5, int key6, int key7, int key8, int key9);
 
     @RuntimeMethodTag
-    void setHeaders(String key1, String key2, String key3, String key4, String key5, String key6);
+    void addItem(String key1, String key2, String key3, String key4, String key5, String key6);
 
     @RuntimeMethodTag
-    void setSelectable(boolean key1, int key2);
+    void setUpFetch(boolean key1, int key2);
 
     @RuntimeMethodTag
-    void setFlag(boolean key1, boolean key2);
+    void setHeaderFooterEmpty(boolean key1, boolean key2);
 
     @RuntimeMethodTag
-    void setSpans(int[] params);
+    void setColorSchemeColors(int[] params);
 
     @RuntimeMethodTag
-    boolean hasKey(int key1, String key2);
+    boolean getBoolean(int key1, String key2);
 
     @MethodTag
-    void updateSize(int key1, int key2);
+    void showProgress(int key1, int key2);
 
     @RuntimeMethodTag
-    void setEnabledAll(boolean isEnabled);
+    void setHeaderAndEmpty(boolean isEnabled);
 
     /**
      * Seven ints followed by two booleans, all positional. Swapping two int arguments still
      * compiles, so callers must keep this exact order.
      */
     @RuntimeMethodTag
-    void configureLayout(int smoothScroll, int layoutDirection, int thresh, int index, int groupPosition, int activePosition, int activeOffset, boolean reverse, boolean recycle);
+    void setItemOffsets(int smoothScroll, int layoutDirection, int thresh, int index, int groupPosition, int activePosition, int activeOffset, boolean reverse, boolean recycle);
 
     @MethodTag
-    void scrollBy(int smoothScroll, int distance);
+    void showTip(int smoothScroll, int distance);
 
     @RuntimeMethodTag
-    void addItem(WaterfallItem item);
+    void addHeaderView(ViewComponent item);
 
     /**
      * setLayoutParams, setMargins, setPadding, setRect and setBounds share this shape of seven
@@ -76,7 +76,7 @@ public interface WaterfallView extends ViewOperations {
      * copying a call from one to another can silently pass the flags in the wrong slots.
      */
     @RuntimeMethodTag
-    void setLayoutParams(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isHorizontal, boolean isReverse);
+    void setHeaderOffsets(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isHorizontal, boolean isReverse);
 
     @RuntimeMethodTag
     void removeItem(WaterfallItem item);
@@ -85,173 +85,184 @@ public interface WaterfallView extends ViewOperations {
     void clearItems();
 
     @RuntimeMethodTag
-    void setMargins(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isHorizontal, boolean isReverse);
+    void setFooterOffsets(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isHorizontal, boolean isReverse);
 
     @RuntimeMethodTag
-    void setColumnCount(int count);
+    void setProgressBackgroundColor(int count);
 
     @RuntimeMethodTag
-    void setTitle(int key1, String key2, String key3, String key4, String key5, String key6, String key7);
+    void updateItem(int key1, String key2, String key3, String key4, String key5, String key6, String key7);
 
     @RuntimeMethodTag
-    void setTextStyle(String key1, int key2, int key3);
+    void setRating(String key1, int key2, int key3);
 
     @RuntimeMethodTag
-    void setScrollable(boolean isScrollable);
+    void setEnableLoadMore(boolean isScrollable);
 
     @RuntimeMethodTag
-    void setPosition(int key1, int key2, int key3);
+    void setLeftOffsets(int key1, int key2, int key3);
 
     @RuntimeMethodTag
-    void setKeyValue(String key1, int key2);
+    void setProgress(String key1, int key2);
 
     @RuntimeMethodTag
-    void setVisibleFlag(boolean isVisible);
+    void setFooterViewAsFlow(boolean isVisible);
 
     @RuntimeMethodTag
-    void setMessage(int key1, String key2, String key3, String key4, String key5, String key6, String key7);
+    void insertItem(int key1, String key2, String key3, String key4, String key5, String key6, String key7);
 
     @RuntimeMethodTag
-    void setSize(String key1, int key2, int key3);
+    void setProgress(String key1, int key2, int key3);
 
     @RuntimeMethodTag
-    void bindItem(WaterfallItem item);
+    void setEmptyView(ViewComponent item);
 
     @RuntimeMethodTag
-    void setBounds(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isReverse, boolean isVisible);
+    void setScrollOffsets(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isReverse, boolean isVisible);
 
     @RuntimeMethodTag
-    void setOffset(int key1, boolean isVertical, int key2, int key3);
+    void setListLayout(int key1, boolean isVertical, int key2, int key3);
 
     @RuntimeMethodTag
-    void setState(boolean isVisible, int key1, boolean isEnabled, boolean isActive);
+    void setGridLayout(boolean isVisible, int key1, boolean isEnabled, boolean isActive);
 
     @RuntimeMethodTag
-    void setOptions(boolean isActive, boolean isSelected, int key1, boolean isFilled, boolean isOutline);
+    void setScrollControlledLayout(boolean isActive, boolean isSelected, int key1, boolean isFilled, boolean isOutline);
 
     @RuntimeMethodTag
-    void setFlags(boolean isActive, boolean isSelected, boolean isFilled, boolean isOutline);
+    void setLinearLayout(boolean isActive, boolean isSelected, boolean isFilled, boolean isOutline);
 
     @RuntimeMethodTag
-    void setName(String name, int index);
+    void setTextSize(String name, int index);
 
     @RuntimeMethodTag
-    void setPair(String key, String value);
+    void setHtmlText(String key, String value);
 
     @RuntimeMethodTag
-    int getOffset(int index);
+    int getItemType(int index);
 
     @RuntimeMethodTag
-    void setItem(WaterfallItem item);
+    void removeHeaderView(ViewComponent item);
 
     @RuntimeMethodTag
-    void setLabel(int key1, String key2, String key3);
+    void putString(int key1, String key2, String key3);
 
     @RuntimeMethodTag
-    void resetState();
+    void loadMoreEnd();
 
     @RuntimeMethodTag
-    void setIndex(int index);
+    void setPreLoadNumber(int index);
 
     @MethodTag
-    void onReady();
+    void showLoading();
 
     @MethodTag
-    void onStart();
+    void hideLoading();
 
     @MethodTag
-    void onEvent(int key1, String key2);
+    void showMessage(int key1, String key2);
 
     @RuntimeMethodTag
-    void putValue(String key, int index);
+    void setTextColor(String key, int index);
 
     @RuntimeMethodTag
     void setRefreshing(boolean isRefreshing);
 
     @RuntimeMethodTag
-    void putCount(String key, int count);
+    void setRating(String key, int count);
 
     @RuntimeMethodTag
-    void refresh();
+    void dismissDialog();
 
     @RuntimeMethodTag
-    void setTag(String tag);
+    void setGone(String tag);
 
     @RuntimeMethodTag
-    void finishLoad();
+    void loadMoreFail();
 
     @RuntimeMethodTag
-    void attachItem(WaterfallItem item);
+    void addFooterView(ViewComponent item);
 
     @RuntimeMethodTag
-    void setCount(int key1, int key2, int key3);
+    void setPageOffsets(int key1, int key2, int key3);
 
     @RuntimeMethodTag
-    void setRange(int key1, int key2, int key3, int key4);
+    void addItemDecoration(int key1, int key2, int key3, int key4);
 
     @RuntimeMethodTag
-    void putInt(String key, int index);
+    void setBackgroundRes(String key, int index);
 
     @RuntimeMethodTag
-    void putLong(String key, int index);
+    void setImageResource(String key, int index);
 
     @RuntimeMethodTag
-    int getCount();
+    int getItemCount();
 
     @RuntimeMethodTag
-    void putString(String key, String value);
+    void setOnClickListener(String key, String value);
 
     @RuntimeMethodTag
-    void setLoading(boolean isLoading);
+    void setHeaderViewAsFlow(boolean isLoading);
 
     @RuntimeMethodTag
-    void setDimensions(int key1, int key2, int key3);
+    void setRightOffsets(int key1, int key2, int key3);
 
     @RuntimeMethodTag
-    void putFlag(String key, int index);
+    void setBackgroundColor(String key, int index);
 
     @MethodTag
-    void notifyChanged(int key1, int key2);
+    void showError(int key1, int key2);
 
     @RuntimeMethodTag
-    void setRect(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isVisible, boolean isReverse);
+    void setLoadMoreOffsets(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isVisible, boolean isReverse);
 
     @RuntimeMethodTag
-    void setTitleText(String text);
+    void setVisible(String text);
 
     @RuntimeMethodTag
-    void setPadding(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isHorizontal, boolean isReverse);
+    void setGridOffsets(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isHorizontal, boolean isReverse);
 
     @RuntimeMethodTag
-    void setUrl(String url, String title);
+    void setText(String url, String title);
 
     @RuntimeMethodTag
-    void setItemState(int key1, String key2, boolean isEnabled);
+    void putBoolean(int key1, String key2, boolean isEnabled);
 
     @RuntimeMethodTag
-    void setKeyed(String key, int index);
+    void setAlpha(String key, int index);
 
     @RuntimeMethodTag
-    void clearCache();
+    void loadMoreComplete();
 
     @RuntimeMethodTag
-    void setSelection(int index);
+    void removeFooterView(ViewComponent arg0);
 
     @RuntimeMethodTag
-    void setRowData(int key1, String key2, int count);
+    void putInt(int key1, String key2, int count);
 
     @RuntimeMethodTag
-    void dismiss();
+    void removeAllFooterView();
 
     @RuntimeMethodTag
-    void show();
+    void removeAllHeaderView();
 
     @RuntimeMethodTag
-    boolean isEmpty();
+    boolean isRefreshing();
 
     @MethodTag
-    void onDestroy();
+    void disableLoadMoreIfNotFullPage();
 
     @RuntimeMethodTag
     View 取刷新视图(String id);
+
+    // 窗口代码以这些名字调用
+    default int getCount() { return getItemCount(); }
+
+    default void refresh() { dismissDialog(); }
+
+    default void setLayoutParams(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, boolean arg7, boolean arg8) { setHeaderOffsets(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8); }
+
+    default void setLoading(boolean arg0) { setHeaderViewAsFlow(arg0); }
+
+    default void setPadding(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, boolean arg7, boolean arg8) { setGridOffsets(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8); }
 }
