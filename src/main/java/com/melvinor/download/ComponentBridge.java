@@ -62,7 +62,7 @@ public interface ComponentBridge extends ViewOperations {
     void setLoadAnimation(int color, boolean enabled, int height, int inset);
 
     @RuntimeMethodTag
-    void setLinearLayout(boolean vertical, int offset, boolean reverse, boolean stackFromEnd);
+    void setLinearLayout(boolean horizontal, boolean defaultStyle, boolean isAutoMeasure, boolean isReverse);
 
     @RuntimeMethodTag
     void setGridLayout(boolean staggered, boolean vertical, int spanCount, boolean reverse, boolean fixedSize);

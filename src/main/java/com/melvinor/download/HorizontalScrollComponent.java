@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 public final class HorizontalScrollComponent extends ViewComponent
-        implements ScrollComponent, ContainerProvider {
+        implements ScrollComponent, HostAware {
 
     public AbsoluteLayoutHost scrollHelper ;
 

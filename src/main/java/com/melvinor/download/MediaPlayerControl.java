@@ -10,7 +10,7 @@ public interface MediaPlayerControl extends ViewOperations {
     void setItemValue(int row, int column, String text);
 
     @MethodAnnotation
-    long getPosition();
+    int getPosition();
 
     @MethodAnnotation
     void insertItem(int index, String name, String title, String url);

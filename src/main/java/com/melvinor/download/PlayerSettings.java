@@ -51,7 +51,6 @@ public interface PlayerSettings extends ViewOperations {
     @MethodAnnotation
     String getItemPath(int index);
 
-    @Override
     @MethodAnnotation
     void clearItems();
 

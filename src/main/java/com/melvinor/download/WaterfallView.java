@@ -79,7 +79,7 @@ public interface WaterfallView extends ViewOperations {
     void setHeaderOffsets(int key1, int key2, int key3, int key4, int key5, int key6, int key7, boolean isHorizontal, boolean isReverse);
 
     @RuntimeMethodTag
-    void removeItem(WaterfallItem item);
+    void removeItem(int position);
 
     @RuntimeMethodTag
     void clearItems();
