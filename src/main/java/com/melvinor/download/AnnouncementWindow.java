@@ -77,7 +77,7 @@ public AnnouncementWindow () {
 窗口_公告.setTaskInfo(AbstractDownloadTask.of(4));
 窗口_公告.setScreenOrientation(1);
 窗口_公告.setFullScreen(false);
-面板1 = (Panel) new PanelImpl(窗口_公告);
+面板1 = (Panel) new PanelView(窗口_公告);
 AnnotationBinder.bind(面板1);
 面板1.setTaskInfo(AbstractDownloadTask.of(4));
 // 位置和大小按屏幕宽度、可用高度（屏幕高度减状态栏高度）的比例计算

@@ -399,7 +399,7 @@ public class BookReaderWindow extends PageView {
 		窗口_阅读.setDisplayMode(1);
 		窗口_阅读.setBackgroundImage(R.drawable.yuedu_beijing_1);
 		窗口_阅读.setFullScreen(false);
-		面板_父面板 = new PanelWidget(窗口_阅读);
+		面板_父面板 = new PanelView(窗口_阅读);
 		AnnotationBinder.bind(面板_父面板);
 		面板_父面板.setViewState(StateFactory.of(4));
 		面板_父面板.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(
@@ -618,7 +618,7 @@ public class BookReaderWindow extends PageView {
 		标签2.setFontSize(8.0F);
 		标签2.setAlpha(255);
 		标签2.setVisible(true);
-		面板1 = new PanelWidget(窗口_阅读);
+		面板1 = new PanelView(窗口_阅读);
 		AnnotationBinder.bind(面板1);
 		面板1.setViewState(StateFactory.of(4));
 		面板1.setLeft((int) MathUtils.toLong(DoubleValue.of(1.450).multiply(
@@ -825,7 +825,7 @@ public class BookReaderWindow extends PageView {
 		标签_章数.setFontSize(8.0F);
 		标签_章数.setAlpha(255);
 		标签_章数.setVisible(true);
-		面板2 = new PanelWidget(窗口_阅读);
+		面板2 = new PanelView(窗口_阅读);
 		AnnotationBinder.bind(面板2);
 		面板2.setViewState(StateFactory.of(4));
 		面板2.setLeft((int) MathUtils.toLong(DoubleValue.of(1.075).multiply(
@@ -840,7 +840,7 @@ public class BookReaderWindow extends PageView {
 		面板2.setVisible(true);
 		多线程2 = new HttpDownloader(窗口_阅读);
 		AnnotationBinder.bind(多线程2);
-		目录面板 = new PanelWidget(窗口_阅读);
+		目录面板 = new PanelView(窗口_阅读);
 		AnnotationBinder.bind(目录面板);
 		目录面板.setViewState(StateFactory.of(4));
 		目录面板.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(

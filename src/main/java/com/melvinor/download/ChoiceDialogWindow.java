@@ -102,7 +102,7 @@ public class ChoiceDialogWindow extends PageView {
         选择对话框.setTitleVisible(false);
         /** 构造组件 */
         {
-            PanelImpl componentbase = new PanelImpl(选择对话框);
+            PanelView componentbase = new PanelView(选择对话框);
             AnnotationBinder.bind(componentbase);
             面板1 = (Panel) componentbase;
             /* 组件属性设置 */
@@ -252,7 +252,7 @@ public class ChoiceDialogWindow extends PageView {
         }
         /** 构造组件 */
         {
-            PanelImpl componentbase = new PanelImpl(选择对话框);
+            PanelView componentbase = new PanelView(选择对话框);
             AnnotationBinder.bind(componentbase);
             面板2 = (Panel) componentbase;
             /* 组件属性设置 */
@@ -461,7 +461,7 @@ public class ChoiceDialogWindow extends PageView {
         }
         /** 构造组件 */
         {
-            PanelImpl componentbase = new PanelImpl(选择对话框);
+            PanelView componentbase = new PanelView(选择对话框);
             AnnotationBinder.bind(componentbase);
             面板3 = (Panel) componentbase;
             /* 组件属性设置 */

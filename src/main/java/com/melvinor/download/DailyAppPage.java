@@ -19,11 +19,11 @@ public class DailyAppPage extends WindowBase {
 	@WindowField
 	public GaussianBlur 啾啾_高斯模糊改进版1;
 	@WindowField
-	public ImageBox 图片框1;
+	public ImageTouchView 图片框1;
 	@WindowField
-	public ImageBox 图片框_加载;
+	public ImageTouchView 图片框_加载;
 	@WindowField
-	public ImageBox 图片框_返回;
+	public ImageTouchView 图片框_返回;
 	@WindowField
 	public HttpRequest 壹壹_HTTP请求1;
 	@WindowField
@@ -343,7 +343,7 @@ public class DailyAppPage extends WindowBase {
 		窗口_每日应用.setLayoutType(IntNumber.of(4));
 		窗口_每日应用.setOrientation(1);
 		窗口_每日应用.setFullScreen(false);
-		PanelImpl bottomPanel = new PanelImpl(窗口_每日应用);
+		PanelView bottomPanel = new PanelView(窗口_每日应用);
 		ComponentRegistry.register(bottomPanel);
 		(面板_底部 = (Panel) bottomPanel).setLayoutType(IntNumber.of(4));
 		面板_底部.setLeft((int) NumberConversion.toDouble(ByteNumber.of((byte) 0)
@@ -418,7 +418,7 @@ public class DailyAppPage extends WindowBase {
 		HttpRequestImpl httpRequest7 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest7);
 		壹壹_HTTP请求7 = (HttpRequest) httpRequest7;
-		PanelImpl topPanel = new PanelImpl(窗口_每日应用);
+		PanelView topPanel = new PanelView(窗口_每日应用);
 		ComponentRegistry.register(topPanel);
 		(面板_top = (Panel) topPanel).setLayoutType(IntNumber.of(4));
 		面板_top.setLeft((int) NumberConversion.toDouble(ByteNumber.of((byte) 0)
@@ -446,9 +446,9 @@ public class DailyAppPage extends WindowBase {
 		WallpaperChangerImpl wallpaperChanger = new WallpaperChangerImpl(窗口_每日应用);
 		ComponentRegistry.register(wallpaperChanger);
 		啾啾_一键换壁纸1 = (WallpaperChanger) wallpaperChanger;
-		ImageBoxImpl backImage = new ImageBoxImpl(窗口_每日应用);
+		ImageTouchView backImage = new ImageTouchView(窗口_每日应用);
 		ComponentRegistry.register(backImage);
-		(图片框_返回 = (ImageBox) backImage)
+		(图片框_返回 = (ImageTouchView) backImage)
 				.setLeft((int) NumberConversion.toDouble(DoubleNumber.of(0.038)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框_返回.setTop((int) NumberConversion.toDouble(DoubleNumber.of(0.057)
@@ -461,7 +461,7 @@ public class DailyAppPage extends WindowBase {
 		图片框_返回.setScaleType(3);
 		图片框_返回.setImage(AppGlobals.decrypt(""));
 		图片框_返回.setVisible(true);
-		LabelImpl titleLabel = new LabelImpl(窗口_每日应用);
+		TextViewWidget titleLabel = new TextViewWidget(窗口_每日应用);
 		ComponentRegistry.register(titleLabel);
 		(标签_标题 = (Label) titleLabel)
 				.setLeft((int) NumberConversion.toDouble(DoubleNumber.of(0.038)
@@ -490,9 +490,9 @@ public class DailyAppPage extends WindowBase {
 		HttpRequestImpl httpRequest9 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest9);
 		壹壹_HTTP请求9 = (HttpRequest) httpRequest9;
-		ImageBoxImpl loadingImage = new ImageBoxImpl(窗口_每日应用);
+		ImageTouchView loadingImage = new ImageTouchView(窗口_每日应用);
 		ComponentRegistry.register(loadingImage);
-		(图片框_加载 = (ImageBox) loadingImage)
+		(图片框_加载 = (ImageTouchView) loadingImage)
 				.setLeft((int) NumberConversion.toDouble(DoubleNumber.of(1.35)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框_加载.setTop((int) NumberConversion.toDouble(DoubleNumber.of(0.316)
@@ -546,7 +546,7 @@ public class DailyAppPage extends WindowBase {
 		ok大师选择框2.setHeight((int) NumberConversion.toDouble(DoubleNumber.of(0.053)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		ok大师选择框2.setVisible(true);
-		LabelImpl label1 = new LabelImpl(窗口_每日应用);
+		TextViewWidget label1 = new TextViewWidget(窗口_每日应用);
 		ComponentRegistry.register(label1);
 		(标签1 = (Label) label1)
 				.setLeft((int) NumberConversion.toDouble(ByteNumber.of((byte) 0)
@@ -590,9 +590,9 @@ public class DailyAppPage extends WindowBase {
 		ok企鹅底部导航1.setHeight((int) NumberConversion.toDouble(DoubleNumber.of(0.07)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		ok企鹅底部导航1.setVisible(true);
-		ImageBoxImpl image1 = new ImageBoxImpl(窗口_每日应用);
+		ImageTouchView image1 = new ImageTouchView(窗口_每日应用);
 		ComponentRegistry.register(image1);
-		(图片框1 = (ImageBox) image1)
+		(图片框1 = (ImageTouchView) image1)
 				.setLeft((int) NumberConversion.toDouble(DoubleNumber.of(0.9)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框1.setTop((int) NumberConversion.toDouble(DoubleNumber.of(0.057)
@@ -605,7 +605,7 @@ public class DailyAppPage extends WindowBase {
 		图片框1.setScaleType(3);
 		图片框1.setImage(AppGlobals.decrypt(""));
 		图片框1.setVisible(true);
-		LabelImpl label2 = new LabelImpl(窗口_每日应用);
+		TextViewWidget label2 = new TextViewWidget(窗口_每日应用);
 		ComponentRegistry.register(label2);
 		(标签2 = (Label) label2)
 				.setLeft((int) NumberConversion.toDouble(DoubleNumber.of(0.125)

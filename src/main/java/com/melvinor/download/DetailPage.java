@@ -146,7 +146,7 @@ public class DetailPage extends PageView {
         AnnotationBinder.bind(internalHttpWidget1);
         ok取网页源码1 = (PageFetcher) internalHttpWidget1;
 
-        LabelSetter okLabelWidget1 = new LabelSetter(窗口_找资料详情);
+        TextViewWidget okLabelWidget1 = new TextViewWidget(窗口_找资料详情);
         AnnotationBinder.bind(okLabelWidget1);
         OK标签设置1 = (MapEventListener) okLabelWidget1;
 

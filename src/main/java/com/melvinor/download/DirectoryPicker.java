@@ -18,7 +18,7 @@ public class DirectoryPicker extends PageView {
     @FieldAnnotation
     public String 现行目录 = "";
     @FieldAnnotation
-    public PanelWidget 面板1;
+    public PanelView 面板1;
     @FieldAnnotation
     public int 浏览目录索引;
     @FieldAnnotation
@@ -96,8 +96,8 @@ public class DirectoryPicker extends PageView {
         高级列表框1.setBorderWidth(0);
         this.标签_确定.setTextResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppConfig2.text(""), AppConfig2.text("")));
         AdvancedDialog dialog = this.高级对话框1;
-        PanelWidget panel;
-        PanelWidget panel1 = panel = this.面板1;
+        PanelView panel;
+        PanelView panel1 = panel = this.面板1;
         dialog.configure((Object) panel, panel1.getLeft(), this.面板1.getTop(), true, true);
     }
 
@@ -143,7 +143,7 @@ public class DirectoryPicker extends PageView {
 		窗口_选择目录.setPriority(1);
 		窗口_选择目录.setCancelable(false);
 
-		PanelWidget 面板1 = (PanelWidget) new PanelWidgetImpl(窗口_选择目录);
+		PanelView 面板1 = (PanelView) new PanelView(窗口_选择目录);
       	AnnotationBinder.bind(面板1);
 		面板1.setViewState(AbstractDownloadTask.of(4));
 		面板1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -155,7 +155,7 @@ public class DirectoryPicker extends PageView {
 		面板1.setVisible(true);
 
 
-		Label 标签_title = (Label) new TextViewWidgetImpl(窗口_选择目录);
+		Label 标签_title = (Label) new TextViewWidget(窗口_选择目录);
       	AnnotationBinder.bind(标签_title);
 		标签_title.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		标签_title.setTop((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -172,7 +172,7 @@ public class DirectoryPicker extends PageView {
 		标签_title.setVisible(true);
 
 
-		Label 标签_确定 = (Label) new TextViewWidgetImpl(窗口_选择目录);
+		Label 标签_确定 = (Label) new TextViewWidget(窗口_选择目录);
       	AnnotationBinder.bind(标签_确定);
 		标签_确定.setLeft((int)MathUtils.toLong(DoubleValue.of(0.038).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		标签_确定.setTop((int)MathUtils.toLong(DoubleValue.of(0.695).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -212,7 +212,7 @@ public class DirectoryPicker extends PageView {
 		高级列表框1.setScrollBarSize((int)35);
 
 
-		Label 标签_当前目录 = (Label) new TextViewWidgetImpl(窗口_选择目录);
+		Label 标签_当前目录 = (Label) new TextViewWidget(窗口_选择目录);
       	AnnotationBinder.bind(标签_当前目录);
 		标签_当前目录.setLeft((int)MathUtils.toLong(DoubleValue.of(0.125).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		标签_当前目录.setTop((int)MathUtils.toLong(DoubleValue.of(0.053).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -229,7 +229,7 @@ public class DirectoryPicker extends PageView {
 		标签_当前目录.setVisible(true);
 
 
-		NativePlayerApi 图片框_返回上一级 = (NativePlayerApi) new ImageTouchViewImpl(窗口_选择目录);
+		NativePlayerApi 图片框_返回上一级 = (NativePlayerApi) new ImageTouchView(窗口_选择目录);
       	AnnotationBinder.bind(图片框_返回上一级);
 		图片框_返回上一级.setLeft((int)MathUtils.toLong(DoubleValue.of(0.025).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框_返回上一级.setTop((int)MathUtils.toLong(DoubleValue.of(0.053).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));

@@ -446,7 +446,7 @@ public class DownloadManagerPage extends PageView {
         窗口_下载管理.setMode((int) 1);
         窗口_下载管理.setFullscreen(false);
 
-        PanelWidget _div = new PanelWidget(窗口_下载管理);
+        PanelView _div = new PanelView(窗口_下载管理);
         AnnotationBinder.bind(_div);
         面板_top = (PanelView) _div;
         面板_top.setViewState(IntValue.of(4));

@@ -124,9 +124,9 @@ public class DownloadWindow extends PageView {
       ComponentRegistry.register(timer2);
       this.时钟2 = (ComponentSettings)timer2;
       this.时钟2.setInterval(0);
-      PanelComponent actionPanel = new PanelComponent(this.窗口_多线程下载);
+      PanelView actionPanel = new PanelView(this.窗口_多线程下载);
       ComponentRegistry.register(actionPanel);
-      this.面板_action = (StatePanel)actionPanel;
+      this.面板_action = (PanelView)actionPanel;
       this.面板_action.setViewState(Image.of(4));
       this.面板_action
          .setLeft(
@@ -285,9 +285,9 @@ public class DownloadWindow extends PageView {
       SoundPlayer soundPlayer = new SoundPlayer(this.窗口_多线程下载);
       ComponentRegistry.register(soundPlayer);
       this.音效播放器1 = (SoundPlayerHandle)soundPlayer;
-      PanelComponent panel1 = new PanelComponent(this.窗口_多线程下载);
+      PanelView panel1 = new PanelView(this.窗口_多线程下载);
       ComponentRegistry.register(panel1);
-      this.面板1 = (StatePanel)panel1;
+      this.面板1 = (PanelView)panel1;
       this.面板1.setViewState(Image.of(4));
       this.面板1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(Image.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.面板1
@@ -303,9 +303,9 @@ public class DownloadWindow extends PageView {
       this.面板1.setHeight((int)MathUtils.toLong(DoubleValue.of(0.105).multiply(Image.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.面板1.setBackgroundColor(-1);
       this.面板1.setVisible(true);
-      PanelComponent topPanel = new PanelComponent(this.窗口_多线程下载);
+      PanelView topPanel = new PanelView(this.窗口_多线程下载);
       ComponentRegistry.register(topPanel);
-      this.面板_top = (StatePanel)topPanel;
+      this.面板_top = (PanelView)topPanel;
       this.面板_top.setViewState(Image.of(4));
       this.面板_top
          .setLeft(
@@ -329,9 +329,9 @@ public class DownloadWindow extends PageView {
       this.面板_top.setHeight((int)MathUtils.toLong(DoubleValue.of(0.141).multiply(Image.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.面板_top.setBackgroundColor(-1);
       this.面板_top.setVisible(true);
-      PanelComponent emptyPanel = new PanelComponent(this.窗口_多线程下载);
+      PanelView emptyPanel = new PanelView(this.窗口_多线程下载);
       ComponentRegistry.register(emptyPanel);
-      this.面板_空 = (StatePanel)emptyPanel;
+      this.面板_空 = (PanelView)emptyPanel;
       this.面板_空.setViewState(Image.of(4));
       this.面板_空
          .setLeft(

@@ -1278,8 +1278,8 @@ public class FacePinchWindow extends PageView {
 		滑动页面框1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.95).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		滑动页面框1.setHeight((int)MathUtils.toLong(DoubleValue.of(0.774).multiply(IntValue.of((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2())))));
 		滑动页面框1.setVisible(true);
-		面板1 = (Panel)new PanelImpl(窗口_捏脸);
-		ComponentRegistry.register((PanelImpl)面板1);
+		面板1 = (Panel)new PanelView(窗口_捏脸);
+		ComponentRegistry.register((PanelView)面板1);
 		面板1.setViewState(IntValue.of(4));
 		面板1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)(0)).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板1.setTop((int)MathUtils.toLong(ByteValue.valueOf((byte)(0)).multiply(IntValue.of((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2())))));
@@ -1555,7 +1555,7 @@ public class FacePinchWindow extends PageView {
 
 		((DownloadTask5)窗口_捏脸).onStartDownload();
 		((ImageSlider)滑动页面框1).onStartDownload();
-		((PanelImpl)面板1).onStartDownload();
+		((PanelView)面板1).onStartDownload();
 		((ImageTouchView)图片框1).onStartDownload();
 		((TextViewWidget)标签_热门脸型).onStartDownload();
 		((ImageTouchView)图片框2).onStartDownload();

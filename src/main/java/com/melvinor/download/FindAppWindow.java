@@ -305,9 +305,9 @@ public void resetSearchEngines() {
     @DesignerField
     public PlaybackControl 清明_卡片面板1;
     @DesignerField
-    public LayoutPanel 面板_tab;
+    public PanelView 面板_tab;
     @DesignerField
-    public LayoutPanel 面板_左侧;
+    public PanelView 面板_左侧;
     @DesignerField
     public PlayerControls 高级列表框1;
     @DesignerField
@@ -322,9 +322,9 @@ public void resetSearchEngines() {
         窗口_找应用.setWindowMode(1);
         窗口_找应用.setActionBarVisible(false);
 
-        LayoutPanelImpl parentPanelView = new LayoutPanelImpl(窗口_找应用);
+        PanelView parentPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(parentPanelView);
-        面板_父面板 = (LayoutPanel) parentPanelView;
+        面板_父面板 = (PanelView) parentPanelView;
         面板_父面板.setViewState(IntValue.of(4));
         面板_父面板.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_父面板.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -342,9 +342,9 @@ public void resetSearchEngines() {
         滑动页面框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.826).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         滑动页面框1.setVisible(true);
 
-        LayoutPanelImpl topPanelView = new LayoutPanelImpl(窗口_找应用);
+        PanelView topPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(topPanelView);
-        面板_top = (LayoutPanel) topPanelView;
+        面板_top = (PanelView) topPanelView;
         面板_top.setViewState(IntValue.of(4));
         面板_top.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_top.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -362,9 +362,9 @@ public void resetSearchEngines() {
         清明_卡片面板1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         清明_卡片面板1.setVisible(true);
 
-        LayoutPanelImpl leftPanelView = new LayoutPanelImpl(窗口_找应用);
+        PanelView leftPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(leftPanelView);
-        面板_左侧 = (LayoutPanel) leftPanelView;
+        面板_左侧 = (PanelView) leftPanelView;
         面板_左侧.setViewState(IntValue.of(4));
         面板_左侧.setLeft((int) MathUtils.toLong(DoubleValue.of(1.6).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_左侧.setTop((int) MathUtils.toLong(DoubleValue.of(0.07).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -373,9 +373,9 @@ public void resetSearchEngines() {
         面板_左侧.setBackgroundColor(-16742145);
         面板_左侧.setVisible(true);
 
-        LayoutPanelImpl searchPanelView = new LayoutPanelImpl(窗口_找应用);
+        PanelView searchPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(searchPanelView);
-        面板_搜索 = (LayoutPanel) searchPanelView;
+        面板_搜索 = (PanelView) searchPanelView;
         面板_搜索.setViewState(IntValue.of(4));
         面板_搜索.setLeft((int) MathUtils.toLong(DoubleValue.of(-0.1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_搜索.setTop((int) MathUtils.toLong(DoubleValue.of(-0.088).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -384,7 +384,7 @@ public void resetSearchEngines() {
         面板_搜索.setBackgroundColor(0);
         面板_搜索.setVisible(true);
 
-        ImageTouchViewImpl searchIconView = new ImageTouchViewImpl(窗口_找应用);
+        ImageTouchView searchIconView = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(searchIconView);
         图片框_搜索图标 = (ImageTouchView) searchIconView;
         图片框_搜索图标.setLeft((int) MathUtils.toLong(DoubleValue.of(0.506).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -417,7 +417,7 @@ public void resetSearchEngines() {
         编辑框1.setAlpha(255);
         编辑框1.setVisible(true);
 
-        LabelHelper historyLabelView = new LabelHelper(窗口_找应用);
+        TextViewWidget historyLabelView = new TextViewWidget(窗口_找应用);
         ComponentRegistry.register(historyLabelView);
         标签_历史 = (Label) historyLabelView;
         标签_历史.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -434,7 +434,7 @@ public void resetSearchEngines() {
         标签_历史.setAlpha(255);
         标签_历史.setVisible(false);
 
-        ImageTouchViewImpl historyImageView = new ImageTouchViewImpl(窗口_找应用);
+        ImageTouchView historyImageView = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(historyImageView);
         图片框_历史记录 = (ImageTouchView) historyImageView;
         图片框_历史记录.setLeft((int) MathUtils.toLong(DoubleValue.of(0.038).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -450,7 +450,7 @@ public void resetSearchEngines() {
         ComponentRegistry.register(jsonView1);
         JSON操作1 = (ComponentBridge2) jsonView1;
 
-        LabelHelper titleLabelView = new LabelHelper(窗口_找应用);
+        TextViewWidget titleLabelView = new TextViewWidget(窗口_找应用);
         ComponentRegistry.register(titleLabelView);
         标签_标题 = (Label) titleLabelView;
         标签_标题.setLeft((int) MathUtils.toLong(DoubleValue.of(0.15).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -467,7 +467,7 @@ public void resetSearchEngines() {
         标签_标题.setAlpha(255);
         标签_标题.setVisible(true);
 
-        ImageTouchViewImpl iconView = new ImageTouchViewImpl(窗口_找应用);
+        ImageTouchView iconView = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(iconView);
         图片框_图标 = (ImageTouchView) iconView;
         图片框_图标.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -528,7 +528,7 @@ public void resetSearchEngines() {
         ComponentRegistry.register(pageFetcherView1);
         ok取网页源码1 = (PageFetchApi) pageFetcherView1;
 
-        ImageTouchViewImpl loadingImageView = new ImageTouchViewImpl(窗口_找应用);
+        ImageTouchView loadingImageView = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(loadingImageView);
         图片框_加载 = (ImageTouchView) loadingImageView;
         图片框_加载.setLeft((int) MathUtils.toLong(DoubleValue.of(1.225).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -540,7 +540,7 @@ public void resetSearchEngines() {
         图片框_加载.setImage(AppConfig2.text(""));
         图片框_加载.setVisible(true);
 
-        ImageTouchViewImpl loadingImageView1 = new ImageTouchViewImpl(窗口_找应用);
+        ImageTouchView loadingImageView1 = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(loadingImageView1);
         图片框_加载1 = (ImageTouchView) loadingImageView1;
         图片框_加载1.setLeft((int) MathUtils.toLong(DoubleValue.of(1.375).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -675,9 +675,9 @@ public void resetSearchEngines() {
         高级列表框5.setTextLeftMargin(55);
         高级列表框5.setTextTopMargin(35);
 
-        LayoutPanelImpl panelView1 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView1 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView1);
-        面板1 = (LayoutPanel) panelView1;
+        面板1 = (PanelView) panelView1;
         面板1.setViewState(IntValue.of(4));
         面板1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板1.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -686,9 +686,9 @@ public void resetSearchEngines() {
         面板1.setBackgroundColor(-16742145);
         面板1.setVisible(true);
 
-        LayoutPanelImpl panelView3 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView3 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView3);
-        面板3 = (LayoutPanel) panelView3;
+        面板3 = (PanelView) panelView3;
         面板3.setViewState(IntValue.of(4));
         面板3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板3.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -697,9 +697,9 @@ public void resetSearchEngines() {
         面板3.setBackgroundColor(-16742145);
         面板3.setVisible(true);
 
-        LayoutPanelImpl panelView2 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView2 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView2);
-        面板2 = (LayoutPanel) panelView2;
+        面板2 = (PanelView) panelView2;
         面板2.setViewState(IntValue.of(4));
         面板2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板2.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -708,9 +708,9 @@ public void resetSearchEngines() {
         面板2.setBackgroundColor(-16742145);
         面板2.setVisible(true);
 
-        LayoutPanelImpl panelView4 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView4 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView4);
-        面板4 = (LayoutPanel) panelView4;
+        面板4 = (PanelView) panelView4;
         面板4.setViewState(IntValue.of(4));
         面板4.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板4.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -719,9 +719,9 @@ public void resetSearchEngines() {
         面板4.setBackgroundColor(-16742145);
         面板4.setVisible(true);
 
-        LayoutPanelImpl panelView5 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView5 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView5);
-        面板5 = (LayoutPanel) panelView5;
+        面板5 = (PanelView) panelView5;
         面板5.setViewState(IntValue.of(4));
         面板5.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板5.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -743,9 +743,9 @@ public void resetSearchEngines() {
         垂直滚动框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.862).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         垂直滚动框1.setVisible(true);
 
-        LayoutPanelImpl tabPanelView = new LayoutPanelImpl(窗口_找应用);
+        PanelView tabPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(tabPanelView);
-        面板_tab = (LayoutPanel) tabPanelView;
+        面板_tab = (PanelView) tabPanelView;
         面板_tab.setViewState(IntValue.of(4));
         面板_tab.setLeft((int) MathUtils.toLong(DoubleValue.of(1.325).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_tab.setTop((int) MathUtils.toLong(DoubleValue.of(0.475).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -828,9 +828,9 @@ public void resetSearchEngines() {
         ok新Tab特效1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         ok新Tab特效1.setVisible(true);
 
-        LayoutPanelImpl panelView6 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView6 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView6);
-        面板6 = (LayoutPanel) panelView6;
+        面板6 = (PanelView) panelView6;
         面板6.setViewState(IntValue.of(4));
         面板6.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板6.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -885,9 +885,9 @@ public void resetSearchEngines() {
         高级列表框7.setTextLeftMargin(55);
         高级列表框7.setTextTopMargin(35);
 
-        LayoutPanelImpl panelView7 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView7 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView7);
-        面板7 = (LayoutPanel) panelView7;
+        面板7 = (PanelView) panelView7;
         面板7.setViewState(IntValue.of(4));
         面板7.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板7.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -945,9 +945,9 @@ public void resetSearchEngines() {
         高级列表框8.setTextLeftMargin(55);
         高级列表框8.setTextTopMargin(35);
 
-        LayoutPanelImpl panelView8 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView8 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView8);
-        面板8 = (LayoutPanel) panelView8;
+        面板8 = (PanelView) panelView8;
         面板8.setViewState(IntValue.of(4));
         面板8.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板8.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -964,9 +964,9 @@ public void resetSearchEngines() {
         ComponentRegistry.register(captureCheckView);
         壹壹_检测抓包1 = (ResultChecker) captureCheckView;
 
-        LayoutPanelImpl panelView9 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView9 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView9);
-        面板9 = (LayoutPanel) panelView9;
+        面板9 = (PanelView) panelView9;
         面板9.setViewState(IntValue.of(4));
         面板9.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板9.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1025,9 +1025,9 @@ public void resetSearchEngines() {
         高级列表框10.setTextLeftMargin(55);
         高级列表框10.setTextTopMargin(35);
 
-        LayoutPanelImpl panelView10 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView10 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView10);
-        面板10 = (LayoutPanel) panelView10;
+        面板10 = (PanelView) panelView10;
         面板10.setViewState(IntValue.of(4));
         面板10.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板10.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1044,9 +1044,9 @@ public void resetSearchEngines() {
         ComponentRegistry.register(pageFetcherView12);
         ok取网页源码12 = (PageFetchApi) pageFetcherView12;
 
-        LayoutPanelImpl panelView11 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView11 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView11);
-        面板11 = (LayoutPanel) panelView11;
+        面板11 = (PanelView) panelView11;
         面板11.setViewState(IntValue.of(4));
         面板11.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板11.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1078,9 +1078,9 @@ public void resetSearchEngines() {
         高级列表框11.setTextLeftMargin(55);
         高级列表框11.setTextTopMargin(35);
 
-        LayoutPanelImpl panelView12 = new LayoutPanelImpl(窗口_找应用);
+        PanelView panelView12 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView12);
-        面板12 = (LayoutPanel) panelView12;
+        面板12 = (PanelView) panelView12;
         面板12.setViewState(IntValue.of(4));
         面板12.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板12.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));

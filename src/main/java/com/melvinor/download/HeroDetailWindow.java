@@ -24,7 +24,7 @@ public class HeroDetailWindow extends PageView {
     @FieldAnnotation
     public NativePlayerApi 图片框1;
     @FieldAnnotation
-    public PanelWidget 面板1;
+    public PanelView 面板1;
     @FieldAnnotation
     public Label 标签_info;
     @FieldAnnotation
@@ -32,7 +32,7 @@ public class HeroDetailWindow extends PageView {
     @FieldAnnotation
     public ImageDownloader 图片下载器1;
     @FieldAnnotation
-    public PanelWidget 面板2;
+    public PanelView 面板2;
     @FieldAnnotation
     public AdvancedDialog 高级对话框1;
     @FieldAnnotation
@@ -65,7 +65,7 @@ public class HeroDetailWindow extends PageView {
         窗口_英雄详情.setFullScreen(false);
 
         // Positions and sizes are fractions of the screen width and of the screen height minus the status bar
-        面板1 = new PanelHelper(窗口_英雄详情);
+        面板1 = new PanelView(窗口_英雄详情);
         AnnotationBinder.bind(面板1);
         面板1.setViewState(LayoutUnit.of(4));
         面板1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(LayoutUnit.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -158,7 +158,7 @@ public class HeroDetailWindow extends PageView {
         标签_省标.setAlpha(0xFF);
         标签_省标.setVisible(true);
 
-        面板2 = new PanelHelper(窗口_英雄详情);
+        面板2 = new PanelView(窗口_英雄详情);
         AnnotationBinder.bind(面板2);
         面板2.setViewState(LayoutUnit.of(4));
         面板2.setLeft((int) MathUtils.toLong(DoubleValue.of(1.1).multiply(LayoutUnit.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -303,12 +303,12 @@ public class HeroDetailWindow extends PageView {
         图片框1.setWidth(图片框1.getHeight());
 
         AdvancedDialog advancedDialog1 = 高级对话框1;
-        PanelWidget 面板1 = this.面板1;
+        PanelView 面板1 = this.面板1;
         advancedDialog1.configure(面板1, 面板1.getWidth(), this.面板1.getHeight(), true, true);
         DialogHelper.setCancelable(true);
 
         AdvancedDialog advancedDialog2 = 高级对话框2;
-        PanelWidget 面板2 = this.面板2;
+        PanelView 面板2 = this.面板2;
         advancedDialog2.configure(面板2, 面板2.getWidth(), this.面板2.getHeight(), true, true);
     }
 

@@ -71,7 +71,7 @@ public class HeroPowerSearchPage extends PageView {
         }
 
         {
-            TextViewWidgetImpl labelComp = new TextViewWidgetImpl(窗口_英雄战力查询_搜索);
+            TextViewWidget labelComp = new TextViewWidget(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(labelComp);
             textView_top = (TextViewWidget) labelComp;
             textView_top.setLeft((int) MathUtils.toLong(
@@ -94,7 +94,7 @@ public class HeroPowerSearchPage extends PageView {
         }
 
         {
-            ImageTouchViewImpl imageComp = new ImageTouchViewImpl(窗口_英雄战力查询_搜索);
+            ImageTouchView imageComp = new ImageTouchView(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(imageComp);
             图片框_back = (ImageTouchView) imageComp;
             图片框_back.setLeft((int) MathUtils.toLong(
@@ -112,7 +112,7 @@ public class HeroPowerSearchPage extends PageView {
         }
 
         {
-            ImageTouchViewImpl imageComp = new ImageTouchViewImpl(窗口_英雄战力查询_搜索);
+            ImageTouchView imageComp = new ImageTouchView(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(imageComp);
             图片框_搜索框 = (ImageTouchView) imageComp;
             图片框_搜索框.setLeft((int) MathUtils.toLong(
@@ -163,7 +163,7 @@ public class HeroPowerSearchPage extends PageView {
         }
 
         {
-            ImageTouchViewImpl imageComp = new ImageTouchViewImpl(窗口_英雄战力查询_搜索);
+            ImageTouchView imageComp = new ImageTouchView(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(imageComp);
             图片框_search = (ImageTouchView) imageComp;
             图片框_search.setLeft((int) MathUtils.toLong(
@@ -187,7 +187,7 @@ public class HeroPowerSearchPage extends PageView {
         }
 
         {
-            ImageTouchViewImpl imageComp = new ImageTouchViewImpl(窗口_英雄战力查询_搜索);
+            ImageTouchView imageComp = new ImageTouchView(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(imageComp);
             图片框_null = (ImageTouchView) imageComp;
             图片框_null.setLeft((int) MathUtils.toLong(

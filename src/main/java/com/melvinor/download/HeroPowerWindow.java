@@ -278,7 +278,7 @@ public class HeroPowerWindow extends PageView {
         窗口_英雄战力查询.setTaskInfo(IntValue.of(4));
         窗口_英雄战力查询.setLayout(1);
         窗口_英雄战力查询.setEnabled(false);
-        面板1 = (Panel) new LinearPanel(窗口_英雄战力查询);
+        面板1 = (Panel) new PanelView(窗口_英雄战力查询);
         AnnotationBinder.bind(面板1);
         面板1.setViewState(IntValue.of(4));
         面板1.setLeft((int) ValueMath.toNumber(ByteValue.of((byte) 0)
@@ -291,7 +291,7 @@ public class HeroPowerWindow extends PageView {
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         面板1.setBackColor(0xffffffff);
         面板1.setVisible(true);
-        标签_top = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签_top = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签_top);
         标签_top.setLeft((int) ValueMath.toNumber(ByteValue.of((byte) 0)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -310,7 +310,7 @@ public class HeroPowerWindow extends PageView {
         标签_top.setTextSize((float)11);
         标签_top.setAlpha(255);
         标签_top.setVisible(true);
-        标签_title = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签_title = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签_title);
         标签_title.setLeft((int) ValueMath.toNumber(DoubleValue.of(0.225)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -386,7 +386,7 @@ public class HeroPowerWindow extends PageView {
         AnnotationBinder.bind(ok取网页源码1);
         JSON操作1 = (ComponentBridge2) new JsonBridgeImpl(窗口_英雄战力查询);
         AnnotationBinder.bind(JSON操作1);
-        标签2 = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签2 = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签2);
         标签2.setLeft((int) ValueMath.toNumber(DoubleValue.of(1.3)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -405,7 +405,7 @@ public class HeroPowerWindow extends PageView {
         标签2.setTextSize((float)9);
         标签2.setAlpha(255);
         标签2.setVisible(true);
-        标签3 = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签3 = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签3);
         标签3.setLeft((int) ValueMath.toNumber(DoubleValue.of(1.3)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -424,7 +424,7 @@ public class HeroPowerWindow extends PageView {
         标签3.setTextSize((float)9);
         标签3.setAlpha(255);
         标签3.setVisible(true);
-        标签4 = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签4 = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签4);
         标签4.setLeft((int) ValueMath.toNumber(DoubleValue.of(1.3)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -443,7 +443,7 @@ public class HeroPowerWindow extends PageView {
         标签4.setTextSize((float)9);
         标签4.setAlpha(255);
         标签4.setVisible(true);
-        标签5 = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签5 = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签5);
         标签5.setLeft((int) ValueMath.toNumber(DoubleValue.of(1.3)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -462,7 +462,7 @@ public class HeroPowerWindow extends PageView {
         标签5.setTextSize((float)9);
         标签5.setAlpha(255);
         标签5.setVisible(true);
-        标签_阴影 = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签_阴影 = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签_阴影);
         标签_阴影.setLeft((int) ValueMath.toNumber(ByteValue.of((byte) 0)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -481,7 +481,7 @@ public class HeroPowerWindow extends PageView {
         标签_阴影.setTextSize((float)9);
         标签_阴影.setAlpha(255);
         标签_阴影.setVisible(false);
-        面板_选择 = (Panel) new LinearPanel(窗口_英雄战力查询);
+        面板_选择 = (Panel) new PanelView(窗口_英雄战力查询);
         AnnotationBinder.bind(面板_选择);
         面板_选择.setViewState(IntValue.of(4));
         面板_选择.setLeft((int) ValueMath.toNumber(DoubleValue.of(0.05)
@@ -495,7 +495,7 @@ public class HeroPowerWindow extends PageView {
         面板_选择.setBackColor(0xffffffff);
         面板_选择.setBackgroundResource(R.drawable.x_white);
         面板_选择.setVisible(false);
-        标签_微信 = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签_微信 = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签_微信);
         标签_微信.setLeft((int) ValueMath.toNumber(DoubleValue.of(0.075)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -514,7 +514,7 @@ public class HeroPowerWindow extends PageView {
         标签_微信.setTextSize((float) 11);
         标签_微信.setAlpha(255);
         标签_微信.setVisible(true);
-        标签_qq = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签_qq = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签_qq);
         标签_qq.setLeft((int) ValueMath.toNumber(DoubleValue.of(0.5)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -533,7 +533,7 @@ public class HeroPowerWindow extends PageView {
         标签_qq.setTextSize((float)11);
         标签_qq.setAlpha(255);
         标签_qq.setVisible(true);
-        标签1 = (Label) new ActionRegistry(窗口_英雄战力查询);
+        标签1 = (Label) new TextViewWidget(窗口_英雄战力查询);
         AnnotationBinder.bind(标签1);
         标签1.setLeft((int) ValueMath.toNumber(ByteValue.of((byte) 0)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

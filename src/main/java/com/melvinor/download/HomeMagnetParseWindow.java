@@ -9,13 +9,13 @@ public class HomeMagnetParseWindow extends PageView  {
    @FieldAnnotation
    public static DownloadTask5 窗口_首页扩展_磁力解析;
    @FieldAnnotation
-   public ImageBox 图片框1;
+   public ImageTouchView 图片框1;
    @FieldAnnotation
-   public ImageBox 图片框2;
+   public ImageTouchView 图片框2;
    @FieldAnnotation
-   public ImageBox 图片框3;
+   public ImageTouchView 图片框3;
    @FieldAnnotation
-   public ImageBox 图片框4;
+   public ImageTouchView 图片框4;
    @FieldAnnotation
    public Label 标签1;
    @FieldAnnotation
@@ -124,7 +124,7 @@ public class HomeMagnetParseWindow extends PageView  {
       窗口_首页扩展_磁力解析.setThreadCount(1);
       窗口_首页扩展_磁力解析.setAutoStart(false);
 
-      PanelImpl panelImpl1 = new PanelImpl(窗口_首页扩展_磁力解析);
+      PanelView panelImpl1 = new PanelView(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(panelImpl1);
       面板1 = panelImpl1;
       面板1.setViewState(IntValue.of(4));
@@ -135,7 +135,7 @@ public class HomeMagnetParseWindow extends PageView  {
       面板1.setBackgroundColor(0xff0088ff);
       面板1.setBackgroundResource(R.drawable.x_blue_cl);
       面板1.setVisible(true);
-      PanelImpl panelImpl2 = new PanelImpl(窗口_首页扩展_磁力解析);
+      PanelView panelImpl2 = new PanelView(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(panelImpl2);
       面板2 = panelImpl2;
       面板2.setViewState(IntValue.of(4));
@@ -146,7 +146,7 @@ public class HomeMagnetParseWindow extends PageView  {
       面板2.setBackgroundColor(0xffffffff);
       面板2.setBackgroundResource(R.drawable.x_yuanjiao);
       面板2.setVisible(true);
-      LabelImpl labelImpl2 = new LabelImpl(窗口_首页扩展_磁力解析);
+      TextViewWidget labelImpl2 = new TextViewWidget(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(labelImpl2);
       标签2 = labelImpl2;
       标签2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -162,7 +162,7 @@ public class HomeMagnetParseWindow extends PageView  {
       标签2.setTextSize(12.0F);
       标签2.setAlpha(255);
       标签2.setVisible(true);
-      LabelImpl labelImpl1 = new LabelImpl(窗口_首页扩展_磁力解析);
+      TextViewWidget labelImpl1 = new TextViewWidget(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(labelImpl1);
       标签1 = labelImpl1;
       标签1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -178,7 +178,7 @@ public class HomeMagnetParseWindow extends PageView  {
       标签1.setTextSize(8.0F);
       标签1.setAlpha(255);
       标签1.setVisible(true);
-      ImageBoxImpl imageBoxImpl1 = new ImageBoxImpl(窗口_首页扩展_磁力解析);
+      ImageTouchView imageBoxImpl1 = new ImageTouchView(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(imageBoxImpl1);
       图片框1 = imageBoxImpl1;
       图片框1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte)0x0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -189,7 +189,7 @@ public class HomeMagnetParseWindow extends PageView  {
       图片框1.setDisplayMode(3);
       图片框1.setImageUrl(AppConfig2.resolveText(""));
       图片框1.setVisible(true);
-      ImageBoxImpl imageBoxImpl2 = new ImageBoxImpl(窗口_首页扩展_磁力解析);
+      ImageTouchView imageBoxImpl2 = new ImageTouchView(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(imageBoxImpl2);
       图片框2 = imageBoxImpl2;
       图片框2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.35).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -200,7 +200,7 @@ public class HomeMagnetParseWindow extends PageView  {
       图片框2.setDisplayMode(3);
       图片框2.setImageUrl(AppConfig2.resolveText(""));
       图片框2.setVisible(false);
-      ImageBoxImpl imageBoxImpl3 = new ImageBoxImpl(窗口_首页扩展_磁力解析);
+      ImageTouchView imageBoxImpl3 = new ImageTouchView(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(imageBoxImpl3);
       图片框3 = imageBoxImpl3;
       图片框3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -211,7 +211,7 @@ public class HomeMagnetParseWindow extends PageView  {
       图片框3.setDisplayMode(3);
       图片框3.setImageUrl(AppConfig2.resolveText(""));
       图片框3.setVisible(true);
-      LabelImpl labelImpl3 = new LabelImpl(窗口_首页扩展_磁力解析);
+      TextViewWidget labelImpl3 = new TextViewWidget(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(labelImpl3);
       标签3 = labelImpl3;
       标签3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -227,7 +227,7 @@ public class HomeMagnetParseWindow extends PageView  {
       标签3.setTextSize(12.0F);
       标签3.setAlpha(255);
       标签3.setVisible(true);
-      LabelImpl labelImpl4 = new LabelImpl(窗口_首页扩展_磁力解析);
+      TextViewWidget labelImpl4 = new TextViewWidget(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(labelImpl4);
       标签4 = labelImpl4;
       标签4.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -243,7 +243,7 @@ public class HomeMagnetParseWindow extends PageView  {
       标签4.setTextSize(8.0F);
       标签4.setAlpha(255);
       标签4.setVisible(true);
-      ImageBoxImpl imageBoxImpl4 = new ImageBoxImpl(窗口_首页扩展_磁力解析);
+      ImageTouchView imageBoxImpl4 = new ImageTouchView(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(imageBoxImpl4);
       图片框4 = imageBoxImpl4;
       图片框4.setLeft((int) MathUtils.toLong(DoubleValue.of(0.65).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -254,7 +254,7 @@ public class HomeMagnetParseWindow extends PageView  {
       图片框4.setDisplayMode(3);
       图片框4.setImageUrl(AppConfig2.resolveText(""));
       图片框4.setVisible(false);
-      LabelImpl labelImpl5 = new LabelImpl(窗口_首页扩展_磁力解析);
+      TextViewWidget labelImpl5 = new TextViewWidget(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(labelImpl5);
       标签_找磁力 = labelImpl5;
       标签_找磁力.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte)0x0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -270,7 +270,7 @@ public class HomeMagnetParseWindow extends PageView  {
       标签_找磁力.setTextSize(9.0F);
       标签_找磁力.setAlpha(255);
       标签_找磁力.setVisible(true);
-      LabelImpl labelImpl6 = new LabelImpl(窗口_首页扩展_磁力解析);
+      TextViewWidget labelImpl6 = new TextViewWidget(窗口_首页扩展_磁力解析);
       AnnotationBinder.bind(labelImpl6);
       标签_磁力解析 = labelImpl6;
       标签_磁力解析.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte)0x0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -343,13 +343,13 @@ public class HomeParseWindow extends PageView {
 
 
     @FieldAnnotation
-    public PanelWidget 面板1;
+    public PanelView 面板1;
     @FieldAnnotation
-    public PanelWidget 面板2;
+    public PanelView 面板2;
     @FieldAnnotation
-    public PanelWidget 面板3;
+    public PanelView 面板3;
     @FieldAnnotation
-    public PanelWidget 面板_支持列表;
+    public PanelView 面板_支持列表;
 
     // Creates every component of this window, registers it and lays it out relative to the screen size.
     public void $define() {
@@ -383,9 +383,9 @@ public class HomeParseWindow extends PageView {
         高级列表框1.set_scrollOffset(0);
         高级列表框1.set_selectedIndex(0);
 
-        PanelLayout panel2Layout = new PanelLayout(窗口_主页解析);
+        PanelView panel2Layout = new PanelView(窗口_主页解析);
         ComponentRegistry.register(panel2Layout);
-        面板2 = (PanelWidget) panel2Layout;
+        面板2 = (PanelView) panel2Layout;
         面板2.set_viewState(IntValue.of(4));
         面板2.set_left((int) ValueConversion.toLong(DoubleValue.of(0.025).$times(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板2.set_top((int) ValueConversion.toLong(DoubleValue.of(0.158).$times(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -448,9 +448,9 @@ public class HomeParseWindow extends PageView {
         ComponentRegistry.register(httpRequest1Impl);
         壹壹_HTTP请求1 = (DownloadEventSink) httpRequest1Impl;
 
-        PanelLayout panel1Layout = new PanelLayout(窗口_主页解析);
+        PanelView panel1Layout = new PanelView(窗口_主页解析);
         ComponentRegistry.register(panel1Layout);
-        面板1 = (PanelWidget) panel1Layout;
+        面板1 = (PanelView) panel1Layout;
         面板1.set_viewState(IntValue.of(4));
         面板1.set_left((int) ValueConversion.toLong(ByteValue.valueOf((byte) 0).$times(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板1.set_top((int) ValueConversion.toLong(ByteValue.valueOf((byte) 0).$times(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -693,9 +693,9 @@ public class HomeParseWindow extends PageView {
         标签7.set_alpha(255);
         标签7.set_visible(true);
 
-        PanelLayout supportPanelLayout = new PanelLayout(窗口_主页解析);
+        PanelView supportPanelLayout = new PanelView(窗口_主页解析);
         ComponentRegistry.register(supportPanelLayout);
-        面板_支持列表 = (PanelWidget) supportPanelLayout;
+        面板_支持列表 = (PanelView) supportPanelLayout;
         面板_支持列表.set_viewState(IntValue.of(4));
         面板_支持列表.set_left((int) ValueConversion.toLong(ByteValue.valueOf((byte) 1).$times(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板_支持列表.set_top((int) ValueConversion.toLong(ByteValue.valueOf((byte) 0).$times(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -863,9 +863,9 @@ public class HomeParseWindow extends PageView {
         时钟1 = (ComponentSettings) repeatingTimer;
         时钟1.set_interval(0);
 
-        PanelLayout panel3Layout = new PanelLayout(窗口_主页解析);
+        PanelView panel3Layout = new PanelView(窗口_主页解析);
         ComponentRegistry.register(panel3Layout);
-        面板3 = (PanelWidget) panel3Layout;
+        面板3 = (PanelView) panel3Layout;
         面板3.set_viewState(IntValue.of(4));
         面板3.set_left((int) ValueConversion.toLong(DoubleValue.of(0.025).$times(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板3.set_top((int) ValueConversion.toLong(DoubleValue.of(0.51).$times(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));

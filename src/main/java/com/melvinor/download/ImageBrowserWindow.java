@@ -21,11 +21,11 @@ public class ImageBrowserWindow extends PageView {
     @FieldAnnotation
     public MarqueeLabel 啾啾_跑马灯标签1;
     @FieldAnnotation
-    public ImageBox 图片框1;
+    public ImageTouchView 图片框1;
     @FieldAnnotation
-    public ImageBox 图片框_colse;
+    public ImageTouchView 图片框_colse;
     @FieldAnnotation
-    public ImageBox 图片框_菜单;
+    public ImageTouchView 图片框_菜单;
     @FieldAnnotation
     public InfoDialog 壹壹_仿信息框1;
     @FieldAnnotation
@@ -469,7 +469,7 @@ public class ImageBrowserWindow extends PageView {
 				));
 				肥仔浏览框1.setVisible(true);
 
-				LabelHelper titleLabel = new LabelHelper(窗口_浏览器);
+				TextViewWidget titleLabel = new TextViewWidget(窗口_浏览器);
 					AnnotationBinder.bind(titleLabel);
 					标签_title = titleLabel;
 					标签_title.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)0)	.multiply(	IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))

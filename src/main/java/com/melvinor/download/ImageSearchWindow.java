@@ -107,9 +107,9 @@ public class ImageSearchWindow extends PageView{
 	@FieldAnnotation
     public DownloadControl 编辑框1;
 	@FieldAnnotation
-    public PanelLayout 面板_搜索;
+    public PanelView 面板_搜索;
 	@FieldAnnotation
-    public PanelLayout 面板_顶部;
+    public PanelView 面板_顶部;
 	@FieldAnnotation
     public DownloadListener5 高级菜单1;
 	@FieldAnnotation

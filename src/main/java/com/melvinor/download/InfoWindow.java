@@ -66,7 +66,7 @@ public class InfoWindow extends PageView {
       啾啾_高斯模糊改进版1.setWidth((int) ValueConverter.toLong(DoubleValue.doubleValueOf(0.85).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       啾啾_高斯模糊改进版1.setHeight((int) ValueConverter.toLong(DoubleValue.doubleValueOf(0.492).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       啾啾_高斯模糊改进版1.setVisible(true);
-      PanelImpl panelImpl = new PanelImpl(窗口_信息框);
+      PanelView panelImpl = new PanelView(窗口_信息框);
       AnnotationBinder.bind(panelImpl);
       面板1 = panelImpl;
       面板1.setViewState(IntValue.of(4));

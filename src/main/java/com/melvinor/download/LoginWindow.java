@@ -289,7 +289,7 @@ public class LoginWindow extends PageView {
 		面板1.setBackColor(0);
 		面板1.setBackgroundImage(R.drawable.x_white);
 		面板1.setVisible(true);
-		TextLabel lab = new TextLabel(窗口_用户登录);
+		TextViewWidget lab = new TextViewWidget(窗口_用户登录);
 		AnnotationBinder.bind(lab);
 		标签1 = (Label) lab;
 		标签1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -345,7 +345,7 @@ public class LoginWindow extends PageView {
 		编辑框2.setHint("");
 		编辑框2.setAlpha(255);
 		编辑框2.setVisible(true);
-		TextLabel lab6 = new TextLabel(窗口_用户登录);
+		TextViewWidget lab6 = new TextViewWidget(窗口_用户登录);
 		AnnotationBinder.bind(lab6);
 		标签4 = (Label) lab6;
 		标签4.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -361,7 +361,7 @@ public class LoginWindow extends PageView {
 		标签4.setTextSize(9.0F);
 		标签4.setAlpha(255);
 		标签4.setVisible(true);
-		TextLabel lab7 = new TextLabel(窗口_用户登录);
+		TextViewWidget lab7 = new TextViewWidget(窗口_用户登录);
 		AnnotationBinder.bind(lab7);
 		标签5 = (Label) lab7;
 		标签5.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -377,7 +377,7 @@ public class LoginWindow extends PageView {
 		标签5.setTextSize(9.0F);
 		标签5.setAlpha(255);
 		标签5.setVisible(true);
-		TextLabel lab8 = new TextLabel(窗口_用户登录);
+		TextViewWidget lab8 = new TextViewWidget(窗口_用户登录);
 		AnnotationBinder.bind(lab8);
 		标签6 = (Label) lab8;
 		标签6.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -421,7 +421,7 @@ public class LoginWindow extends PageView {
 		图片框2.setScaleType(3);
 		图片框2.setImagePath(AppConfig.text(""));
 		图片框2.setVisible(true);
-		TextLabel lab18 = new TextLabel(窗口_用户登录);
+		TextViewWidget lab18 = new TextViewWidget(窗口_用户登录);
 		AnnotationBinder.bind(lab18);
 		标签2 = (Label) lab18;
 		标签2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -459,7 +459,7 @@ public class LoginWindow extends PageView {
 		图片框4.setScaleType(3);
 		图片框4.setImagePath(AppConfig.text(""));
 		图片框4.setVisible(true);
-		TextLabel lab23 = new TextLabel(窗口_用户登录);
+		TextViewWidget lab23 = new TextViewWidget(窗口_用户登录);
 		AnnotationBinder.bind(lab23);
 		标签3 = (Label) lab23;
 		标签3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.338).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -478,7 +478,7 @@ public class LoginWindow extends PageView {
 		TransparentForm adv = new TransparentForm(窗口_用户登录);
 		AnnotationBinder.bind(adv);
 		高级菜单1 = (DownloadListener5) adv;
-		TextLabel lab35 = new TextLabel(窗口_用户登录);
+		TextViewWidget lab35 = new TextViewWidget(窗口_用户登录);
 		AnnotationBinder.bind(lab35);
 		标签_阴影 = (Label) lab35;
 		标签_阴影.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

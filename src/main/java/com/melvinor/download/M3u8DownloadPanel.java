@@ -1191,7 +1191,7 @@ new StringBuilder()
 		AnnotationBinder.bind(dialog1);
 		壹壹_选择对话框1 = (DownloadListener4) dialog1;
 		// 创建组件 面板_action
-		PanelWidget actionPanelBus = new PanelWidget(窗口_M3U8下载);
+		PanelView actionPanelBus = new PanelView(窗口_M3U8下载);
 		AnnotationBinder.bind(actionPanelBus);
 		面板_action = (Panel) actionPanelBus;
 		面板_action.setViewState(AbstractDownloadTask.of(4));
@@ -1329,7 +1329,7 @@ new StringBuilder()
 		标签2.setAlpha(255);
 		标签2.setVisible(true);
 		// 创建组件 面板1
-		PanelWidget panel1Bus = new PanelWidget(窗口_M3U8下载);
+		PanelView panel1Bus = new PanelView(窗口_M3U8下载);
 		AnnotationBinder.bind(panel1Bus);
 		面板1 = (Panel) panel1Bus;
 		面板1.setViewState(AbstractDownloadTask.of(4));
@@ -1346,7 +1346,7 @@ new StringBuilder()
 		面板1.setBackColor(0xFFFFFFFF);
 		面板1.setVisible(true);
 		// 创建组件 面板_top
-		PanelWidget topPanelBus = new PanelWidget(窗口_M3U8下载);
+		PanelView topPanelBus = new PanelView(窗口_M3U8下载);
 		AnnotationBinder.bind(topPanelBus);
 		面板_top = (Panel) topPanelBus;
 		面板_top.setViewState(AbstractDownloadTask.of(4));
@@ -1380,7 +1380,7 @@ new StringBuilder()
 		图片框_空.setImagePath(AppConfig2.text(""));
 		图片框_空.setVisible(true);
 		// 创建组件 面板_空
-		PanelWidget emptyPanelBus = new PanelWidget(窗口_M3U8下载);
+		PanelView emptyPanelBus = new PanelView(窗口_M3U8下载);
 		AnnotationBinder.bind(emptyPanelBus);
 		面板_空 = (Panel) emptyPanelBus;
 		面板_空.setViewState(AbstractDownloadTask.of(4));

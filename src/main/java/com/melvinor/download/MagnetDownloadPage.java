@@ -10,7 +10,7 @@ public class MagnetDownloadPage extends PageView {
     @FieldAnnotation
     public PlaybackApi 啾啾_磁力解析列表1;
     @FieldAnnotation
-    public ImageBox 图片框1;
+    public ImageTouchView 图片框1;
     @FieldAnnotation
     public Label 标签5;
     @FieldAnnotation

@@ -10,11 +10,11 @@ public class MagnetDownloadView extends PageView{
           @FieldAnnotation
           public MagnetParseList 啾啾_磁力解析列表1;
           @FieldAnnotation
-          public ImageBox 图片框9;
+          public ImageTouchView 图片框9;
           @FieldAnnotation
           public MessageBox 壹壹_仿信息框1;
           @FieldAnnotation
-          public TextLabel 标签_提示;
+          public TextViewWidget 标签_提示;
           @FieldAnnotation
           public ThunderDownloader 清明_迅雷下载器1;
           @FieldAnnotation

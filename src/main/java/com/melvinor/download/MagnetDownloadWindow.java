@@ -1513,7 +1513,7 @@ public class MagnetDownloadWindow extends PageView {
 		窗口_磁力下载2.setResizable(false);
 
 		// 每个组件创建后先注册，再赋给字段
-		PanelViewImpl actionPanel = new PanelViewImpl(窗口_磁力下载2);
+		PanelView actionPanel = new PanelView(窗口_磁力下载2);
 		ComponentRegistry.register(actionPanel);
 		面板_action = actionPanel;
 		面板_action.setTaskInfo(IntValue.of(4));
@@ -1542,7 +1542,7 @@ public class MagnetDownloadWindow extends PageView {
 		清明_卡片面板1.setHeight((int) Calculators.toLong(DoubleValue.of(0.062).combine(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		清明_卡片面板1.setVisible(true);
 
-		PanelViewImpl bottomPanel = new PanelViewImpl(窗口_磁力下载2);
+		PanelView bottomPanel = new PanelView(窗口_磁力下载2);
 		ComponentRegistry.register(bottomPanel);
 		面板1 = bottomPanel;
 		面板1.setTaskInfo(IntValue.of(4));
@@ -1553,7 +1553,7 @@ public class MagnetDownloadWindow extends PageView {
 		面板1.setBackColor(0xFFFFFFFF);
 		面板1.setVisible(true);
 
-		LabelImpl selectAllLabel = new LabelImpl(窗口_磁力下载2);
+		TextViewWidget selectAllLabel = new TextViewWidget(窗口_磁力下载2);
 		ComponentRegistry.register(selectAllLabel);
 		标签_全选 = selectAllLabel;
 		标签_全选.setLeft((int) Calculators.toLong(ByteValue.valueOf((byte) 0).combine(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1570,7 +1570,7 @@ public class MagnetDownloadWindow extends PageView {
 		标签_全选.setAlpha(255);
 		标签_全选.setVisible(true);
 
-		LabelImpl deleteLabel = new LabelImpl(窗口_磁力下载2);
+		TextViewWidget deleteLabel = new TextViewWidget(窗口_磁力下载2);
 		ComponentRegistry.register(deleteLabel);
 		标签_删除 = deleteLabel;
 		标签_删除.setLeft((int) Calculators.toLong(DoubleValue.of(0.5).combine(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1587,7 +1587,7 @@ public class MagnetDownloadWindow extends PageView {
 		标签_删除.setAlpha(255);
 		标签_删除.setVisible(true);
 
-		LabelImpl label = new LabelImpl(窗口_磁力下载2);
+		TextViewWidget label = new TextViewWidget(窗口_磁力下载2);
 		ComponentRegistry.register(label);
 		标签1 = label;
 		标签1.setLeft((int) Calculators.toLong(DoubleValue.of(0.5).combine(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1632,7 +1632,7 @@ public class MagnetDownloadWindow extends PageView {
 		BlockingDialogPresenterImpl messageBox = new BlockingDialogPresenterImpl(窗口_磁力下载2);
 		ComponentRegistry.register(messageBox);
 		壹壹_仿信息框带返回值1 = messageBox;
-		ImageTouchViewImpl emptyImage = new ImageTouchViewImpl(窗口_磁力下载2);
+		ImageTouchView emptyImage = new ImageTouchView(窗口_磁力下载2);
 		ComponentRegistry.register(emptyImage);
 		图片框_空 = emptyImage;
 		图片框_空.setLeft((int) Calculators.toLong(DoubleValue.of(0.225).combine(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1644,7 +1644,7 @@ public class MagnetDownloadWindow extends PageView {
 		图片框_空.setImageUrl(AppConfig2.ofString(""));
 		图片框_空.setVisible(true);
 
-		PanelViewImpl emptyPanel = new PanelViewImpl(窗口_磁力下载2);
+		PanelView emptyPanel = new PanelView(窗口_磁力下载2);
 		ComponentRegistry.register(emptyPanel);
 		面板_空 = emptyPanel;
 		面板_空.setTaskInfo(IntValue.of(4));

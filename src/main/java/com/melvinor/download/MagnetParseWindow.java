@@ -400,9 +400,9 @@ public class MagnetParseWindow extends PageView
    @FieldAnnotation
    public SelectBox ok大师选择框1;
    @FieldAnnotation
-   public StatePanel 面板_top;
+   public PanelView 面板_top;
    @FieldAnnotation
-   public StatePanel 面板_top2;
+   public PanelView 面板_top2;
 
    // Builds the form: every position and size is a fraction of the screen width
    // or of the screen height minus the status bar height.
@@ -414,7 +414,7 @@ public class MagnetParseWindow extends PageView
       窗口_磁力解析.setFullScreen(false);
       StatePanelImpl topPanel2Impl = new StatePanelImpl(窗口_磁力解析);
       AnnotationBinder.bind(topPanel2Impl);
-      面板_top2 = (StatePanel) topPanel2Impl;
+      面板_top2 = (PanelView) topPanel2Impl;
       面板_top2.setLayout(IntValue.of(4));
       面板_top2.setLeft((int) VariantConverter.toNumber(ByteValue.of((byte) 0)
             .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -444,7 +444,7 @@ public class MagnetParseWindow extends PageView
       啾啾_磁力解析列表1.setVisible(true);
       StatePanelImpl topPanelImpl = new StatePanelImpl(窗口_磁力解析);
       AnnotationBinder.bind(topPanelImpl);
-      面板_top = (StatePanel) topPanelImpl;
+      面板_top = (PanelView) topPanelImpl;
       面板_top.setLayout(IntValue.of(4));
       面板_top.setLeft((int) VariantConverter.toNumber(DoubleValue.of(0.05)
             .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

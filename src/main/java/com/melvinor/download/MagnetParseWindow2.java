@@ -94,7 +94,7 @@ public class MagnetParseWindow2 extends PageView {
         窗口_磁力解析2.setLayer(1);
         窗口_磁力解析2.setFocusable(false);
 
-        PanelWidget topPanel2View = new PanelWidget(窗口_磁力解析2);
+        PanelView topPanel2View = new PanelView(窗口_磁力解析2);
         ViewRegistry.register(topPanel2View);
         面板_top2 = (PanelView) topPanel2View;
         面板_top2.setViewState(IntegerValue.of(4));
@@ -114,7 +114,7 @@ public class MagnetParseWindow2 extends PageView {
         啾啾_磁力解析列表1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.844).multiply(IntegerValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
         啾啾_磁力解析列表1.setVisible(true);
 
-        PanelWidget topPanelView = new PanelWidget(窗口_磁力解析2);
+        PanelView topPanelView = new PanelView(窗口_磁力解析2);
         ViewRegistry.register(topPanelView);
         面板_top = (PanelView) topPanelView;
         面板_top.setViewState(IntegerValue.of(4));

@@ -182,7 +182,7 @@ public class MainWindow extends PageView {
         MainWindow.主窗口.setTaskInfo( AbstractDownloadTask.of(4) );
         MainWindow.主窗口.setTaskMode( 1 );
         MainWindow.主窗口.setResizable( false );
-        LabelHelper helper1 = new LabelHelper( this.主窗口 );
+        TextViewWidget helper1 = new TextViewWidget( this.主窗口 );
         AnnotationBinder.bind(helper1);
         this.标签1 = helper1;
         this.标签1.setLeft( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 0).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
@@ -198,7 +198,7 @@ public class MainWindow extends PageView {
         this.标签1.setTextSize( 30 );
         this.标签1.setAlpha( 255 );
         this.标签1.setVisible( true );
-        LabelHelper helper2 = new LabelHelper( this.主窗口 );
+        TextViewWidget helper2 = new TextViewWidget( this.主窗口 );
         AnnotationBinder.bind(helper2);
         this.标签3 = helper2;
         this.标签3.setLeft( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 1).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
@@ -214,7 +214,7 @@ public class MainWindow extends PageView {
         this.标签3.setTextSize( 8 );
         this.标签3.setAlpha( 255 );
         this.标签3.setVisible( true );
-        LabelHelper helper3 = new LabelHelper( this.主窗口 );
+        TextViewWidget helper3 = new TextViewWidget( this.主窗口 );
         AnnotationBinder.bind(helper3);
         this.标签4 = helper3;
         this.标签4.setLeft( (int) (MathUtils.toLong((DoubleValue.valueOf(1.1).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
@@ -275,7 +275,7 @@ public class MainWindow extends PageView {
         this.图片框_海报.setBackgroundColor( 0 );
         this.图片框_海报.setScaleType( 1 );
         this.图片框_海报.setVisible( true );
-        LabelHelper helper4 = new LabelHelper( this.主窗口 );
+        TextViewWidget helper4 = new TextViewWidget( this.主窗口 );
         AnnotationBinder.bind(helper4);
         this.标签_时间 = helper4;
         this.标签_时间.setLeft( (int) (MathUtils.toLong((DoubleValue.valueOf(0.8).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
@@ -294,7 +294,7 @@ public class MainWindow extends PageView {
         HttpDownloader httpDownloader = new HttpDownloader( this.主窗口 );
         AnnotationBinder.bind(httpDownloader);
         this.多线程1 = httpDownloader;
-        LabelHelper helper5 = new LabelHelper( this.主窗口 );
+        TextViewWidget helper5 = new TextViewWidget( this.主窗口 );
         AnnotationBinder.bind(helper5);
         this.标签_白底 = helper5;
         this.标签_白底.setLeft( (int) (MathUtils.toLong((ByteValue.valueOf((byte) 0).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );
@@ -324,7 +324,7 @@ public class MainWindow extends PageView {
         DownloadCallbackImpl downloadCallback = new DownloadCallbackImpl( this.主窗口 );
         AnnotationBinder.bind(downloadCallback);
         this.ok打不死的小强1 = downloadCallback;
-        LabelHelper helper6 = new LabelHelper( this.主窗口 );
+        TextViewWidget helper6 = new TextViewWidget( this.主窗口 );
         AnnotationBinder.bind(helper6);
         this.标签2 = helper6;
         this.标签2.setLeft( (int) (MathUtils.toLong((DoubleValue.valueOf(0.313).multiply( AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()) )))) );

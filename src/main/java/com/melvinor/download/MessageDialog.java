@@ -8,7 +8,7 @@ public class MessageDialog extends PageView {
 	@FieldAnnotation
     public static FormWindow 窗口_对话框;
 	@FieldAnnotation
-    public StatePanel 面板1;
+    public PanelView 面板1;
 	@FieldAnnotation
     public Label 标签_title;
 	@FieldAnnotation
@@ -57,7 +57,7 @@ public class MessageDialog extends PageView {
         
         ContentPanel contentPanel = new ContentPanel(窗口_对话框);
         AnnotationBinder.bind(contentPanel);
-        面板1 = (StatePanel) contentPanel;
+        面板1 = (PanelView) contentPanel;
         面板1.setTaskInfo(IntValue.of(4));
         面板1.setLeft((int) NumberConverter.toLong(ByteValue.valueOf((byte)0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板1.setTop((int) NumberConverter.toLong(ByteValue.valueOf((byte)0).multiply(IntValue.of(系统相关类.CHISHIBA_H()-系统相关类.CHISHIBA_m_2()))));

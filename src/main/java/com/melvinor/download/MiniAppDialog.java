@@ -45,7 +45,7 @@ public class MiniAppDialog extends PageView {
         窗口_微应用对话框.setPriority(1);
         窗口_微应用对话框.setEnabled(false);
         // 初始化主控件
-        PanelWidget panelWidget = new PanelWidget(窗口_微应用对话框);
+        PanelView panelWidget = new PanelView(窗口_微应用对话框);
         AnnotationBinder.bind(panelWidget);
         面板1 = (Panel) panelWidget;
         面板1.setViewState(AbstractDownloadTask.of(4));
@@ -65,7 +65,7 @@ public class MiniAppDialog extends PageView {
         啾啾_高斯模糊改进版1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.527d).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_高斯模糊改进版1.setVisible(true);
         // 初始化 控件2
-        LabelWidget titleWidget = new LabelWidget(窗口_微应用对话框);
+        TextViewWidget titleWidget = new TextViewWidget(窗口_微应用对话框);
         AnnotationBinder.bind(titleWidget);
         标签_title = (Label) titleWidget;
         标签_title.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -82,7 +82,7 @@ public class MiniAppDialog extends PageView {
         标签_title.setAlpha(255);
         标签_title.setVisible(true);
         // 初始化 控件3
-        LabelWidget infoWidget = new LabelWidget(窗口_微应用对话框);
+        TextViewWidget infoWidget = new TextViewWidget(窗口_微应用对话框);
         AnnotationBinder.bind(infoWidget);
         标签_info = (Label) infoWidget;
         标签_info.setLeft((int) MathUtils.toLong(DoubleValue.of(0.038d).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -99,7 +99,7 @@ public class MiniAppDialog extends PageView {
         标签_info.setAlpha(255);
         标签_info.setVisible(true);
         // 初始化 控件4
-        LabelWidget externalWidget = new LabelWidget(窗口_微应用对话框);
+        TextViewWidget externalWidget = new TextViewWidget(窗口_微应用对话框);
         AnnotationBinder.bind(externalWidget);
         标签_外部打开 = (Label) externalWidget;
         标签_外部打开.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05d).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -116,7 +116,7 @@ public class MiniAppDialog extends PageView {
         标签_外部打开.setAlpha(255);
         标签_外部打开.setVisible(true);
         // 初始化 控件5
-        LabelWidget inAppWidget = new LabelWidget(窗口_微应用对话框);
+        TextViewWidget inAppWidget = new TextViewWidget(窗口_微应用对话框);
         AnnotationBinder.bind(inAppWidget);
         标签_应用内打开 = (Label) inAppWidget;
         标签_应用内打开.setLeft((int) MathUtils.toLong(DoubleValue.of(0.475d).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -133,7 +133,7 @@ public class MiniAppDialog extends PageView {
         标签_应用内打开.setAlpha(255);
         标签_应用内打开.setVisible(true);
         // 初始化 控件6
-        LabelWidget subtitleWidget = new LabelWidget(窗口_微应用对话框);
+        TextViewWidget subtitleWidget = new TextViewWidget(窗口_微应用对话框);
         AnnotationBinder.bind(subtitleWidget);
         标签2 = (Label) subtitleWidget;
         标签2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05d).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -272,7 +272,7 @@ public class MusicPlayerWindow extends PageView
 		}
 		
 		{
-			Panel panelImpl= new PanelImpl(音乐大窗组件);
+			Panel panelImpl= new PanelView(音乐大窗组件);
 			AnnotationBinder.bind(panelImpl);
 			(面板_阴影 = panelImpl).setViewState     (ValueFactory.of(4));
 			面板_阴影.setLeft   (((int) MathUtils.toLong(DoubleValue.of(1.55).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));
@@ -296,7 +296,7 @@ public class MusicPlayerWindow extends PageView
 		}
 		
 		{
-			Panel panelImpl= new PanelImpl(音乐大窗组件);
+			Panel panelImpl= new PanelView(音乐大窗组件);
 			AnnotationBinder.bind(panelImpl);
 			(面板1 = panelImpl).setViewState     (ValueFactory.of(4));
 			面板1.setLeft   (((int) MathUtils.toLong(DoubleValue.of(1.55).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));
@@ -308,7 +308,7 @@ public class MusicPlayerWindow extends PageView
 		}
 		
 		{
-			Panel panelImpl= new PanelImpl(音乐大窗组件);
+			Panel panelImpl= new PanelView(音乐大窗组件);
 			AnnotationBinder.bind(panelImpl);
 			(面板_音乐 = panelImpl).setViewState     (ValueFactory.of(4));
 			面板_音乐.setLeft   (((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));
@@ -331,7 +331,7 @@ public class MusicPlayerWindow extends PageView
 		}
 		
 		{
-			Panel panelImpl= new PanelImpl(音乐大窗组件);
+			Panel panelImpl= new PanelView(音乐大窗组件);
 			AnnotationBinder.bind(panelImpl);
 			(面板_专辑图 = panelImpl).setViewState     (ValueFactory.of(4));
 			面板_专辑图.setLeft   (((int) MathUtils.toLong(DoubleValue.of(1.05).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));

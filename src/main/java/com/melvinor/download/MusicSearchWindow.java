@@ -477,7 +477,7 @@ public class MusicSearchWindow extends PageView {
         if (IntValue.of(高级列表框1.getCount())
                 .compareTo(ByteValue.valueOf((byte) 0))
                 != 0) {
-            ((ImageBox) imageArryaList.get(0)
+            ((ImageTouchView) imageArryaList.get(0)
                     .getValue()).setVisible(false);
         }
     }
@@ -754,7 +754,7 @@ public class MusicSearchWindow extends PageView {
     }
 
    @FieldAnnotation
-   public ImageBox 图片框1;
+   public ImageTouchView 图片框1;
    @FieldAnnotation
    public CircleImageBox 圆形图片框_悬浮上层;
    @FieldAnnotation
@@ -806,7 +806,7 @@ public class MusicSearchWindow extends PageView {
       }
 
       if (IntValue.of(this.高级列表框2.getCount()).compareTo(ByteValue.valueOf((byte)0)) != 0) {
-         ((ImageBox)this.imageArryaList.get(1).value()).setVisible(false);
+         ((ImageTouchView)this.imageArryaList.get(1).value()).setVisible(false);
       }
 
    }
@@ -2199,11 +2199,11 @@ public class MusicSearchWindow extends PageView {
    @FormComponent
    public SystemDownloader 啾啾_系统下载1;
    @FormComponent
-   public ImageBox 图片框_图标;
+   public ImageTouchView 图片框_图标;
    @FormComponent
-   public ImageBox 图片框_搜索图标;
+   public ImageTouchView 图片框_搜索图标;
    @FormComponent
-   public ImageBox 图片框_搜索记录;
+   public ImageTouchView 图片框_搜索记录;
    @FormComponent
    public CircleImageBox 圆形图片框_悬浮下层;
    @FormComponent
@@ -2263,7 +2263,7 @@ public class MusicSearchWindow extends PageView {
       this.标签_阴影.setFontSize(9.0F);
       this.标签_阴影.setAlpha(255);
       this.标签_阴影.setVisible(true);
-      PanelWidget topPanel = new PanelWidget(窗口_音乐搜索);
+      PanelView topPanel = new PanelView(窗口_音乐搜索);
       ComponentRegistry.register(topPanel);
       this.面板_顶部 = (Panel) topPanel;
       this.面板_顶部.setViewState(AbstractDownloadTask.of(4));
@@ -2273,7 +2273,7 @@ public class MusicSearchWindow extends PageView {
       this.面板_顶部.setHeight((int)MathUtils.toLong(DoubleValue.of(0.176).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.面板_顶部.setBackgroundColor(-8929373);
       this.面板_顶部.setVisible(true);
-      PanelWidget parentPanel = new PanelWidget(窗口_音乐搜索);
+      PanelView parentPanel = new PanelView(窗口_音乐搜索);
       ComponentRegistry.register(parentPanel);
       this.面板_父面板 = (Panel) parentPanel;
       this.面板_父面板.setViewState(AbstractDownloadTask.of(4));
@@ -2488,7 +2488,7 @@ public class MusicSearchWindow extends PageView {
       this.清明_卡片面板1.setVisible(true);
       ImageTouchView iconImage = new ImageTouchView(窗口_音乐搜索);
       ComponentRegistry.register(iconImage);
-      this.图片框_图标 = (ImageBox) iconImage;
+      this.图片框_图标 = (ImageTouchView) iconImage;
       this.图片框_图标.setLeft((int)MathUtils.toLong(DoubleValue.of(0.05).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.图片框_图标.setTop((int)MathUtils.toLong(DoubleValue.of(0.07).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.图片框_图标.setWidth((int)MathUtils.toLong(DoubleValue.of(0.063).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2531,7 +2531,7 @@ public class MusicSearchWindow extends PageView {
       this.标签_历史.setVisible(false);
       ImageTouchView searchHistoryImage = new ImageTouchView(窗口_音乐搜索);
       ComponentRegistry.register(searchHistoryImage);
-      this.图片框_搜索记录 = (ImageBox) searchHistoryImage;
+      this.图片框_搜索记录 = (ImageTouchView) searchHistoryImage;
       this.图片框_搜索记录.setLeft((int)MathUtils.toLong(DoubleValue.of(0.038).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.图片框_搜索记录.setTop((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.图片框_搜索记录.setWidth((int)MathUtils.toLong(DoubleValue.of(0.038).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2560,7 +2560,7 @@ public class MusicSearchWindow extends PageView {
       this.编辑框1.setBackgroundImage("");
       this.编辑框1.setAlpha(255);
       this.编辑框1.setVisible(true);
-      PanelWidget searchPanel = new PanelWidget(窗口_音乐搜索);
+      PanelView searchPanel = new PanelView(窗口_音乐搜索);
       ComponentRegistry.register(searchPanel);
       this.面板_搜索 = (Panel) searchPanel;
       this.面板_搜索.setViewState(AbstractDownloadTask.of(4));
@@ -2572,7 +2572,7 @@ public class MusicSearchWindow extends PageView {
       this.面板_搜索.setVisible(true);
       ImageTouchView searchIconImage = new ImageTouchView(窗口_音乐搜索);
       ComponentRegistry.register(searchIconImage);
-      this.图片框_搜索图标 = (ImageBox) searchIconImage;
+      this.图片框_搜索图标 = (ImageTouchView) searchIconImage;
       this.图片框_搜索图标.setLeft((int)MathUtils.toLong(DoubleValue.of(0.506).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.图片框_搜索图标.setTop((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.图片框_搜索图标.setWidth((int)MathUtils.toLong(DoubleValue.of(0.063).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2609,7 +2609,7 @@ public class MusicSearchWindow extends PageView {
       this.图片下载器1 = (ImageDownloader) imageDownloader;
       ImageTouchView imageBox = new ImageTouchView(窗口_音乐搜索);
       ComponentRegistry.register(imageBox);
-      this.图片框1 = (ImageBox) imageBox;
+      this.图片框1 = (ImageTouchView) imageBox;
       this.图片框1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.681).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.图片框1.setTop((int)MathUtils.toLong(DoubleValue.of(0.82).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.图片框1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.156).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2636,7 +2636,7 @@ public class MusicSearchWindow extends PageView {
       this.啾啾_高斯模糊改进版1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.825).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.啾啾_高斯模糊改进版1.setHeight((int)MathUtils.toLong(DoubleValue.of(0.668).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.啾啾_高斯模糊改进版1.setVisible(true);
-      PanelWidget panel1 = new PanelWidget(窗口_音乐搜索);
+      PanelView panel1 = new PanelView(窗口_音乐搜索);
       ComponentRegistry.register(panel1);
       this.面板1 = (Panel) panel1;
       this.面板1.setViewState(AbstractDownloadTask.of(4));
@@ -2646,7 +2646,7 @@ public class MusicSearchWindow extends PageView {
       this.面板1.setHeight((int)MathUtils.toLong(DoubleValue.of(0.826).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.面板1.setBackgroundColor(-16742145);
       this.面板1.setVisible(true);
-      PanelWidget panel2 = new PanelWidget(窗口_音乐搜索);
+      PanelView panel2 = new PanelView(窗口_音乐搜索);
       ComponentRegistry.register(panel2);
       this.面板2 = (Panel) panel2;
       this.面板2.setViewState(AbstractDownloadTask.of(4));
@@ -2656,7 +2656,7 @@ public class MusicSearchWindow extends PageView {
       this.面板2.setHeight((int)MathUtils.toLong(DoubleValue.of(0.826).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.面板2.setBackgroundColor(-16742145);
       this.面板2.setVisible(true);
-      PanelWidget panel3 = new PanelWidget(窗口_音乐搜索);
+      PanelView panel3 = new PanelView(窗口_音乐搜索);
       ComponentRegistry.register(panel3);
       this.面板3 = (Panel) panel3;
       this.面板3.setViewState(AbstractDownloadTask.of(4));
@@ -2666,7 +2666,7 @@ public class MusicSearchWindow extends PageView {
       this.面板3.setHeight((int)MathUtils.toLong(DoubleValue.of(0.826).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.面板3.setBackgroundColor(-16742145);
       this.面板3.setVisible(true);
-      PanelWidget panel4 = new PanelWidget(窗口_音乐搜索);
+      PanelView panel4 = new PanelView(窗口_音乐搜索);
       ComponentRegistry.register(panel4);
       this.面板4 = (Panel) panel4;
       this.面板4.setViewState(AbstractDownloadTask.of(4));
@@ -2701,7 +2701,7 @@ public class MusicSearchWindow extends PageView {
       this.高级列表框5.setIconHeight(50);
       this.高级列表框5.setItemHeight(55);
       this.高级列表框5.setRightIconSize(35);
-      PanelWidget panel5 = new PanelWidget(窗口_音乐搜索);
+      PanelView panel5 = new PanelView(窗口_音乐搜索);
       ComponentRegistry.register(panel5);
       this.面板5 = (Panel) panel5;
       this.面板5.setViewState(AbstractDownloadTask.of(4));

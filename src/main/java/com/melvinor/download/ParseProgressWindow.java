@@ -82,7 +82,7 @@ public class ParseProgressWindow extends PageView {
       啾啾_高斯模糊改进版1.setHeight((int) ValueConverter.toLong(DoubleValue.of(0.229).combine(IntegerValue.init(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       啾啾_高斯模糊改进版1.setVisible(true);
 
-      PanelImpl panelImpl = new PanelImpl(窗口_解析进度);
+      PanelView panelImpl = new PanelView(窗口_解析进度);
       AnnotationBinder.bind(panelImpl);
       面板2 = (Panel) panelImpl;
       面板2.setViewState(IntegerValue.init(4));

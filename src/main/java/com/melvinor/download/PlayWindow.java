@@ -636,7 +636,7 @@ public class PlayWindow extends PageView {
 
 	// ── 组件变量声明 ─────────────────────────────────────────
 	@FieldAnnotation
-	public ContainerView 面板1;
+	public PanelView 面板1;
 
 	@FieldAnnotation
 	public TabEffect ok新Tab特效1;
@@ -653,9 +653,9 @@ public class PlayWindow extends PageView {
 		窗口_播放.setDisplayMode(1);
 		窗口_播放.setClickable(false);
 
-		PanelImpl panelView = new PanelImpl(窗口_播放);
+		PanelView panelView = new PanelView(窗口_播放);
 		ComponentRegistry.register(panelView);
-		面板1 = (ContainerView) panelView;
+		面板1 = (PanelView) panelView;
 		面板1.setViewState(IntValue.of(4));
 		面板1.setLeft((int) ValueMath.toDouble(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(系统相关类.CHISHIBA_G()))));

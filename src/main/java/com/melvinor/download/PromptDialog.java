@@ -130,7 +130,7 @@ public void showPromptDialog(String 标题, String 内容) {
         啾啾_高斯模糊改进版1.setHeight((int) MathUtils.toDouble(DoubleValue.valueOf(0.492).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_高斯模糊改进版1.setVisible(true);
 
-        PanelViewImpl panelViewImpl = new PanelViewImpl(窗口_信息框提示);
+        PanelView panelViewImpl = new PanelView(窗口_信息框提示);
         ObjectInitializer.initialize(panelViewImpl);
         面板1 = (PanelView) panelViewImpl;
         面板1.setViewState(AbstractDownloadTask.valueOf(4));
@@ -141,7 +141,7 @@ public void showPromptDialog(String 标题, String 内容) {
         面板1.setBackgroundColor(-8331264);
         面板1.setVisible(true);
 
-        LabelImpl titleLabelImpl = new LabelImpl(窗口_信息框提示);
+        TextViewWidget titleLabelImpl = new TextViewWidget(窗口_信息框提示);
         ObjectInitializer.initialize(titleLabelImpl);
         标签_title = (Label) titleLabelImpl;
         标签_title.setLeft((int) MathUtils.toDouble(DoubleValue.valueOf(0.05).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -158,7 +158,7 @@ public void showPromptDialog(String 标题, String 内容) {
         标签_title.setAlpha(255);
         标签_title.setVisible(true);
 
-        LabelImpl infoLabelImpl = new LabelImpl(窗口_信息框提示);
+        TextViewWidget infoLabelImpl = new TextViewWidget(窗口_信息框提示);
         ObjectInitializer.initialize(infoLabelImpl);
         标签_info = (Label) infoLabelImpl;
         标签_info.setLeft((int) MathUtils.toDouble(DoubleValue.valueOf(0.05).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -175,7 +175,7 @@ public void showPromptDialog(String 标题, String 内容) {
         标签_info.setAlpha(255);
         标签_info.setVisible(true);
 
-        LabelImpl hintLabelImpl = new LabelImpl(窗口_信息框提示);
+        TextViewWidget hintLabelImpl = new TextViewWidget(窗口_信息框提示);
         ObjectInitializer.initialize(hintLabelImpl);
         标签_不再提示 = (Label) hintLabelImpl;
         标签_不再提示.setLeft((int) MathUtils.toDouble(DoubleValue.valueOf(0.05).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -196,7 +196,7 @@ public void showPromptDialog(String 标题, String 内容) {
         ObjectInitializer.initialize(advancedDialogImpl);
         高级对话框1 = (AdvancedDialog) advancedDialogImpl;
 
-        LabelImpl confirmLabelImpl = new LabelImpl(窗口_信息框提示);
+        TextViewWidget confirmLabelImpl = new TextViewWidget(窗口_信息框提示);
         ObjectInitializer.initialize(confirmLabelImpl);
         标签_确定 = (Label) confirmLabelImpl;
         标签_确定.setLeft((int) MathUtils.toDouble(DoubleValue.valueOf(0.45).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -1569,15 +1569,15 @@ public class RecommendWaterfallPage extends PageView {
   @FieldAnnotation
   public PlaybackControl 清明_卡片面板1;
   @FieldAnnotation
-  public ContainerView 面板_tab;
+  public PanelView 面板_tab;
   @FieldAnnotation
-  public ContainerView 面板_top;
+  public PanelView 面板_top;
   @FieldAnnotation
-  public ContainerView 面板_左侧;
+  public PanelView 面板_左侧;
   @FieldAnnotation
-  public ContainerView 面板_搜索;
+  public PanelView 面板_搜索;
   @FieldAnnotation
-  public ContainerView 面板_父面板;
+  public PanelView 面板_父面板;
 
   public void $define() {
     窗口_找头像 = (DownloadTask5) this;
@@ -1589,7 +1589,7 @@ public class RecommendWaterfallPage extends PageView {
     {
       final ContainerPanel component=new ContainerPanel(窗口_找头像);
       AnnotationBinder.bind(component);
-      面板_父面板 = (ContainerView) component;
+      面板_父面板 = (PanelView) component;
     }
     面板_父面板.setViewState(IntValue.of(4));
     面板_父面板.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1611,7 +1611,7 @@ public class RecommendWaterfallPage extends PageView {
     {
       final ContainerPanel component=new ContainerPanel(窗口_找头像);
       AnnotationBinder.bind(component);
-      面板_top = (ContainerView) component;
+      面板_top = (PanelView) component;
     }
     面板_top.setViewState(IntValue.of(4));
     面板_top.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1633,7 +1633,7 @@ public class RecommendWaterfallPage extends PageView {
     {
       final ContainerPanel component=new ContainerPanel(窗口_找头像);
       AnnotationBinder.bind(component);
-      面板_左侧 = (ContainerView) component;
+      面板_左侧 = (PanelView) component;
     }
     面板_左侧.setViewState(IntValue.of(4));
     面板_左侧.setLeft((int) MathUtils.toLong(DoubleValue.of(1.6).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1645,7 +1645,7 @@ public class RecommendWaterfallPage extends PageView {
     {
       final ContainerPanel component=new ContainerPanel(窗口_找头像);
       AnnotationBinder.bind(component);
-      面板_搜索 = (ContainerView) component;
+      面板_搜索 = (PanelView) component;
     }
     面板_搜索.setViewState(IntValue.of(4));
     面板_搜索.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1845,7 +1845,7 @@ public class RecommendWaterfallPage extends PageView {
     {
       final ContainerPanel component=new ContainerPanel(窗口_找头像);
       AnnotationBinder.bind(component);
-      面板_tab = (ContainerView) component;
+      面板_tab = (PanelView) component;
     }
     面板_tab.setViewState(IntValue.of(4));
     面板_tab.setLeft((int) MathUtils.toLong(DoubleValue.of(1.325).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

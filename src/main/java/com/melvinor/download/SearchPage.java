@@ -150,7 +150,7 @@ public class SearchPage extends PageView {
         窗口_找ppt.setEnabled(false
         );
 
-        PanelWidget panelWidget = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget);
         面板_父面板 = (Panel) panelWidget;
         面板_父面板.setViewState(IntValue.of(4)
@@ -194,7 +194,7 @@ public class SearchPage extends PageView {
         滑动页面框1.setVisible(true
         );
 
-        PanelWidget panelWidget1 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget1 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget1);
         面板_top = (Panel) panelWidget1;
         面板_top.setViewState(IntValue.of(4)
@@ -238,7 +238,7 @@ public class SearchPage extends PageView {
         清明_卡片面板1.setVisible(true
         );
 
-        PanelWidget panelWidget2 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget2 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget2);
         面板_搜索 = (Panel) panelWidget2;
         面板_搜索.setViewState(IntValue.of(4)
@@ -1047,7 +1047,7 @@ public class SearchPage extends PageView {
         高级列表框11.setOffsetY(0
         );
 
-        PanelWidget panelWidget3 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget3 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget3);
         面板1 = (Panel) panelWidget3;
         面板1.setViewState(IntValue.of(4)
@@ -1071,7 +1071,7 @@ public class SearchPage extends PageView {
         面板1.setVisible(true
         );
 
-        PanelWidget panelWidget4 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget4 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget4);
         面板3 = (Panel) panelWidget4;
         面板3.setViewState(IntValue.of(4)
@@ -1095,7 +1095,7 @@ public class SearchPage extends PageView {
         面板3.setVisible(true
         );
 
-        PanelWidget panelWidget5 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget5 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget5);
         面板2 = (Panel) panelWidget5;
         面板2.setViewState(IntValue.of(4)
@@ -1119,7 +1119,7 @@ public class SearchPage extends PageView {
         面板2.setVisible(true
         );
 
-        PanelWidget panelWidget6 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget6 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget6);
         面板4 = (Panel) panelWidget6;
         面板4.setViewState(IntValue.of(4)
@@ -1143,7 +1143,7 @@ public class SearchPage extends PageView {
         面板4.setVisible(true
         );
 
-        PanelWidget panelWidget7 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget7 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget7);
         面板5 = (Panel) panelWidget7;
         面板5.setViewState(IntValue.of(4)
@@ -1167,7 +1167,7 @@ public class SearchPage extends PageView {
         面板5.setVisible(true
         );
 
-        PanelWidget panelWidget8 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget8 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget8);
         面板6 = (Panel) panelWidget8;
         面板6.setViewState(IntValue.of(4)
@@ -1191,7 +1191,7 @@ public class SearchPage extends PageView {
         面板6.setVisible(true
         );
 
-        PanelWidget panelWidget9 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget9 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget9);
         面板7 = (Panel) panelWidget9;
         面板7.setViewState(IntValue.of(4)
@@ -1215,7 +1215,7 @@ public class SearchPage extends PageView {
         面板7.setVisible(true
         );
 
-        PanelWidget panelWidget10 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget10 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget10);
         面板8 = (Panel) panelWidget10;
         面板8.setViewState(IntValue.of(4)
@@ -1239,7 +1239,7 @@ public class SearchPage extends PageView {
         面板8.setVisible(true
         );
 
-        PanelWidget panelWidget11 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget11 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget11);
         面板9 = (Panel) panelWidget11;
         面板9.setViewState(IntValue.of(4)
@@ -1263,7 +1263,7 @@ public class SearchPage extends PageView {
         面板9.setVisible(true
         );
 
-        PanelWidget panelWidget12 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget12 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget12);
         面板10 = (Panel) panelWidget12;
         面板10.setViewState(IntValue.of(4)
@@ -1287,7 +1287,7 @@ public class SearchPage extends PageView {
         面板10.setVisible(true
         );
 
-        PanelWidget panelWidget13 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget13 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget13);
         面板11 = (Panel) panelWidget13;
         面板11.setViewState(IntValue.of(4)
@@ -1334,7 +1334,7 @@ public class SearchPage extends PageView {
         垂直滚动框1.setVisible(true
         );
 
-        PanelWidget panelWidget14 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget14 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget14);
         面板_tab = (Panel) panelWidget14;
         面板_tab.setViewState(IntValue.of(4)
@@ -2246,7 +2246,7 @@ public class SearchPage extends PageView {
 
    public void setAllSelected(boolean selected) {
       for(int i = 0; i < this.imageArryaList.getSize(); i = IntegerValue.of(i).plus(ByteValue.valueOf((byte)1)).intValue()) {
-         ((ImageBox)this.imageArryaList.get(i).getValue()).setSelected(selected);
+         ((ImageTouchView)this.imageArryaList.get(i).getValue()).setSelected(selected);
       }
 
    }

@@ -463,7 +463,7 @@ public class SearchResultPage extends PageView {
 		窗口_搜影视_列表.setEnabled(false);
 		PanelView parentPanelView = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(parentPanelView);
-		面板_父面板 = (PanelComponent) parentPanelView;
+		面板_父面板 = (PanelView) parentPanelView;
 		面板_父面板.setViewState(ViewStateFactory.of(4));
 		面板_父面板.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_父面板.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -568,7 +568,7 @@ public class SearchResultPage extends PageView {
 		图片框_加载.setVisible(true);
 		PanelView topPanelView = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(topPanelView);
-		面板_top = (PanelComponent) topPanelView;
+		面板_top = (PanelView) topPanelView;
 		面板_top.setViewState(ViewStateFactory.of(4));
 		面板_top.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_top.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -733,7 +733,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框15.setVisible(true);
 		PanelView panelView1 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView1);
-		面板1 = (PanelComponent) panelView1;
+		面板1 = (PanelView) panelView1;
 		面板1.setViewState(ViewStateFactory.of(4));
 		面板1.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板1.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -743,7 +743,7 @@ public class SearchResultPage extends PageView {
 		面板1.setVisible(true);
 		PanelView panelView2 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView2);
-		面板2 = (PanelComponent) panelView2;
+		面板2 = (PanelView) panelView2;
 		面板2.setViewState(ViewStateFactory.of(4));
 		面板2.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板2.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -753,7 +753,7 @@ public class SearchResultPage extends PageView {
 		面板2.setVisible(true);
 		PanelView panelView3 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView3);
-		面板3 = (PanelComponent) panelView3;
+		面板3 = (PanelView) panelView3;
 		面板3.setViewState(ViewStateFactory.of(4));
 		面板3.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板3.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -763,7 +763,7 @@ public class SearchResultPage extends PageView {
 		面板3.setVisible(true);
 		PanelView panelView4 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView4);
-		面板4 = (PanelComponent) panelView4;
+		面板4 = (PanelView) panelView4;
 		面板4.setViewState(ViewStateFactory.of(4));
 		面板4.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板4.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -773,7 +773,7 @@ public class SearchResultPage extends PageView {
 		面板4.setVisible(true);
 		PanelView panelView5 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView5);
-		面板5 = (PanelComponent) panelView5;
+		面板5 = (PanelView) panelView5;
 		面板5.setViewState(ViewStateFactory.of(4));
 		面板5.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板5.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -783,7 +783,7 @@ public class SearchResultPage extends PageView {
 		面板5.setVisible(true);
 		PanelView panelView6 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView6);
-		面板6 = (PanelComponent) panelView6;
+		面板6 = (PanelView) panelView6;
 		面板6.setViewState(ViewStateFactory.of(4));
 		面板6.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板6.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -793,7 +793,7 @@ public class SearchResultPage extends PageView {
 		面板6.setVisible(true);
 		PanelView panelView7 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView7);
-		面板7 = (PanelComponent) panelView7;
+		面板7 = (PanelView) panelView7;
 		面板7.setViewState(ViewStateFactory.of(4));
 		面板7.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板7.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -803,7 +803,7 @@ public class SearchResultPage extends PageView {
 		面板7.setVisible(true);
 		PanelView panelView8 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView8);
-		面板8 = (PanelComponent) panelView8;
+		面板8 = (PanelView) panelView8;
 		面板8.setViewState(ViewStateFactory.of(4));
 		面板8.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板8.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -813,7 +813,7 @@ public class SearchResultPage extends PageView {
 		面板8.setVisible(true);
 		PanelView panelView9 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView9);
-		面板9 = (PanelComponent) panelView9;
+		面板9 = (PanelView) panelView9;
 		面板9.setViewState(ViewStateFactory.of(4));
 		面板9.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板9.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -823,7 +823,7 @@ public class SearchResultPage extends PageView {
 		面板9.setVisible(true);
 		PanelView panelView10 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView10);
-		面板10 = (PanelComponent) panelView10;
+		面板10 = (PanelView) panelView10;
 		面板10.setViewState(ViewStateFactory.of(4));
 		面板10.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板10.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -833,7 +833,7 @@ public class SearchResultPage extends PageView {
 		面板10.setVisible(true);
 		PanelView panelView11 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView11);
-		面板11 = (PanelComponent) panelView11;
+		面板11 = (PanelView) panelView11;
 		面板11.setViewState(ViewStateFactory.of(4));
 		面板11.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板11.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -843,7 +843,7 @@ public class SearchResultPage extends PageView {
 		面板11.setVisible(true);
 		PanelView panelView12 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView12);
-		面板12 = (PanelComponent) panelView12;
+		面板12 = (PanelView) panelView12;
 		面板12.setViewState(ViewStateFactory.of(4));
 		面板12.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板12.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -853,7 +853,7 @@ public class SearchResultPage extends PageView {
 		面板12.setVisible(true);
 		PanelView panelView13 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView13);
-		面板13 = (PanelComponent) panelView13;
+		面板13 = (PanelView) panelView13;
 		面板13.setViewState(ViewStateFactory.of(4));
 		面板13.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板13.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -863,7 +863,7 @@ public class SearchResultPage extends PageView {
 		面板13.setVisible(true);
 		PanelView panelView14 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView14);
-		面板14 = (PanelComponent) panelView14;
+		面板14 = (PanelView) panelView14;
 		面板14.setViewState(ViewStateFactory.of(4));
 		面板14.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板14.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -873,7 +873,7 @@ public class SearchResultPage extends PageView {
 		面板14.setVisible(true);
 		PanelView panelView15 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView15);
-		面板15 = (PanelComponent) panelView15;
+		面板15 = (PanelView) panelView15;
 		面板15.setViewState(ViewStateFactory.of(4));
 		面板15.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板15.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -941,7 +941,7 @@ public class SearchResultPage extends PageView {
 		图片框_清除.setVisible(true);
 		PanelView searchPanelView = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(searchPanelView);
-		面板_搜索 = (PanelComponent) searchPanelView;
+		面板_搜索 = (PanelView) searchPanelView;
 		面板_搜索.setViewState(ViewStateFactory.of(4));
 		面板_搜索.setLeft((int) MathUtils.toInt(DoubleValue.of(0.025).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_搜索.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));

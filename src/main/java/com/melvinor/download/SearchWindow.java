@@ -456,7 +456,7 @@ public class SearchWindow extends PageView  {
 		窗口_网站搜索.setTaskInfo(IntValue.of(4));
 		窗口_网站搜索.setWindowMode(1);
 		窗口_网站搜索.setResizable(false);
-		面板2 = new PanelImpl(this.窗口_网站搜索);
+		面板2 = new PanelView(this.窗口_网站搜索);
 		UnitBuilder.buildPageView(面板2);
 		面板2.setViewState(IntValue.of(4));
 		面板2.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -472,7 +472,7 @@ public class SearchWindow extends PageView  {
 		清明_卡片面板1.setHeight((int)MathUtils.toLong(DoubleValue.of(0.6).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		清明_卡片面板1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		清明_卡片面板1.setVisible(true);
-		面板_搜索 = new PanelImpl(this.窗口_网站搜索);
+		面板_搜索 = new PanelView(this.窗口_网站搜索);
 		UnitBuilder.buildPageView(面板_搜索);
 		面板_搜索.setViewState(IntValue.of(4));
 		面板_搜索.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

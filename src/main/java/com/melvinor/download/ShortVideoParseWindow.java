@@ -102,7 +102,7 @@ public class ShortVideoParseWindow extends PageView {
         窗口_解析短视频.setFullScreen(false);
 
         // 各组件的位置与尺寸均按屏幕宽度、可用高度（屏幕高度减状态栏高度）的比例计算
-        PanelWidget panel2View = new PanelWidget(窗口_解析短视频);
+        PanelView panel2View = new PanelView(窗口_解析短视频);
         AnnotationBinder.bind(panel2View);
         (面板2 = (Panel) panel2View).setViewState(AbstractDownloadTask.valueOf(4));
         面板2.setLeft((int) MathUtils.round(DoubleValue.valueOf(0.025)
@@ -182,7 +182,7 @@ public class ShortVideoParseWindow extends PageView {
         AnnotationBinder.bind(http1View);
         壹壹_HTTP请求1 = (DownloadEventSink) http1View;
 
-        PanelWidget panel1View = new PanelWidget(窗口_解析短视频);
+        PanelView panel1View = new PanelView(窗口_解析短视频);
         AnnotationBinder.bind(panel1View);
         (面板1 = (Panel) panel1View).setViewState(AbstractDownloadTask.valueOf(4));
         面板1.setLeft((int) MathUtils.round(ByteValue.valueOf((byte) 0)
@@ -517,7 +517,7 @@ public class ShortVideoParseWindow extends PageView {
         标签7.setAlpha(255);
         标签7.setVisible(true);
 
-        PanelWidget supportPanelView = new PanelWidget(窗口_解析短视频);
+        PanelView supportPanelView = new PanelView(窗口_解析短视频);
         AnnotationBinder.bind(supportPanelView);
         (面板_支持列表 = (Panel) supportPanelView).setViewState(AbstractDownloadTask.valueOf(4));
         面板_支持列表.setLeft((int) MathUtils.round(ByteValue.valueOf((byte) 1)
@@ -655,7 +655,7 @@ public class ShortVideoParseWindow extends PageView {
         标签9.setAlpha(255);
         标签9.setVisible(false);
 
-        PanelWidget panel3View = new PanelWidget(窗口_解析短视频);
+        PanelView panel3View = new PanelView(窗口_解析短视频);
         AnnotationBinder.bind(panel3View);
         (面板3 = (Panel) panel3View).setViewState(AbstractDownloadTask.valueOf(4));
         面板3.setLeft((int) MathUtils.round(DoubleValue.valueOf(0.025)

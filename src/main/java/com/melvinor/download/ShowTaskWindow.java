@@ -83,7 +83,7 @@ public class ShowTaskWindow extends PageView {
         //可视化组件 进度条1          end
 
         //可视化组件 面板1          begin
-        PanelViewImpl imp面板1 = new PanelViewImpl(窗口_m3u8合成对话框);
+        PanelView imp面板1 = new PanelView(窗口_m3u8合成对话框);
         AnnotationBinder.bind(imp面板1);
         面板1 = imp面板1;
         面板1.setViewState(AbstractDownloadTask.of(4));

@@ -181,7 +181,7 @@ public void 制作$切换完毕() {
         制作.setTaskInfo(AbstractDownloadTask.of (4));
         制作.setPriority(1);
         制作.setEnabled(false);
-        PanelView Panel面板1 = new PanelViewImpl(制作);
+        PanelView Panel面板1 = new PanelView(制作);
         AnnotationBinder.bind(Panel面板1);
         面板1 = Panel面板1;
         面板1.setViewState(AbstractDownloadTask.of (4));

@@ -482,7 +482,7 @@ this.窗口_制作贴纸.setTaskInfo(IntValue.of(4));
 this.窗口_制作贴纸.setBorderStyle(1);
 this.窗口_制作贴纸.setResizable(false);
 
-PanelViewImpl panelImpl = new PanelViewImpl(窗口_制作贴纸);
+PanelView panelImpl = new PanelView(窗口_制作贴纸);
 AnnotationBinder.bind(panelImpl);
 this.面板1 = (PanelView) panelImpl;
 this.面板1.setTaskInfo(IntValue.of(4));
@@ -595,7 +595,7 @@ this.图片列表框4.setRowHeight((int) 50);
 this.图片列表框4.setEmptyHint("");
 this.图片列表框4.setVisible(true);
 
-ImageBoxImpl imageBox = new ImageBoxImpl(窗口_制作贴纸);
+ImageTouchView imageBox = new ImageTouchView(窗口_制作贴纸);
 AnnotationBinder.bind(imageBox);
 this.图片框1 = (NativePlayerApi) imageBox;
 this.图片框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.903).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -16,7 +16,7 @@ public class TargetEditWindow extends PageView {
     @FieldAnnotation
     public DownloadControl 编辑框1;
     @FieldAnnotation
-    public ViewPanel 面板1;
+    public PanelView 面板1;
     @FieldAnnotation
     public AdvancedDialog 高级对话框1;
 
@@ -74,9 +74,9 @@ public class TargetEditWindow extends PageView {
 
         ////主面板
 
-        PanelHelper panelHelper = new PanelHelper(窗口_目标编辑对话框);
+        PanelView panelHelper = new PanelView(窗口_目标编辑对话框);
         AnnotationBinder.bind(panelHelper);
-        面板1 = (ViewPanel) panelHelper;
+        面板1 = (PanelView) panelHelper;
         面板1.setViewState(AbstractDownloadTask.fromInt(4));
         面板1.setLeft((int) MathUtils.round(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));//距离左边
         面板1.setTop((int) MathUtils.round(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));//距离顶部

@@ -283,7 +283,7 @@ public class VipWindow extends PageView {
       窗口_vip.setViewState(AbstractDownloadTask.of(4));
       窗口_vip.setLayer(1);
       窗口_vip.setEnabled(false);
-      PanelImpl panelView = new PanelImpl(窗口_vip);
+      PanelView panelView = new PanelView(窗口_vip);
       AnnotationBinder.bind(panelView);
       (面板2 = (Panel) panelView)
             .setViewState(AbstractDownloadTask.of(4));

@@ -20,9 +20,9 @@ public class WallpaperSearchWindow extends PageView
 	@FormMember
 	public WaterfallComponent 啾啾_图片瀑布流3;
 	@FormMember
-	public ImageBox 图片框_加载;
+	public ImageTouchView 图片框_加载;
 	@FormMember
-	public ImageBox 图片框_返回;
+	public ImageTouchView 图片框_返回;
 	@FormMember
 	public HttpRequest 壹壹_HTTP请求1;
 	@FormMember
@@ -66,11 +66,11 @@ public class WallpaperSearchWindow extends PageView
 	@FormMember
 	public EditBox 编辑框1;
 	@FormMember
-	public PanelComponent 面板_tab;
+	public PanelView 面板_tab;
 	@FormMember
-	public PanelComponent 面板_top;
+	public PanelView 面板_top;
 	@FormMember
-	public PanelComponent 面板_父面板;
+	public PanelView 面板_父面板;
 	@FormMember
 	public int page1 = 1;
 	@FormMember
@@ -597,7 +597,7 @@ public class WallpaperSearchWindow extends PageView
 
 		Panel parentPanel = new Panel(窗口_壁纸搜索);
 		ObjectInitializer.initialize(parentPanel);
-		面板_父面板 = (PanelComponent) parentPanel;
+		面板_父面板 = (PanelView) parentPanel;
 		面板_父面板.setViewState(IntValue.of(4));
 		面板_父面板.setLeft((int) NumberUtils.toLong(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -685,7 +685,7 @@ public class WallpaperSearchWindow extends PageView
 
 		Panel topPanel = new Panel(窗口_壁纸搜索);
 		ObjectInitializer.initialize(topPanel);
-		面板_top = (PanelComponent) topPanel;
+		面板_top = (PanelView) topPanel;
 		面板_top.setViewState(IntValue.of(4));
 		面板_top.setLeft((int) NumberUtils.toLong(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -717,7 +717,7 @@ public class WallpaperSearchWindow extends PageView
 
 		NativePlayerApi backImage = new NativePlayerApi(窗口_壁纸搜索);
 		ObjectInitializer.initialize(backImage);
-		图片框_返回 = (ImageBox) backImage;
+		图片框_返回 = (ImageTouchView) backImage;
 		图片框_返回.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.05)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框_返回.setTop((int) NumberUtils.toLong(DoubleValue.of(0.075)
@@ -783,7 +783,7 @@ public class WallpaperSearchWindow extends PageView
 
 		Panel tabPanel = new Panel(窗口_壁纸搜索);
 		ObjectInitializer.initialize(tabPanel);
-		面板_tab = (PanelComponent) tabPanel;
+		面板_tab = (PanelView) tabPanel;
 		面板_tab.setViewState(IntValue.of(4));
 		面板_tab.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.163)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -812,7 +812,7 @@ public class WallpaperSearchWindow extends PageView
 
 		NativePlayerApi loadingImage = new NativePlayerApi(窗口_壁纸搜索);
 		ObjectInitializer.initialize(loadingImage);
-		图片框_加载 = (ImageBox) loadingImage;
+		图片框_加载 = (ImageTouchView) loadingImage;
 		图片框_加载.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.25)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框_加载.setTop((int) NumberUtils.toLong(DoubleValue.of(0.299)

@@ -173,7 +173,7 @@ public class WechatCoverWindow extends PageView {
         窗口_获取公众号封面.setCancelable(false);
 
         // 面板_top
-        PanelWidget topPanelWidget = new PanelWidget(窗口_获取公众号封面);
+        PanelView topPanelWidget = new PanelView(窗口_获取公众号封面);
         AnnotationBinder.bind(topPanelWidget);
         面板_top = (Panel) topPanelWidget;
         面板_top.setViewState(IntValue.of(4));
@@ -216,7 +216,7 @@ public class WechatCoverWindow extends PageView {
         图片框_图标.setVisible(true);
 
         // 面板1
-        PanelWidget mainPanelWidget = new PanelWidget(窗口_获取公众号封面);
+        PanelView mainPanelWidget = new PanelView(窗口_获取公众号封面);
         AnnotationBinder.bind(mainPanelWidget);
         面板1 = (Panel) mainPanelWidget;
         面板1.setViewState(IntValue.of(4));

@@ -20,7 +20,7 @@ public class WechatQrDialog extends PageView {
     @FieldAnnotation
     public PlaybackControl 清明_卡片面板1;
     @FieldAnnotation
-    public PanelComponent 面板1;
+    public PanelView 面板1;
     @FieldAnnotation
     public AdvancedDialog 高级对话框1;
     @FieldAnnotation
@@ -189,7 +189,7 @@ public class WechatQrDialog extends PageView {
         清明_卡片面板1.setWidth((int)MathUtils.toLong(DoubleValue.of((double) 0.675).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         清明_卡片面板1.setHeight((int)MathUtils.toLong(DoubleValue.of((double) 0.580).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         清明_卡片面板1.setVisible(true);
-        面板1 = new PanelImpl(窗口_信息);
+        面板1 = new PanelView(窗口_信息);
         AnnotationBinder.bind(面板1);
         面板1.setViewState(AbstractDownloadTask.of((int) 4));
         面板1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
