@@ -192,7 +192,7 @@ final public class ByteValue extends AbstractValue {
   }
 
   @Override
-  public final byte byteValue() {
+  public final byte toByte() {
     return value ;
   }
 
@@ -286,5 +286,17 @@ final public class ByteValue extends AbstractValue {
       default :
         return super.or(vb) ;
     }
+  }
+
+  public static ByteValue of(byte value) {
+    return valueOf(value);
+  }
+
+  public static ByteValue ofByte(byte value) {
+    return valueOf(value);
+  }
+
+  public static ByteValue byteValueOf(byte value) {
+    return valueOf(value);
   }
 }

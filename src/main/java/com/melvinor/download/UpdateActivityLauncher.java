@@ -49,7 +49,7 @@ public class UpdateActivityLauncher extends AbstractDownloadTask implements Upda
         mainActivity.getContext().startActivity(intent);
     }
 
-    public UpdateActivityLauncher(ControllerContext container) {
+    public UpdateActivityLauncher(HostAware container) {
         super(container);
     }
 
