@@ -434,7 +434,7 @@ public class MainPage extends PageView {
 	public void checkUpdate() {
 		if (AppConfig2.首页_子窗口.isShowing()) {
 			//判断是否打开更新弹窗
-			AppConfig2.首页_子窗口.壹壹_应用更新1.showUpdate(AppConfig2.更新内容, AppConfig2.版本号, true);
+			AppConfig2.首页_子窗口.壹壹_应用更新1.checkUpdate(AppConfig2.更新内容, AppConfig2.版本号, true);
 		} else {
 			ApplicationFacade.showMessage(AppConfig2.decodeString(""));
 		}
