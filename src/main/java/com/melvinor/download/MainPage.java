@@ -432,7 +432,7 @@ public class MainPage extends PageView {
 
 	//检测版本更新，执行弹出确认框
 	public void checkUpdate() {
-		if (AppConfig2.首页_子窗口.isShowing()) {
+		if (AppConfig2.首页_子窗口.isUpdateCheckEnabled()) {
 			//判断是否打开更新弹窗
 			AppConfig2.首页_子窗口.壹壹_应用更新1.checkUpdate(AppConfig2.更新内容, AppConfig2.版本号, true);
 		} else {
