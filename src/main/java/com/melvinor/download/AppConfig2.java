@@ -205,7 +205,7 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static M3u8DownloadPanel 窗口_M3U8下载_子窗口;
 	@FieldAnnotation 
-	public static MagnetDownloadPanel 窗口_磁力下载_子窗口;
+	public static MagnetDownloadWindow 窗口_磁力下载_子窗口;
 	@FieldAnnotation 
 	public static ShowTaskWindow 窗口_m3u8合成对话框_子窗口;
 	@FieldAnnotation 
@@ -213,9 +213,9 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static VipPaymentWindow 窗口_vip_扩展_子窗口;
 	@FieldAnnotation 
-	public static MagnetParseWindow 窗口_磁力解析2_子窗口;
+	public static MagnetParseWindow2 窗口_磁力解析2_子窗口;
 	@FieldAnnotation 
-	public static DownloadManagerWindow 窗口_下载管理_子窗口;
+	public static DownloadManagerPage 窗口_下载管理_子窗口;
 	@FieldAnnotation 
 	public static WechatQrDialog 窗口_信息_子窗口;
 	@FieldAnnotation 

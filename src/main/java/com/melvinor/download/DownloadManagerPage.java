@@ -134,7 +134,7 @@ public class DownloadManagerPage extends PageView {
                 }
             }else if (当前页面索引 == 2){
                 if (AppConfig.窗口_磁力下载2_子窗口.isSelectionMode()){
-                    AppConfig.窗口_磁力下载2_子窗口.deleteSelected();
+                    AppConfig.窗口_磁力下载2_子窗口.cancelSelection();
                     AppConfig.窗口_磁力下载2_子窗口.refreshList();
                 }else {
                     handleBackPress();

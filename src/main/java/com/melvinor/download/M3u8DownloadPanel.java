@@ -122,7 +122,7 @@ public class M3u8DownloadPanel extends PageView {
         return false;
     }
 
-    public void setPanelHeight(int i) {
+    public void onLayoutChanged(int i) {
         清明_卡片面板1.setBackColor(-7829368);
         全_height = i;
         壹壹_M3U8下载列表框1.setHeight(i);
@@ -248,7 +248,7 @@ filePath, true, -1
      .equals("");
  }
 
- public void start(){
+ public void bindItems(){
 
     壹壹_M3U8下载器1.updateProgress(
   AppConfig2.M3U8下载目录,
@@ -367,8 +367,8 @@ new StringBuilder()
     
     public void showManagerWindow(){
       if(AppConfig2.窗口_下载管理_子窗口==null){	
-          UiHelper.showPlugin("", new DownloadManagerWindow());
-          AppConfig2.窗口_下载管理_子窗口 = (DownloadManagerWindow) UiHelper.findPlugin("");
+          UiHelper.showPlugin("", new DownloadManagerPage());
+          AppConfig2.窗口_下载管理_子窗口 = (DownloadManagerPage) UiHelper.findPlugin("");
           AppConfig2.窗口_下载管理_子窗口.ok新Tab特效1.switchTab(3, 0);
           AppConfig2.窗口_下载管理_子窗口.滑动页面框1.scrollToPage(3);	
       }else{
@@ -404,7 +404,7 @@ new StringBuilder()
     
 
 
-    public String formatFileSize(long size) {
+    public String formatSize(long size) {
         long megabyte = LongValue.of(1024L).multiply(ShortValue.of((short) 1024)).longValue();
         long gigabyte = LongValue.of(megabyte).multiply(ShortValue.of((short) 1024)).longValue();
         // Largest matching unit, rounded to two decimals
@@ -483,7 +483,7 @@ new StringBuilder()
         }
     }
 
-    public void saveRecord(String title, String url) {
+    public void saveSelection(String title, String url) {
         String key = AppConfig2.resolve("");
         String rowData = new StringBuilder().insert(0, AppConfig2.resolve("")).append(title).toString()
                 + AppConfig2.resolve("");
@@ -1122,6 +1122,143 @@ new StringBuilder()
     }
 
 
+
+    /*------------------------------ 窗口辅助方法 ------------------------------*/
+
+    public String checkMark(String name) {
+        return getAppFilePath(name);
+    }
+
+    public String encodeText(String name) {
+        return getAppFilePath(name);
+    }
+
+    public String wrapText(String name) {
+        return getAppFilePath(name);
+    }
+
+    public int findIndex(String url) {
+        return findIndexByUrl(url);
+    }
+
+    public void refreshItem(int position) {
+        壹壹_M3U8下载列表框1.refreshItem(position);
+    }
+
+    public boolean hasPendingTasks() {
+        return hasPending();
+    }
+
+    // 数据库中已有此任务的下载记录
+    public boolean isSameTask(String title, String url) {
+        return checkDownloaded(title, url);
+    }
+
+    public boolean isDownloading(String title, String url) {
+        return checkDownloaded(title, url);
+    }
+
+    public boolean isDownloaded(String title, String url) {
+        return checkDownloaded(title, url);
+    }
+
+    // 下载成功: 播放完成音效
+    public void resetProgress() {
+        playFinishSound();
+    }
+
+    // 合并M3U8片段: 广播数据为 片段目录|输出文件
+    public void 刷新M3U8合并() {
+        String[] parts = StringUtils.splitKeepDelimiter(系统广播3.getBroadcastData(), AppConfig2.decode(""));
+        PublicData.窗口_m3u8合成对话框_子窗口.showDialog();
+        壹壹_m3u8合并1.onFileSaved(parts[0], parts[1]);
+    }
+
+    /*------------------------------ 选择模式 ------------------------------*/
+
+    public boolean isSelectionMode() {
+        return isCardExpanded();
+    }
+
+    public boolean hasItems() {
+        return isCardExpanded();
+    }
+
+    public boolean hasCheckedItems() {
+        return hasSelected();
+    }
+
+    public boolean isAllChecked() {
+        return allSelected();
+    }
+
+    public int getCheckedCount() {
+        return countSelected();
+    }
+
+    public void onSelectionChanged() {
+        updateSelectionLabels();
+    }
+
+    public void refreshList() {
+        updateSelectionLabels();
+    }
+
+    public void selectItem(int position) {
+        toggleItem(position);
+    }
+
+    // 进入选择模式: 每行显示选择框
+    public void enterSelectionMode() {
+        for (int i = 0; i < 壹壹_M3U8下载列表框1.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
+            壹壹_M3U8下载列表框1.setCellFlag(i, 壹壹_M3U8下载列表框1.getCheckColumn(), true);
+        }
+        壹壹_M3U8下载列表框1.refreshAll();
+    }
+
+    public void showActions() {
+        enterEditMode();
+        updateSelectionLabels();
+    }
+
+    // 退出选择模式: 清除选择
+    public void exitSelectionMode() {
+        clearAll();
+    }
+
+    public void removeSelected() {
+        clearAll();
+    }
+
+    public void refreshMenu() {
+        restoreLayout();
+    }
+
+    // 删除选中的任务, deleteFiles 为真时连同文件
+    public void applyChoice(boolean deleteFiles) {
+        updateItems(deleteFiles);
+    }
+
+    /*------------------------------ 下载管理窗口调用 ------------------------------*/
+
+    public void onHide() {
+        removeSelected();
+        restoreLayout();
+    }
+
+    public void onShow() {
+        onHide();
+    }
+
+    // 添加: 打开下载页面
+    public void add() {
+        AppConfig2.dispatch(AppConfig2.decode(""));
+    }
+
+    public void edit() {
+        enterSelectionMode();
+        showActions();
+    }
 
 	@FieldAnnotation
 	public PermissionAction 权限操作1;

@@ -70,7 +70,7 @@ public class MagnetDownloadWindow extends PageView {
 	/*
 	 * 高度改变时重新计算列表和卡片面板的高度
 	 */
-	public void onHeightChanged(final int height) {
+	public void onLayoutChanged(final int height) {
 		// Kept so other code can reuse the last height received.
 		全_height = height;
 		啾啾_磁力下载列表1.setHeight(height);
@@ -113,7 +113,7 @@ public class MagnetDownloadWindow extends PageView {
 			String[] columns = StringUtils.splitKeepDelimiter(returnDownloadQueue[i],
 					Constants.decrypt(""));
 			// 把一行的各列填入记录
-			Record row = new Record();
+			ResourceMap row = new ResourceMap();
 			RecordSupport.init(row);
 			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[0])));
 			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[1])));
@@ -792,8 +792,8 @@ public class MagnetDownloadWindow extends PageView {
     public void openDownloadManagerTab() {
         // Creates the download manager sub-window on first use
         if (AppConfig.窗口_下载管理_子窗口 == null) {
-            WindowManager.register("", new DownloadManagerSubWindow());
-            AppConfig.窗口_下载管理_子窗口 = (DownloadManagerSubWindow) WindowManager.find("");
+            WindowManager.register("", new DownloadManagerPage());
+            AppConfig.窗口_下载管理_子窗口 = (DownloadManagerPage) WindowManager.find("");
             AppConfig.窗口_下载管理_子窗口.ok新Tab特效1.selectTab(2, 0);
             AppConfig.窗口_下载管理_子窗口.滑动页面框1.scrollToPage(2);
             return;
@@ -1055,11 +1055,11 @@ public class MagnetDownloadWindow extends PageView {
      * 将列表中指定行的任务交给迅雷下载器开始下载
      */
     public void startDownload(int index) throws Exception {
-        RecordMapper.register(new TaskRecord());
+        RecordMapper.register(new ResourceMap());
         MagnetListView list = 啾啾_磁力下载列表1;
         
         // 获取任务记录
-        TaskRecord record = (TaskRecord) queryTask(IntParser.parse(
+        ResourceMap record = (ResourceMap) queryTask(IntParser.parse(
                 list.getCell(index, list.idColumn(), AppConfig2.decode(""))));
         
         // 按任务类型选择下载方式
@@ -1721,6 +1721,331 @@ public class MagnetDownloadWindow extends PageView {
 	}
 
 	public void onFormCreated() {}
+
+	/*------------------------------ 窗口辅助方法 ------------------------------*/
+
+	// 读取任务记录(17个字段)
+	public ResourceMap findTask(int taskId) {
+		return parseEntry(taskId);
+	}
+
+	public ResourceMap queryTask(int taskId) {
+		return parseEntry(taskId);
+	}
+
+	public ResourceMap getResourceMap(int taskId) {
+		return parseEntry(taskId);
+	}
+
+	public int resolveTaskIndex(String name, String dir) {
+		return resultCount(name, dir);
+	}
+
+	public int 统计已完成任务(String size, String ext) {
+		return resultCount(size, ext);
+	}
+
+	public String resolveText(String str) {
+		return buildPath(str);
+	}
+
+	public String 构建Json(String str) {
+		return buildPath(str);
+	}
+
+	// 载入任务列表
+	public void loadTaskList() {
+		loadDownloadQueue();
+	}
+
+	public void initViews() {
+		initList();
+	}
+
+	// 重新载入任务列表
+	public void handleBroadcast() {
+		啾啾_磁力下载列表1.clear();
+		loadTaskList();
+	}
+
+	public void refreshDisplay() {
+		啾啾_磁力下载列表1.refresh();
+	}
+
+	public void refreshView() {
+		啾啾_磁力下载列表1.refresh();
+	}
+
+	public int nextItemIndex() {
+		return firstEmptyRow();
+	}
+
+	public void 返回操作文本(String title, String resultTitle, String uqid, int regId, String resourceId,
+			String source, String fileSize, String completedTime, String fileType) {
+		bindListItem(title, resultTitle, uqid, regId, resourceId, source, fileSize, completedTime, fileType);
+	}
+
+	// 取任务所在行, 没有则返回-1
+	public int findRow(int id) {
+		for (int i = 0; i < 啾啾_磁力下载列表1.getRowCount(); i = IntValue.of(i).add(ByteValue.of((byte) 1)).toInt()) {
+			if (啾啾_磁力下载列表1.getCell(i, 啾啾_磁力下载列表1.idColumn(), AppConfig2.decode("")).equals(Integer.toString(id))) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	// 下载完成: 移除下载中的行, 添加已完成的行
+	public void addCompletedItem(int id, String name, String size, String status, String resourceId,
+			String taskId, String ext, String path) {
+		int row = findRow(id);
+		if (row != -1) {
+			啾啾_磁力下载列表1.removeRow(row);
+		}
+		bindListItem(name, size, status, 100, resourceId, taskId, ext, Integer.toString(id), path);
+	}
+
+	public void setListItemStatus(int index, String status, int progress, String speed, String size, String path) {
+		updateRow(index, status, progress, speed, path, size);
+	}
+
+	public void forceFinish(int id) {
+		updateTaskState(id, 1);
+		int row = findRow(id);
+		if (row != -1) {
+			setRowState(row, AppConfig2.decode(""), AppConfig2.decode(""));
+		}
+	}
+
+	public void updateListRow(int index, String messageText, String value) {
+		setRowState(index, messageText, value);
+	}
+
+	public void updateRowStatus(int index, String messageText, String value) {
+		setRowState(index, messageText, value);
+	}
+
+	public void refreshTaskRow(int index) {
+		啾啾_磁力下载列表1.refreshRow(index);
+	}
+
+	public void deleteRow(int index) {
+		啾啾_磁力下载列表1.removeRow(index);
+	}
+
+	public void discardRow(int index) {
+		啾啾_磁力下载列表1.removeRow(index);
+	}
+
+	/*------------------------------ 任务操作 ------------------------------*/
+
+	public void startTask(int index) throws Exception {
+		startDownload(index);
+	}
+
+	public void pauseTask(int index) {
+		stopTask(index);
+	}
+
+	public void retryTask(int index) throws Exception {
+		restartTask(index);
+	}
+
+	// 删除任务(保留文件)
+	public void deleteTask(int index) {
+		removeTask(index);
+	}
+
+	public void removeTask(int index) {
+		String id = 啾啾_磁力下载列表1.getCell(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""));
+		清明_迅雷下载器1.stop(Convert.parseInt(id));
+		清明_迅雷下载器1.deleteRecord(Convert.parseInt(id));
+		啾啾_磁力下载列表1.removeRow(index);
+		sendTaskId(Convert.parseInt(id));
+	}
+
+	// 删除任务和文件
+	public void removeTaskAndFile(int index) {
+		String id = 啾啾_磁力下载列表1.getCell(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""));
+		String path = 啾啾_磁力下载列表1.getCell(index, 啾啾_磁力下载列表1.pathColumn(), AppConfig2.decode(""));
+		清明_迅雷下载器1.stop(Convert.parseInt(id));
+		清明_迅雷下载器1.delete(Convert.parseInt(id), path);
+		啾啾_磁力下载列表1.removeRow(index);
+		sendTaskId(Convert.parseInt(id));
+	}
+
+	public void showTaskFiles(int index) {
+		String path = 啾啾_磁力下载列表1.getCell(index, 啾啾_磁力下载列表1.pathColumn(), AppConfig2.decode(""));
+		AppConfig2.窗口_信息框_子窗口.showMessage(AppConfig2.decode(""), path);
+	}
+
+	public void processTaskLink(String path) {
+		if (FileHelper.exists(path)) {
+			FileHelper.openFile(path);
+		} else {
+			ApplicationFacade.showToast(AppConfig2.decode(""));
+		}
+	}
+
+	// 数据库中任务的下载器ID、状态、进度
+	public void setDownloaderTaskId(int id, int taskId) {
+		DatabaseHelper.updateColumn(AppConfig2.decode(""),
+				AppConfig2.decode("") + Integer.toString(taskId) + AppConfig2.decode(""),
+				AppConfig2.decode("") + Integer.toString(id));
+	}
+
+	public void bindDownloadTask(int id, int taskId) {
+		setDownloaderTaskId(id, taskId);
+	}
+
+	public void setTaskState(int id, int state) {
+		updateTaskState(id, state);
+	}
+
+	public void setTaskStatus(int id, int state) {
+		updateTaskState(id, state);
+	}
+
+	public void clearTaskProgress(int id) {
+		DatabaseHelper.updateColumn(AppConfig2.decode(""),
+				AppConfig2.decode("") + Integer.toString(0) + AppConfig2.decode(""),
+				AppConfig2.decode("") + Integer.toString(id));
+	}
+
+	// 更换保存路径后重新计算大小
+	public void updateSize(int id) {
+		ResourceMap 子记录 = getResourceMap(id);
+		DatabaseHelper.updateColumn(AppConfig2.decode(""),
+				AppConfig2.decode("") + Long.toString(清明_迅雷下载器1.getFileSize(子记录.get(AppConfig2.decode("")).toInt())) + AppConfig2.decode(""),
+				AppConfig2.decode("") + Integer.toString(id));
+	}
+
+	/*------------------------------ 选择模式 ------------------------------*/
+
+	public boolean isSelectionMode() {
+		return isActionPanelVisible();
+	}
+
+	public boolean isSelectMode() {
+		return isActionPanelVisible();
+	}
+
+	public boolean isSelectionActive() {
+		return isActionPanelVisible();
+	}
+
+	public boolean canSelectAll() {
+		return isActionPanelVisible() && 啾啾_磁力下载列表1.getRowCount() > 0;
+	}
+
+	public void toggleRowSelection(int index) {
+		toggleItemChecked(index);
+	}
+
+	public void toggleSelection(int index) {
+		toggleItemChecked(index);
+	}
+
+	public void clearRowState(int index) {
+		setItemMark(index);
+	}
+
+	public int getSelectedCount() {
+		int count = 0;
+		for (int i = 0; i < 啾啾_磁力下载列表1.getRowCount(); i = IntValue.of(i).add(ByteValue.of((byte) 1)).toInt()) {
+			if (isItemChecked(i)) {
+				count = count + 1;
+			}
+		}
+		return count;
+	}
+
+	public void onSelectionChanged() {
+		refreshActionLabels();
+	}
+
+	public void notifyRowsChanged() {
+		refreshActionLabels();
+	}
+
+	public void refreshControls() {
+		refreshActionLabels();
+	}
+
+	// 进入选择模式: 显示选择列, 隐藏状态列
+	public void enterSelectMode() {
+		for (int i = 0; i < 啾啾_磁力下载列表1.size(); i = IntValue.of(i).add(ByteValue.of((byte) 1)).toInt()) {
+			clearRowState(i);
+			啾啾_磁力下载列表1.setCellChecked(i, 啾啾_磁力下载列表1.取序号列(), true);
+			啾啾_磁力下载列表1.setCellChecked(i, 啾啾_磁力下载列表1.取状态列(), false);
+		}
+		啾啾_磁力下载列表1.refresh();
+	}
+
+	public void exitSelectMode() {
+		updateAllRows();
+	}
+
+	public void showSelectBar() {
+		showActionPanel();
+		refreshActionLabels();
+	}
+
+	public void hideSelectBar() {
+		hideActionPanel();
+	}
+
+	public boolean shouldResetList() {
+		return isActionPanelVisible();
+	}
+
+	public void resetList() {
+		exitSelectMode();
+	}
+
+	public void clearRows() {
+		exitSelectMode();
+	}
+
+	public void refreshList() {
+		hideSelectBar();
+	}
+
+	public void reloadRows() {
+		hideSelectBar();
+	}
+
+	public void refreshTaskList() {
+		exitSelectMode();
+		hideSelectBar();
+	}
+
+	// 选择对话框: 删除选中的任务
+	public void setSelectionMode(boolean deleteFiles) {
+		deleteSelected(deleteFiles);
+	}
+
+	/*------------------------------ 下载管理窗口调用 ------------------------------*/
+
+	public void onHide() {
+		hideSelectBar();
+	}
+
+	public void cancelSelection() {
+		exitSelectMode();
+		hideSelectBar();
+	}
+
+	// 添加: 打开磁力解析窗口
+	public void add() {
+		AppConfig2.dispatch(AppConfig2.decode(""));
+	}
+
+	// 编辑: 进入选择模式
+	public void edit() {
+		enterSelectMode();
+		showSelectBar();
+	}
 
 	public void 啾啾_磁力下载列表1$表项被长按(int itemIndex, int childIndex) {}
 

@@ -163,7 +163,7 @@ public class MagnetParseWindow extends PageView
 	public void 窗口_磁力解析$创建完毕() {
 		清明_迅雷下载器1 = (StorageDao) AppConfig2.清明_迅雷下载器1;
 		系统广播1.setMessage(AppConfig2.text(""));
-		ApplicationFacade.attachPlugin(AppConfig2.text(""), (PageView) new MagnetPage());
+		ApplicationFacade.attachPlugin(AppConfig2.text(""), (PageView) new ParseProgressWindow());
 		initViews();
 		initMagnetList();
 		时钟1.setInterval(1000);
@@ -381,6 +381,83 @@ public class MagnetParseWindow extends PageView
     }
 
     public void 按钮3$被单击() { 清明_迅雷下载器1.existsRecord(AppConfig2.文件夹路径); }
+
+	/*------------------------------ 窗口辅助方法 ------------------------------*/
+
+	// 程序目录下的图片路径
+	public String formatMagnetItem(String name) {
+		String prefix = AppConfig2.text("") + u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3() + AppConfig2.text("");
+		return prefix + name;
+	}
+
+	public String normalize(String name) {
+		return formatMagnetItem(name);
+	}
+
+	// 把一条解析结果加入列表
+	public void addTaskRecord(String icon, String name, String size, String state, String play, String index) {
+		PlaybackApi list = 啾啾_磁力解析列表1;
+		int position = list.addItem(list.getItemLayout());
+		list.setItemImage(position, list.getIconViewId(), formatMagnetItem(icon));
+		list.setItemText(position, list.getNameViewId(), name);
+		list.setItemText(position, list.getSizeViewId(), size);
+		list.setItemText(position, list.getStateViewId(), state);
+		list.setItemImage(position, list.getPlayViewId(), formatMagnetItem(play));
+		list.setItemText(position, list.getIndexViewId(), index);
+		list.setItemViewVisible(position, list.getPlayViewId(), true);
+		啾啾_磁力解析列表1.refreshItem(position);
+	}
+
+	// 磁力链接: 添加下载种子的任务
+	public void startMagnetLink(String link) {
+		磁力链接 = link;
+		当前磁力 = link;
+		int taskId = (int) 清明_迅雷下载器1.addMagnetTask(link, AppConfig2.种子目录);
+		if (AbstractValue.of(taskId).compareTo(ByteValue.valueOf((byte) -1)) == 0) {
+			ApplicationFacade.showMessage(AppConfig2.text("") + Integer.toString(taskId));
+		}
+	}
+
+	// 清空上次的解析结果
+	public void prepareParse() {
+		啾啾_磁力解析列表1.clear();
+		种子哈希 = "";
+		种子路径 = "";
+	}
+
+	public void clearInputs() {
+		编辑框1.setText("");
+	}
+
+	public void setPanelVisible(boolean visible) {
+		setPasteVisible(visible);
+	}
+
+	public void showPanel() {
+		啾啾_磁力解析列表1.setVisible(true);
+	}
+
+	public void updateUi() {
+		refreshMagnetList();
+	}
+
+	public void refreshMagnetList() {
+		啾啾_磁力解析列表1.refresh();
+	}
+
+	// 已有下载记录
+	public boolean concatNonEmptyAlt(String hash, String index) {
+		String query = AppConfig2.text("") + hash + AppConfig2.text("") + index;
+		return !DatabaseHelper.queryToString(query + AppConfig2.text(""), AppConfig2.text(""), AppConfig2.text("")).equals("");
+	}
+
+	public boolean hasTorrent(String hash, String index) {
+		return concatNonEmptyAlt(hash, index);
+	}
+
+	public void openWindow(int fromX, int toX, int fromY, int toY, int duration, boolean keep) {
+		playMoveAnimation(fromX, toX, fromY, toY, duration, keep);
+	}
 
     public MagnetParseWindow() {
         ItemList itemList = new ItemList();

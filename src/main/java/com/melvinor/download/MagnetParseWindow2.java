@@ -803,7 +803,7 @@ public class MagnetParseWindow2 extends PageView {
 	public void 窗口_磁力解析2$创建完毕() {
 		清明_迅雷下载器1 = (StorageDao) AppConfig2.清明_迅雷下载器1;
 		系统广播1.registerAction(AppConfig2.decodeString(""));
-		ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new SubWindow());
+		ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new ParseProgressWindow());
 		initStyle();  // 窗口初始化
 		styleMagnetList(); // 磁力列表美化
 		时钟1.setInterval(1000);
@@ -1774,6 +1774,124 @@ public class MagnetParseWindow2 extends PageView {
 		}
 		ItemOpener.open(AppConfig.decodeText("") + 编辑框1.getText());
 	return;
+	}
+
+	/*------------------------------ 窗口辅助方法 ------------------------------*/
+
+	// 程序目录下的图片路径
+	public String resolveImagePath(String 名称) {
+		return new StringBuilder()
+				.insert(0, AppConfig2.decodeString(""))
+				.append(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3())
+				.toString()
+				+ AppConfig2.decodeString("") + 名称;
+	}
+
+	public String buildPath(String 名称) {
+		return resolveImagePath(名称);
+	}
+
+	public String cleanText(String 名称) {
+		return resolveImagePath(名称);
+	}
+
+	public String formatItem(String 名称) {
+		return resolveImagePath(名称);
+	}
+
+	public String normalize(String 名称) {
+		return resolveImagePath(名称);
+	}
+
+	// 磁力链接: 读取或下载种子
+	public void loadMagnetLink(String 磁力链接内容) {
+		openMagnet(磁力链接内容);
+	}
+
+	public void loadTorrentInfo() {
+		showTorrentInfo();
+	}
+
+	// 选中的种子文件: 显示种子信息
+	public void closeSubWindow() {
+		showTorrentInfo();
+	}
+
+	public void showLoading(String 提示) {
+		AppConfig2.窗口_解析进度_子窗口.updateProgress(提示, AppConfig2.decodeString(""));
+	}
+
+	// 清空上次的解析结果
+	public void resetState() {
+		啾啾_磁力解析列表1.clear();
+		种子哈希 = "";
+		种子路径 = "";
+		标签5.setText("");
+	}
+
+	public void showResultList() {
+		标签_提示.setVisible(false);
+		啾啾_磁力解析列表1.setVisible(true);
+	}
+
+	public void updateResultCount() {
+		标签5.setText(new StringBuilder().insert(0, 磁力类型).append(AppConfig2.decodeString("")).toString()
+				+ Integer.toString(啾啾_磁力解析列表1.getItemCount()));
+	}
+
+	public void refreshResultList() {
+		refreshList();
+	}
+
+	public void refreshDisplay() {
+		refreshList();
+	}
+
+	public void updateButtons() {
+		refreshList();
+	}
+
+	public void setEditable(boolean 显示) {
+		setPasteHintVisible(显示);
+	}
+
+	// 已有下载记录
+	public boolean isHashEmpty(String 哈希) {
+		return checkValue(哈希);
+	}
+
+	public boolean matchesHash(String 哈希, String 序号) {
+		return buildMagnet(哈希, 序号);
+	}
+
+	// 会员等级(登录时保存)
+	public String getMemberStatus() {
+		return PreferenceUtil.loadPreference(AppConfig2.decodeString("")).toStr();
+	}
+
+	public String getUserLevel() {
+		return getMemberStatus();
+	}
+
+	// 下载选中的文件: 磁力/种子逐个文件, 其它类型整个链接
+	public void processUntypedMagnet() {
+		runParse();
+	}
+
+	public void processTypedMagnet() {
+		parseAndDownload();
+	}
+
+	public void downloadMagnet() {
+		runParse();
+	}
+
+	public void downloadTorrent() {
+		parseAndDownload();
+	}
+
+	public void playExitAnimation(int fromX, int toX, int fromY, int toY, int duration, boolean keep) {
+		playMoveAnimation(fromX, toX, fromY, toY, duration, keep);
 	}
 
 	public MagnetParseWindow2() {

@@ -64,6 +64,28 @@ public class ParseProgressWindow extends PageView {
       标签1.setText(AppConfig2.getString(""));
       标签2.setText(AppConfig2.getString(""));
    }
+   // 其它窗口调用的名称
+   public void showMessage(String text1, String text2) {
+      updateProgress(text1, text2);
+   }
+   public void showProgress(String text1, String text2) {
+      updateProgress(text1, text2);
+   }
+   public void show() {
+      showDialog();
+   }
+   public void dismiss() {
+      高级对话框1.dismiss();
+   }
+   public void close() {
+      dismiss();
+   }
+   public void closeSubWindow() {
+      dismiss();
+   }
+   public void reset() {
+      onShow();
+   }
    public void $define() {
       窗口_解析进度 = this;
       窗口_解析进度.setUrl(AppConfig2.getString(""));

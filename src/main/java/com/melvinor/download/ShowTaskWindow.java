@@ -43,6 +43,13 @@ public class ShowTaskWindow extends PageView {
         高级对话框1.dismiss();
     }
 
+    public void setProgress(int progress,String str){
+        updateProgress(progress, str);
+    }
+    public void dismiss(){
+        dismissDialog();
+    }
+
     public ShowTaskWindow() {
         AnnotationBinder.bind(this);
         $define();
