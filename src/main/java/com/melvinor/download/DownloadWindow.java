@@ -536,6 +536,8 @@ public class DownloadWindow extends PageView {
         DialogHelper.setCancelable(true);
         initDownloadList();
         initActionPanel();
+        setupDownloader();
+        reloadDownloadList();
  
         音效播放器1.setMaxStreams(1);
         下载完成音效 = 音效播放器1.load(AppConfig2.decodeString(""));
@@ -616,7 +618,7 @@ public class DownloadWindow extends PageView {
         return rowIndex;
     }
 
-    public void setFullHeight(int fullHeight)
+    public void onLayoutChanged(int fullHeight)
     {
         this.全_height = fullHeight;
         壹壹_仿小米下载管理列表1.setHeight(fullHeight);
@@ -750,9 +752,9 @@ public class DownloadWindow extends PageView {
         if (AppConfig2.窗口_下载管理_子窗口 == null) {
 
             ApplicationFacade.attachPlugin("",
-                    (PageView) new DownloadSubWindow());
+                    (PageView) new DownloadManagerPage());
 
-            AppConfig2.窗口_下载管理_子窗口 = (DownloadSubWindow) ApplicationFacade.findPlugin("");
+            AppConfig2.窗口_下载管理_子窗口 = (DownloadManagerPage) ApplicationFacade.findPlugin("");
 
             AppConfig2.窗口_下载管理_子窗口.ok新Tab特效1.setOffset(0, 0);
 
@@ -1973,6 +1975,315 @@ public class DownloadWindow extends PageView {
     public void 系统广播2$收到广播(int i) {
         clearSelection();
         reloadList();
+    }
+
+    /*------------------------------ 窗口辅助方法 ------------------------------*/
+
+    // 程序目录下的图片路径
+    public String getIconPath(String name) {
+        return formatPath(name);
+    }
+
+    public String getStringResource(String name) {
+        return formatPath(name);
+    }
+
+    public String textOf(String name) {
+        return formatPath(name);
+    }
+
+    public String getConfigText(String name) {
+        return formatPath(name);
+    }
+
+    public String getStatusString(String name) {
+        return formatPath(name);
+    }
+
+    public String buildUrl(String fileName) {
+        return getUniqueFileName(fileName);
+    }
+
+    public String formatLabel(String status) {
+        return mapText(status);
+    }
+
+    public String getStatusName(String status) {
+        return mapText(status);
+    }
+
+    public String describeStatus(String link, String status) {
+        return getStatusText(link, NumberConversions.parseInt(status));
+    }
+
+    public int findTaskIndex(String name) {
+        return findIndex(name);
+    }
+
+    // 数据库中的任务记录
+    public String queryRecord(String link) {
+        return extractFileName(link);
+    }
+
+    public String queryStatus(String link) {
+        return extractTaskName(link);
+    }
+
+    public String getFilePath(String link) {
+        return decodeTaskName(link);
+    }
+
+    public String convertTaskText(String name) {
+        return queryFirstValue(name);
+    }
+
+    public void buildAndSendCommand(String id, String fileName, String url, String mime, String order,
+            String totalSize, String fileType, String state, String path, String time) {
+        insertDownloadRecord(id, fileName, url, mime, order, totalSize, fileType, state, path, time);
+    }
+
+    public void queueFile(String name, String status) {
+        saveStatus(name, status);
+    }
+
+    public void deleteTaskRecord(String name) {
+        executeForName(name);
+    }
+
+    public void deleteDownload(String link) {
+        deleteTaskRecord(link);
+    }
+
+    public void deleteRecord(String path) {
+        deleteTaskRecord(path);
+    }
+
+    public void deleteLocalFile(String name) {
+        deleteTaskFile(name);
+    }
+
+    public void deleteTask(String path) {
+        deleteTaskFile(path);
+    }
+
+    // 文件信息接口: GET 请求
+    public void saveTaskInfo(String url, String params) {
+        requestData(url, params);
+    }
+
+    public void resetState() {
+        dismissLoading();
+    }
+
+    /*------------------------------ 列表 ------------------------------*/
+
+    public void addTaskItem(String fileName, String url, String savePath, String description, int dataType,
+            String date, int fileSize, int progress, String tag, String publisher) {
+        addDownloadTask(fileName, url, savePath, description, dataType, date, fileSize, progress, tag, publisher);
+    }
+
+    public void addPausedDownloadTask(String fileName, String url, String savePath, String size,
+            int selectable, int checkable, String status, String extra) {
+        addDownloadTask(fileName, url, savePath, size, selectable, checkable, status, extra);
+    }
+
+    public void prepareDownloadList() {
+        壹壹_仿小米下载管理列表1.clear();
+    }
+
+    public void refreshDownloads() {
+        reloadDownloadList();
+    }
+
+    public void reloadList() {
+        reloadDownloadList();
+    }
+
+    public void updateItemStatus(String link, int itemIndex, String status) {
+        壹壹_仿小米下载管理列表1.setItemText(itemIndex, 壹壹_仿小米下载管理列表1.actionButtonId(), mapText(status));
+        壹壹_仿小米下载管理列表1.refreshItem(itemIndex);
+    }
+
+    public void handleItemAction(int index) {
+        onItemAction(index);
+    }
+
+    /*------------------------------ 选择模式 ------------------------------*/
+
+    public boolean isSelectMode() {
+        return isActionPanelVisible();
+    }
+
+    public boolean isEditMode() {
+        return isActionPanelVisible();
+    }
+
+    public boolean hasPendingTasks() {
+        return isActionPanelVisible();
+    }
+
+    public boolean canToggleSelectAll() {
+        return isActionPanelVisible();
+    }
+
+    public boolean isItemSelected(int index) {
+        return 壹壹_仿小米下载管理列表1.getItemValue(index, 壹壹_仿小米下载管理列表1.getCheckedColumn(), AppConfig2.decode(""))
+                .equals(getConfigText(AppConfig2.decode("")));
+    }
+
+    public boolean isAllChecked() {
+        return isNoneChecked();
+    }
+
+    public void setAllChecked(boolean selected) {
+        selectAll(selected);
+    }
+
+    public void deleteSelected(boolean deleteFiles) {
+        removeSelectedItems(deleteFiles);
+    }
+
+    public void updateSelectionCount() {
+        updateSelectionLabels();
+    }
+
+    public void updateSelectionInfo() {
+        updateSelectionLabels();
+    }
+
+    // 长按: 进入选择模式并显示操作面板
+    public void hideActionBar() {
+        layoutList();
+    }
+
+    public void showActionBar() {
+        clearRowFlags();
+    }
+
+    public void exitSelectMode() {
+        clearRowFlags();
+    }
+
+    public void exitEditMode() {
+        clearRowFlags();
+    }
+
+    public void restoreLayout() {
+        hideActionPanel();
+    }
+
+    public void refreshLayout() {
+        hideActionPanel();
+    }
+
+    public void resetView() {
+        hideActionPanel();
+    }
+
+    public void clearSelection() {
+        clearRowFlags();
+        hideActionPanel();
+    }
+
+    /*------------------------------ 其它窗口调用 ------------------------------*/
+
+    public void open(int mode, String name, String url, String[] contentDisposition,
+            String[] userAgent, String[] contentLength, String[] fileName) {
+        startDownload(mode, name, url, contentDisposition, userAgent, contentLength, fileName);
+    }
+
+    public void openDownloadWindow(int mode, String name, String url, String[] contentDisposition,
+            String[] userAgent, String[] contentLength, String[] fileName) {
+        startDownload(mode, name, url, contentDisposition, userAgent, contentLength, fileName);
+    }
+
+    public void downloadWithOptions(int mode, String name, String url, String[] contentDisposition,
+            String[] userAgent, String[] contentLength, String[] fileName) {
+        startDownload(mode, name, url, contentDisposition, userAgent, contentLength, fileName);
+    }
+
+    public void addTask(int mode, String name, String url, String[] contentDisposition,
+            String[] userAgent, String[] contentLength, String[] fileName) {
+        startDownload(mode, name, url, contentDisposition, userAgent, contentLength, fileName);
+    }
+
+    public void addTask(String name, String url) {
+        startSingleDownload(name, url);
+    }
+
+    public void download(String name, String url) {
+        startSingleDownload(name, url);
+    }
+
+    public void enqueueDownload(String name, String url) {
+        startSingleDownload(name, url);
+    }
+
+    public void showDownloadDialog(String name, String url) {
+        startSingleDownload(name, url);
+    }
+
+    public void queue(String name, String url) {
+        startDownload(1, name, url, null, null, null, null);
+    }
+
+    // 后台监控线程
+    public void setStatus(String name, String status) {
+        saveStatus(name, status);
+    }
+
+    public void setStatusText(String name, String status) {
+        updateItemStatus(name, findIndex(name), status);
+    }
+
+    public void updateDetail(String name, String sizeText, String speedText, String progress, String status) {
+        int row = findIndex(name);
+        壹壹_仿小米下载管理列表1.setValue(row, 壹壹_仿小米下载管理列表1.getTitleColumn(), sizeText);
+        壹壹_仿小米下载管理列表1.setValue(row, 壹壹_仿小米下载管理列表1.getUrlColumn(), speedText);
+        壹壹_仿小米下载管理列表1.setIntValue(row, 壹壹_仿小米下载管理列表1.getIndexColumn(), (int) Double.parseDouble(progress));
+        updateItemStatus(name, row, status);
+    }
+
+    public String getSizeString(String name) {
+        return Long.toString(壹壹_多线程下载器UI版1.getTotalSize(name));
+    }
+
+    public String getTimeString(String name) {
+        return Clock.formatTime(2);
+    }
+
+    public void update() {
+        壹壹_仿小米下载管理列表1.refresh();
+    }
+
+    public void show() {
+        壹壹_仿小米下载管理列表1.refresh();
+    }
+
+    // 下载管理窗口
+    public boolean isSelectionMode() {
+        return isActionPanelVisible();
+    }
+
+    public void cancelSelection() {
+        clearRowFlags();
+    }
+
+    public void onHide() {
+        hideActionPanel();
+    }
+
+    public void onShow() {
+        hideActionPanel();
+    }
+
+    public void add() {
+        AppConfig2.dispatch(AppConfig2.decode(""));
+    }
+
+    public void edit() {
+        resetAllItems();
+        hideActionBar();
     }
 
     public DownloadWindow() {
