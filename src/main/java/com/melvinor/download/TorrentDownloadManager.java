@@ -60,6 +60,19 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
         return binder;
     }
 
+    // 迅雷引擎回调: 任务进度与日志
+    public void handleProgress(int taskId, int progress) {
+        notifyTaskPosition(taskId, progress);
+    }
+
+    public void handleLog(int taskId, String text) {
+        notifyTaskText(taskId, text);
+    }
+
+    public static long computeTaskId(String url, String fileName, String taskFolder) {
+        return createP2spTask(url, fileName, taskFolder);
+    }
+
     public TorrentDownloadManager(DownloadHost host) {
         super(host);
     }
