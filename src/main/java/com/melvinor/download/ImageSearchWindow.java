@@ -1167,7 +1167,7 @@ public class ImageSearchWindow extends PageView{
         loadResults(keyword);
     }
 
-    public void requestPagedSearch(String keyword) {
+    public void loadWaterfall1(String keyword) {
         layoutItem(0, true, AppConfig2.decode(""));
         String url = AppConfig2.decode("");
         String body = AppConfig2.decode("") + Integer.toString(page) + AppConfig2.decode("");
@@ -1175,7 +1175,7 @@ public class ImageSearchWindow extends PageView{
         壹壹_HTTP请求1.onUpdateTaskShort(0, url, body, null, AppConfig2.decode(""), 15000, true, "");
     }
 
-    public void fetchSearchWithTimestamp(String keyword) {
+    public void loadWaterfall2(String keyword) {
         layoutItem(1, true, AppConfig2.decode(""));
         String url = AppConfig2.decode("");
         url += UrlEncoder.encode(keyword, AppConfig2.decode("")) + AppConfig2.decode("") + Integer.toString(page2) + AppConfig2.decode("") + Time.getTimeString(1);
@@ -1194,14 +1194,14 @@ public class ImageSearchWindow extends PageView{
         浏览框1.runScript(AppConfig2.decode(""));
     }
 
-    public void requestSearchByPage(String keyword) {
+    public void loadWaterfall5(String keyword) {
         layoutItem(4, true, AppConfig2.decode(""));
         String url = AppConfig2.decode("") + Integer.toString(page5) + AppConfig2.decode("");
         url = url + UrlEncoder.encode(keyword, AppConfig2.decode(""));
         壹壹_HTTP请求1.onUpdateTaskShort(5, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
     }
 
-    public void requestSearchWithHeaders(String keyword) {
+    public void loadWaterfall10(String keyword) {
         layoutItem(9, true, AppConfig2.decode(""));
 
         ResourceMap headers = new ResourceMap();
@@ -1865,7 +1865,7 @@ public class ImageSearchWindow extends PageView{
         showStatus(3, false, StringCipher.decode(""));
     }
 
-    public void addImage(ImageInfo img) {
+    public void addImage(Panel img) {
         ImageTouchView iv = new ImageTouchView(img);
         com.melvinor.download.DownloadControl.bind((ImageTouchView) iv);
         ViewComponent view = (ViewComponent) iv;
@@ -2590,7 +2590,7 @@ public class ImageSearchWindow extends PageView{
 	 * @param searchValue
 	 *            搜索关键词
 	 */
-	public void loadPage7(String searchValue) {
+	public void loadWaterfall7(String searchValue) {
 		setLoadingState(6, true, AppConfig2.decode(""));
 		String url = AppConfig2.decode("");
 		url += UrlCodec.encode(searchValue,
@@ -2608,7 +2608,7 @@ public class ImageSearchWindow extends PageView{
 	 * @param searchValue
 	 *            搜索关键词
 	 */
-	public void loadPage8(String searchValue) {
+	public void loadWaterfall8(String searchValue) {
 		setLoadingState(7, true, AppConfig2.decode(""));
 		String url = AppConfig2.decode("");
 		url += Integer.toString(page8);
@@ -2637,7 +2637,7 @@ public class ImageSearchWindow extends PageView{
 	 * @param searchValue
 	 *            搜索关键词
 	 */
-	public void loadPage4(String searchValue) {
+	public void loadWaterfall4(String searchValue) {
 		setLoadingState(3, true, AppConfig2.decode(""));
 		// 搜索地址
 		String url = AppConfig2.decode("");
@@ -2657,7 +2657,7 @@ public class ImageSearchWindow extends PageView{
 	 * @param searchValue
 	 *            搜索关键词
 	 */
-	public void loadPage6(String searchValue) {
+	public void loadWaterfall6(String searchValue) {
 		setLoadingState(5, true, AppConfig2.decode(""));
 		String url = AppConfig2.decode("");
 		url += UrlCodec.encode(searchValue,
@@ -2675,7 +2675,7 @@ public class ImageSearchWindow extends PageView{
 	 * @param searchValue
 	 *            搜索关键词
 	 */
-	public void loadPage3(String searchValue) {
+	public void loadWaterfall3(String searchValue) {
 		setLoadingState(2, true, AppConfig2.decode(""));
 		String url = AppConfig2.decode("");
 		url += UrlCodec.encode(searchValue,
@@ -3307,7 +3307,7 @@ public class ImageSearchWindow extends PageView{
 
    }
 
-    public void loadPage13(String keyword) {
+    public void loadWaterfall13(String keyword) {
         beginRequest(12, true, StringCipher.decode(""));
         // 构建URL
         String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(keyword, StringCipher.decode(""))).toString()
@@ -3328,7 +3328,7 @@ public class ImageSearchWindow extends PageView{
         壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
     }
 
-    public void loadPage16(String ownerUrl) {
+    public void loadWaterfall16(String ownerUrl) {
         beginRequest(15, true, StringCipher.decode(""));
         // 构建URL
         String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(ownerUrl, StringCipher.decode(""))).toString()
@@ -3352,7 +3352,7 @@ public class ImageSearchWindow extends PageView{
         壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
     }
 
-    public void loadPage15(String ownerUrl) {
+    public void loadWaterfall15(String ownerUrl) {
         beginRequest(14, true, StringCipher.decode(""));
         // 构建URL
         String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(ownerUrl, StringCipher.decode(""))).toString()
@@ -3375,7 +3375,7 @@ public class ImageSearchWindow extends PageView{
         壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
     }
 
-    public void loadPage17(String ownerUrl) {
+    public void loadWaterfall17(String ownerUrl) {
         beginRequest(16, true, StringCipher.decode(""));
         // 构建URL
         String url = new StringBuilder().append(StringCipher.decode("")).append(ownerUrl).toString()
@@ -3406,7 +3406,7 @@ public class ImageSearchWindow extends PageView{
         壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
     }
 
-    public void loadPage12(String ownerUrl) {
+    public void loadWaterfall12(String ownerUrl) {
         beginRequest(11, true, StringCipher.decode(""));
         // 构建URL
         String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(ownerUrl, StringCipher.decode(""))).toString()
@@ -3430,7 +3430,7 @@ public class ImageSearchWindow extends PageView{
         壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, null,mRequestType,mTimeOut, compareHash, method);
     }
 
-    public void loadPage9(String keyword) {
+    public void loadWaterfall9(String keyword) {
         beginRequest(8, true, StringCipher.decode(""));
         // 构建URL
         String url = new StringBuilder().append(StringCipher.decode("")).append(UrlCodec.urlEncode(keyword, StringCipher.decode(""))).toString()
@@ -3453,7 +3453,7 @@ public class ImageSearchWindow extends PageView{
         壹壹_HTTP请求2.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
     }
 
-    public void loadPage19(String ownerUrl) {
+    public void loadWaterfall19(String ownerUrl) {
         beginRequest(18, true, StringCipher.decode(""));
         // 构建URL
         String url = new StringBuilder().append(StringCipher.decode("")).append(Integer.toString(page19)).toString()
@@ -3474,5 +3474,1245 @@ public class ImageSearchWindow extends PageView{
         // Post内容
         String bodyContent = "";
         壹壹_HTTP请求3.onUpdateTaskShort(requestCode, url, bodyContent, mHeader,mRequestType,mTimeOut, compareHash, method);
+    }
+
+    //================ 窗口辅助函数 ================
+
+    // 创建完毕时配置二十个瀑布流并放入各自的面板
+    public void setupWaterfallLists() {
+        initWaterfalls();
+    }
+
+    // 初始化标签栏，并给每个面板放一张“无结果”提示图（顺序与列表序号一致）
+    public void loadInitialData() {
+        initTabEffect();
+        addImage(面板1);
+        addImage(面板2);
+        addImage(面板3);
+        addImage(面板4);
+        addImage(面板5);
+        addImage(面板6);
+        addImage(面板7);
+        addImage(面板8);
+        addImage(面板9);
+        addImage(面板10);
+        addImage(面板11);
+        addImage(面板12);
+        addImage(面板13);
+        addImage(面板14);
+        addImage(面板15);
+        addImage(面板16);
+        addImage(面板17);
+        addImage(面板18);
+        addImage(面板19);
+        addImage(面板20);
+    }
+
+    public void beginRequest(int index, boolean visible, String placeholder) {
+        layoutItem(index, visible, placeholder);
+    }
+
+    public void setLoadingState(int index, boolean visible, String placeholder) {
+        layoutItem(index, visible, placeholder);
+    }
+
+    public void reportResult(int index, boolean visible, String placeholder) {
+        layoutItem(index, visible, placeholder);
+    }
+
+    public void showStatus(int index, boolean visible, String placeholder) {
+        layoutItem(index, visible, placeholder);
+    }
+
+    public void showLoadResult(int index, boolean visible, String placeholder) {
+        layoutItem(index, visible, placeholder);
+    }
+
+    public void showResultMessage(int index, boolean visible, String placeholder) {
+        layoutItem(index, visible, placeholder);
+    }
+
+    public void sendResult(int index, boolean visible, String placeholder) {
+        layoutItem(index, visible, placeholder);
+    }
+
+    // 列表1的搜索结果
+    public void handleStatus(String json) {
+        loadJson(json);
+    }
+
+    // 列表8的搜索结果
+    public void showMessage(String html) {
+        showSearchResults8(html);
+    }
+
+    // 返回首页
+    public void closePage() {
+        loadPlugins();
+    }
+
+    public void saveImage(int index) {
+        prepareDownload(index);
+    }
+
+    public void openImage(int index) {
+        prepareDownload(index);
+    }
+
+    public void shareImage(int index) {
+        shareCurrentItem(index);
+    }
+
+    // 清空搜索记录
+    public void clearHistory() {
+        logError();
+    }
+
+    public void showSearchHistory() {
+        loadTagHistory();
+    }
+
+    public void prepareSearch() {
+        reset();
+    }
+
+    public void clearResults() {
+        reset();
+    }
+
+    public void loadResults(String keyword) {
+        searchCurrentList(keyword);
+    }
+
+    public void startSearch(String keyword) {
+        searchCurrentList(keyword);
+        searchKeyword(keyword);
+    }
+
+    // 记录搜索关键字
+    public void searchKeyword(String keyword) {
+        saveSearchRecord(keyword);
+    }
+
+    // 各列表的加载函数在不同事件里用了不同的名字，统一交给 loadWaterfallN
+    public void searchList1(String keyword) {
+        loadWaterfall1(keyword);
+    }
+
+    public void searchSource1(String keyword) {
+        loadWaterfall1(keyword);
+    }
+
+    public void searchTab1(String keyword) {
+        loadWaterfall1(keyword);
+    }
+
+    public void searchList2(String keyword) {
+        loadWaterfall2(keyword);
+    }
+
+    public void searchSource2(String keyword) {
+        loadWaterfall2(keyword);
+    }
+
+    public void searchTab2(String keyword) {
+        loadWaterfall2(keyword);
+    }
+
+    public void searchHuaban(String keyword) {
+        loadWaterfall3(keyword);
+    }
+
+    public void searchSource3(String keyword) {
+        loadWaterfall3(keyword);
+    }
+
+    public void searchTab3(String keyword) {
+        loadWaterfall3(keyword);
+    }
+
+    public void searchWaterfall3(String keyword) {
+        loadWaterfall3(keyword);
+    }
+
+    public void searchHuiche2(String keyword) {
+        loadWaterfall4(keyword);
+    }
+
+    public void searchSource4(String keyword) {
+        loadWaterfall4(keyword);
+    }
+
+    public void searchTab4(String keyword) {
+        loadWaterfall4(keyword);
+    }
+
+    public void searchSogou(String keyword) {
+        loadWaterfall5(keyword);
+    }
+
+    public void searchSource5(String keyword) {
+        loadWaterfall5(keyword);
+    }
+
+    public void searchTab5(String keyword) {
+        loadWaterfall5(keyword);
+    }
+
+    public void searchWaterfall5(String keyword) {
+        loadWaterfall5(keyword);
+    }
+
+    public void searchList6(String keyword) {
+        loadWaterfall6(keyword);
+    }
+
+    public void searchSource6(String keyword) {
+        loadWaterfall6(keyword);
+    }
+
+    public void searchTab6(String keyword) {
+        loadWaterfall6(keyword);
+    }
+
+    public void searchSource7(String keyword) {
+        loadWaterfall7(keyword);
+    }
+
+    public void searchTab7(String keyword) {
+        loadWaterfall7(keyword);
+    }
+
+    public void searchTuchong(String keyword) {
+        loadWaterfall7(keyword);
+    }
+
+    public void searchFullScreen(String keyword) {
+        loadWaterfall8(keyword);
+    }
+
+    public void searchList8(String keyword) {
+        loadWaterfall8(keyword);
+    }
+
+    public void searchSource8(String keyword) {
+        loadWaterfall8(keyword);
+    }
+
+    public void searchTab8(String keyword) {
+        loadWaterfall8(keyword);
+    }
+
+    public void searchList9(String keyword) {
+        loadWaterfall9(keyword);
+    }
+
+    public void searchSource9(String keyword) {
+        loadWaterfall9(keyword);
+    }
+
+    public void searchTab9(String keyword) {
+        loadWaterfall9(keyword);
+    }
+
+    public void searchSource10(String keyword) {
+        loadWaterfall10(keyword);
+    }
+
+    public void searchTab10(String keyword) {
+        loadWaterfall10(keyword);
+    }
+
+    public void searchWallpaper(String keyword) {
+        loadWaterfall10(keyword);
+    }
+
+    public void searchObzhi(String keyword) {
+        loadWaterfall11(keyword);
+    }
+
+    public void searchSource11(String keyword) {
+        loadWaterfall11(keyword);
+    }
+
+    public void searchTab11(String keyword) {
+        loadWaterfall11(keyword);
+    }
+
+    public void searchWaterfall11(String keyword) {
+        loadWaterfall11(keyword);
+    }
+
+    public void searchSource12(String keyword) {
+        loadWaterfall12(keyword);
+    }
+
+    public void searchTab12(String keyword) {
+        loadWaterfall12(keyword);
+    }
+
+    public void searchWaterfall12(String keyword) {
+        loadWaterfall12(keyword);
+    }
+
+    public void loadWallpaper12(String keyword) {
+        loadWaterfall13(keyword);
+    }
+
+    public void searchList13(String keyword) {
+        loadWaterfall13(keyword);
+    }
+
+    public void searchSource13(String keyword) {
+        loadWaterfall13(keyword);
+    }
+
+    public void searchTab13(String keyword) {
+        loadWaterfall13(keyword);
+    }
+
+    public void loadWallpaperFamily(String keyword) {
+        loadWaterfall14(keyword);
+    }
+
+    public void searchSource14(String keyword) {
+        loadWaterfall14(keyword);
+    }
+
+    public void searchTab14(String keyword) {
+        loadWaterfall14(keyword);
+    }
+
+    public void loadMoxiu(String keyword) {
+        loadWaterfall15(keyword);
+    }
+
+    public void searchSource15(String keyword) {
+        loadWaterfall15(keyword);
+    }
+
+    public void searchTab15(String keyword) {
+        loadWaterfall15(keyword);
+    }
+
+    public void searchWaterfall15(String keyword) {
+        loadWaterfall15(keyword);
+    }
+
+    public void searchList16(String keyword) {
+        loadWaterfall16(keyword);
+    }
+
+    public void searchSource16(String keyword) {
+        loadWaterfall16(keyword);
+    }
+
+    public void searchTab16(String keyword) {
+        loadWaterfall16(keyword);
+    }
+
+    public void searchSource17(String keyword) {
+        loadWaterfall17(keyword);
+    }
+
+    public void searchTab17(String keyword) {
+        loadWaterfall17(keyword);
+    }
+
+    public void searchWaterfall17(String keyword) {
+        loadWaterfall17(keyword);
+    }
+
+    public void load36992(String keyword) {
+        loadWaterfall18(keyword);
+    }
+
+    public void searchSource18(String keyword) {
+        loadWaterfall18(keyword);
+    }
+
+    public void searchTab18(String keyword) {
+        loadWaterfall18(keyword);
+    }
+
+    public void loadPhotoWorks(String keyword) {
+        loadWaterfall19(keyword);
+    }
+
+    public void searchSource19(String keyword) {
+        loadWaterfall19(keyword);
+    }
+
+    public void searchTab19(String keyword) {
+        loadWaterfall19(keyword);
+    }
+
+    public void searchWaterfall19(String keyword) {
+        loadWaterfall19(keyword);
+    }
+
+    public void loadZhanku(String keyword) {
+        loadWaterfall20(keyword);
+    }
+
+    public void searchSource20(String keyword) {
+        loadWaterfall20(keyword);
+    }
+
+    public void searchTab20(String keyword) {
+        loadWaterfall20(keyword);
+    }
+
+    // 按 page11 页码请求列表11的搜索结果
+    public void loadWaterfall11(String keyword) {
+        beginRequest(10, true, AppConfig2.decode(""));
+        String url = AppConfig2.decode("");
+        url += UrlCodec.encode(keyword, AppConfig2.decode(""));
+        url += AppConfig2.decode("");
+        url += Integer.toString(page11);
+        壹壹_HTTP请求2.onUpdateTaskShort(4, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    }
+
+    // 按 page14 页码请求列表14的搜索结果
+    public void loadWaterfall14(String keyword) {
+        beginRequest(13, true, AppConfig2.decode(""));
+        String url = AppConfig2.decode("");
+        url += UrlCodec.encode(keyword, AppConfig2.decode(""));
+        url += AppConfig2.decode("");
+        url += Integer.toString(page14);
+        壹壹_HTTP请求3.onUpdateTaskShort(2, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    }
+
+    // 按 page18 页码请求列表18的搜索结果
+    public void loadWaterfall18(String keyword) {
+        beginRequest(17, true, AppConfig2.decode(""));
+        String url = AppConfig2.decode("");
+        url += UrlCodec.encode(keyword, AppConfig2.decode(""));
+        url += AppConfig2.decode("");
+        url += Integer.toString(page18);
+        壹壹_HTTP请求2.onUpdateTaskShort(13, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    }
+
+    // 按 page20 页码请求列表20的搜索结果
+    public void loadWaterfall20(String keyword) {
+        beginRequest(19, true, AppConfig2.decode(""));
+        String url = AppConfig2.decode("");
+        url += UrlCodec.encode(keyword, AppConfig2.decode(""));
+        url += AppConfig2.decode("");
+        url += Integer.toString(page20);
+        壹壹_HTTP请求4.onUpdateTaskShort(0, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    }
+
+    // 列表14的搜索结果
+    public void handleResponse2(String data) {
+        parseHtmlResults(data);
+    }
+
+    // 列表20的搜索结果
+    public void 壹壹_HTTP请求4$执行完毕(int code, String data, int err, ResourceMap header) {
+        parseJsonResults(data);
+    }
+
+    // 图集页面：取出全部图片地址，广播给图集窗口
+    public void handleResponse3(String data) {
+        RegexUtils.compile(CryptoUtils.decrypt(AppConfig2.getString(""), AppConfig2.getString("")), true, true);
+        RegexUtils.setInput(data);
+        String images = "";
+        while (RegexUtils.find()) {
+            images = images + RegexUtils.getGroupAt(1) + AppConfig2.getString("");
+        }
+        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getString(""), 1, images);
+    }
+
+    public void handleResponse4(String data) {
+        handleResponse3(data);
+    }
+
+    // 列表17的搜索结果
+    public void handleListResponse(String data) {
+        RegexUtils.compile(CryptoUtils.decrypt(AppConfig2.getString(""), AppConfig2.getString("")), true, true);
+        RegexUtils.setInput(data);
+        while (RegexUtils.find()) {
+            String url = RegexUtils.getGroupAt(1);
+            String img = RegexUtils.getGroupAt(2);
+            String name = RegexUtils.getGroupAt(3);
+            啾啾_瀑布流17.addItem(img, img, AppConfig2.getString(""), AppConfig2.getString(""), name, "");
+            啾啾_瀑布流17.setItemValue(IntValue.of(啾啾_瀑布流17.getItemCount()).subtract(ByteValue.valueOf((byte) 1)).intValue(), AppConfig2.getString(""), url);
+            瀑布流数据17.addItem(StringValue.of(url));
+        }
+        啾啾_瀑布流17.setLoading(false);
+        if (IntValue.of(啾啾_瀑布流17.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+            sendResult(16, true, AppConfig2.getString(""));
+        } else {
+            sendResult(16, false, AppConfig2.getString(""));
+        }
+    }
+
+    // 面板占满滑动页面框的一页
+    public void addPanel(Panel panel) {
+        panel.setLeft(0);
+        panel.setTop(0);
+        panel.setWidth(滑动页面框1.getWidth());
+        panel.setHeight(滑动页面框1.getHeight());
+    }
+    //================ 自动布局函数 ================
+
+    public void $define() {
+        窗口_图片搜索 = (DownloadTask5) this;
+        窗口_图片搜索.setUrl(AppConfig2.decrypt(""));
+        窗口_图片搜索.setBackColor(-1);
+        窗口_图片搜索.setTaskInfo(IntValue.of(4));
+        窗口_图片搜索.setDisplayMode(1);
+        窗口_图片搜索.setEnabled(false);
+
+        PanelLayout topPanel = new PanelLayout(窗口_图片搜索);
+        AnnotationBinder.bind(topPanel);
+        面板_顶部 = topPanel;
+        面板_顶部.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板_顶部.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板_顶部.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板_顶部.setHeight((int) MathUtils.toLong(DoubleValue.of(0.141).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板_顶部.setBackgroundColor(-16742145);
+        面板_顶部.setVisible(true);
+
+        ImageTouchView iconImage = new ImageTouchView(窗口_图片搜索);
+        AnnotationBinder.bind(iconImage);
+        图片框_图标 = (NativePlayerApi) iconImage;
+        图片框_图标.setLeft((int) MathUtils.toLong(DoubleValue.of(0.038).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框_图标.setTop((int) MathUtils.toLong(DoubleValue.of(0.07).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        图片框_图标.setWidth((int) MathUtils.toLong(DoubleValue.of(0.075).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框_图标.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        图片框_图标.setBackgroundColor(0); // 透明
+        图片框_图标.setScaleType(3);
+        图片框_图标.setImagePath(AppConfig2.decrypt(""));
+        图片框_图标.setVisible(true);
+
+        TextViewWidget titleLabel = new TextViewWidget(窗口_图片搜索);
+        AnnotationBinder.bind(titleLabel);
+        标签_标题 = (Label) titleLabel;
+        标签_标题.setLeft((int) MathUtils.toLong(DoubleValue.of(0.125).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_标题.setTop((int) MathUtils.toLong(DoubleValue.of(0.066).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        标签_标题.setWidth((int) MathUtils.toLong(DoubleValue.of(0.2).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_标题.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        标签_标题.setText(AppConfig2.decrypt(""));
+        标签_标题.setBackgroundColor(0); // 透明
+        标签_标题.setTextColor(-1);
+        标签_标题.setBold(true);
+        标签_标题.setItalic(false);
+        标签_标题.setAlignment(4);
+        标签_标题.setTextSize(12.0F);
+        标签_标题.setAlpha(255);
+        标签_标题.setVisible(true);
+
+        CardViewComponent searchCard = new CardViewComponent(窗口_图片搜索);
+        AnnotationBinder.bind(searchCard);
+        清明_卡片面板1 = (PlaybackControl) searchCard;
+        清明_卡片面板1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.35).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        清明_卡片面板1.setTop((int) MathUtils.toLong(DoubleValue.of(0.07).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        清明_卡片面板1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.6).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        清明_卡片面板1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        清明_卡片面板1.setVisible(true);
+
+        PanelLayout searchPanel = new PanelLayout(窗口_图片搜索);
+        AnnotationBinder.bind(searchPanel);
+        面板_搜索 = searchPanel;
+        面板_搜索.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板_搜索.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板_搜索.setWidth((int) MathUtils.toLong(DoubleValue.of(0.6).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板_搜索.setHeight((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板_搜索.setBackgroundColor(0);
+        面板_搜索.setVisible(true);
+
+        ImageTouchView historyImage = new ImageTouchView(窗口_图片搜索);
+        AnnotationBinder.bind(historyImage);
+        图片框_搜索记录 = (NativePlayerApi) historyImage;
+        图片框_搜索记录.setLeft((int) MathUtils.toLong(DoubleValue.of(0.038).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框_搜索记录.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        图片框_搜索记录.setWidth((int) MathUtils.toLong(DoubleValue.of(0.038).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框_搜索记录.setHeight((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        图片框_搜索记录.setBackgroundColor(0); // 透明
+        图片框_搜索记录.setScaleType(3);
+        图片框_搜索记录.setImagePath(AppConfig2.decrypt(""));
+        图片框_搜索记录.setVisible(true);
+
+        EditTextWidget editBox = new EditTextWidget(窗口_图片搜索);
+        AnnotationBinder.bind(editBox);
+        编辑框1 = (DownloadControl) editBox;
+        编辑框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        编辑框1.setTop((int) MathUtils.toLong(DoubleValue.of(-0.004).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        编辑框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.413).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        编辑框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        编辑框1.setHint("");
+        编辑框1.setTextColor(-16777216);
+        编辑框1.setBold(false);
+        编辑框1.setItalic(false);
+        编辑框1.setTextSize(9.0F);
+        编辑框1.setSingleLine(true);
+        编辑框1.setInputType(1);
+        编辑框1.setAlignment(3);
+        编辑框1.setEditable(true);
+        编辑框1.setHintText(AppConfig2.decrypt(""));
+        编辑框1.setDefaultText("");
+        编辑框1.setAlpha(255);
+        编辑框1.setVisible(true);
+
+        ImageTouchView searchImage = new ImageTouchView(窗口_图片搜索);
+        AnnotationBinder.bind(searchImage);
+        图片框_搜索图标 = (NativePlayerApi) searchImage;
+        图片框_搜索图标.setLeft((int) MathUtils.toLong(DoubleValue.of(0.506).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框_搜索图标.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        图片框_搜索图标.setWidth((int) MathUtils.toLong(DoubleValue.of(0.063).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框_搜索图标.setHeight((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        图片框_搜索图标.setBackgroundColor(0); // 透明
+        图片框_搜索图标.setScaleType(3);
+        图片框_搜索图标.setImagePath(AppConfig2.decrypt(""));
+        图片框_搜索图标.setVisible(true);
+
+        TextViewWidget historyLabel = new TextViewWidget(窗口_图片搜索);
+        AnnotationBinder.bind(historyLabel);
+        标签_历史 = (Label) historyLabel;
+        标签_历史.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_历史.setTop((int) MathUtils.toLong(DoubleValue.of(0.04).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        标签_历史.setWidth((int) MathUtils.toLong(DoubleValue.of(0.6).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_历史.setHeight((int) MathUtils.toLong(DoubleValue.of(0.004).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        标签_历史.setText(AppConfig2.decrypt(""));
+        标签_历史.setBackgroundColor(0); // 透明
+        标签_历史.setTextColor(-16777216);
+        标签_历史.setBold(false);
+        标签_历史.setItalic(false);
+        标签_历史.setAlignment(4);
+        标签_历史.setTextSize(9.0F);
+        标签_历史.setAlpha(255);
+        标签_历史.setVisible(true);
+
+        EffectHost tabEffect = new EffectHost(窗口_图片搜索);
+        AnnotationBinder.bind(tabEffect);
+        ok新Tab特效1 = (TabEffect) tabEffect;
+        ok新Tab特效1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        ok新Tab特效1.setTop((int) MathUtils.toLong(DoubleValue.of(0.141).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        ok新Tab特效1.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        ok新Tab特效1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        ok新Tab特效1.setVisible(true);
+
+        ImageSlider pager = new ImageSlider(窗口_图片搜索);
+        AnnotationBinder.bind(pager);
+        滑动页面框1 = (PlaybackService) pager;
+        滑动页面框1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        滑动页面框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        滑动页面框1.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        滑动页面框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        滑动页面框1.setVisible(true);
+
+        PanelWidget panel1 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel1);
+        面板1 = (Panel) panel1;
+        面板1.setViewState(IntValue.of(4));
+        面板1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板1.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板1.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板1.setBackgroundColor(-1); // 面板
+        面板1.setVisible(true);
+
+        RefreshListView2 waterfall1 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall1);
+        啾啾_瀑布流1 = (WaterfallView) waterfall1;
+        啾啾_瀑布流1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流1.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流1.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流1.setVisible(true);
+
+        PanelWidget panel2 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel2);
+        面板2 = (Panel) panel2;
+        面板2.setViewState(IntValue.of(4));
+        面板2.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板2.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板2.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板2.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板2.setBackgroundColor(-1); // 面板
+        面板2.setVisible(true);
+
+        RefreshListView2 waterfall2 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall2);
+        啾啾_瀑布流2 = (WaterfallView) waterfall2;
+        啾啾_瀑布流2.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流2.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流2.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流2.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流2.setVisible(true);
+
+        PanelWidget panel3 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel3);
+        面板3 = (Panel) panel3;
+        面板3.setViewState(IntValue.of(4));
+        面板3.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板3.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板3.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板3.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板3.setBackgroundColor(-1); // 面板
+        面板3.setVisible(true);
+
+        RefreshListView2 waterfall3 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall3);
+        啾啾_瀑布流3 = (WaterfallView) waterfall3;
+        啾啾_瀑布流3.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流3.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流3.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流3.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流3.setVisible(true);
+
+        PanelWidget panel4 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel4);
+        面板4 = (Panel) panel4;
+        面板4.setViewState(IntValue.of(4));
+        面板4.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板4.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板4.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板4.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板4.setBackgroundColor(-1); // 面板
+        面板4.setVisible(true);
+
+        RefreshListView2 waterfall4 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall4);
+        啾啾_瀑布流4 = (WaterfallView) waterfall4;
+        啾啾_瀑布流4.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流4.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流4.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流4.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流4.setVisible(true);
+
+        PanelWidget panel5 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel5);
+        面板5 = (Panel) panel5;
+        面板5.setViewState(IntValue.of(4));
+        面板5.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板5.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板5.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板5.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板5.setBackgroundColor(-1); // 面板
+        面板5.setVisible(true);
+
+        RefreshListView2 waterfall5 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall5);
+        啾啾_瀑布流5 = (WaterfallView) waterfall5;
+        啾啾_瀑布流5.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流5.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流5.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流5.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流5.setVisible(true);
+
+        PanelWidget panel6 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel6);
+        面板6 = (Panel) panel6;
+        面板6.setViewState(IntValue.of(4));
+        面板6.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板6.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板6.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板6.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板6.setBackgroundColor(-1); // 面板
+        面板6.setVisible(true);
+
+        RefreshListView2 waterfall6 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall6);
+        啾啾_瀑布流6 = (WaterfallView) waterfall6;
+        啾啾_瀑布流6.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流6.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流6.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流6.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流6.setVisible(true);
+
+        PanelWidget panel7 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel7);
+        面板7 = (Panel) panel7;
+        面板7.setViewState(IntValue.of(4));
+        面板7.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板7.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板7.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板7.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板7.setBackgroundColor(-1); // 面板
+        面板7.setVisible(true);
+
+        RefreshListView2 waterfall7 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall7);
+        啾啾_瀑布流7 = (WaterfallView) waterfall7;
+        啾啾_瀑布流7.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流7.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流7.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流7.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流7.setVisible(true);
+
+        PanelWidget panel8 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel8);
+        面板8 = (Panel) panel8;
+        面板8.setViewState(IntValue.of(4));
+        面板8.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板8.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板8.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板8.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板8.setBackgroundColor(-1); // 面板
+        面板8.setVisible(true);
+
+        RefreshListView2 waterfall8 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall8);
+        啾啾_瀑布流8 = (WaterfallView) waterfall8;
+        啾啾_瀑布流8.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流8.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流8.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流8.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流8.setVisible(true);
+
+        PanelWidget panel9 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel9);
+        面板9 = (Panel) panel9;
+        面板9.setViewState(IntValue.of(4));
+        面板9.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板9.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板9.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板9.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板9.setBackgroundColor(-1); // 面板
+        面板9.setVisible(true);
+
+        RefreshListView2 waterfall9 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall9);
+        啾啾_瀑布流9 = (WaterfallView) waterfall9;
+        啾啾_瀑布流9.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流9.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流9.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流9.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流9.setVisible(true);
+
+        PanelWidget panel10 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel10);
+        面板10 = (Panel) panel10;
+        面板10.setViewState(IntValue.of(4));
+        面板10.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板10.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板10.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板10.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板10.setBackgroundColor(-1); // 面板
+        面板10.setVisible(true);
+
+        RefreshListView2 waterfall10 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall10);
+        啾啾_瀑布流10 = (WaterfallView) waterfall10;
+        啾啾_瀑布流10.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流10.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流10.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流10.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流10.setVisible(true);
+
+        PanelWidget panel11 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel11);
+        面板11 = (Panel) panel11;
+        面板11.setViewState(IntValue.of(4));
+        面板11.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板11.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板11.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板11.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板11.setBackgroundColor(-1); // 面板
+        面板11.setVisible(true);
+
+        RefreshListView2 waterfall11 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall11);
+        啾啾_瀑布流11 = (WaterfallView) waterfall11;
+        啾啾_瀑布流11.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流11.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流11.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流11.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流11.setVisible(true);
+
+        PanelWidget panel12 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel12);
+        面板12 = (Panel) panel12;
+        面板12.setViewState(IntValue.of(4));
+        面板12.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板12.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板12.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板12.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板12.setBackgroundColor(-1); // 面板
+        面板12.setVisible(true);
+
+        RefreshListView2 waterfall12 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall12);
+        啾啾_瀑布流12 = (WaterfallView) waterfall12;
+        啾啾_瀑布流12.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流12.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流12.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流12.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流12.setVisible(true);
+
+        PanelWidget panel13 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel13);
+        面板13 = (Panel) panel13;
+        面板13.setViewState(IntValue.of(4));
+        面板13.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板13.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板13.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板13.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板13.setBackgroundColor(-1); // 面板
+        面板13.setVisible(true);
+
+        RefreshListView2 waterfall13 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall13);
+        啾啾_瀑布流13 = (WaterfallView) waterfall13;
+        啾啾_瀑布流13.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流13.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流13.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流13.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流13.setVisible(true);
+
+        PanelWidget panel14 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel14);
+        面板14 = (Panel) panel14;
+        面板14.setViewState(IntValue.of(4));
+        面板14.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板14.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板14.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板14.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板14.setBackgroundColor(-1); // 面板
+        面板14.setVisible(true);
+
+        RefreshListView2 waterfall14 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall14);
+        啾啾_瀑布流14 = (WaterfallView) waterfall14;
+        啾啾_瀑布流14.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流14.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流14.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流14.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流14.setVisible(true);
+
+        PanelWidget panel15 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel15);
+        面板15 = (Panel) panel15;
+        面板15.setViewState(IntValue.of(4));
+        面板15.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板15.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板15.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板15.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板15.setBackgroundColor(-1); // 面板
+        面板15.setVisible(true);
+
+        RefreshListView2 waterfall15 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall15);
+        啾啾_瀑布流15 = (WaterfallView) waterfall15;
+        啾啾_瀑布流15.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流15.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流15.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流15.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流15.setVisible(true);
+
+        PanelWidget panel16 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel16);
+        面板16 = (Panel) panel16;
+        面板16.setViewState(IntValue.of(4));
+        面板16.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板16.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板16.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板16.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板16.setBackgroundColor(-1); // 面板
+        面板16.setVisible(true);
+
+        RefreshListView2 waterfall16 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall16);
+        啾啾_瀑布流16 = (WaterfallView) waterfall16;
+        啾啾_瀑布流16.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流16.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流16.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流16.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流16.setVisible(true);
+
+        PanelWidget panel17 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel17);
+        面板17 = (Panel) panel17;
+        面板17.setViewState(IntValue.of(4));
+        面板17.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板17.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板17.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板17.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板17.setBackgroundColor(-1); // 面板
+        面板17.setVisible(true);
+
+        RefreshListView2 waterfall17 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall17);
+        啾啾_瀑布流17 = (WaterfallView) waterfall17;
+        啾啾_瀑布流17.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流17.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流17.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流17.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流17.setVisible(true);
+
+        PanelWidget panel18 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel18);
+        面板18 = (Panel) panel18;
+        面板18.setViewState(IntValue.of(4));
+        面板18.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板18.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板18.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板18.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板18.setBackgroundColor(-1); // 面板
+        面板18.setVisible(true);
+
+        RefreshListView2 waterfall18 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall18);
+        啾啾_瀑布流18 = (WaterfallView) waterfall18;
+        啾啾_瀑布流18.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流18.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流18.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流18.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流18.setVisible(true);
+
+        PanelWidget panel19 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel19);
+        面板19 = (Panel) panel19;
+        面板19.setViewState(IntValue.of(4));
+        面板19.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板19.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板19.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板19.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板19.setBackgroundColor(-1); // 面板
+        面板19.setVisible(true);
+
+        RefreshListView2 waterfall19 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall19);
+        啾啾_瀑布流19 = (WaterfallView) waterfall19;
+        啾啾_瀑布流19.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流19.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流19.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流19.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流19.setVisible(true);
+
+        PanelWidget panel20 = new PanelWidget(窗口_图片搜索);
+        AnnotationBinder.bind(panel20);
+        面板20 = (Panel) panel20;
+        面板20.setViewState(IntValue.of(4));
+        面板20.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板20.setTop((int) MathUtils.toLong(DoubleValue.of(0.194).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板20.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板20.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板20.setBackgroundColor(-1); // 面板
+        面板20.setVisible(true);
+
+        RefreshListView2 waterfall20 = new RefreshListView2(窗口_图片搜索);
+        AnnotationBinder.bind(waterfall20);
+        啾啾_瀑布流20 = (WaterfallView) waterfall20;
+        啾啾_瀑布流20.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流20.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流20.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_瀑布流20.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_瀑布流20.setVisible(true);
+
+        BrowserPage browser = new BrowserPage(窗口_图片搜索);
+        AnnotationBinder.bind(browser);
+        浏览框1 = (DownloadService2) browser;
+
+        JsonBridge json = new JsonBridge(窗口_图片搜索);
+        AnnotationBinder.bind(json);
+        JSON操作1 = (ComponentBridge2) json;
+
+        SharePopupWindow selectBox = new SharePopupWindow(窗口_图片搜索);
+        AnnotationBinder.bind(selectBox);
+        ok大师选择框1 = (SelectorDialog) selectBox;
+
+        ViewStyler styler = new ViewStyler(窗口_图片搜索);
+        AnnotationBinder.bind(styler);
+        ok工具3号1 = (GridPainter) styler;
+
+        TaskStatusImpl immersiveTool = new TaskStatusImpl(窗口_图片搜索);
+        AnnotationBinder.bind(immersiveTool);
+        ok沉浸工具1 = (TaskStatus) immersiveTool;
+
+        MessageDispatcher wallpaperSetter = new MessageDispatcher(窗口_图片搜索);
+        AnnotationBinder.bind(wallpaperSetter);
+        啾啾_一键换壁纸1 = (DownloadCallback9) wallpaperSetter;
+
+        SystemDownloadImpl systemDownload = new SystemDownloadImpl(窗口_图片搜索);
+        AnnotationBinder.bind(systemDownload);
+        啾啾_系统下载1 = (NativeBridge) systemDownload;
+
+        HttpRequestHelper httpRequest1 = new HttpRequestHelper(窗口_图片搜索);
+        AnnotationBinder.bind(httpRequest1);
+        壹壹_HTTP请求1 = (DownloadEventSink) httpRequest1;
+
+        HttpRequestHelper httpRequest2 = new HttpRequestHelper(窗口_图片搜索);
+        AnnotationBinder.bind(httpRequest2);
+        壹壹_HTTP请求2 = (DownloadEventSink) httpRequest2;
+
+        HttpRequestHelper httpRequest3 = new HttpRequestHelper(窗口_图片搜索);
+        AnnotationBinder.bind(httpRequest3);
+        壹壹_HTTP请求3 = (DownloadEventSink) httpRequest3;
+
+        HttpRequestHelper httpRequest4 = new HttpRequestHelper(窗口_图片搜索);
+        AnnotationBinder.bind(httpRequest4);
+        壹壹_HTTP请求4 = (DownloadEventSink) httpRequest4;
+
+        ImagePreviewImpl imagePreview = new ImagePreviewImpl(窗口_图片搜索);
+        AnnotationBinder.bind(imagePreview);
+        壹壹_图片预览1 = (DownloadCallback8) imagePreview;
+
+        AppUtils4 toolKit = new AppUtils4(窗口_图片搜索);
+        AnnotationBinder.bind(toolKit);
+        壹壹_综合工具1 = (NativeStringApi) toolKit;
+
+        DropDownListPopup menuPopup = new DropDownListPopup(窗口_图片搜索);
+        AnnotationBinder.bind(menuPopup);
+        高级菜单1 = (DownloadListener5) menuPopup;
+
+        PageFetchTask pageFetcher = new PageFetchTask(窗口_图片搜索);
+        AnnotationBinder.bind(pageFetcher);
+        ok取网页源码1 = (PageFetcher) pageFetcher;
+
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+        EventBus.subscribe(this, AppConfig2.decrypt(""), AppConfig2.decrypt(""));
+
+        窗口_图片搜索.initialize();
+        面板_顶部.initialize();
+        图片框_图标.initialize();
+        标签_标题.initialize();
+        清明_卡片面板1.initialize();
+        面板_搜索.initialize();
+        图片框_搜索记录.initialize();
+        编辑框1.initialize();
+        图片框_搜索图标.initialize();
+        标签_历史.initialize();
+        ok新Tab特效1.initialize();
+        滑动页面框1.initialize();
+        面板1.initialize();
+        啾啾_瀑布流1.initialize();
+        面板2.initialize();
+        啾啾_瀑布流2.initialize();
+        面板3.initialize();
+        啾啾_瀑布流3.initialize();
+        面板4.initialize();
+        啾啾_瀑布流4.initialize();
+        面板5.initialize();
+        啾啾_瀑布流5.initialize();
+        面板6.initialize();
+        啾啾_瀑布流6.initialize();
+        面板7.initialize();
+        啾啾_瀑布流7.initialize();
+        面板8.initialize();
+        啾啾_瀑布流8.initialize();
+        面板9.initialize();
+        啾啾_瀑布流9.initialize();
+        面板10.initialize();
+        啾啾_瀑布流10.initialize();
+        面板11.initialize();
+        啾啾_瀑布流11.initialize();
+        面板12.initialize();
+        啾啾_瀑布流12.initialize();
+        面板13.initialize();
+        啾啾_瀑布流13.initialize();
+        面板14.initialize();
+        啾啾_瀑布流14.initialize();
+        面板15.initialize();
+        啾啾_瀑布流15.initialize();
+        面板16.initialize();
+        啾啾_瀑布流16.initialize();
+        面板17.initialize();
+        啾啾_瀑布流17.initialize();
+        面板18.initialize();
+        啾啾_瀑布流18.initialize();
+        面板19.initialize();
+        啾啾_瀑布流19.initialize();
+        面板20.initialize();
+        啾啾_瀑布流20.initialize();
+        浏览框1.initialize();
+        JSON操作1.initialize();
+        ok大师选择框1.initialize();
+        ok工具3号1.initialize();
+        ok沉浸工具1.initialize();
+        啾啾_一键换壁纸1.initialize();
+        啾啾_系统下载1.initialize();
+        壹壹_HTTP请求1.initialize();
+        壹壹_HTTP请求2.initialize();
+        壹壹_HTTP请求3.initialize();
+        壹壹_HTTP请求4.initialize();
+        壹壹_图片预览1.initialize();
+        壹壹_综合工具1.initialize();
+        高级菜单1.initialize();
+        ok取网页源码1.initialize();
     }
 }
