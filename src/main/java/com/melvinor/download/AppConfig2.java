@@ -925,12 +925,12 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ResourcePluginWindow());
+                ApplicationFacade.attachPlugin("", new ImageSearchWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ToolPluginWindow());
+                ApplicationFacade.attachPlugin("", new FindAppWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -965,7 +965,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ThemeWindow());
+                ApplicationFacade.attachPlugin("", new WallpaperSearchWindow2());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){

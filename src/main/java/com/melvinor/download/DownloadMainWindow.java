@@ -1229,7 +1229,7 @@ public class DownloadMainWindow
     // 标签_找影视_底图
     public void 标签_找影视_底图$被单击() {
         if (ApplicationFacade.findPlugin("") == null) {
-            ApplicationFacade.attachPlugin("", new PageSourceWindow());
+            ApplicationFacade.attachPlugin("", new SearchResultPage());
         }
         ApplicationFacade.register((FormWindow) ApplicationFacade.findPlugin(""));
     }

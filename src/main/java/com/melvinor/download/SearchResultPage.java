@@ -3162,4 +3162,151 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框7.refreshRow(row);
 	}
 
+    //================ 窗口辅助函数 ================
+
+    public void initSearchEngines() {
+        initEngines();
+    }
+
+    public void resetEnginePanels() {
+        refreshEngines();
+    }
+
+    // 用同一关键字调起全部搜索引擎
+    public void searchAllEngines(String keyword) {
+        setKeywordDisplayText(keyword);
+        requestPlaylist(keyword);
+    }
+
+    // 记录一个搜索引擎已完成
+    public void finishSearch(String engineName, String text, int state) {
+        addSearchResult(engineName, text, state);
+    }
+
+    public void startEngine(String engineName, String text, int state) {
+        addSearchResult(engineName, text, state);
+    }
+
+    // 各搜索引擎的请求（引擎 N 的请求由 壹壹_HTTP请求N 发出，结果填入列表框N）
+    public void searchFirstSource(String keyword) {
+        searchWithRequest2(keyword);
+    }
+
+    public void searchSecondSource(String keyword) {
+        searchWithRequest3(keyword);
+    }
+
+    public void searchThirdSource(String keyword) {
+        requestSearchPage(keyword);
+    }
+
+    public void searchFourthSource(String keyword) {
+        requestCategory(keyword);
+    }
+
+    public void searchFifthSource(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void searchSixthSource(String keyword) {
+        fetchPage(keyword);
+    }
+
+    public void searchSourceA(String keyword) {
+        fetchDetail(keyword);
+    }
+
+    public void searchSourceB(String keyword) {
+        startPlay(keyword);
+    }
+
+    public void searchSourceC(String keyword) {
+        requestSearch(keyword);
+    }
+
+    public void searchSourceD(String keyword) {
+        sendSearchRequest(keyword);
+    }
+
+    // 各引擎的搜索结果（标记 0）
+    public void parseSearchResult(String html) {
+        setKeywordDisplay(html);
+    }
+
+    public void onSearchPageLoaded(String html) {
+        showActorResults(html);
+    }
+
+    public void onPlaylistLoaded(String html) {
+        showSearchResults(html);
+    }
+
+    public void handleSearchPage(String html) {
+        onDiskListLoaded(html);
+    }
+
+    public void handlePageSource(String html) {
+        showSearchResults7(html);
+    }
+
+    public void handleListPage(String html) {
+        showSearchResults8(html);
+    }
+
+    public void handleRequest9List(String html) {
+        parseSearchResults(html);
+    }
+
+    public void handleRequest10List(String html) {
+        runSearchOne(html);
+    }
+
+    public void handleResponse(String html) {
+        runSearchTwo(html);
+    }
+
+    public void handleRequest12List(String html) {
+        onSearchResult(html);
+    }
+
+    // 各引擎的详情页（标记 1）：剧集或播放源交给播放窗口
+    public void handleRequest2Detail(String html, int code, ResourceMap headers) {
+        setTitleDisplay(html, code, headers);
+    }
+
+    public void handleRequest3Detail(String html, int code, ResourceMap headers) {
+        onPlaySourcesLoaded(html, code, headers);
+    }
+
+    public void onDetailPageLoaded(String html, int code, ResourceMap headers) {
+        showDetail(html, code, headers);
+    }
+
+    public void onPlaylistDetailLoaded(String html, int code, ResourceMap headers) {
+        onPlaySourcesLoaded(html, code, headers);
+    }
+
+    public void handleSearchPageResponse(String html, int code, ResourceMap headers) {
+        loadDetail(html, code, headers);
+    }
+
+    public void handleListPageResponse(String html, int code, ResourceMap headers) {
+        loadDetailWithTitle(html, code, headers);
+    }
+
+    public void handleRequest9Detail(String html, int code, ResourceMap headers) {
+        onPlaySourcesLoaded(html, code, headers);
+    }
+
+    public void handleRequest10Detail(String html, int code, ResourceMap headers) {
+        onDetailLoaded(html, code, headers);
+    }
+
+    public void fillListRow(String name, String info, String rate, String image) {
+        addResultRow(name, info, rate, image);
+    }
+
+    public void addDiskRow(String link, String infoId, String sourceUrl, String resName, String siteFlag) {
+        fillListBox6Row(link, infoId, sourceUrl, resName, siteFlag);
+    }
 }
