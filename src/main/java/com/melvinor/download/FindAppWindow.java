@@ -2917,4 +2917,269 @@ public void 图片框_搜索图标$被单击() {
 
 	}
 	
+
+    //================ 窗口辅助函数 ================
+
+    // 创建完毕：标签栏与首次提示
+    public void loadContent() {
+        initTabBar();
+        showNoticeIfNeeded();
+    }
+
+    public void selectPage(int index) {
+        滑动页面框1.setCurrentPage(index);
+        ok新Tab特效1.setCurrentTab(index);
+    }
+
+    // 页面被选择时同步标签
+    public void switchToPage(int index) {
+        ok新Tab特效1.setCurrentTab(index);
+    }
+
+    // 标签被点击时切换页面
+    public void switchTab(int index) {
+        滑动页面框1.setCurrentPage(index);
+    }
+
+    public void buildEnginePages() {
+        clearSearchEngines();
+    }
+
+    public void clearResults() {
+        clearAllLists();
+    }
+
+    public void setHomeVisible(boolean show) {
+        setImagesVisible(show);
+    }
+
+    // 用同一关键字调起全部搜索引擎
+    public void dispatchSearch(String keyword) {
+        searchAll(keyword);
+        searchSource3(keyword);
+        requestPage6(keyword);
+        submitSearch(keyword);
+        requestSearch(keyword);
+        fetchNext(keyword);
+        fetchPageOne(keyword);
+        fetchPageTwo(keyword);
+    }
+
+    public void finish(String engineName, int state) {
+        onSearchEngineDone(engineName, state);
+    }
+
+    public void setViewState(String engineName, int state) {
+        onSearchEngineDone(engineName, state);
+    }
+
+    public void showResultMessage(String engineName, int state) {
+        onSearchEngineDone(engineName, state);
+    }
+
+    // 搜索记录
+    public void recordKeyword(String keyword) {
+        saveKeyword(keyword);
+    }
+
+    public void recordSearch(String keyword) {
+        saveKeyword(keyword);
+    }
+
+    public void performSearch(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void searchKeyword(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void loadHistory() {
+        loadSearchHistory();
+    }
+
+    public void onHeaderMenuItemSelected() {
+        clearLogs();
+    }
+
+    public void finishLoading() {
+        DialogHelper.dismissProgressDialog();
+    }
+
+    // 各搜索引擎的请求
+    public void searchWithFirstEngine(String keyword) {
+        requestPage(keyword);
+    }
+
+    public void searchWithSecondEngine(String keyword) {
+        searchSource2(keyword);
+    }
+
+    public void searchWithFourthEngine(String keyword) {
+        requestPage4(keyword);
+    }
+
+    public void searchWithFifthEngine(String keyword) {
+        requestPage5(keyword);
+    }
+
+    public void search(String keyword) {
+        searchSource2(keyword);
+    }
+
+    public void loadMoreList1(String keyword) {
+        requestPage(keyword);
+    }
+
+    public void loadPage3(String keyword) {
+        searchSource3(keyword);
+    }
+
+    public void loadPage4(String keyword) {
+        requestPage4(keyword);
+    }
+
+    public void loadPage5(String keyword) {
+        requestPage5(keyword);
+    }
+
+    public void fetchPageEight(String keyword) {
+        submitSearch(keyword);
+    }
+
+    public void loadSearchPage(String keyword) {
+        requestSearch(keyword);
+    }
+
+    public void showHistory(String keyword) {
+        searchSource3(keyword);
+    }
+
+    public void loadCategory(String keyword) {
+        requestPage4(keyword);
+    }
+
+    public void loadRanking(String keyword) {
+        requestPage5(keyword);
+    }
+
+    public void loadSuggestions(String keyword) {
+        requestPage6(keyword);
+    }
+
+    public void resetState() {
+        resetPages();
+    }
+
+    // 各搜索引擎的结果
+    public void parseResponse(String html) {
+        showSearchResults(html);
+    }
+
+    public void parseDetailResponse(String html) {
+        showAlbums(html);
+    }
+
+    public void parseListResponse(String html) {
+        parseSearchResults(html);
+    }
+
+    public void handleSource1(String html) {
+        showSearchList(html);
+    }
+
+    public void handleSource2(String html) {
+        parseSearchResults2(html);
+    }
+
+    public void handleSource3(String html) {
+        parseJsonResult(html);
+    }
+
+    public void handleSource3Search(String html) {
+        parseJson3(html);
+    }
+
+    public void onPage4Loaded(String html) {
+        loadTextList(html);
+    }
+
+    public void onPage5Loaded(String html) {
+        loadJsonList(html);
+    }
+
+    public void handlePage6Result(String html) {
+        showList6(html);
+    }
+
+    public void parseSearchPage(String html) {
+        parseResults(html);
+    }
+
+    public void parseLinks(String html) {
+        fillList11FromText(html);
+    }
+
+    public void handlePage6Detail(String html) {
+        openFromJson(html);
+    }
+
+    public void handleItem9Page(String html) {
+        parseJson(html);
+    }
+
+    public void showPageThirteenResults(String html) {
+        setRedirect(html);
+    }
+
+    // 打开结果链接：先选择内置浏览器或系统浏览器
+    public void openUrl(String url) {
+        跳转链接 = url;
+        startEngines();
+    }
+
+    public void open(String url) {
+        openUrl(url);
+    }
+
+    public void openItem(String url) {
+        openUrl(url);
+    }
+
+    public void openDetail(String url) {
+        openUrl(url);
+    }
+
+    public void openAlbum(String url) {
+        openUrl(url);
+    }
+
+    public void openList5Item(String url) {
+        openUrl(url);
+    }
+
+    public void showDetail(String url) {
+        openUrl(url);
+    }
+
+    public void showResult(String url) {
+        openUrl(url);
+    }
+
+    public void loadDetail(String url) {
+        openUrl(url);
+    }
+
+    public void openRedirectLink() {
+        startEngines();
+    }
+
+    public void handleDefaultResponse() {
+        startEngines();
+    }
+
+    // 404 视为失效链接
+    public boolean isErrorStatus(int code) {
+        return !isFoundStatus(code);
+    }
 }

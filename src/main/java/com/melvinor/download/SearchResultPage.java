@@ -3309,4 +3309,9 @@ public class SearchResultPage extends PageView {
     public void addDiskRow(String link, String infoId, String sourceUrl, String resName, String siteFlag) {
         fillListBox6Row(link, infoId, sourceUrl, resName, siteFlag);
     }
+
+    // 列表框10的一行
+    public void addResult(String url, String name, String rank, String flag, String image) {
+        addListItem(url, name, rank, flag, image);
+    }
 }
