@@ -2969,4 +2969,164 @@ public class SearchPage extends PageView {
         AnnotationBinder.bind(this);
         $define();
     }
+
+    //================ 窗口辅助函数 ================
+
+    public void setupViews() {
+        initSearchPages();
+    }
+
+    public void refreshPage() {
+        showHintIfNeeded();
+    }
+
+    public void refreshEngines() {
+        hideAllEnginePanels();
+    }
+
+    public void clearResults() {
+        resetAllLists();
+    }
+
+    public void setFirstSearch(boolean selected) {
+        setAllSelected(selected);
+    }
+
+    // 每个引擎重新从第一页开始
+    public void resetResults() {
+        第1ppt_是否下一页 = true;
+        赞芽_是否下一页 = true;
+        是否下一页_优品 = true;
+        是否下一页_觅知网 = true;
+        是否下一页_学堂PPT = true;
+        是否下一页_站长素材 = true;
+    }
+
+    public void startEngines(String keyword) {
+        searchAllEngines(keyword);
+    }
+
+    public void markSearchFinished(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    public void updateSearchState(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    public void showStatus(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    public void setState(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    // 搜索记录
+    public void saveKeyword(String keyword) {
+        saveHistory(keyword);
+    }
+
+    public void showHistory() {
+        loadHistory();
+    }
+
+    public void openSearch(String keyword) {
+        search(keyword);
+    }
+
+    public void searchKeyword(String keyword) {
+        search(keyword);
+    }
+
+    // 各搜索引擎的请求
+    public void searchEngine1(String keyword) {
+        searchPpt1(keyword);
+    }
+
+    public void searchEngine2(String keyword) {
+        searchZanya(keyword);
+    }
+
+    public void searchEngine3(String keyword) {
+        searchYoupin(keyword);
+    }
+
+    public void searchEngine4(String keyword) {
+        searchMizhi(keyword);
+    }
+
+    public void searchEngine5(String keyword) {
+        searchPage5(keyword);
+    }
+
+    public void searchEngine6(String keyword) {
+        fetchPage6(keyword);
+    }
+
+    public void searchEngine7(String keyword) {
+        searchPage7(keyword);
+    }
+
+    public void searchEngine8(String keyword) {
+        searchPage8(keyword);
+    }
+
+    public void searchEngine9(String keyword) {
+        fetchPage9(keyword);
+    }
+
+    public void searchEngine10(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void loadPage4() {
+        loadMizhiPage();
+    }
+
+    public void loadPage5(String keyword) {
+        searchPage5(keyword);
+    }
+
+    public void loadPage8(String keyword) {
+        searchPage8(keyword);
+    }
+
+    // 各搜索引擎的结果
+    public void onPageLoaded(String html) {
+        parseEngine3Results(html);
+    }
+
+    public void parseFetchedPage(String html) {
+        openMizhiLink(html);
+    }
+
+    public void processPage5(String html) {
+        parseList5(html);
+    }
+
+    public void parseSource6(String html) {
+        searchPage6(html);
+    }
+
+    public void handleResult(String html) {
+        parseList7(html);
+    }
+
+    public void processPage8(String html) {
+        parseList8(html);
+    }
+
+    public void parseSearchPage(String html) {
+        searchPage9(html);
+    }
+
+    // 打开结果：选择内置浏览器或系统浏览器
+    public void openItem(String url) {
+        showItemOptions(url);
+    }
+
+    public void openResult(String url) {
+        showItemOptions(url);
+    }
 }
