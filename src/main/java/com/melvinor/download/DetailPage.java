@@ -350,4 +350,15 @@ public class DetailPage extends PageView {
         ApplicationFacade.showMessage(AppConfig2.getString(""));
     }
 	}
+
+    //================ 窗口辅助函数 ================
+
+    // 找资料窗口按来源调用的详情入口
+    public void showDetailPage(String bookTitle, String desc, String url) {
+        showDetailPage1(bookTitle, desc, url);
+    }
+
+    public void showDetail(String bookTitle, String desc, String url) {
+        showDetailPage3(bookTitle, desc, url);
+    }
 }

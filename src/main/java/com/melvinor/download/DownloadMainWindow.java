@@ -1081,7 +1081,7 @@ public class DownloadMainWindow
 			return;
 		} else if (id == 2) {
 			if (ApplicationFacade.findPlugin(AppConfig2.decodeString("")) == null) {
-				ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new DetailPage());
+				ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new DailyAppPage());
 			}
 			ApplicationFacade.register((FormWindow) ApplicationFacade.findPlugin(AppConfig2.decodeString("")));
 			return;
@@ -1338,7 +1338,7 @@ public class DownloadMainWindow
     // 标签_每日应用_底图
     public void 标签_每日应用_底图$被单击() {
         if (ApplicationFacade.findPlugin(AppConfig2.decodeText("")) == null) {
-            ApplicationFacade.attachPlugin(AppConfig2.decodeText(""), new DailyAppWindow());
+            ApplicationFacade.attachPlugin(AppConfig2.decodeText(""), new DailyAppPage());
         }
         ApplicationFacade.register((FormWindow) ApplicationFacade.findPlugin(AppConfig2.decodeText("")));
     }

@@ -142,7 +142,7 @@ public class DownloadSearchWindow extends PageView
     @FieldAnnotation
     public PlaybackService 滑动页面框1;
     @FieldAnnotation
-    public DetailWindow 窗口_找资料详情_子窗口;
+    public DetailPage 窗口_找资料详情_子窗口;
     @FieldAnnotation
     public DownloadControl 编辑框1;
     @FieldAnnotation
@@ -195,8 +195,8 @@ public class DownloadSearchWindow extends PageView
     public void 窗口_找资料$创建完毕() {
 
         系统相关类.CHISHIBA_A(0);
-        ApplicationFacade.attachPlugin(AppConfig2.lookup(""), (PageView) new DetailWindow());
-        窗口_找资料详情_子窗口 = (DetailWindow) ApplicationFacade.getPlugin(AppConfig2.lookup(""));
+        ApplicationFacade.attachPlugin(AppConfig2.lookup(""), (PageView) new DetailPage());
+        窗口_找资料详情_子窗口 = (DetailPage) ApplicationFacade.getPlugin(AppConfig2.lookup(""));
         面板_父面板.setSelectedIndex(-1);
         清明_卡片面板1.setCardSize(70);
         清明_卡片面板1.setCard((ComponentView) 面板_搜索);
@@ -1799,5 +1799,74 @@ public void initWindow()
     }
 
     public void onCreated() {
+    }
+
+    //================ 窗口辅助函数 ================
+
+    public void loadDefaults() {
+        initSearchPages();
+    }
+
+    public void clearResultLists() {
+        clearAllLists();
+    }
+
+    public void resetPageState() {
+        resetPages();
+    }
+
+    public void showResultPanels() {
+        initWindow();
+    }
+
+    // 提示正在搜索
+    public void showSearchProgress() {
+        ApplicationFacade.showToast(AppConfig2.getString(""));
+    }
+
+    // 记录搜索关键字
+    public void searchResourceSites(String keyword) {
+        saveKeyword(keyword);
+    }
+
+    public void showState(String engineName, int state) {
+        markEngineDone(engineName, state);
+    }
+
+    public void showEnginePanel(Panel panel, String name) {
+        addEngineResult((SearchPanel) panel, name);
+    }
+
+    public void showPanelMessage(Panel panel, String name) {
+        addEngineResult((SearchPanel) panel, name);
+    }
+
+    // 各搜索引擎的请求与结果
+    public void searchCsdn(String keyword) {
+        fetchListPage3(keyword);
+    }
+
+    public void searchExtraSource(String keyword) {
+        searchYulu(keyword);
+    }
+
+    public void loadSearch(String keyword) {
+        searchJianshu(keyword);
+    }
+
+    public void handleLvseWenkuResult(String html) {
+        searchByJson(html);
+    }
+
+    public void handleMingyueResult(String html) {
+        search(html);
+    }
+
+    public void parseSource3(String html) {
+        parseResults(html);
+    }
+
+    public void parseSource5(String html) {
+        searchByRegex(html);
     }
 }
