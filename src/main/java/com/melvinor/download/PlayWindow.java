@@ -1357,4 +1357,175 @@ public class PlayWindow extends PageView {
 
 	public void 窗口_播放$程序被销毁() {
 	}
+
+    //================ 窗口辅助函数 ================
+
+    public int getCurrentIndex() {
+        return getEpisodeIndex();
+    }
+
+    public int getCurrentEpisodeIndex() {
+        return getEpisodeIndex();
+    }
+
+    public String getEpisodeUrl(int index) {
+        return getEpisodeParam(index);
+    }
+
+    public boolean isValidUrl(String url) {
+        return isVideoUrl(url);
+    }
+
+    public void playUrl(String url) {
+        setCurrentPlayUrl(url);
+    }
+
+    public void selectEpisode(int index) {
+        setTabIndex(index);
+    }
+
+    public void playEpisode(int index) {
+        onEpisodeChosen(index);
+    }
+
+    public void showPlaying(String title, String url) {
+        startPlay(title, url);
+    }
+
+    public void refreshView() {
+        refreshTitleLabels();
+    }
+
+    public void setMessage(String message) {
+        showMessage(message);
+    }
+
+    // 换集时停止上一集的嗅探
+    public void resetState() {
+        ok网页解析1.stopSniff();
+        是否嗅探 = false;
+    }
+
+    public void stopPlayback() {
+        exitPlayback();
+    }
+
+    // 离开前记录观看历史
+    public void onBeforeClose() {
+        recordHistory(当前播放标题, 当前播放地址);
+    }
+
+    public void resumePlayback() {
+        壹壹_视频播放器1.resume();
+    }
+
+    public void loadSavedState() {
+        checkEpisodes();
+    }
+
+    public void downloadVideo(String title, String url) {
+        startDownload(url, title);
+    }
+
+    // 搜索窗口填写影片信息时使用的名字
+    @Override
+    public void setTitle(String title) {
+        super.setTitle(title);
+        setPlayTitle(title);
+    }
+
+    public void setTitleText(String title) {
+        setPlayTitle(title);
+    }
+
+    public void setCover(String image) {
+        setCoverImage(image);
+    }
+
+    public void setImage(String image) {
+        setCoverImage(image);
+    }
+
+    public void setPoster(String image) {
+        setCoverImage(image);
+    }
+
+    public void setSubtitle(String text) {
+        标签_副标.setText(text);
+    }
+
+    public void setDetail(String text) {
+        setSynopsis(text);
+    }
+
+    public void setIntro(String text) {
+        setSynopsis(text);
+    }
+
+    public void setDescription(String text) {
+        setSynopsis(text);
+    }
+
+    public void setInfo(String text) {
+        setSynopsis(text);
+    }
+
+    public void setPlayUrl(String url) {
+        setCurrentPlayUrl(url);
+    }
+
+    public void setCurrentUrl(String url) {
+        setCurrentPlayUrl(url);
+    }
+
+    public void setFirstEpisode(String url) {
+        setCurrentPlayUrl(url);
+    }
+
+    public void setCurrentId(String id) {
+        setVideoId(id);
+    }
+
+    public void setListId(String id) {
+        setSourceType(id);
+    }
+
+    public void addEpisode(String title, String url) {
+        appendEpisode(title, url);
+        refreshEpisodeList(title, url);
+    }
+
+    public void addPlayItem(String title, String url) {
+        appendEpisode(title, url);
+        refreshEpisodeList(title, url);
+    }
+
+    public void addPlayUrl(String title, String url) {
+        appendEpisode(title, url);
+        refreshEpisodeList(title, url);
+    }
+
+    public void addSource(String title, String url) {
+        appendEpisode(title, url);
+        refreshEpisodeList(title, url);
+    }
+
+    public void show() {
+        checkEpisodes();
+        refreshTitleLabels();
+    }
+
+    public void showWindow() {
+        checkEpisodes();
+        refreshTitleLabels();
+    }
+
+    public void showEpisodes() {
+        checkEpisodes();
+        refreshTitleLabels();
+    }
+
+    public void refresh() {
+        refreshTitleLabels();
+    }
 }
