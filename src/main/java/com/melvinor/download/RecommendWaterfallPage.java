@@ -2241,4 +2241,126 @@ public class RecommendWaterfallPage extends PageView {
     壹壹_仿信息框1.onStartDownload();
     啾啾_一键换壁纸1.onStartDownload();
   }
+
+    //================ 窗口辅助函数 ================
+
+    public void initContentViews() {
+        initPage();
+    }
+
+    public void prepareViews() {
+        resetSearchPages();
+    }
+
+    public void prepareListeners() {
+        resetRecommendPages();
+    }
+
+    // 新搜索：清空四个搜索结果列表
+    public void prepareResult() {
+        clearSearchLists();
+    }
+
+    public void applyResult(String keyword) {
+        search(keyword);
+    }
+
+    public void searchFor(String keyword) {
+        handleResult(keyword);
+    }
+
+    public void recordKeyword(String keyword) {
+        addHistory(keyword);
+    }
+
+    // 清空搜索记录
+    public void reset() {
+        resetData();
+    }
+
+    // 六个推荐分类（ok取网页源码1 标记 0-5）
+    public void loadRecommendWaterfall1() {
+        loadRecommend();
+    }
+
+    public void loadSecondSection() {
+        loadWaterfall2Page();
+    }
+
+    public void loadThirdSection() {
+        fetchPage2();
+    }
+
+    public void refreshRecommend3() {
+        fetchPage2();
+    }
+
+    public void loadFourthSection() {
+        fetchPage3();
+    }
+
+    public void reloadWaterfall4() {
+        fetchPage3();
+    }
+
+    public void loadFifthSection() {
+        fetchPage4();
+    }
+
+    public void loadWaterfall5Page() {
+        fetchPage4();
+    }
+
+    public void loadSixthSection() {
+        requestWaterfall6();
+    }
+
+    public void parseWaterfall1(String html) {
+        parseRecommend1(html);
+    }
+
+    public void parseWaterfall2(String html) {
+        fillRecommendWaterfall2(html);
+    }
+
+    public void parseWaterfall3(String html) {
+        fillWaterfall3(html);
+    }
+
+    public void parseWaterfall4(String html) {
+        fillRecommendWaterfall4(html);
+    }
+
+    // 四个搜索来源（推荐瀑布流7-10）
+    public void loadRecommend7Page(String keyword) {
+        requestSearchList1(keyword);
+    }
+
+    public void loadWaterfall7(String keyword) {
+        requestSearchList1(keyword);
+    }
+
+    public void requestSearchList2(String keyword) {
+        fetchRecommend8(keyword);
+    }
+
+    public void loadRecommend8Page(String keyword) {
+        fetchRecommend8(keyword);
+    }
+
+    public void requestSearchList3(String keyword) {
+        loadRecommend9Page(keyword);
+    }
+
+    public void fetchRecommend(String keyword) {
+        loadRecommend9Page(keyword);
+    }
+
+    public void requestSearchList4(String keyword) {
+        loadRecommend10Page(keyword);
+    }
+
+    public void loadWaterfall10(String keyword) {
+        loadRecommend10Page(keyword);
+    }
 }
