@@ -984,4 +984,15 @@ public class BookReaderWindow extends PageView {
 
 	public void 窗口_阅读$切换完毕() {
 	}
+
+    //================ 窗口辅助函数 ================
+
+    // 找资料详情页交来的正文：由时钟4延时交给电子书组件
+    public void fetchFirstPage(String text) {
+        startDelayedTask(text);
+    }
+
+    public int getWindowHeight() {
+        return getHeight();
+    }
 }

@@ -998,4 +998,36 @@ public class WallpaperSearchWindow2 extends PageView {
     }
     public void 图片框_收藏$被单击() {
     }
+
+    //================ 窗口辅助函数 ================
+
+    public void closeWindow() {
+        goBack();
+    }
+
+    // 新分类从“最新”标签开始
+    public void setupTabs(String title) {
+        ok新Tab特效1.setSelectedIndex(0);
+    }
+
+    // 最新（瀑布流2）与最热（瀑布流3）的结果
+    public void handleRequest1Result(String json) {
+        loadLatest(json);
+    }
+
+    public void handleRequest2Result(String json) {
+        loadHot(json);
+    }
+
+    public void saveImage(int index) {
+        downloadItem(index);
+    }
+
+    public void shareImage(int index) {
+        shareItem(index);
+    }
+
+    public void startDownload(String fileName, String url) {
+        downloadImage(url, fileName);
+    }
 }
