@@ -435,4 +435,15 @@ public class GalleryWindow extends PageView {
         ok取网页源码2.initialize();
         this.啾啾_一键换壁纸1.initialize();
     }
+
+    //================ 窗口辅助函数 ================
+
+    // 其他窗口交来的图集地址：取回页面后填充瀑布流
+    public void open(String url) {
+        fetchUrl(url);
+    }
+
+    public void setTaskName(String url) {
+        fetchUrl(url);
+    }
 }

@@ -686,4 +686,15 @@ public class ImageBrowserWindow extends PageView {
 		啾啾_浏览器1.onStartDownload();
 
 	}
+
+    //================ 窗口辅助函数 ================
+
+    // 其他窗口用这两个名字打开网址
+    public void openUrl(String src) {
+        loadUrl(src);
+    }
+
+    public void open(String src) {
+        loadUrl(src);
+    }
 }
