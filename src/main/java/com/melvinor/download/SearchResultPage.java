@@ -1577,21 +1577,21 @@ public class SearchResultPage extends PageView {
 	{
 		if (paramString.equals(""))
 			return;
-		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.dispatch(""), AppConfig2.dispatch("")), AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.decodeString(""), AppConfig2.decodeString("")), AppConfig2.decodeString(""), AppConfig2.decodeString(""));
 		for (int i = 0; i < ArrayUtils2.getLength(ArrayValue.of(arrayOfString1)); i = IntValue.of(i).plus(ByteValue.valueOf((byte)1)).intValue())
 		{
 			String str1 = arrayOfString1[i];
-			String str2 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str3 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str4 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str5 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str6 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str7 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str8 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			fillListItem(str2, str3, str4, str5, str6, DataSwapUtils.replaceText(str7, AppConfig2.dispatch(""), ""), str8);
+			String str2 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str3 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str4 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str5 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str6 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str7 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str8 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			fillListItem(str2, str3, str4, str5, str6, DataSwapUtils.replaceText(str7, AppConfig2.decodeString(""), ""), str8);
 		}
-		String str1 = AppConfig2.dispatch("");
-		String str2 = AppConfig2.dispatch("");
+		String str1 = AppConfig2.decodeString("");
+		String str2 = AppConfig2.decodeString("");
 		if (IntValue.of(壹壹_200513列表框2.getItemCount()).compareTo(ByteValue.valueOf((byte)0)) != 0)
 		{
 			addEngineResult(面板2, str2, str1);
@@ -1607,18 +1607,18 @@ public class SearchResultPage extends PageView {
 		DialogHelper.dismissProgressDialog();
 		if (paramString.equals(""))
 		{
-			TipsHelper.showTip(AppConfig2.dispatch(""));
+			TipsHelper.showTip(AppConfig2.decodeString(""));
 			return;
 		}
-		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.dispatch(""), AppConfig2.dispatch("")), AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-		String str1 = DataSwapUtils.firstPartBetween(paramString, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.decodeString(""), AppConfig2.decodeString("")), AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+		String str1 = DataSwapUtils.firstPartBetween(paramString, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
 		paramString = "";
 		int i = 0;
 		while (i < ArrayUtils2.getLength(ArrayValue.of(arrayOfString1)))
 		{
 			String str2 = arrayOfString1[i];
-			String str3 = DataSwapUtils.firstPartBetween(str2, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str4 = AppConfig2.dispatch("") + DataSwapUtils.firstPartBetween(str2, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			String str3 = DataSwapUtils.firstPartBetween(str2, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str4 = AppConfig2.decodeString("") + DataSwapUtils.firstPartBetween(str2, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
 			AppConfig2.窗口_播放_子窗口.addEpisode(str3, str4);
 			// 第一集作为默认播放地址
 			if (paramString.equals(""))
@@ -1649,21 +1649,21 @@ public class SearchResultPage extends PageView {
 	// 列表项被单击：显示详情并请求数据
 	public void 壹壹_200513列表框2$表项被单击(int paramInt1, int paramInt2)
 	{
-		String str6 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.dispatch(""));
-		String str7 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.dispatch(""));
-		String str4 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.dispatch(""));
-		String str8 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.dispatch(""));
-		String str5 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.dispatch(""));
-		String str3 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.dispatch(""));
-		String str1 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getDateColumn(), AppConfig2.dispatch(""));
-		str3 = AppConfig2.dispatch("") + str3;
+		String str6 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.decodeString(""));
+		String str7 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.decodeString(""));
+		String str4 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.decodeString(""));
+		String str8 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.decodeString(""));
+		String str5 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.decodeString(""));
+		String str3 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.decodeString(""));
+		String str1 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getDateColumn(), AppConfig2.decodeString(""));
+		str3 = AppConfig2.decodeString("") + str3;
 		AppConfig2.窗口_播放_子窗口.setTitle(str6);
 		AppConfig2.窗口_播放_子窗口.setCover(str5);
 		AppConfig2.窗口_播放_子窗口.标签_副标.setText(str7 + str4 + str8);
 		AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(str1);
-		DialogHelper.showSpinnerDialog(AppConfig2.dispatch(""));
-		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.dispatch(""), 10000, false, "GET", null, null);
-		LogUtils.logTagOnly(AppConfig2.dispatch("") + str3);
+		DialogHelper.showSpinnerDialog(AppConfig2.decodeString(""));
+		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + str3);
 	}
 
 	public void fillListItem(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6, String paramString7)
@@ -1671,12 +1671,12 @@ public class SearchResultPage extends PageView {
 		int i = 壹壹_200513列表框2.addItem(壹壹_200513列表框2.getItemLayout());
 		壹壹_200513列表框2.setCellImage(i, 壹壹_200513列表框2.getCoverColumn(), paramString3);
 		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getTitleColumn(), paramString2);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.dispatch("") + paramString7);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.dispatch("") + paramString4);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.dispatch("") + paramString5);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getNoteColumn(), AppConfig2.dispatch(""));
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.decodeString("") + paramString7);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.decodeString("") + paramString4);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.decodeString("") + paramString5);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getNoteColumn(), AppConfig2.decodeString(""));
 		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getLinkColumn(), paramString1);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getDateColumn(), AppConfig2.dispatch("") + paramString6);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getDateColumn(), AppConfig2.decodeString("") + paramString6);
 		壹壹_200513列表框2.setCellTextSize(i, 壹壹_200513列表框2.getTitleColumn(), 16);
 		壹壹_200513列表框2.setCellTextSize(i, 壹壹_200513列表框2.getNoteColumn(), 12);
 		壹壹_200513列表框2.setCellTextColor(i, 壹壹_200513列表框2.getNoteColumn(), -7829368);
@@ -1696,21 +1696,21 @@ public class SearchResultPage extends PageView {
 	// 控件被单击：显示详情并请求数据
 	public void 壹壹_200513列表框2$控件被单击(int paramInt, String paramString)
 	{
-		String str6 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.dispatch(""));
-		String str7 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.dispatch(""));
-		String str4 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.dispatch(""));
-		String str8 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.dispatch(""));
-		String str5 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.dispatch(""));
-		String str3 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.dispatch(""));
-		String str1 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getDateColumn(), AppConfig2.dispatch(""));
-		str3 = AppConfig2.dispatch("") + str3;
+		String str6 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.decodeString(""));
+		String str7 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.decodeString(""));
+		String str4 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.decodeString(""));
+		String str8 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.decodeString(""));
+		String str5 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.decodeString(""));
+		String str3 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.decodeString(""));
+		String str1 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getDateColumn(), AppConfig2.decodeString(""));
+		str3 = AppConfig2.decodeString("") + str3;
 		AppConfig2.窗口_播放_子窗口.setTitle(str6);
 		AppConfig2.窗口_播放_子窗口.setCover(str5);
 		AppConfig2.窗口_播放_子窗口.标签_副标.setText(str7 + str4 + str8);
 		AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(str1);
-		DialogHelper.showSpinnerDialog(AppConfig2.dispatch(""));
-		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.dispatch(""), 10000, false, "GET", null, null);
-		LogUtils.logTagOnly(AppConfig2.dispatch("") + str3);
+		DialogHelper.showSpinnerDialog(AppConfig2.decodeString(""));
+		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + str3);
 	}
 
     // Parses the detail response of request 12 and fills the player sub-window with it.
