@@ -1869,4 +1869,8 @@ public void initWindow()
     public void parseSource5(String html) {
         searchByRegex(html);
     }
+
+    public void setStatus(String engineName, int state) {
+        markEngineDone(engineName, state);
+    }
 }

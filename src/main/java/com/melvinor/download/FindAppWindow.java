@@ -3182,4 +3182,8 @@ public void 图片框_搜索图标$被单击() {
     public boolean isErrorStatus(int code) {
         return !isFoundStatus(code);
     }
+
+    public void setStatus(String engineName, int state) {
+        onSearchEngineDone(engineName, state);
+    }
 }

@@ -4715,4 +4715,8 @@ public class ImageSearchWindow extends PageView{
         高级菜单1.initialize();
         ok取网页源码1.initialize();
     }
+
+    public void String_utils(String data) {
+        handleResponse3(data);
+    }
 }

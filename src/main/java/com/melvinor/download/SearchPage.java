@@ -3129,4 +3129,13 @@ public class SearchPage extends PageView {
     public void openResult(String url) {
         showItemOptions(url);
     }
+
+    public void setStatus(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    // 返回键：回到首页
+    public void goBack() {
+        openMainWindow();
+    }
 }
