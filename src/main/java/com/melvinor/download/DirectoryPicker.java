@@ -189,7 +189,7 @@ public class DirectoryPicker extends PageView {
 		标签_确定.setVisible(true);
 
 
-		PlayerControls 高级列表框1 = (PlayerControls) new ImageListPanelImpl(窗口_选择目录);
+		PlayerControls 高级列表框1 = (PlayerControls) new ImageListPanel(窗口_选择目录);
       	AnnotationBinder.bind(高级列表框1);
 		高级列表框1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.025).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		高级列表框1.setTop((int)MathUtils.toLong(DoubleValue.of(0.105).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));

@@ -305,7 +305,7 @@ public class LoginWindow extends PageView {
 		标签1.setTextSize(13.0F);
 		标签1.setAlpha(255);
 		标签1.setVisible(true);
-		TextField edi = new TextField(窗口_用户登录);
+		EditTextWidget edi = new EditTextWidget(窗口_用户登录);
 		AnnotationBinder.bind(edi);
 		编辑框1 = (DownloadControl) edi;
 		编辑框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.15).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -325,7 +325,7 @@ public class LoginWindow extends PageView {
 		编辑框1.setHint("");
 		编辑框1.setAlpha(255);
 		编辑框1.setVisible(true);
-		TextField edi5 = new TextField(窗口_用户登录);
+		EditTextWidget edi5 = new EditTextWidget(窗口_用户登录);
 		AnnotationBinder.bind(edi5);
 		编辑框2 = (DownloadControl) edi5;
 		编辑框2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.15).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -393,13 +393,13 @@ public class LoginWindow extends PageView {
 		标签6.setTextSize(9.0F);
 		标签6.setAlpha(255);
 		标签6.setVisible(true);
-		HttpTaskSink ret = new HttpTaskSink(窗口_用户登录);
+		SinkImpl ret = new SinkImpl(窗口_用户登录);
 		AnnotationBinder.bind(ret);
 		壹壹_HTTP请求1 = (DownloadEventSink) ret;
-		JsonBridge wed = new JsonBridge(窗口_用户登录);
+		JsonComponentBridge wed = new JsonComponentBridge(窗口_用户登录);
 		AnnotationBinder.bind(wed);
 		JSON操作1 = (ComponentBridge2) wed;
-		ImageReader img = new ImageReader(窗口_用户登录);
+		ImageTouchView img = new ImageTouchView(窗口_用户登录);
 		AnnotationBinder.bind(img);
 		图片框1 = (NativePlayerApi) img;
 		图片框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -410,7 +410,7 @@ public class LoginWindow extends PageView {
 		图片框1.setScaleType(3);
 		图片框1.setImagePath(AppConfig.text(""));
 		图片框1.setVisible(true);
-		ImageReader img17 = new ImageReader(窗口_用户登录);
+		ImageTouchView img17 = new ImageTouchView(窗口_用户登录);
 		AnnotationBinder.bind(img17);
 		图片框2 = (NativePlayerApi) img17;
 		图片框2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.363).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -437,7 +437,7 @@ public class LoginWindow extends PageView {
 		标签2.setTextSize(12.0F);
 		标签2.setAlpha(255);
 		标签2.setVisible(true);
-		ImageReader img21 = new ImageReader(窗口_用户登录);
+		ImageTouchView img21 = new ImageTouchView(窗口_用户登录);
 		AnnotationBinder.bind(img21);
 		图片框3 = (NativePlayerApi) img21;
 		图片框3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.075).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -448,7 +448,7 @@ public class LoginWindow extends PageView {
 		图片框3.setScaleType(3);
 		图片框3.setImagePath(AppConfig.text(""));
 		图片框3.setVisible(true);
-		ImageReader img22 = new ImageReader(窗口_用户登录);
+		ImageTouchView img22 = new ImageTouchView(窗口_用户登录);
 		AnnotationBinder.bind(img22);
 		图片框4 = (NativePlayerApi) img22;
 		图片框4.setLeft((int) MathUtils.toLong(DoubleValue.of(0.075).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -220,7 +220,7 @@ public class MiniGameWindow extends PageView {
         AnnotationBinder.bind(pageFetcher1);
         ok取网页源码1 = (PageFetcher) pageFetcher1;
 
-        BridgeImpl bridge1 = new BridgeImpl(窗口_信息框_小游戏);
+        JsonComponentBridge bridge1 = new JsonComponentBridge(窗口_信息框_小游戏);
         AnnotationBinder.bind(bridge1);
         JSON操作1 = (ComponentBridge2) bridge1;
 

@@ -315,9 +315,9 @@ public class UserRegisterWindow extends PageView {
 		标签7.setFontSize(9.0F);
 		标签7.setAlpha(255);
 		标签7.setVisible(true);
-		壹壹_HTTP请求1 = (DownloadEventSink) new DownloadEventHandler(窗口_用户注册);
+		壹壹_HTTP请求1 = (DownloadEventSink) new SinkImpl(窗口_用户注册);
 		AnnotationBinder.bind(壹壹_HTTP请求1);
-		JSON操作1 = (ComponentBridge2) new JsonBridge(窗口_用户注册);
+		JSON操作1 = (ComponentBridge2) new JsonComponentBridge(窗口_用户注册);
 		AnnotationBinder.bind(JSON操作1);
 		//绑定事件
         EventBus.subscribe(UserRegisterWindow.this, AppConfig2.decode(""), AppConfig2.decode(""));

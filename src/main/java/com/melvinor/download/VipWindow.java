@@ -25,7 +25,7 @@ public class VipWindow extends PageView {
    @FieldAnnotation
    public DownloadEventSink 壹壹_HTTP请求1;
    @FieldAnnotation
-   public InfoBox 壹壹_仿信息框1;
+   public DownloadCallback10 壹壹_仿信息框1;
    @FieldAnnotation
    public InputDialog 弹出输入框1;
    @FieldAnnotation
@@ -169,7 +169,7 @@ public class VipWindow extends PageView {
    }
 
    public void 图片框_福利$被单击() {
-      壹壹_仿信息框1.showInfo(AppConfig.decode(""),
+      壹壹_仿信息框1.showThreeButtonDialog(AppConfig.decode(""),
             AppConfig.decode(""),
             AppConfig.decode(""), "",
             AppConfig.decode(""));
@@ -446,10 +446,10 @@ public class VipWindow extends PageView {
       图片框_vip.setScaleType(3);
       图片框_vip.setImageUrl(AppConfig.decode(""));
       图片框_vip.setVisible(true);
-      UpdateTaskSink httpRequest = new UpdateTaskSink(窗口_vip);
+      SinkImpl httpRequest = new SinkImpl(窗口_vip);
       AnnotationBinder.bind(httpRequest);
       壹壹_HTTP请求1 = (DownloadEventSink) httpRequest;
-      JsonHelperImpl jsonHelper = new JsonHelperImpl(窗口_vip);
+      JsonComponentBridge jsonHelper = new JsonComponentBridge(窗口_vip);
       AnnotationBinder.bind(jsonHelper);
       JSON操作1 = (ComponentBridge2) jsonHelper;
       ScrollPage scrollView = new ScrollPage(窗口_vip);
@@ -483,9 +483,9 @@ public class VipWindow extends PageView {
       图片框_福利.setScaleType(3);
       图片框_福利.setImageUrl(AppConfig.decode(""));
       图片框_福利.setVisible(false);
-      InfoBoxImpl infoBox = new InfoBoxImpl(窗口_vip);
+      DialogPanel infoBox = new DialogPanel(窗口_vip);
       AnnotationBinder.bind(infoBox);
-      壹壹_仿信息框1 = (InfoBox) infoBox;
+      壹壹_仿信息框1 = (DownloadCallback10) infoBox;
       TextViewWidget payLabel = new TextViewWidget(窗口_vip);
       AnnotationBinder.bind(payLabel);
       (标签_立即支付 = (Label) payLabel)
