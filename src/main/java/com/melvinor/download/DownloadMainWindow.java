@@ -1321,7 +1321,7 @@ public class DownloadMainWindow
 		AnnotationBinder.bind(ok大师选择框1);
 		壹壹_检测抓包1 = new NetworkStateChecker(首页);
 		AnnotationBinder.bind(壹壹_检测抓包1);
-		面板_顶部 = new PanelWidget(首页);
+		面板_顶部 = new PanelView(首页);
 		AnnotationBinder.bind(面板_顶部);
 		面板_顶部.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_顶部.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1421,7 +1421,7 @@ public class DownloadMainWindow
 		垂直滚动框1.setWidth((int) MathUtils.toLong(DoubleValue.of(1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		垂直滚动框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.79).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		垂直滚动框1.setVisible(true);
-		面板_父面板 = new PanelWidget(首页);
+		面板_父面板 = new PanelView(首页);
 		AnnotationBinder.bind(面板_父面板);
 		面板_父面板.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_父面板.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1576,7 +1576,7 @@ public class DownloadMainWindow
 		清明_卡片面板21.setWidth((int) MathUtils.toLong(DoubleValue.of(0.455).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		清明_卡片面板21.setHeight((int) MathUtils.toLong(DoubleValue.of(0.1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		清明_卡片面板21.setVisible(true);
-		面板_找影视 = new PanelWidget(首页);
+		面板_找影视 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找影视);
 		面板_找影视.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找影视.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1636,7 +1636,7 @@ public class DownloadMainWindow
 		标签_找影视_底图.setBold(false);
 		标签_找影视_底图.setTextSize(9);
 		标签_找影视_底图.setVisible(true);
-		面板_找音乐 = new PanelWidget(首页);
+		面板_找音乐 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找音乐);
 		面板_找音乐.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找音乐.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1696,7 +1696,7 @@ public class DownloadMainWindow
 		标签_找音乐_底图.setBold(false);
 		标签_找音乐_底图.setTextSize(9);
 		标签_找音乐_底图.setVisible(true);
-		面板_找网站 = new PanelWidget(首页);
+		面板_找网站 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找网站);
 		面板_找网站.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找网站.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1756,7 +1756,7 @@ public class DownloadMainWindow
 		标签_找网站_底图.setBold(false);
 		标签_找网站_底图.setTextSize(9);
 		标签_找网站_底图.setVisible(true);
-		面板_找应用 = new PanelWidget(首页);
+		面板_找应用 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找应用);
 		面板_找应用.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找应用.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1824,7 +1824,7 @@ public class DownloadMainWindow
 		标签_找应用_底图.setBold(false);
 		标签_找应用_底图.setTextSize(9);
 		标签_找应用_底图.setVisible(true);
-		面板_找图片 = new PanelWidget(首页);
+		面板_找图片 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找图片);
 		面板_找图片.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找图片.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1884,7 +1884,7 @@ public class DownloadMainWindow
 		标签_找图片_底图.setBold(false);
 		标签_找图片_底图.setTextSize(9);
 		标签_找图片_底图.setVisible(true);
-		面板_找PPT = new PanelWidget(首页);
+		面板_找PPT = new PanelView(首页);
 		AnnotationBinder.bind(面板_找PPT);
 		面板_找PPT.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找PPT.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1944,7 +1944,7 @@ public class DownloadMainWindow
 		标签_找PPT_底图.setBold(false);
 		标签_找PPT_底图.setTextSize(9);
 		标签_找PPT_底图.setVisible(true);
-		面板_找蓝奏云 = new PanelWidget(首页);
+		面板_找蓝奏云 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找蓝奏云);
 		面板_找蓝奏云.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找蓝奏云.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2012,7 +2012,7 @@ public class DownloadMainWindow
 		标签_找蓝奏云_底图.setBold(false);
 		标签_找蓝奏云_底图.setTextSize(9);
 		标签_找蓝奏云_底图.setVisible(true);
-		面板_找网盘 = new PanelWidget(首页);
+		面板_找网盘 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找网盘);
 		面板_找网盘.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找网盘.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2080,7 +2080,7 @@ public class DownloadMainWindow
 		标签_找网盘_底图.setBold(false);
 		标签_找网盘_底图.setTextSize(9);
 		标签_找网盘_底图.setVisible(true);
-		面板_找微应用 = new PanelWidget(首页);
+		面板_找微应用 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找微应用);
 		面板_找微应用.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找微应用.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2148,7 +2148,7 @@ public class DownloadMainWindow
 		标签_找微应用_底图.setBold(false);
 		标签_找微应用_底图.setTextSize(9);
 		标签_找微应用_底图.setVisible(true);
-		面板_找头像 = new PanelWidget(首页);
+		面板_找头像 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找头像);
 		面板_找头像.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找头像.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2208,7 +2208,7 @@ public class DownloadMainWindow
 		标签_找头像_底图.setBold(false);
 		标签_找头像_底图.setTextSize(9);
 		标签_找头像_底图.setVisible(true);
-		面板_短视频解析 = new PanelWidget(首页);
+		面板_短视频解析 = new PanelView(首页);
 		AnnotationBinder.bind(面板_短视频解析);
 		面板_短视频解析.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_短视频解析.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2268,7 +2268,7 @@ public class DownloadMainWindow
 		标签_短视频解析_底图.setBold(false);
 		标签_短视频解析_底图.setTextSize(9);
 		标签_短视频解析_底图.setVisible(true);
-		面板_微信公众号解析 = new PanelWidget(首页);
+		面板_微信公众号解析 = new PanelView(首页);
 		AnnotationBinder.bind(面板_微信公众号解析);
 		面板_微信公众号解析.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_微信公众号解析.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2328,7 +2328,7 @@ public class DownloadMainWindow
 		标签_微信公众号_底图.setBold(false);
 		标签_微信公众号_底图.setTextSize(9);
 		标签_微信公众号_底图.setVisible(true);
-		面板_找壁纸 = new PanelWidget(首页);
+		面板_找壁纸 = new PanelView(首页);
 		AnnotationBinder.bind(面板_找壁纸);
 		面板_找壁纸.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_找壁纸.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2388,7 +2388,7 @@ public class DownloadMainWindow
 		标签_找壁纸_底图.setBold(false);
 		标签_找壁纸_底图.setTextSize(9);
 		标签_找壁纸_底图.setVisible(true);
-		面板_每日应用 = new PanelWidget(首页);
+		面板_每日应用 = new PanelView(首页);
 		AnnotationBinder.bind(面板_每日应用);
 		面板_每日应用.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_每日应用.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2448,7 +2448,7 @@ public class DownloadMainWindow
 		标签_每日应用_底图.setBold(false);
 		标签_每日应用_底图.setTextSize(9);
 		标签_每日应用_底图.setVisible(true);
-		面板_主页解析 = new PanelWidget(首页);
+		面板_主页解析 = new PanelView(首页);
 		AnnotationBinder.bind(面板_主页解析);
 		面板_主页解析.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_主页解析.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2508,7 +2508,7 @@ public class DownloadMainWindow
 		标签_主页解析_底图.setBold(false);
 		标签_主页解析_底图.setTextSize(9);
 		标签_主页解析_底图.setVisible(true);
-		面板_一句话 = new PanelWidget(首页);
+		面板_一句话 = new PanelView(首页);
 		AnnotationBinder.bind(面板_一句话);
 		面板_一句话.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_一句话.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2564,7 +2564,7 @@ public class DownloadMainWindow
 		标签_一句话内容.setBold(false);
 		标签_一句话内容.setTextSize(10);
 		标签_一句话内容.setVisible(true);
-		面板_目标 = new PanelWidget(首页);
+		面板_目标 = new PanelView(首页);
 		AnnotationBinder.bind(面板_目标);
 		面板_目标.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_目标.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2612,7 +2612,7 @@ public class DownloadMainWindow
 		标签_目标内容.setBold(false);
 		标签_目标内容.setTextSize(10);
 		标签_目标内容.setVisible(true);
-		面板_在线小游戏 = new PanelWidget(首页);
+		面板_在线小游戏 = new PanelView(首页);
 		AnnotationBinder.bind(面板_在线小游戏);
 		面板_在线小游戏.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_在线小游戏.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2655,7 +2655,7 @@ public class DownloadMainWindow
 		图片列表框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.9).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片列表框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.135).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		图片列表框1.setVisible(true);
-		面板_小功能 = new PanelWidget(首页);
+		面板_小功能 = new PanelView(首页);
 		AnnotationBinder.bind(面板_小功能);
 		面板_小功能.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_小功能.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2690,7 +2690,7 @@ public class DownloadMainWindow
 		高级列表框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.9).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		高级列表框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.235).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		高级列表框1.setVisible(true);
-		面板_简介 = new PanelWidget(首页);
+		面板_简介 = new PanelView(首页);
 		AnnotationBinder.bind(面板_简介);
 		面板_简介.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_简介.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2787,7 +2787,7 @@ public class DownloadMainWindow
 		标签_阴影.setBold(false);
 		标签_阴影.setTextSize(9);
 		标签_阴影.setVisible(false);
-		面板_公告 = new PanelWidget(首页);
+		面板_公告 = new PanelView(首页);
 		AnnotationBinder.bind(面板_公告);
 		面板_公告.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_公告.setTop((int) MathUtils.toLong(DoubleValue.of(0.15).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));

@@ -664,7 +664,7 @@ public class MainPage extends PageView {
 		EventRegistry.register(微信QQ跳转1);
 		相机1 = new ControlListenerImpl(窗口_我的);
 		EventRegistry.register(相机1);
-		面板_top = new PanelWidget(窗口_我的);
+		面板_top = new PanelView(窗口_我的);
 		EventRegistry.register(面板_top);
 		面板_top.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_top.setTop((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -739,7 +739,7 @@ public class MainPage extends PageView {
 		图片框_退出.setHeight((int) MathUtils.toLong(DoubleValue.of(0.04).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
 		图片框_退出.setBackgroundColor(0);
 		图片框_退出.setVisible(true);
-		面板_会员面板 = new PanelWidget(窗口_我的);
+		面板_会员面板 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_会员面板);
 		面板_会员面板.setLeft((int) MathUtils.toLong(DoubleValue.of(0.04).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_会员面板.setTop((int) MathUtils.toLong(DoubleValue.of(0.265).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -835,7 +835,7 @@ public class MainPage extends PageView {
 		标签_会员点击.setBold(false);
 		标签_会员点击.setTextSize(9);
 		标签_会员点击.setVisible(true);
-		面板1 = new PanelWidget(窗口_我的);
+		面板1 = new PanelView(窗口_我的);
 		EventRegistry.register(面板1);
 		面板1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.04).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板1.setTop((int) MathUtils.toLong(DoubleValue.of(0.38).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -843,7 +843,7 @@ public class MainPage extends PageView {
 		面板1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.455).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
 		面板1.setBackgroundColor(-1);
 		面板1.setVisible(true);
-		面板_下载方式 = new PanelWidget(窗口_我的);
+		面板_下载方式 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_下载方式);
 		面板_下载方式.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_下载方式.setTop((int) MathUtils.toLong(DoubleValue.of(0.0).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -903,7 +903,7 @@ public class MainPage extends PageView {
 		标签_下载方式点击.setBold(false);
 		标签_下载方式点击.setTextSize(9);
 		标签_下载方式点击.setVisible(true);
-		面板_存储位置 = new PanelWidget(窗口_我的);
+		面板_存储位置 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_存储位置);
 		面板_存储位置.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_存储位置.setTop((int) MathUtils.toLong(DoubleValue.of(0.065).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -963,7 +963,7 @@ public class MainPage extends PageView {
 		标签_存储位置点击.setBold(false);
 		标签_存储位置点击.setTextSize(9);
 		标签_存储位置点击.setVisible(true);
-		面板_黑夜模式 = new PanelWidget(窗口_我的);
+		面板_黑夜模式 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_黑夜模式);
 		面板_黑夜模式.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_黑夜模式.setTop((int) MathUtils.toLong(DoubleValue.of(0.13).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -1023,7 +1023,7 @@ public class MainPage extends PageView {
 		标签_黑夜模式点击.setBold(false);
 		标签_黑夜模式点击.setTextSize(9);
 		标签_黑夜模式点击.setVisible(true);
-		面板_检查更新 = new PanelWidget(窗口_我的);
+		面板_检查更新 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_检查更新);
 		面板_检查更新.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_检查更新.setTop((int) MathUtils.toLong(DoubleValue.of(0.195).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -1071,7 +1071,7 @@ public class MainPage extends PageView {
 		标签_检查更新点击.setBold(false);
 		标签_检查更新点击.setTextSize(9);
 		标签_检查更新点击.setVisible(true);
-		面板_联系我们 = new PanelWidget(窗口_我的);
+		面板_联系我们 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_联系我们);
 		面板_联系我们.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_联系我们.setTop((int) MathUtils.toLong(DoubleValue.of(0.26).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -1119,7 +1119,7 @@ public class MainPage extends PageView {
 		标签_联系我们点击.setBold(false);
 		标签_联系我们点击.setTextSize(9);
 		标签_联系我们点击.setVisible(true);
-		面板_历史记录 = new PanelWidget(窗口_我的);
+		面板_历史记录 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_历史记录);
 		面板_历史记录.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_历史记录.setTop((int) MathUtils.toLong(DoubleValue.of(0.325).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -1167,7 +1167,7 @@ public class MainPage extends PageView {
 		标签_提交需求点击.setBold(false);
 		标签_提交需求点击.setTextSize(9);
 		标签_提交需求点击.setVisible(true);
-		面板_新手教程 = new PanelWidget(窗口_我的);
+		面板_新手教程 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_新手教程);
 		面板_新手教程.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_新手教程.setTop((int) MathUtils.toLong(DoubleValue.of(0.39).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -1227,7 +1227,7 @@ public class MainPage extends PageView {
 		标签14.setBold(false);
 		标签14.setTextSize(8);
 		标签14.setVisible(true);
-		面板_福利底部 = new PanelWidget(窗口_我的);
+		面板_福利底部 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_福利底部);
 		面板_福利底部.setLeft((int) MathUtils.toLong(DoubleValue.of(0.04).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_福利底部.setTop((int) MathUtils.toLong(DoubleValue.of(0.3).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -1303,7 +1303,7 @@ public class MainPage extends PageView {
 		标签_阴影.setBold(false);
 		标签_阴影.setTextSize(9);
 		标签_阴影.setVisible(false);
-		面板_头像 = new PanelWidget(窗口_我的);
+		面板_头像 = new PanelView(窗口_我的);
 		EventRegistry.register(面板_头像);
 		面板_头像.setLeft((int) MathUtils.toLong(DoubleValue.of(0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
 		面板_头像.setTop((int) MathUtils.toLong(DoubleValue.of(0.5).multiply(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
