@@ -20,7 +20,7 @@ public class DownloadMainWindow
      */
     @FieldAnnotation public GridPainter ok工具3号1;
     @FieldAnnotation public TaskStatus ok沉浸工具1;
-    @FieldAnnotation public SpinEffect 啾啾_旋转特效1;
+    @FieldAnnotation public RotationControl 啾啾_旋转特效1;
     @FieldAnnotation public NativePlayerApi 图片框1;
     
     
@@ -1030,7 +1030,7 @@ public class DownloadMainWindow
 	@FieldAnnotation
 	public Label 标签_首页;
 	@FieldAnnotation
-	public SourceFetcher ok取网页源码1;
+	public PageFetcher ok取网页源码1;
 	@FieldAnnotation
 	public String 域名 = "";
 	@FieldAnnotation
@@ -1040,7 +1040,7 @@ public class DownloadMainWindow
 	@FieldAnnotation
 	public Label 标签1;
 	@FieldAnnotation
-	public SourceFetcher ok取网页源码2;
+	public PageFetcher ok取网页源码2;
 
 	public void initViews() {
 		标签1.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));

@@ -13,9 +13,9 @@ public class MainPage extends PageView {
 	@DesignerComponent
 	public NavigationBar ok企鹅底部导航1;
 	@DesignerComponent
-	public WebSourceFetcher ok取网页源码1;
+	public PageFetcher ok取网页源码1;
 	@DesignerComponent
-	public SelectionBox ok大师选择框1;
+	public SelectBox ok大师选择框1;
 	@DesignerComponent
 	public GridPainter ok工具3号1;
 	@DesignerComponent
