@@ -4,7 +4,7 @@ package com.melvinor.download;
  * Bottom navigation bar component (ok企鹅底部导航): a row of tab items. Implemented by
  * {@link ChildViewContainer}; windows declare their field with this type.
  */
-public interface NavigationBar extends BaseCallback {
+public interface NavigationBar extends ViewOperations {
 
     void onTaskUpdated(String title, boolean enable, String text, int left, int top, int type, int style);
 
@@ -25,16 +25,4 @@ public interface NavigationBar extends BaseCallback {
     void clearItems();
 
     void setCurrentIndex(int index);
-
-    void setLeft(int left);
-
-    void setTop(int top);
-
-    void setWidth(int width);
-
-    void setHeight(int height);
-
-    void setVisible(boolean visible);
-
-    void setBackgroundColor(int color);
 }
