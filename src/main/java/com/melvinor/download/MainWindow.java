@@ -50,7 +50,7 @@ public class MainWindow extends PageView {
     @FieldAnnotation
     public NativePlayerApi 图片框1;
     @FieldAnnotation
-    public DownloadCallback3 ok打不死的小强1;
+    public DownloadCallbackImpl ok打不死的小强1;
     @FieldAnnotation
     public Label 标签2;
 
