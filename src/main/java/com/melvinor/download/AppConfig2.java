@@ -309,7 +309,7 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static PlayerControlExtended 啾啾_磁力下载列表2;
 	@FieldAnnotation 
-	public static SystemDownloader 啾啾_系统下载1;
+	public static NativeBridge 啾啾_系统下载1;
 	@FieldAnnotation 
 	public static ServiceApi 壹壹_M3U8下载列表框1;
 	@FieldAnnotation 

@@ -4527,7 +4527,7 @@ public class ImageSearchWindow extends PageView{
         AnnotationBinder.bind(wallpaperSetter);
         啾啾_一键换壁纸1 = (DownloadCallback9) wallpaperSetter;
 
-        SystemDownloadImpl systemDownload = new SystemDownloadImpl(窗口_图片搜索);
+        NativeBridgeImpl systemDownload = new NativeBridgeImpl(窗口_图片搜索);
         AnnotationBinder.bind(systemDownload);
         啾啾_系统下载1 = (NativeBridge) systemDownload;
 

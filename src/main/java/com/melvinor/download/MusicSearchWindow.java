@@ -2197,7 +2197,7 @@ public class MusicSearchWindow extends PageView {
    @FormComponent
    public Lingyue 啾啾_灵悦1;
    @FormComponent
-   public SystemDownloader 啾啾_系统下载1;
+   public NativeBridge 啾啾_系统下载1;
    @FormComponent
    public ImageTouchView 图片框_图标;
    @FormComponent
@@ -2589,7 +2589,7 @@ public class MusicSearchWindow extends PageView {
       this.ok沉浸工具1 = (TaskStatus) immersiveTool;
       NativeBridgeImpl systemDownloader = new NativeBridgeImpl(窗口_音乐搜索);
       ComponentRegistry.register(systemDownloader);
-      this.啾啾_系统下载1 = (SystemDownloader) systemDownloader;
+      this.啾啾_系统下载1 = (NativeBridge) systemDownloader;
       RotationAnimator rotation1 = new RotationAnimator(窗口_音乐搜索);
       ComponentRegistry.register(rotation1);
       this.啾啾_旋转特效1 = (RotationEffect) rotation1;
