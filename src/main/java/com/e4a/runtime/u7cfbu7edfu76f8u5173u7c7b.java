@@ -538,9 +538,9 @@ public class u7cfbu7edfu76f8u5173u7c7b {
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // api>4.4
                     final SystemBarTintHelper tintHelper = new SystemBarTintHelper(mainActivity.getInstance());
                     tintHelper.setStatusBarVisible(true);
-                    tintHelper.setNavigationBarVisible(true);
-                    tintHelper.setStatusBarColor(color);
-                    tintHelper.setNavigationBarColor(Color.BLACK);
+                    tintHelper.setNavBarVisible(true);
+                    tintHelper.setStatusBarBackgroundColor(color);
+                    tintHelper.setNavBarBackgroundColor(Color.BLACK);
                 }
             }
         } catch (PackageManager.NameNotFoundException | SecurityException e) {
@@ -563,8 +563,8 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // api>4.4
             final SystemBarTintHelper tintHelper = new SystemBarTintHelper(mainActivity.getInstance());
-            tintHelper.setNavigationBarVisible(true);
-            tintHelper.setNavigationBarColor(color);
+            tintHelper.setNavBarVisible(true);
+            tintHelper.setNavBarBackgroundColor(color);
         }
     }
 
