@@ -48,6 +48,11 @@ public class SystemBarHelper {
         return hasNavBar;
     }
 
+    // the navigation bar lies at the bottom in portrait and on a tablet, else at the right side
+    public boolean isNavigationAtBottom() {
+        return screenSmallestDp >= 600 || isPortrait;
+    }
+
     public int getNavBarWidthForPhone() {
         if (overlayNavBar && !isTablet()) {
             return navBarWidth;

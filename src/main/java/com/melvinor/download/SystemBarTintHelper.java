@@ -54,7 +54,7 @@ public class SystemBarTintHelper {
         this.config = new SystemBarHelper(activity, this.translucentStatus,
                 this.translucentNavigation, null);
 
-        if (!this.config.hasNavigationBar()) {
+        if (!this.config.hasNavBar()) {
             this.translucentNavigation = false;
         }
         if (this.translucentStatus) {
@@ -92,7 +92,7 @@ public class SystemBarTintHelper {
     /**
      * 静态初始化时通过反射取得的值
      */
-    public static String getReflectedValue() {
+    public static String getSystemProperty() {
         return reflectedValue;
     }
 
@@ -233,7 +233,7 @@ public class SystemBarTintHelper {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams( -1, config.getStatusBarHeight());
         layoutParams.gravity = Gravity.TOP;
         if ((translucentNavigation) &&(!config.isNavigationAtBottom())){
-            layoutParams.rightMargin = config.getNavigationBarWidth();
+            layoutParams.rightMargin = config.getNavBarWidth();
         }
         statusBarView.setLayoutParams(layoutParams);
         statusBarView.setBackgroundColor(DEFAULT_TINT_COLOR);
@@ -251,10 +251,10 @@ public class SystemBarTintHelper {
         this.navBarView = new View(context);
         FrameLayout .LayoutParams layoutParams;
         if (this.config.isNavigationAtBottom()) {
-            layoutParams = new FrameLayout.LayoutParams(-1, this.config.getNavigationBarHeight());
+            layoutParams = new FrameLayout.LayoutParams(-1, this.config.getNavBarHeight());
             layoutParams.gravity = Gravity.BOTTOM;
         } else {
-            layoutParams = new FrameLayout.LayoutParams(this.config.getNavigationBarWidth(), -1);
+            layoutParams = new FrameLayout.LayoutParams(this.config.getNavBarWidth(), -1);
             layoutParams.gravity = Gravity.RIGHT;
         }
         navBarView.setLayoutParams(layoutParams);

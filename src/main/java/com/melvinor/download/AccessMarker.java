@@ -1,0 +1,7 @@
+package com.melvinor.download;
+
+/**
+ * The marker argument of SystemBarHelper's public constructor.
+ */
+public class AccessMarker {
+}
