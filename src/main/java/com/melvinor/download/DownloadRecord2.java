@@ -10,6 +10,8 @@ public class DownloadRecord2 {
   public int status;
   public String title;
   public String url;
+  public int total;
+  public int downloaded;
 
   // Decodes a string whose characters were XORed with two alternating keys.
   public static String xorToText(String str) {

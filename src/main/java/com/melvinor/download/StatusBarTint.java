@@ -42,6 +42,10 @@ public class StatusBarTint {
         return reflectedValue;
     }
 
+    public static String getSystemPropertyValue() {
+        return reflectedValue;
+    }
+
     public StatusBarTint(Activity activity) {
         Window window = activity.getWindow();
         ViewGroup decorView = (ViewGroup)window.getDecorView();
