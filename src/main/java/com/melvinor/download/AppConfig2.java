@@ -205,7 +205,7 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static M3u8DownloadPanel 窗口_M3U8下载_子窗口;
 	@FieldAnnotation 
-	public static MagnetDownloadPanel 窗口_磁力下载_子窗口;
+	public static MagnetDownloadWindow 窗口_磁力下载_子窗口;
 	@FieldAnnotation 
 	public static ShowTaskWindow 窗口_m3u8合成对话框_子窗口;
 	@FieldAnnotation 
@@ -213,15 +213,15 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static VipPaymentWindow 窗口_vip_扩展_子窗口;
 	@FieldAnnotation 
-	public static MagnetParseWindow 窗口_磁力解析2_子窗口;
+	public static MagnetParseWindow2 窗口_磁力解析2_子窗口;
 	@FieldAnnotation 
-	public static DownloadManagerWindow 窗口_下载管理_子窗口;
+	public static DownloadManagerPage 窗口_下载管理_子窗口;
 	@FieldAnnotation 
 	public static WechatQrDialog 窗口_信息_子窗口;
 	@FieldAnnotation 
 	public static AnnouncementWindow 窗口_公告_子窗口;
 	@FieldAnnotation 
-	public static InfoBoxWindow 窗口_信息框_子窗口;
+	public static InfoWindow 窗口_信息框_子窗口;
 	@FieldAnnotation 
 	public static MiniGameWindow 窗口_信息框_小游戏_子窗口;
 	@FieldAnnotation 
@@ -262,7 +262,7 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static Object 窗口_获取公众号封面_子窗口;
 	@FieldAnnotation 
-	public static MakerWindow 制作_子窗口;
+	public static StickerMakeWindow 制作_子窗口;
 	@FieldAnnotation 
 	public static ShortVideoParseWindow 窗口_解析短视频_子窗口;
 	@FieldAnnotation 
@@ -284,7 +284,7 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static PushView 推送1;
 	@FieldAnnotation 
-	public static MicroAppDialog 窗口_微应用对话框_子窗口;
+	public static MiniAppDialog 窗口_微应用对话框_子窗口;
 	@FieldAnnotation 
 	public static CameraComponent 相机1;
 	
@@ -870,7 +870,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new HelpWindow());
+                ApplicationFacade.attachPlugin("", new MagnetHelpPage());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -900,7 +900,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
             if (ApplicationFacade.findPlugin(CHISHIBA_I(""))== null) {
-                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ProfileWindow());
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new DailyAppPage());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -915,22 +915,22 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new LogWindow());
+                ApplicationFacade.attachPlugin("", new DownloadMainWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ResourceListPage());
+                ApplicationFacade.attachPlugin("", new DownloadManagerPage());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ResourcePluginWindow());
+                ApplicationFacade.attachPlugin("", new ImageSearchWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ToolPluginWindow());
+                ApplicationFacade.attachPlugin("", new FindAppWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -965,7 +965,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new ThemeWindow());
+                ApplicationFacade.attachPlugin("", new WallpaperSearchWindow2());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -975,7 +975,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new SplashWindow());
+                ApplicationFacade.attachPlugin("", new PermissionWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals(CHISHIBA_I(""))){
@@ -985,17 +985,17 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals(CHISHIBA_I(""))){
             if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
-                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new UpdateWindow());
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new DownloadMainWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals(CHISHIBA_I(""))){
             if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
-                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ShareWindow());
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new WechatCoverWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals(CHISHIBA_I(""))){
             if (ApplicationFacade.findPlugin(CHISHIBA_I("")) == null) {
-                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new ExtensionWindow());
+                ApplicationFacade.attachPlugin(CHISHIBA_I(""), new HomeMagnetParseWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(CHISHIBA_I("")));
         } else if(host.equals("")){
@@ -1005,7 +1005,7 @@ public class AppConfig2 {
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else if(host.equals("")){
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new AboutWindow());
+                ApplicationFacade.attachPlugin("", new InfoWindow());
             }
             ApplicationFacade.register((PluginWindow) ApplicationFacade.findPlugin(""));
         } else {
@@ -1428,7 +1428,7 @@ public class AppConfig2 {
     }
 
     // 统计 JSON 数组中有多少项出现在文本里
-    public static int countContainedItems(Object list, String text) {
+    public static int filterJsonArray(Object list, String text) {
         String count = Integer.toString(NumberConversions.byteToInt((byte) 0));
         String quotedText = StringUtils.quoteString(text);
         for (int index = 0; index < JSON操作1.size(list); index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
@@ -1440,7 +1440,7 @@ public class AppConfig2 {
     }
 
     // 从文本中删除 JSON 数组里的每一项
-    public static String removeJsonItems(Object list, String text) {
+    public static String joinJsonArray(Object list, String text) {
         for (int index = 0; index < JSON操作1.size(list); index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
             text = StringUtils.replaceAll(text, JSON操作1.getItem(list, index), "");
         }
@@ -1520,6 +1520,30 @@ public class AppConfig2 {
 			input = CryptoUtils.encodeBase64(UrlBuilder.stringToBytes(input, text("")));
 		}
 		return input;
+	}
+
+	// 对文本重复解码指定次数（encodeTimes 的逆运算）
+	public static String extract(String input, int times) {
+		for (int i = 0; i < times; i = IntValue.of(i).add(ByteValue.ofByte((byte) 1)).intValue()) {
+			input = UrlBuilder.bytesToString(CryptoUtils.base64DecodeBytes(input), text(""));
+		}
+		return input;
+	}
+
+	// 文本转逻辑值
+	public static boolean toBoolean(String value) {
+		return value.equals("真") || Boolean.parseBoolean(value);
+	}
+
+	// 传入参数的类型：最后一个点之后的扩展名
+	public static String getParameterType(String parameter) {
+		int dot = parameter.lastIndexOf('.');
+		return dot < 0 ? "" : parameter.substring(dot + 1).toLowerCase();
+	}
+
+	// 传入参数里的转义字符还原
+	public static String convertParameter(String parameter) {
+		return android.net.Uri.decode(parameter);
 	}
 	
 	public static void reportWithPrefix(String keyurl,String book) {
@@ -1674,7 +1698,7 @@ public class AppConfig2 {
     @FieldAnnotation
     public static MagnetParseWindow 窗口_磁力解析_子窗口;
 
-    public static void handleIncomingParameter() {
+    public static void startService() {
         if (窗口来源.equals("")) {
             窗口来源 = "";
         }
@@ -1798,4 +1822,6 @@ public class AppConfig2 {
     public static String getSetting(String text) { return text; }
     public static String CHISHIBA_I(String text) { return text; }
     public static String resolveSiteUrl(String text) { return text; }
+    public static String str(String text) { return text; }
+    public static String 获取文本(String text) { return text; }
 }

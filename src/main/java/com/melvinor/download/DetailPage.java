@@ -146,7 +146,7 @@ public class DetailPage extends PageView {
         AnnotationBinder.bind(internalHttpWidget1);
         ok取网页源码1 = (PageFetcher) internalHttpWidget1;
 
-        LabelSetter okLabelWidget1 = new LabelSetter(窗口_找资料详情);
+        TextViewWidget okLabelWidget1 = new TextViewWidget(窗口_找资料详情);
         AnnotationBinder.bind(okLabelWidget1);
         OK标签设置1 = (MapEventListener) okLabelWidget1;
 
@@ -350,4 +350,15 @@ public class DetailPage extends PageView {
         ApplicationFacade.showMessage(AppConfig2.getString(""));
     }
 	}
+
+    //================ 窗口辅助函数 ================
+
+    // 找资料窗口按来源调用的详情入口
+    public void showDetailPage(String bookTitle, String desc, String url) {
+        showDetailPage1(bookTitle, desc, url);
+    }
+
+    public void showDetail(String bookTitle, String desc, String url) {
+        showDetailPage3(bookTitle, desc, url);
+    }
 }

@@ -64,6 +64,28 @@ public class ParseProgressWindow extends PageView {
       标签1.setText(AppConfig2.getString(""));
       标签2.setText(AppConfig2.getString(""));
    }
+   // 其它窗口调用的名称
+   public void showMessage(String text1, String text2) {
+      updateProgress(text1, text2);
+   }
+   public void showProgress(String text1, String text2) {
+      updateProgress(text1, text2);
+   }
+   public void show() {
+      showDialog();
+   }
+   public void dismiss() {
+      高级对话框1.dismiss();
+   }
+   public void close() {
+      dismiss();
+   }
+   public void closeSubWindow() {
+      dismiss();
+   }
+   public void reset() {
+      onShow();
+   }
    public void $define() {
       窗口_解析进度 = this;
       窗口_解析进度.setUrl(AppConfig2.getString(""));
@@ -82,7 +104,7 @@ public class ParseProgressWindow extends PageView {
       啾啾_高斯模糊改进版1.setHeight((int) ValueConverter.toLong(DoubleValue.of(0.229).combine(IntegerValue.init(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       啾啾_高斯模糊改进版1.setVisible(true);
 
-      PanelImpl panelImpl = new PanelImpl(窗口_解析进度);
+      PanelView panelImpl = new PanelView(窗口_解析进度);
       AnnotationBinder.bind(panelImpl);
       面板2 = (Panel) panelImpl;
       面板2.setViewState(IntegerValue.init(4));

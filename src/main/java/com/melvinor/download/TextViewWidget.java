@@ -17,11 +17,11 @@ import com.e4a.runtime.android.mainActivity;
 public class TextViewWidget extends AbstractTextWidget implements Label, View.OnClickListener, View.OnLongClickListener {
 
     private float textSize2 = 9f;
-    private TextClickListener listener;
+    private WidgetListener listener;
     private boolean clickEnabled = false;
     private int viewId;
 
-    public TextViewWidget(TaskContext taskContext) {
+    public TextViewWidget(HostAware taskContext) {
         super(taskContext);
     }
 
@@ -106,7 +106,7 @@ public class TextViewWidget extends AbstractTextWidget implements Label, View.On
 
     @Override
     public void setListener(WidgetListener widgetListener) {
-        listener = (TextClickListener) widgetListener;
+        listener = widgetListener;
         clickEnabled = true;
     }
 

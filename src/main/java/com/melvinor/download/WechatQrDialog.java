@@ -20,7 +20,7 @@ public class WechatQrDialog extends PageView {
     @FieldAnnotation
     public PlaybackControl 清明_卡片面板1;
     @FieldAnnotation
-    public PanelComponent 面板1;
+    public PanelView 面板1;
     @FieldAnnotation
     public AdvancedDialog 高级对话框1;
     @FieldAnnotation
@@ -62,7 +62,7 @@ public class WechatQrDialog extends PageView {
             显示图片(图片框_content, p);
         }
         if (ResourceStore.是否显示.equals("")) {
-            showDialog();
+            show();
         }
     }
 
@@ -108,7 +108,7 @@ public class WechatQrDialog extends PageView {
     }
 
     // Picks one of three ad sources at random.
-    public void fetchAd() {
+    public void refresh() {
         int 随机 = MathUtils.randomInt(0, 2);
         if (AbstractDownloadTask.of(随机).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
             ok取网页源码1.fetchWebPage(0, ResourceStore.ad1, null, null, ResourceStore.resolveString(""), 15000, "GET", true);
@@ -167,7 +167,7 @@ public class WechatQrDialog extends PageView {
         ResourceStore.窗口_信息_子窗口 = this;
     }
 
-    public void showDialog() {
+    public void show() {
         高级对话框1.show();
     }
 
@@ -189,7 +189,7 @@ public class WechatQrDialog extends PageView {
         清明_卡片面板1.setWidth((int)MathUtils.toLong(DoubleValue.of((double) 0.675).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         清明_卡片面板1.setHeight((int)MathUtils.toLong(DoubleValue.of((double) 0.580).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         清明_卡片面板1.setVisible(true);
-        面板1 = new PanelImpl(窗口_信息);
+        面板1 = new PanelView(窗口_信息);
         AnnotationBinder.bind(面板1);
         面板1.setViewState(AbstractDownloadTask.of((int) 4));
         面板1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
