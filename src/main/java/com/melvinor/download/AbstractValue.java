@@ -285,4 +285,20 @@ public abstract class AbstractValue {
     public AbstractValue combine(final AbstractValue other) {
         return multiply(other);
     }
+
+    public AbstractValue compute(final AbstractValue other) {
+        return multiply(other);
+    }
+
+    public AbstractValue freeVariant(final AbstractValue other) {
+        return add(other);
+    }
+
+    public AbstractValue localVariant(final AbstractValue other) {
+        return add(other);
+    }
+
+    public int unwrap() {
+        return intValue();
+    }
 }

@@ -14,12 +14,12 @@ public final class LogResultListener implements ResultListener {
     }
 
     @Override
-    public void onInfo(String tag, String message) {
+    public void onMessage(String tag, String message) {
         Log.i(tag, message);
     }
 
     @Override
-    public void onWarning(String tag, String message) {
+    public void onLog(String tag, String message) {
         Log.w(tag, message);
     }
 }

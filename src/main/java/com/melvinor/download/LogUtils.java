@@ -13,7 +13,7 @@ public final class LogUtils {
     public static final String EMPTY = "";
 
     /** 日志输出回调接口实例。 */
-    private static ResultListener helper;
+    private static ResultListener helper = new LogResultListener(null);
 
     /**
      * 私有构造，禁止外部实例化。

@@ -358,4 +358,16 @@ public final class MathUtils {
 	public static String unscramble(String text) {
 		return text;
 	}
+
+	public static int toInt(AbstractValue value) {
+		return value.intValue();
+	}
+
+	public static double numericValue(AbstractValue value) {
+		return value.toDouble();
+	}
+
+	public static double toDouble(AbstractValue value) {
+		return value.toDouble();
+	}
 }

@@ -1,9 +1,9 @@
 package com.melvinor.download;
 
 public interface ResultListener {
-    void onSuccess(String url, String filePath);
+    void onMessage(String tag, String message);
 
-    void onFailure(String url, String errorMsg);
+    void onLog(String tag, String message);
 
     void onProgress(String url, String filePath);
 }

@@ -164,4 +164,36 @@ public final class StringUtils {
     public static String decode(String text) {
         return text;
     }
+
+    public static int length(String text) {
+        return charLength(text);
+    }
+
+    public static int textLength(String text) {
+        return charLength(text);
+    }
+
+    public static String left(String text, int count) {
+        return leftSubstring(text, count);
+    }
+
+    public static String truncate(String text, int count) {
+        return leftSubstring(text, count);
+    }
+
+    public static String substring(String text, int count) {
+        return rightSubstring(text, count);
+    }
+
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+
+    public static String replaceAll(String text, String target, String replacement) {
+        return replace(text, target, replacement);
+    }
+
+    public static String replaceText(String text, String target, String replacement) {
+        return replace(text, target, replacement);
+    }
 }
