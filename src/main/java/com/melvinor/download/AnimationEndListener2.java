@@ -3,7 +3,7 @@ package com.melvinor.download;
 import android.view.animation.Animation;
 
 public class AnimationEndListener2 implements Animation.AnimationListener {
-    public final AnimatedPanel owner;
+    public final ViewComponent owner;
 
     @Override
     public void onAnimationStart(Animation animation) {
@@ -14,7 +14,7 @@ public class AnimationEndListener2 implements Animation.AnimationListener {
         owner.onAnimationFinished();
     }
 
-    public AnimationEndListener2(AnimatedPanel owner) {
+    public AnimationEndListener2(ViewComponent owner) {
         this.owner = owner;
     }
 

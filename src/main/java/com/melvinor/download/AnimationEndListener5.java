@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 public class AnimationEndListener5 implements Animation.AnimationListener {
 
-   public final AnimatedPanel host;
+   public final ViewComponent host;
 
    @Override 
    public void onAnimationEnd(Animation animation) {
@@ -12,7 +12,7 @@ public class AnimationEndListener5 implements Animation.AnimationListener {
       this.host.onAnimationFinished();
    }
 
-   public AnimationEndListener5(AnimatedPanel panel) {
+   public AnimationEndListener5(ViewComponent panel) {
       this.host = panel;
    }
 

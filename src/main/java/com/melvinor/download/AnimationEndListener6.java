@@ -4,9 +4,9 @@ import android.view.animation.Animation;
 
 public class AnimationEndListener6 implements Animation.AnimationListener{
 
-    public final AnimationHost host;
+    public final ViewComponent host;
 
-    public AnimationEndListener6(AnimationHost host) {
+    public AnimationEndListener6(ViewComponent host) {
         this.host = host;
     }
 

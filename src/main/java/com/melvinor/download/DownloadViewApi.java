@@ -1,5 +1,7 @@
 package com.melvinor.download;
 
+import android.view.ViewGroup;
+
 @ApiInterface
 @ExportedApi
 public interface DownloadViewApi extends ViewOperations, HostAware {

@@ -117,7 +117,7 @@ public final class HorizontalScrollComponent extends ViewComponent
         comp.销毁();
         scrollHelper.addComponent(comp);
         comp.getView().setLayoutParams (new AbsoluteLayout.LayoutParams(
-                comp.getWidth(),comp.getHeight(),comp.getOffsetX(),comp.getOffsetY()));
+                comp.getWidth(),comp.getHeight(),comp.getLeft(),comp.getTop()));
     }
 
     @Override

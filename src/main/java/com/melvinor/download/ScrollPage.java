@@ -71,7 +71,7 @@ public final class ScrollPage extends ViewComponent implements DownloadViewApi, 
     @Override
     public void scrollToTop() {
         final ScrollView view = (ScrollView) getView();
-        new Handler().post(new ScrollToTopTask(this, view));
+        new Handler().post(new ScrollToTop(this, view));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ScrollPage extends ViewComponent implements DownloadViewApi, 
         component.销毁();
         this.presenter.addComponent(component);
         AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(
-            component.getWidth(), component.getHeight(), component.getOffsetX(), component.getOffsetY());
+            component.getWidth(), component.getHeight(), component.getLeft(), component.getTop());
         component.getView().setLayoutParams(params);
     }
 

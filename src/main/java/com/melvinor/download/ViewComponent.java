@@ -356,7 +356,7 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 					rotate.setRepeatCount(repeatCount);
 				}
 				
-				rotate.setAnimationListener(new AnimationEndListener7(this));
+				rotate.setAnimationListener(new AnimationEndListener2(this));
 				
 				View view = getView();
 				view.startAnimation(anim);
@@ -505,7 +505,7 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 			rotate.setRepeatCount(repeatCount);
 		}
 		
-		rotate.setAnimationListener(new AnimationEndListener8(this));
+		rotate.setAnimationListener(new AnimationEndListener2(this));
 		
 		getView().startAnimation(anim);
 	}
