@@ -16,7 +16,6 @@ public abstract class AbstractDownloadTask implements BaseCallback {
       EventDispatcher.post(this, PreferenceUtil.xorDecode(""));
    }
 
-   // 窗口代码在各文件里以这些名字把整数包成值
    public static IntValue of(int value) {
       return IntValue.of(value);
    }

@@ -711,4 +711,8 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
 
         }
     }
+
+    public static String xorDecode(String text) {
+        return text;
+    }
 }
