@@ -21,7 +21,7 @@ public interface DownloadListener5 extends BaseCallback {
 
     void onLog(String title, String message);
 
-    void onStatusChange(AnchorInfo anchor, int statusCode);
+    void onStatusChange(ViewComponent anchor, int statusCode);
 
     void onFileInfo(String fileName, String fileSize, String detail);
 

@@ -25,7 +25,7 @@ public class DropDownListPopup extends AbstractDownloadTask implements AdapterVi
 	private PopupWindow popupWindow = null;
 	private ListView listView;
 	private LinearLayout container;
-	private DropDownAdapter adapter;
+	private DropDownListAdapter adapter;
 	private List<Map<String, String>> items;
 	private int selectedPosition = -1;
 	private int itemHeight = 50;
@@ -46,7 +46,7 @@ public class DropDownListPopup extends AbstractDownloadTask implements AdapterVi
 
 		items = new ArrayList<Map<String, String>>();
 
-		adapter = new DropDownAdapter(this, mainActivity.getContext(), items);
+		adapter = new DropDownListAdapter(this, mainActivity.getContext(), items);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		listView.setCacheColorHint(0);
@@ -141,7 +141,7 @@ public class DropDownListPopup extends AbstractDownloadTask implements AdapterVi
 	}
 
 	@Override
-	public void onStatusChange(AnchorInfo anchor, int statusCode) {
+	public void onStatusChange(ViewComponent anchor, int statusCode) {
 		popupWindow.setWidth(dpToPx(statusCode));
 		popupWindow.update();
 		popupWindow.showAsDropDown(anchor.getView());

@@ -83,7 +83,7 @@ public class ImageWidget extends AbstractDownloadTask implements WidgetInterface
         return baos.toByteArray();
     }
 
-    public ImageLoadingListener loadingListener = new LoadingListener(this);
+    public ImageLoadingListener loadingListener = new ImageWidgetLoadListener(this);
 
     @Override
     public void dispatchEvent(String loadingURI, Object delegate) {
