@@ -118,7 +118,5 @@ public interface Label extends ViewOperations {
         getView().setBackground(drawable);
     }
 
-    default void onStart() { onStartDownload(); }
-
     default void initView() { onStartDownload(); }
 }

@@ -84,4 +84,6 @@ public interface NativePlayerApi extends ViewOperations {
     default void animateAlpha(int type, int duration, boolean keep) { startAnimation2(type, duration, keep); }
 
     default void setRotation(int degrees) { getView().setRotation(degrees); }
+
+    default void initView() { onStartDownload(); }
 }

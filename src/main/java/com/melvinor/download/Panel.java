@@ -50,4 +50,6 @@ public interface Panel extends ViewOperations, HostAware {
     default void layoutChildren() { requestLayout(); }
 
     default void refreshLayout() { requestLayout(); }
+
+    default void initView() { onStartDownload(); }
 }

@@ -19,4 +19,7 @@ public interface PlaybackControl extends ViewOperations {
 
 
     void setElevation(int elevation);
+
+    // 窗口代码以此名字把组件放进卡片
+    default void setContent(Widget component) { addChild((ViewComponent) component); }
 }

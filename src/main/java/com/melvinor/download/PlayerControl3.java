@@ -126,5 +126,7 @@ public interface PlayerControl3 extends ViewOperations {
 
     default int getMeasuredWidth() { return measureWidth(); }
 
+    default void setImageResource(int resId) { setBackgroundResource(resId); }
+
     default void initView() { onStartDownload(); }
 }

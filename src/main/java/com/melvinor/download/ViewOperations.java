@@ -91,4 +91,6 @@ public interface ViewOperations extends BaseCallback,
     default void setZIndex(int z) { setElevation(z); }
 
     default void onCreatedCallback() { onStartDownload(); }
+
+    default void onStart() { onStartDownload(); }
 }

@@ -265,4 +265,7 @@ public interface WaterfallView extends ViewOperations {
     default void setLoading(boolean arg0) { setHeaderViewAsFlow(arg0); }
 
     default void setPadding(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, boolean arg7, boolean arg8) { setGridOffsets(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8); }
+
+    // 重新加载前清空
+    default void reset() { clearItems(); }
 }
