@@ -1736,6 +1736,42 @@ public class AppConfig2 {
         } else return bytes < 1024L ? new StringBuilder().insert(0, Double.toString(MathUtils.round(bytes, 2))).append(decrypt("")).toString() : "";
     }
 
+    // 文件名与扩展名: 路径的最后一段
+    public static String getFileName(String path) { return normalize(path); }
+    public static String fileNameOf(String path) { return normalize(path); }
+    public static String baseName(String path) { return normalize(path); }
+    public static String getExtension(String path) { return normalize(path); }
+    public static String getFileExtension(String path) { return normalize(path); }
+    public static String extensionOf(String path) { return normalize(path); }
+    public static String fileExtension(String path) { return normalize(path); }
+
+    // 去掉扩展名的文件名
+    public static String expandPath(String path) { return resolve(path); }
+    public static String encode(String path) { return resolve(path); }
+
+    // 磁力链接的哈希; 文件名拆成主名和扩展名
+    public static String hashOf(String link) { return normalize(link); }
+    public static String decodeHash(String link) { return normalize(link); }
+    public static String torrentHashOf(String link) { return normalize(link); }
+    public static String getPrefix(String name) { return resolve(name); }
+    public static String hashLinkHead(String name) { return resolve(name); }
+    public static String getSuffix(String name) { return normalize(name); }
+    public static String hashLinkTail(String name) { return normalize(name); }
+
+    // 种子内文件的下载状态
+    public static String lookupFileStatus(String hash, int index) { return readFourthField(hash, index); }
+
+    // 按文件类型取图标
+    public static String iconFor(String name) {
+        return text("") + u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3() + text("") + classify(name);
+    }
+    public static String imageFor(String name) { return iconFor(name); }
+    public static String prefix(String path) { return getFileType(path); }
+
+    // 去掉文件名中不能使用的字符
+    public static String sanitizeName(String name) { return name.replaceAll("[\\\\/:*?\"<>|]", "_"); }
+    public static String toPath(String name) { return sanitizeName(name); }
+
     public static String encodeText(String text) throws UnsupportedEncodingException {
         String input = text;
         return 队列1.encode(input);

@@ -422,9 +422,9 @@ new StringBuilder()
     }
 
     public void setItemInfo(int position, String title, String url) {
-        M3u8ListBox listBox = 壹壹_M3U8下载列表框1;
+        ServiceApi listBox = 壹壹_M3U8下载列表框1;
         listBox.setCell(position, listBox.getTitleColumn(), title);
-        M3u8ListBox listBox1 = 壹壹_M3U8下载列表框1;
+        ServiceApi listBox1 = 壹壹_M3U8下载列表框1;
         listBox1.setCell(position, listBox1.getUrlColumn(), url);
         refreshItem(position);
     }
@@ -472,9 +472,9 @@ new StringBuilder()
     public void 壹壹_M3U8下载列表框1$表项被单击(int position, int column) {
         if (isSelectionMode()) selectItem(position);
         else {
-            M3u8ListBox listBox = 壹壹_M3U8下载列表框1;
+            ServiceApi listBox = 壹壹_M3U8下载列表框1;
             String title = listBox.getCell(position, listBox.getTitleKey(), AppConfig2.resolve(""));
-            M3u8ListBox listBox1 = 壹壹_M3U8下载列表框1;
+            ServiceApi listBox1 = 壹壹_M3U8下载列表框1;
             String url = listBox1.getCell(position, listBox1.getUrlKey(), AppConfig2.resolve(""));
             当前列表点击索引 = position;
             当前列表点击地址 = url;
@@ -492,9 +492,9 @@ new StringBuilder()
     }
 
     public void 壹壹_M3U8下载列表框1$控件被单击(int position, String control) {
-        M3u8ListBox listBox = 壹壹_M3U8下载列表框1;
+        ServiceApi listBox = 壹壹_M3U8下载列表框1;
         String title = listBox.getCell(position, listBox.getTitleKey(), AppConfig2.resolve(""));
-        M3u8ListBox listBox1 = 壹壹_M3U8下载列表框1;
+        ServiceApi listBox1 = 壹壹_M3U8下载列表框1;
         String url = listBox1.getCell(position, listBox1.getUrlKey(), AppConfig2.resolve(""));
         if (control.equals(壹壹_M3U8下载列表框1.getClickedControl())) {
             if (isSameTask(title, url)) {

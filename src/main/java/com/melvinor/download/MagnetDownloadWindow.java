@@ -807,9 +807,9 @@ public class MagnetDownloadWindow extends PageView {
                 .add(ByteConstants.valueOf((byte) 1))
                 .intValue()) {
             clearRowState(i);
-            磁力链接下载列表2 list = 啾啾_磁力下载列表1;
+            PlayerControlExtended list = 啾啾_磁力下载列表1;
             list.setCellChecked(i, list.取序号列(), false);
-            磁力链接下载列表2 list1 = 啾啾_磁力下载列表1;
+            PlayerControlExtended list1 = 啾啾_磁力下载列表1;
             list1.setCellChecked(i, list1.取状态列(), true);
         }
         啾啾_磁力下载列表1.refresh();
@@ -840,7 +840,7 @@ public class MagnetDownloadWindow extends PageView {
         for (int i = 0; i < 啾啾_磁力下载列表1.size(); i = NumericValue.of(i)
                 .add(ByteConstants.valueOf((byte) 1))
                 .intValue()) {
-            磁力链接下载列表2 list = 啾啾_磁力下载列表1;
+            PlayerControlExtended list = 啾啾_磁力下载列表1;
             if (list.取单元格文本(i, list.取状态列(), AppConfig.lookup(""))
                     .equals(构建Json(AppConfig.lookup("")))) {
                 count = NumericValue.of(count)
@@ -851,7 +851,7 @@ public class MagnetDownloadWindow extends PageView {
         return count;
     }
 
-    public void writeRecordLog(rebound xinxi) {
+    public void writeRecordLog(ResourceMap xinxi) {
         String 序号 = xinxi.get(AppConfig.lookup("")).Pick();
         String 文件名称 = xinxi.get(AppConfig.lookup("")).Pick();
         String 文件下载速度 = xinxi.get(AppConfig.lookup("")).Pick();
@@ -922,7 +922,7 @@ public class MagnetDownloadWindow extends PageView {
         for (; i < 啾啾_磁力下载列表1.size(); i = NumericValue.of(i)
                 .add(ByteConstants.valueOf((byte) 1))
                 .intValue()) {
-            磁力链接下载列表2 list = 啾啾_磁力下载列表1;
+            PlayerControlExtended list = 啾啾_磁力下载列表1;
             if (list.取单元格文本(i, list.取序号列(), AppConfig.lookup(""))
                     .equals(AppConfig.lookup(""))) {
                 break;
@@ -943,7 +943,7 @@ public class MagnetDownloadWindow extends PageView {
         for (int i = 0; i < 啾啾_磁力下载列表1.size(); i = NumericValue.of(i)
                 .add(ByteConstants.valueOf((byte) 1))
                 .intValue()) {
-            磁力链接下载列表2 list = 啾啾_磁力下载列表1;
+            PlayerControlExtended list = 啾啾_磁力下载列表1;
             if (list.取单元格文本(i, list.取状态列(), AppConfig.lookup(""))
                     .equals(构建Json(AppConfig.lookup("")))) {
                 return result;
@@ -1056,7 +1056,7 @@ public class MagnetDownloadWindow extends PageView {
      */
     public void startDownload(int index) throws Exception {
         RecordMapper.register(new ResourceMap());
-        MagnetListView list = 啾啾_磁力下载列表1;
+        PlayerControlExtended list = 啾啾_磁力下载列表1;
         
         // 获取任务记录
         ResourceMap record = (ResourceMap) queryTask(IntParser.parse(
