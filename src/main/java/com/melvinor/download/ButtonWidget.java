@@ -92,7 +92,7 @@ public class ButtonWidget extends AbstractTextWidget implements PlayerControl3 ,
 	/*
 	 * 以下是构造方法
 	 */
-	public ButtonWidget(WidgetContext context)
+	public ButtonWidget(HostAware context)
 	{
 		super(context);
 	}
@@ -125,6 +125,12 @@ public class ButtonWidget extends AbstractTextWidget implements PlayerControl3 ,
 		if (hasListener) {
 			listener.onClick(viewId);
 		}
+	}
+
+	// 手势：0 单击确认, 1 双击, 其余为滑动方向
+	public void onGestureAction(int direction) {
+		EventBus.post(this,
+					  PackageUtils.getFilePrefix(""), direction);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class CardViewComponent extends ViewComponent implements PlaybackControl 
 
 	public CardView cardView;
 
-	public CardViewComponent(ComponentContainer container) {
+	public CardViewComponent(HostAware container) {
 		super(container);
 	}
 
@@ -56,7 +56,7 @@ public class CardViewComponent extends ViewComponent implements PlaybackControl 
 	}
 
 	@Override
-	public int getElevation() {
+	public float getElevation() {
 		return (int)cardView.getElevation();
 	}
 

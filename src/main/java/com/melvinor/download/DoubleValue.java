@@ -53,7 +53,7 @@ public final class DoubleValue extends AbstractValue {
    }
 
    @Override
-   public AbstractValue mod(AbstractValue other) {
+   public AbstractValue remainder(AbstractValue other) {
       return of(this.value % other.toDouble());
    }
 
@@ -83,7 +83,7 @@ public final class DoubleValue extends AbstractValue {
    }
 
    @Override
-   public int toInt() {
+   public int intValue() {
       return (int)this.value;
    }
 
@@ -100,5 +100,21 @@ public final class DoubleValue extends AbstractValue {
    @Override
    public AbstractValue negate() {
       return of(-this.value);
+   }
+
+   public static DoubleValue valueOf(double value) {
+      return of(value);
+   }
+
+   public static DoubleValue doubleValueOf(double value) {
+      return of(value);
+   }
+
+   public static DoubleValue fromDouble(double value) {
+      return of(value);
+   }
+
+   public AbstractValue scale(AbstractValue other) {
+      return multiply(other);
    }
 }

@@ -2,11 +2,11 @@ package com.melvinor.download;
 
 public class RepeatingTimer
         extends AbstractDownloadTask
-        implements ComponentSettings, Runnable {
+        implements Clock, Runnable {
     private boolean running;
     private int interval;
     private android.os.Handler handler = new android.os.Handler();
-    public RepeatingTimer(ComponentHost host) {
+    public RepeatingTimer(HostAware host) {
         super(host);
     }
     @Override

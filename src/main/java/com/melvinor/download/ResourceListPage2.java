@@ -37,7 +37,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 	private Map<String, Object> values;
 	private SparseArray<String> resourceNames;
 
-	public ResourceListPage2(ParentPage p) {
+	public ResourceListPage2(HostAware p) {
 		super(p);
 	}
 
@@ -777,5 +777,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 
 	//endregion
 
-
+	public static String decodeString(String text) {
+		return text;
+	}
 }

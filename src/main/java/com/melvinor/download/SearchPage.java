@@ -150,7 +150,7 @@ public class SearchPage extends PageView {
         窗口_找ppt.setEnabled(false
         );
 
-        PanelWidget panelWidget = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget);
         面板_父面板 = (Panel) panelWidget;
         面板_父面板.setViewState(IntValue.of(4)
@@ -194,7 +194,7 @@ public class SearchPage extends PageView {
         滑动页面框1.setVisible(true
         );
 
-        PanelWidget panelWidget1 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget1 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget1);
         面板_top = (Panel) panelWidget1;
         面板_top.setViewState(IntValue.of(4)
@@ -238,7 +238,7 @@ public class SearchPage extends PageView {
         清明_卡片面板1.setVisible(true
         );
 
-        PanelWidget panelWidget2 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget2 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget2);
         面板_搜索 = (Panel) panelWidget2;
         面板_搜索.setViewState(IntValue.of(4)
@@ -1047,7 +1047,7 @@ public class SearchPage extends PageView {
         高级列表框11.setOffsetY(0
         );
 
-        PanelWidget panelWidget3 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget3 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget3);
         面板1 = (Panel) panelWidget3;
         面板1.setViewState(IntValue.of(4)
@@ -1071,7 +1071,7 @@ public class SearchPage extends PageView {
         面板1.setVisible(true
         );
 
-        PanelWidget panelWidget4 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget4 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget4);
         面板3 = (Panel) panelWidget4;
         面板3.setViewState(IntValue.of(4)
@@ -1095,7 +1095,7 @@ public class SearchPage extends PageView {
         面板3.setVisible(true
         );
 
-        PanelWidget panelWidget5 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget5 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget5);
         面板2 = (Panel) panelWidget5;
         面板2.setViewState(IntValue.of(4)
@@ -1119,7 +1119,7 @@ public class SearchPage extends PageView {
         面板2.setVisible(true
         );
 
-        PanelWidget panelWidget6 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget6 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget6);
         面板4 = (Panel) panelWidget6;
         面板4.setViewState(IntValue.of(4)
@@ -1143,7 +1143,7 @@ public class SearchPage extends PageView {
         面板4.setVisible(true
         );
 
-        PanelWidget panelWidget7 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget7 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget7);
         面板5 = (Panel) panelWidget7;
         面板5.setViewState(IntValue.of(4)
@@ -1167,7 +1167,7 @@ public class SearchPage extends PageView {
         面板5.setVisible(true
         );
 
-        PanelWidget panelWidget8 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget8 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget8);
         面板6 = (Panel) panelWidget8;
         面板6.setViewState(IntValue.of(4)
@@ -1191,7 +1191,7 @@ public class SearchPage extends PageView {
         面板6.setVisible(true
         );
 
-        PanelWidget panelWidget9 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget9 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget9);
         面板7 = (Panel) panelWidget9;
         面板7.setViewState(IntValue.of(4)
@@ -1215,7 +1215,7 @@ public class SearchPage extends PageView {
         面板7.setVisible(true
         );
 
-        PanelWidget panelWidget10 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget10 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget10);
         面板8 = (Panel) panelWidget10;
         面板8.setViewState(IntValue.of(4)
@@ -1239,7 +1239,7 @@ public class SearchPage extends PageView {
         面板8.setVisible(true
         );
 
-        PanelWidget panelWidget11 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget11 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget11);
         面板9 = (Panel) panelWidget11;
         面板9.setViewState(IntValue.of(4)
@@ -1263,7 +1263,7 @@ public class SearchPage extends PageView {
         面板9.setVisible(true
         );
 
-        PanelWidget panelWidget12 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget12 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget12);
         面板10 = (Panel) panelWidget12;
         面板10.setViewState(IntValue.of(4)
@@ -1287,7 +1287,7 @@ public class SearchPage extends PageView {
         面板10.setVisible(true
         );
 
-        PanelWidget panelWidget13 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget13 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget13);
         面板11 = (Panel) panelWidget13;
         面板11.setViewState(IntValue.of(4)
@@ -1334,7 +1334,7 @@ public class SearchPage extends PageView {
         垂直滚动框1.setVisible(true
         );
 
-        PanelWidget panelWidget14 = new PanelWidget(窗口_找ppt);
+        PanelView panelWidget14 = new PanelView(窗口_找ppt);
         AnnotationBinder.bind(panelWidget14);
         面板_tab = (Panel) panelWidget14;
         面板_tab.setViewState(IntValue.of(4)
@@ -2246,7 +2246,7 @@ public class SearchPage extends PageView {
 
    public void setAllSelected(boolean selected) {
       for(int i = 0; i < this.imageArryaList.getSize(); i = IntegerValue.of(i).plus(ByteValue.valueOf((byte)1)).intValue()) {
-         ((ImageBox)this.imageArryaList.get(i).getValue()).setSelected(selected);
+         ((ImageTouchView)this.imageArryaList.get(i).getValue()).setSelected(selected);
       }
 
    }
@@ -2968,5 +2968,174 @@ public class SearchPage extends PageView {
         this.是否下一页_站长素材 = true;
         AnnotationBinder.bind(this);
         $define();
+    }
+
+    //================ 窗口辅助函数 ================
+
+    public void setupViews() {
+        initSearchPages();
+    }
+
+    public void refreshPage() {
+        showHintIfNeeded();
+    }
+
+    public void refreshEngines() {
+        hideAllEnginePanels();
+    }
+
+    public void clearResults() {
+        resetAllLists();
+    }
+
+    public void setFirstSearch(boolean selected) {
+        setAllSelected(selected);
+    }
+
+    // 每个引擎重新从第一页开始
+    public void resetResults() {
+        第1ppt_是否下一页 = true;
+        赞芽_是否下一页 = true;
+        是否下一页_优品 = true;
+        是否下一页_觅知网 = true;
+        是否下一页_学堂PPT = true;
+        是否下一页_站长素材 = true;
+    }
+
+    public void startEngines(String keyword) {
+        searchAllEngines(keyword);
+    }
+
+    public void markSearchFinished(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    public void updateSearchState(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    public void showStatus(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    public void setState(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    // 搜索记录
+    public void saveKeyword(String keyword) {
+        saveHistory(keyword);
+    }
+
+    public void showHistory() {
+        loadHistory();
+    }
+
+    public void openSearch(String keyword) {
+        search(keyword);
+    }
+
+    public void searchKeyword(String keyword) {
+        search(keyword);
+    }
+
+    // 各搜索引擎的请求
+    public void searchEngine1(String keyword) {
+        searchPpt1(keyword);
+    }
+
+    public void searchEngine2(String keyword) {
+        searchZanya(keyword);
+    }
+
+    public void searchEngine3(String keyword) {
+        searchYoupin(keyword);
+    }
+
+    public void searchEngine4(String keyword) {
+        searchMizhi(keyword);
+    }
+
+    public void searchEngine5(String keyword) {
+        searchPage5(keyword);
+    }
+
+    public void searchEngine6(String keyword) {
+        fetchPage6(keyword);
+    }
+
+    public void searchEngine7(String keyword) {
+        searchPage7(keyword);
+    }
+
+    public void searchEngine8(String keyword) {
+        searchPage8(keyword);
+    }
+
+    public void searchEngine9(String keyword) {
+        fetchPage9(keyword);
+    }
+
+    public void searchEngine10(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void loadPage4() {
+        loadMizhiPage();
+    }
+
+    public void loadPage5(String keyword) {
+        searchPage5(keyword);
+    }
+
+    public void loadPage8(String keyword) {
+        searchPage8(keyword);
+    }
+
+    // 各搜索引擎的结果
+    public void onPageLoaded(String html) {
+        parseEngine3Results(html);
+    }
+
+    public void parseFetchedPage(String html) {
+        openMizhiLink(html);
+    }
+
+    public void processPage5(String html) {
+        parseList5(html);
+    }
+
+    public void parseSource6(String html) {
+        searchPage6(html);
+    }
+
+    public void handleResult(String html) {
+        parseList7(html);
+    }
+
+    public void processPage8(String html) {
+        parseList8(html);
+    }
+
+    public void parseSearchPage(String html) {
+        searchPage9(html);
+    }
+
+    // 打开结果：选择内置浏览器或系统浏览器
+    public void openItem(String url) {
+        showItemOptions(url);
+    }
+
+    public void openResult(String url) {
+        showItemOptions(url);
+    }
+
+    public void setStatus(String engineName, int state) {
+        recordDone(engineName, state);
+    }
+
+    // 返回键：回到首页
+    public void goBack() {
+        openMainWindow();
     }
 }

@@ -463,7 +463,7 @@ public class SearchResultPage extends PageView {
 		窗口_搜影视_列表.setEnabled(false);
 		PanelView parentPanelView = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(parentPanelView);
-		面板_父面板 = (PanelComponent) parentPanelView;
+		面板_父面板 = (PanelView) parentPanelView;
 		面板_父面板.setViewState(ViewStateFactory.of(4));
 		面板_父面板.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_父面板.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -568,7 +568,7 @@ public class SearchResultPage extends PageView {
 		图片框_加载.setVisible(true);
 		PanelView topPanelView = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(topPanelView);
-		面板_top = (PanelComponent) topPanelView;
+		面板_top = (PanelView) topPanelView;
 		面板_top.setViewState(ViewStateFactory.of(4));
 		面板_top.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_top.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -733,7 +733,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框15.setVisible(true);
 		PanelView panelView1 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView1);
-		面板1 = (PanelComponent) panelView1;
+		面板1 = (PanelView) panelView1;
 		面板1.setViewState(ViewStateFactory.of(4));
 		面板1.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板1.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -743,7 +743,7 @@ public class SearchResultPage extends PageView {
 		面板1.setVisible(true);
 		PanelView panelView2 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView2);
-		面板2 = (PanelComponent) panelView2;
+		面板2 = (PanelView) panelView2;
 		面板2.setViewState(ViewStateFactory.of(4));
 		面板2.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板2.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -753,7 +753,7 @@ public class SearchResultPage extends PageView {
 		面板2.setVisible(true);
 		PanelView panelView3 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView3);
-		面板3 = (PanelComponent) panelView3;
+		面板3 = (PanelView) panelView3;
 		面板3.setViewState(ViewStateFactory.of(4));
 		面板3.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板3.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -763,7 +763,7 @@ public class SearchResultPage extends PageView {
 		面板3.setVisible(true);
 		PanelView panelView4 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView4);
-		面板4 = (PanelComponent) panelView4;
+		面板4 = (PanelView) panelView4;
 		面板4.setViewState(ViewStateFactory.of(4));
 		面板4.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板4.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -773,7 +773,7 @@ public class SearchResultPage extends PageView {
 		面板4.setVisible(true);
 		PanelView panelView5 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView5);
-		面板5 = (PanelComponent) panelView5;
+		面板5 = (PanelView) panelView5;
 		面板5.setViewState(ViewStateFactory.of(4));
 		面板5.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板5.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -783,7 +783,7 @@ public class SearchResultPage extends PageView {
 		面板5.setVisible(true);
 		PanelView panelView6 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView6);
-		面板6 = (PanelComponent) panelView6;
+		面板6 = (PanelView) panelView6;
 		面板6.setViewState(ViewStateFactory.of(4));
 		面板6.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板6.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -793,7 +793,7 @@ public class SearchResultPage extends PageView {
 		面板6.setVisible(true);
 		PanelView panelView7 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView7);
-		面板7 = (PanelComponent) panelView7;
+		面板7 = (PanelView) panelView7;
 		面板7.setViewState(ViewStateFactory.of(4));
 		面板7.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板7.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -803,7 +803,7 @@ public class SearchResultPage extends PageView {
 		面板7.setVisible(true);
 		PanelView panelView8 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView8);
-		面板8 = (PanelComponent) panelView8;
+		面板8 = (PanelView) panelView8;
 		面板8.setViewState(ViewStateFactory.of(4));
 		面板8.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板8.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -813,7 +813,7 @@ public class SearchResultPage extends PageView {
 		面板8.setVisible(true);
 		PanelView panelView9 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView9);
-		面板9 = (PanelComponent) panelView9;
+		面板9 = (PanelView) panelView9;
 		面板9.setViewState(ViewStateFactory.of(4));
 		面板9.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板9.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -823,7 +823,7 @@ public class SearchResultPage extends PageView {
 		面板9.setVisible(true);
 		PanelView panelView10 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView10);
-		面板10 = (PanelComponent) panelView10;
+		面板10 = (PanelView) panelView10;
 		面板10.setViewState(ViewStateFactory.of(4));
 		面板10.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板10.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -833,7 +833,7 @@ public class SearchResultPage extends PageView {
 		面板10.setVisible(true);
 		PanelView panelView11 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView11);
-		面板11 = (PanelComponent) panelView11;
+		面板11 = (PanelView) panelView11;
 		面板11.setViewState(ViewStateFactory.of(4));
 		面板11.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板11.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -843,7 +843,7 @@ public class SearchResultPage extends PageView {
 		面板11.setVisible(true);
 		PanelView panelView12 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView12);
-		面板12 = (PanelComponent) panelView12;
+		面板12 = (PanelView) panelView12;
 		面板12.setViewState(ViewStateFactory.of(4));
 		面板12.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板12.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -853,7 +853,7 @@ public class SearchResultPage extends PageView {
 		面板12.setVisible(true);
 		PanelView panelView13 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView13);
-		面板13 = (PanelComponent) panelView13;
+		面板13 = (PanelView) panelView13;
 		面板13.setViewState(ViewStateFactory.of(4));
 		面板13.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板13.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -863,7 +863,7 @@ public class SearchResultPage extends PageView {
 		面板13.setVisible(true);
 		PanelView panelView14 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView14);
-		面板14 = (PanelComponent) panelView14;
+		面板14 = (PanelView) panelView14;
 		面板14.setViewState(ViewStateFactory.of(4));
 		面板14.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板14.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -873,7 +873,7 @@ public class SearchResultPage extends PageView {
 		面板14.setVisible(true);
 		PanelView panelView15 = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(panelView15);
-		面板15 = (PanelComponent) panelView15;
+		面板15 = (PanelView) panelView15;
 		面板15.setViewState(ViewStateFactory.of(4));
 		面板15.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板15.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -941,7 +941,7 @@ public class SearchResultPage extends PageView {
 		图片框_清除.setVisible(true);
 		PanelView searchPanelView = new PanelView(窗口_搜影视_列表);
 		AnnotationBinder.bind(searchPanelView);
-		面板_搜索 = (PanelComponent) searchPanelView;
+		面板_搜索 = (PanelView) searchPanelView;
 		面板_搜索.setViewState(ViewStateFactory.of(4));
 		面板_搜索.setLeft((int) MathUtils.toInt(DoubleValue.of(0.025).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板_搜索.setTop((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1577,21 +1577,21 @@ public class SearchResultPage extends PageView {
 	{
 		if (paramString.equals(""))
 			return;
-		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.dispatch(""), AppConfig2.dispatch("")), AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.decodeString(""), AppConfig2.decodeString("")), AppConfig2.decodeString(""), AppConfig2.decodeString(""));
 		for (int i = 0; i < ArrayUtils2.getLength(ArrayValue.of(arrayOfString1)); i = IntValue.of(i).plus(ByteValue.valueOf((byte)1)).intValue())
 		{
 			String str1 = arrayOfString1[i];
-			String str2 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str3 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str4 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str5 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str6 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str7 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str8 = DataSwapUtils.firstPartBetween(str1, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			fillListItem(str2, str3, str4, str5, str6, DataSwapUtils.replaceText(str7, AppConfig2.dispatch(""), ""), str8);
+			String str2 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str3 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str4 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str5 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str6 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str7 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str8 = DataSwapUtils.firstPartBetween(str1, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			fillListItem(str2, str3, str4, str5, str6, DataSwapUtils.replaceText(str7, AppConfig2.decodeString(""), ""), str8);
 		}
-		String str1 = AppConfig2.dispatch("");
-		String str2 = AppConfig2.dispatch("");
+		String str1 = AppConfig2.decodeString("");
+		String str2 = AppConfig2.decodeString("");
 		if (IntValue.of(壹壹_200513列表框2.getItemCount()).compareTo(ByteValue.valueOf((byte)0)) != 0)
 		{
 			addEngineResult(面板2, str2, str1);
@@ -1607,18 +1607,18 @@ public class SearchResultPage extends PageView {
 		DialogHelper.dismissProgressDialog();
 		if (paramString.equals(""))
 		{
-			TipsHelper.showTip(AppConfig2.dispatch(""));
+			TipsHelper.showTip(AppConfig2.decodeString(""));
 			return;
 		}
-		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.dispatch(""), AppConfig2.dispatch("")), AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-		String str1 = DataSwapUtils.firstPartBetween(paramString, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+		String[] arrayOfString1 = DataSwapUtils.split(DataSwapUtils.firstPartBetween(paramString, AppConfig2.decodeString(""), AppConfig2.decodeString("")), AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+		String str1 = DataSwapUtils.firstPartBetween(paramString, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
 		paramString = "";
 		int i = 0;
 		while (i < ArrayUtils2.getLength(ArrayValue.of(arrayOfString1)))
 		{
 			String str2 = arrayOfString1[i];
-			String str3 = DataSwapUtils.firstPartBetween(str2, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
-			String str4 = AppConfig2.dispatch("") + DataSwapUtils.firstPartBetween(str2, AppConfig2.dispatch(""), AppConfig2.dispatch(""));
+			String str3 = DataSwapUtils.firstPartBetween(str2, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+			String str4 = AppConfig2.decodeString("") + DataSwapUtils.firstPartBetween(str2, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
 			AppConfig2.窗口_播放_子窗口.addEpisode(str3, str4);
 			// 第一集作为默认播放地址
 			if (paramString.equals(""))
@@ -1630,7 +1630,7 @@ public class SearchResultPage extends PageView {
 		AppConfig2.窗口_播放_子窗口.setPlayUrl(paramString);
 		AppConfig2.窗口_播放_子窗口.setDetail(str1);
 		AppConfig2.窗口_播放_子窗口.showEpisodes();
-		AppConfig2.switchPage("");
+		AppConfig2.dispatch("");
 	}
 
 	// 设置关键词并开始搜索
@@ -1649,21 +1649,21 @@ public class SearchResultPage extends PageView {
 	// 列表项被单击：显示详情并请求数据
 	public void 壹壹_200513列表框2$表项被单击(int paramInt1, int paramInt2)
 	{
-		String str6 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.dispatch(""));
-		String str7 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.dispatch(""));
-		String str4 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.dispatch(""));
-		String str8 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.dispatch(""));
-		String str5 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.dispatch(""));
-		String str3 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.dispatch(""));
-		String str1 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getDateColumn(), AppConfig2.dispatch(""));
-		str3 = AppConfig2.dispatch("") + str3;
+		String str6 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.decodeString(""));
+		String str7 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.decodeString(""));
+		String str4 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.decodeString(""));
+		String str8 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.decodeString(""));
+		String str5 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.decodeString(""));
+		String str3 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.decodeString(""));
+		String str1 = 壹壹_200513列表框2.getCellText(paramInt1, 壹壹_200513列表框2.getDateColumn(), AppConfig2.decodeString(""));
+		str3 = AppConfig2.decodeString("") + str3;
 		AppConfig2.窗口_播放_子窗口.setTitle(str6);
 		AppConfig2.窗口_播放_子窗口.setCover(str5);
 		AppConfig2.窗口_播放_子窗口.标签_副标.setText(str7 + str4 + str8);
 		AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(str1);
-		DialogHelper.showSpinnerDialog(AppConfig2.dispatch(""));
-		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.dispatch(""), 10000, false, "GET", null, null);
-		LogUtils.logTagOnly(AppConfig2.dispatch("") + str3);
+		DialogHelper.showSpinnerDialog(AppConfig2.decodeString(""));
+		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + str3);
 	}
 
 	public void fillListItem(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6, String paramString7)
@@ -1671,12 +1671,12 @@ public class SearchResultPage extends PageView {
 		int i = 壹壹_200513列表框2.addItem(壹壹_200513列表框2.getItemLayout());
 		壹壹_200513列表框2.setCellImage(i, 壹壹_200513列表框2.getCoverColumn(), paramString3);
 		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getTitleColumn(), paramString2);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.dispatch("") + paramString7);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.dispatch("") + paramString4);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.dispatch("") + paramString5);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getNoteColumn(), AppConfig2.dispatch(""));
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.decodeString("") + paramString7);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.decodeString("") + paramString4);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.decodeString("") + paramString5);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getNoteColumn(), AppConfig2.decodeString(""));
 		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getLinkColumn(), paramString1);
-		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getDateColumn(), AppConfig2.dispatch("") + paramString6);
+		壹壹_200513列表框2.setCellText(i, 壹壹_200513列表框2.getDateColumn(), AppConfig2.decodeString("") + paramString6);
 		壹壹_200513列表框2.setCellTextSize(i, 壹壹_200513列表框2.getTitleColumn(), 16);
 		壹壹_200513列表框2.setCellTextSize(i, 壹壹_200513列表框2.getNoteColumn(), 12);
 		壹壹_200513列表框2.setCellTextColor(i, 壹壹_200513列表框2.getNoteColumn(), -7829368);
@@ -1696,21 +1696,21 @@ public class SearchResultPage extends PageView {
 	// 控件被单击：显示详情并请求数据
 	public void 壹壹_200513列表框2$控件被单击(int paramInt, String paramString)
 	{
-		String str6 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.dispatch(""));
-		String str7 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.dispatch(""));
-		String str4 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.dispatch(""));
-		String str8 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.dispatch(""));
-		String str5 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.dispatch(""));
-		String str3 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.dispatch(""));
-		String str1 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getDateColumn(), AppConfig2.dispatch(""));
-		str3 = AppConfig2.dispatch("") + str3;
+		String str6 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getTitleColumn(), AppConfig2.decodeString(""));
+		String str7 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getFirstInfoColumn(), AppConfig2.decodeString(""));
+		String str4 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getSecondInfoColumn(), AppConfig2.decodeString(""));
+		String str8 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getThirdInfoColumn(), AppConfig2.decodeString(""));
+		String str5 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getCoverColumn(), AppConfig2.decodeString(""));
+		String str3 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getLinkColumn(), AppConfig2.decodeString(""));
+		String str1 = 壹壹_200513列表框2.getCellText(paramInt, 壹壹_200513列表框2.getDateColumn(), AppConfig2.decodeString(""));
+		str3 = AppConfig2.decodeString("") + str3;
 		AppConfig2.窗口_播放_子窗口.setTitle(str6);
 		AppConfig2.窗口_播放_子窗口.setCover(str5);
 		AppConfig2.窗口_播放_子窗口.标签_副标.setText(str7 + str4 + str8);
 		AppConfig2.窗口_播放_子窗口.标签_上映时间.setText(str1);
-		DialogHelper.showSpinnerDialog(AppConfig2.dispatch(""));
-		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.dispatch(""), 10000, false, "GET", null, null);
-		LogUtils.logTagOnly(AppConfig2.dispatch("") + str3);
+		DialogHelper.showSpinnerDialog(AppConfig2.decodeString(""));
+		壹壹_HTTP请求2.onUpdateTask(1, str3, null, null, AppConfig2.decodeString(""), 10000, false, "GET", null, null);
+		LogUtils.logTagOnly(AppConfig2.decodeString("") + str3);
 	}
 
     // Parses the detail response of request 12 and fills the player sub-window with it.
@@ -3162,4 +3162,156 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框7.refreshRow(row);
 	}
 
+    //================ 窗口辅助函数 ================
+
+    public void initSearchEngines() {
+        initEngines();
+    }
+
+    public void resetEnginePanels() {
+        refreshEngines();
+    }
+
+    // 用同一关键字调起全部搜索引擎
+    public void searchAllEngines(String keyword) {
+        setKeywordDisplayText(keyword);
+        requestPlaylist(keyword);
+    }
+
+    // 记录一个搜索引擎已完成
+    public void finishSearch(String engineName, String text, int state) {
+        addSearchResult(engineName, text, state);
+    }
+
+    public void startEngine(String engineName, String text, int state) {
+        addSearchResult(engineName, text, state);
+    }
+
+    // 各搜索引擎的请求（引擎 N 的请求由 壹壹_HTTP请求N 发出，结果填入列表框N）
+    public void searchFirstSource(String keyword) {
+        searchWithRequest2(keyword);
+    }
+
+    public void searchSecondSource(String keyword) {
+        searchWithRequest3(keyword);
+    }
+
+    public void searchThirdSource(String keyword) {
+        requestSearchPage(keyword);
+    }
+
+    public void searchFourthSource(String keyword) {
+        requestCategory(keyword);
+    }
+
+    public void searchFifthSource(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void searchSixthSource(String keyword) {
+        fetchPage(keyword);
+    }
+
+    public void searchSourceA(String keyword) {
+        fetchDetail(keyword);
+    }
+
+    public void searchSourceB(String keyword) {
+        startPlay(keyword);
+    }
+
+    public void searchSourceC(String keyword) {
+        requestSearch(keyword);
+    }
+
+    public void searchSourceD(String keyword) {
+        sendSearchRequest(keyword);
+    }
+
+    // 各引擎的搜索结果（标记 0）
+    public void parseSearchResult(String html) {
+        setKeywordDisplay(html);
+    }
+
+    public void onSearchPageLoaded(String html) {
+        showActorResults(html);
+    }
+
+    public void onPlaylistLoaded(String html) {
+        showSearchResults(html);
+    }
+
+    public void handleSearchPage(String html) {
+        onDiskListLoaded(html);
+    }
+
+    public void handlePageSource(String html) {
+        showSearchResults7(html);
+    }
+
+    public void handleListPage(String html) {
+        showSearchResults8(html);
+    }
+
+    public void handleRequest9List(String html) {
+        parseSearchResults(html);
+    }
+
+    public void handleRequest10List(String html) {
+        runSearchOne(html);
+    }
+
+    public void handleResponse(String html) {
+        runSearchTwo(html);
+    }
+
+    public void handleRequest12List(String html) {
+        onSearchResult(html);
+    }
+
+    // 各引擎的详情页（标记 1）：剧集或播放源交给播放窗口
+    public void handleRequest2Detail(String html, int code, ResourceMap headers) {
+        setTitleDisplay(html, code, headers);
+    }
+
+    public void handleRequest3Detail(String html, int code, ResourceMap headers) {
+        onPlaySourcesLoaded(html, code, headers);
+    }
+
+    public void onDetailPageLoaded(String html, int code, ResourceMap headers) {
+        showDetail(html, code, headers);
+    }
+
+    public void onPlaylistDetailLoaded(String html, int code, ResourceMap headers) {
+        onPlaySourcesLoaded(html, code, headers);
+    }
+
+    public void handleSearchPageResponse(String html, int code, ResourceMap headers) {
+        loadDetail(html, code, headers);
+    }
+
+    public void handleListPageResponse(String html, int code, ResourceMap headers) {
+        loadDetailWithTitle(html, code, headers);
+    }
+
+    public void handleRequest9Detail(String html, int code, ResourceMap headers) {
+        onPlaySourcesLoaded(html, code, headers);
+    }
+
+    public void handleRequest10Detail(String html, int code, ResourceMap headers) {
+        onDetailLoaded(html, code, headers);
+    }
+
+    public void fillListRow(String name, String info, String rate, String image) {
+        addResultRow(name, info, rate, image);
+    }
+
+    public void addDiskRow(String link, String infoId, String sourceUrl, String resName, String siteFlag) {
+        fillListBox6Row(link, infoId, sourceUrl, resName, siteFlag);
+    }
+
+    // 列表框10的一行
+    public void addResult(String url, String name, String rank, String flag, String image) {
+        addListItem(url, name, rank, flag, image);
+    }
 }

@@ -73,7 +73,7 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
         return createP2spTask(url, fileName, taskFolder);
     }
 
-    public TorrentDownloadManager(DownloadHost host) {
+    public TorrentDownloadManager(HostAware host) {
         super(host);
     }
 
