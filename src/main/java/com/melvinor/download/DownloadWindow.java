@@ -2088,7 +2088,7 @@ public class DownloadWindow extends PageView {
     }
 
     public void prepareDownloadList() {
-        壹壹_仿小米下载管理列表1.clear();
+        壹壹_仿小米下载管理列表1.clearItems();
     }
 
     public void refreshDownloads() {
