@@ -286,14 +286,14 @@ public class DownloadManagerPage extends PageView {
 
         } else if (SubscriptNumber == 2) {
             if (ApplicationFacade.findPlugin(AppConfig.获取文本("")) == null) {
-                ApplicationFacade.attachPlugin(AppConfig.获取文本(""), new ConfigPage()); // 只生成一次
+                ApplicationFacade.attachPlugin(AppConfig.获取文本(""), new DailyAppPage()); // 只生成一次
             }
             ApplicationFacade.register((DownloadTask5) ApplicationFacade.findPlugin(AppConfig.获取文本("")));
             return;
 
         } else if (SubscriptNumber == 3) {
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new MessageDialogPage()); // 只生成一次
+                ApplicationFacade.attachPlugin("", new DownloadMainWindow()); // 只生成一次
             }
             ApplicationFacade.register((DownloadTask5) ApplicationFacade.findPlugin(""));
             return;

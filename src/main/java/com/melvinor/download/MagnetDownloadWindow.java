@@ -43,7 +43,7 @@ public class MagnetDownloadWindow extends PageView {
 	public StorageDao 清明_迅雷下载器1;
 
 	@FieldAnnotation
-	public DownloadMonitor 监控下载任务线程;
+	public MagnetDownloadTask 监控下载任务线程;
 
 
 
@@ -1674,7 +1674,7 @@ public class MagnetDownloadWindow extends PageView {
 		ComponentRegistry.register(timer2);
 		时钟2 = timer2;
 		时钟2.setInterval(0);
-		TorrentDownloadManagerImpl thunderDownloader = new TorrentDownloadManagerImpl(窗口_磁力下载2);
+		TorrentDownloadManager thunderDownloader = new TorrentDownloadManager(窗口_磁力下载2);
 		ComponentRegistry.register(thunderDownloader);
 		清明_迅雷下载器1 = thunderDownloader;
 

@@ -470,7 +470,7 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
 
     @Override
     public long addTaskWithCallback(String magnetUrl, String savePath, String fileName) {
-        return addMagnetTask(magnetUrl, savePath, fileName, new CallbackListener(this));
+        return addMagnetTask(magnetUrl, savePath, fileName, new LoggingDownloadListener(this));
     }
 
     @Override
@@ -525,7 +525,7 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
 
     @Override
     public void insertRecord(String url, String cookie, int fileIndex, String savePath) {
-        ApiRequester.fetchAsync(url, fileIndex, new CredentialCallback(this, cookie, savePath));
+        ApiRequester.fetchAsync(url, fileIndex, new KeyedDownloadCallback(this, cookie, savePath));
     }
 
     @Override
