@@ -1859,8 +1859,8 @@ public class DownloadWindow extends PageView {
             ComponentBridge componentBridge5 = this.壹壹_仿小米下载管理列表1;
             componentBridge5.getColumn(0, componentBridge5.errorColumn(), StringResolver.resolve(""));
             String path = decodeTaskName(name);
-            if (TaskFileHelper.fileExists(path)) {
-                TaskFileHelper.removeTask(path);
+            if (FileHelper.fileExists(path)) {
+                FileHelper.openFileInApp(path);
                 return;
             }
             ApplicationFacade.show(StringResolver.resolve(""));

@@ -86,7 +86,7 @@ public class MagnetParseWindow extends PageView
 	public int 引擎;
 	public void onTorrentPicked(String arg) {
 		String tPath = AppConfig2.种子目录 + CommonUtils.sanitizeName(arg) + AppConfig2.text("");
-		if (LocalFiles.exists(tPath)) {
+		if (FileHelper.fileExists(tPath)) {
 			种子路径 = tPath;
 			String hash = 清明_迅雷下载器1.hashOf(tPath);
 			if (CommonUtils.isNull(hash)) {

@@ -679,7 +679,7 @@ public class MagnetParseWindow2 extends PageView {
 				.append(CommonUtils.toFileName(磁力链接内容))
 				.toString()
 				+ AppConfig2.decodeString("");
-		if (FileChecker.exists(种子地址)) {
+		if (FileHelper.fileExists(种子地址)) {
 			种子路径 = 种子地址;
 			if (CommonUtils.isNull(清明_迅雷下载器1.readTorrent(种子地址))) {
 				ApplicationFacade.showMessage(AppConfig2.decodeString(""));
@@ -1108,7 +1108,7 @@ public class MagnetParseWindow2 extends PageView {
             .compareTo(ByteValue.valueOf((byte)-1));
         
         if (colonPos != 0) {
-            String remaining = PathHelper.extractName(link, AppConfig2.getText(""));
+            String remaining = MagnetHelper.extractLink(link, AppConfig2.getText(""));
             
             if (StringUtils.rightSubstring(remaining, 1).equals(AppConfig2.getText(""))) {
                 remaining = remaining + AppConfig2.getText("");
@@ -1606,7 +1606,7 @@ public class MagnetParseWindow2 extends PageView {
 					}
 				}
 			}
-			ItemOpener.open(AppConfig.decodeText("") + 编辑框1.getText());
+			AppHelper.openTarget(AppConfig.decodeText("") + 编辑框1.getText());
 		return;
 		}
 	}
@@ -1720,7 +1720,7 @@ public class MagnetParseWindow2 extends PageView {
 
 	public void 清明_文件浏览框1$文件已选中(String 文件路径) {
 		if (AppConfig.fileExtension(文件路径).equals(AppConfig.decodeText(""))) {
-			ItemOpener.open(AppConfig.decodeText("") + 文件路径);
+			AppHelper.openTarget(AppConfig.decodeText("") + 文件路径);
 		return;
 		}
 		ApplicationFacade.showMessage(AppConfig.decodeText(""));
@@ -1772,7 +1772,7 @@ public class MagnetParseWindow2 extends PageView {
 				}
 			}
 		}
-		ItemOpener.open(AppConfig.decodeText("") + 编辑框1.getText());
+		AppHelper.openTarget(AppConfig.decodeText("") + 编辑框1.getText());
 	return;
 	}
 
