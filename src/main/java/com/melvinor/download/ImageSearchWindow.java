@@ -3965,7 +3965,7 @@ public class ImageSearchWindow extends PageView{
         窗口_图片搜索.setDisplayMode(1);
         窗口_图片搜索.setEnabled(false);
 
-        PanelLayout topPanel = new PanelLayout(窗口_图片搜索);
+        PanelView topPanel = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(topPanel);
         面板_顶部 = topPanel;
         面板_顶部.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -4013,7 +4013,7 @@ public class ImageSearchWindow extends PageView{
         清明_卡片面板1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         清明_卡片面板1.setVisible(true);
 
-        PanelLayout searchPanel = new PanelLayout(窗口_图片搜索);
+        PanelView searchPanel = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(searchPanel);
         面板_搜索 = searchPanel;
         面板_搜索.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -4103,7 +4103,7 @@ public class ImageSearchWindow extends PageView{
         滑动页面框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         滑动页面框1.setVisible(true);
 
-        PanelWidget panel1 = new PanelWidget(窗口_图片搜索);
+        PanelView panel1 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel1);
         面板1 = (Panel) panel1;
         面板1.setViewState(IntValue.of(4));
@@ -4123,7 +4123,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流1.setVisible(true);
 
-        PanelWidget panel2 = new PanelWidget(窗口_图片搜索);
+        PanelView panel2 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel2);
         面板2 = (Panel) panel2;
         面板2.setViewState(IntValue.of(4));
@@ -4143,7 +4143,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流2.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流2.setVisible(true);
 
-        PanelWidget panel3 = new PanelWidget(窗口_图片搜索);
+        PanelView panel3 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel3);
         面板3 = (Panel) panel3;
         面板3.setViewState(IntValue.of(4));
@@ -4163,7 +4163,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流3.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流3.setVisible(true);
 
-        PanelWidget panel4 = new PanelWidget(窗口_图片搜索);
+        PanelView panel4 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel4);
         面板4 = (Panel) panel4;
         面板4.setViewState(IntValue.of(4));
@@ -4183,7 +4183,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流4.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流4.setVisible(true);
 
-        PanelWidget panel5 = new PanelWidget(窗口_图片搜索);
+        PanelView panel5 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel5);
         面板5 = (Panel) panel5;
         面板5.setViewState(IntValue.of(4));
@@ -4203,7 +4203,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流5.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流5.setVisible(true);
 
-        PanelWidget panel6 = new PanelWidget(窗口_图片搜索);
+        PanelView panel6 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel6);
         面板6 = (Panel) panel6;
         面板6.setViewState(IntValue.of(4));
@@ -4223,7 +4223,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流6.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流6.setVisible(true);
 
-        PanelWidget panel7 = new PanelWidget(窗口_图片搜索);
+        PanelView panel7 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel7);
         面板7 = (Panel) panel7;
         面板7.setViewState(IntValue.of(4));
@@ -4243,7 +4243,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流7.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流7.setVisible(true);
 
-        PanelWidget panel8 = new PanelWidget(窗口_图片搜索);
+        PanelView panel8 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel8);
         面板8 = (Panel) panel8;
         面板8.setViewState(IntValue.of(4));
@@ -4263,7 +4263,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流8.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流8.setVisible(true);
 
-        PanelWidget panel9 = new PanelWidget(窗口_图片搜索);
+        PanelView panel9 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel9);
         面板9 = (Panel) panel9;
         面板9.setViewState(IntValue.of(4));
@@ -4283,7 +4283,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流9.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流9.setVisible(true);
 
-        PanelWidget panel10 = new PanelWidget(窗口_图片搜索);
+        PanelView panel10 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel10);
         面板10 = (Panel) panel10;
         面板10.setViewState(IntValue.of(4));
@@ -4303,7 +4303,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流10.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流10.setVisible(true);
 
-        PanelWidget panel11 = new PanelWidget(窗口_图片搜索);
+        PanelView panel11 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel11);
         面板11 = (Panel) panel11;
         面板11.setViewState(IntValue.of(4));
@@ -4323,7 +4323,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流11.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流11.setVisible(true);
 
-        PanelWidget panel12 = new PanelWidget(窗口_图片搜索);
+        PanelView panel12 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel12);
         面板12 = (Panel) panel12;
         面板12.setViewState(IntValue.of(4));
@@ -4343,7 +4343,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流12.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流12.setVisible(true);
 
-        PanelWidget panel13 = new PanelWidget(窗口_图片搜索);
+        PanelView panel13 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel13);
         面板13 = (Panel) panel13;
         面板13.setViewState(IntValue.of(4));
@@ -4363,7 +4363,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流13.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流13.setVisible(true);
 
-        PanelWidget panel14 = new PanelWidget(窗口_图片搜索);
+        PanelView panel14 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel14);
         面板14 = (Panel) panel14;
         面板14.setViewState(IntValue.of(4));
@@ -4383,7 +4383,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流14.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流14.setVisible(true);
 
-        PanelWidget panel15 = new PanelWidget(窗口_图片搜索);
+        PanelView panel15 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel15);
         面板15 = (Panel) panel15;
         面板15.setViewState(IntValue.of(4));
@@ -4403,7 +4403,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流15.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流15.setVisible(true);
 
-        PanelWidget panel16 = new PanelWidget(窗口_图片搜索);
+        PanelView panel16 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel16);
         面板16 = (Panel) panel16;
         面板16.setViewState(IntValue.of(4));
@@ -4423,7 +4423,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流16.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流16.setVisible(true);
 
-        PanelWidget panel17 = new PanelWidget(窗口_图片搜索);
+        PanelView panel17 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel17);
         面板17 = (Panel) panel17;
         面板17.setViewState(IntValue.of(4));
@@ -4443,7 +4443,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流17.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流17.setVisible(true);
 
-        PanelWidget panel18 = new PanelWidget(窗口_图片搜索);
+        PanelView panel18 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel18);
         面板18 = (Panel) panel18;
         面板18.setViewState(IntValue.of(4));
@@ -4463,7 +4463,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流18.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流18.setVisible(true);
 
-        PanelWidget panel19 = new PanelWidget(窗口_图片搜索);
+        PanelView panel19 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel19);
         面板19 = (Panel) panel19;
         面板19.setViewState(IntValue.of(4));
@@ -4483,7 +4483,7 @@ public class ImageSearchWindow extends PageView{
         啾啾_瀑布流19.setHeight((int) MathUtils.toLong(DoubleValue.of(0.808).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_瀑布流19.setVisible(true);
 
-        PanelWidget panel20 = new PanelWidget(窗口_图片搜索);
+        PanelView panel20 = new PanelView(窗口_图片搜索);
         AnnotationBinder.bind(panel20);
         面板20 = (Panel) panel20;
         面板20.setViewState(IntValue.of(4));
@@ -4507,7 +4507,7 @@ public class ImageSearchWindow extends PageView{
         AnnotationBinder.bind(browser);
         浏览框1 = (DownloadService2) browser;
 
-        JsonBridge json = new JsonBridge(窗口_图片搜索);
+        JsonComponentBridge json = new JsonComponentBridge(窗口_图片搜索);
         AnnotationBinder.bind(json);
         JSON操作1 = (ComponentBridge2) json;
 
@@ -4531,23 +4531,23 @@ public class ImageSearchWindow extends PageView{
         AnnotationBinder.bind(systemDownload);
         啾啾_系统下载1 = (NativeBridge) systemDownload;
 
-        HttpRequestHelper httpRequest1 = new HttpRequestHelper(窗口_图片搜索);
+        SinkImpl httpRequest1 = new SinkImpl(窗口_图片搜索);
         AnnotationBinder.bind(httpRequest1);
         壹壹_HTTP请求1 = (DownloadEventSink) httpRequest1;
 
-        HttpRequestHelper httpRequest2 = new HttpRequestHelper(窗口_图片搜索);
+        SinkImpl httpRequest2 = new SinkImpl(窗口_图片搜索);
         AnnotationBinder.bind(httpRequest2);
         壹壹_HTTP请求2 = (DownloadEventSink) httpRequest2;
 
-        HttpRequestHelper httpRequest3 = new HttpRequestHelper(窗口_图片搜索);
+        SinkImpl httpRequest3 = new SinkImpl(窗口_图片搜索);
         AnnotationBinder.bind(httpRequest3);
         壹壹_HTTP请求3 = (DownloadEventSink) httpRequest3;
 
-        HttpRequestHelper httpRequest4 = new HttpRequestHelper(窗口_图片搜索);
+        SinkImpl httpRequest4 = new SinkImpl(窗口_图片搜索);
         AnnotationBinder.bind(httpRequest4);
         壹壹_HTTP请求4 = (DownloadEventSink) httpRequest4;
 
-        ImagePreviewImpl imagePreview = new ImagePreviewImpl(窗口_图片搜索);
+        ImagePreviewTask imagePreview = new ImagePreviewTask(窗口_图片搜索);
         AnnotationBinder.bind(imagePreview);
         壹壹_图片预览1 = (DownloadCallback8) imagePreview;
 
