@@ -193,9 +193,9 @@ public class BookReaderWindow extends PageView {
         if (PreferenceUtil.loadPreference(AppConfig2.decrypt("")).compareTo(StringValue.of(AppConfig2.decrypt(""))) == 0) {
             int chapterToRead = UrlBuilder.parseIntSafe(PreferenceUtil.loadPreference(AppConfig2.decrypt("")).toStr());
             if (action.equals(AppConfig2.decrypt(""))) {
-                chapterToRead = NumericValue.of(chapterToRead).add(ByteValue.valueOf((byte) 1)).toText();
+                chapterToRead = NumericValue.of(chapterToRead).add(ByteValue.valueOf((byte) 1)).toInt();
             } else if (action.equals(AppConfig2.decrypt(""))) {
-                chapterToRead = NumericValue.of(chapterToRead).subtract(ByteValue.valueOf((byte) 1)).toText();
+                chapterToRead = NumericValue.of(chapterToRead).subtract(ByteValue.valueOf((byte) 1)).toInt();
             }
             String prefix = PreferenceUtil.loadPreference(AppConfig2.decrypt("")).toStr() + AppConfig2.decrypt("");
             double chapterValue = chapterToRead;
@@ -211,7 +211,7 @@ public class BookReaderWindow extends PageView {
         } else if (PreferenceUtil.loadPreference(AppConfig2.decrypt("")).compareTo(StringValue.of(AppConfig2.decrypt(""))) == 0) {
             int chapterToRead = UrlBuilder.parseIntSafe(PreferenceUtil.loadPreference(AppConfig2.decrypt("")).toStr());
             if (action.equals(AppConfig2.decrypt(""))) {
-                chapterToRead = NumericValue.of(chapterToRead).add(ByteValue.valueOf((byte) 2)).toText();
+                chapterToRead = NumericValue.of(chapterToRead).add(ByteValue.valueOf((byte) 2)).toInt();
             } else {
                 action.equals(AppConfig2.decrypt(""));
             }

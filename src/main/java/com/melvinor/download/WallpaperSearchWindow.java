@@ -595,7 +595,7 @@ public class WallpaperSearchWindow extends PageView
 		窗口_壁纸搜索.setMaxItems(1);
 		窗口_壁纸搜索.setVisible(false);
 
-		Panel parentPanel = new Panel(窗口_壁纸搜索);
+		Panel parentPanel = new PanelView(窗口_壁纸搜索);
 		ObjectInitializer.initialize(parentPanel);
 		面板_父面板 = (PanelView) parentPanel;
 		面板_父面板.setViewState(IntValue.of(4));
@@ -610,40 +610,40 @@ public class WallpaperSearchWindow extends PageView
 		面板_父面板.setBackgroundColor(0);
 		面板_父面板.setVisible(true);
 
-		ResponseListener processHandler = new ResponseListener(窗口_壁纸搜索);
+		ResponseListener processHandler = new ListResponseTask(窗口_壁纸搜索);
 		ObjectInitializer.initialize(processHandler);
 		忧愁_程序处理1 = (ProcessHandler) processHandler;
 
-		DownloadEventSink serverRequest = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink serverRequest = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(serverRequest);
 		壹壹_HTTP请求_服务器 = (HttpRequest) serverRequest;
 
-		ComponentBridge2 jsonParser = new ComponentBridge2(窗口_壁纸搜索);
+		ComponentBridge2 jsonParser = new JsonComponentBridge(窗口_壁纸搜索);
 		ObjectInitializer.initialize(jsonParser);
 		JSON操作1 = (JsonParser) jsonParser;
 
-		DownloadEventSink request2 = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink request2 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request2);
 		壹壹_HTTP请求2 = (HttpRequest) request2;
 
-		ComponentSettings timer = new ComponentSettings(窗口_壁纸搜索);
+		ComponentSettings timer = new RepeatingTimer(窗口_壁纸搜索);
 		ObjectInitializer.initialize(timer);
 		时钟_监测搜索完成 = (TimerComponent) timer;
 		时钟_监测搜索完成.setInterval(0);
 
-		NativeStringApi toolKit = new NativeStringApi(窗口_壁纸搜索);
+		NativeStringApi toolKit = new AppUtils4(窗口_壁纸搜索);
 		ObjectInitializer.initialize(toolKit);
 		壹壹_综合工具1 = (ToolKit) toolKit;
 
-		DownloadEventSink request1 = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink request1 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request1);
 		壹壹_HTTP请求1 = (HttpRequest) request1;
 
-		StringResolver decryptor = new StringResolver(窗口_壁纸搜索);
+		StringResolver decryptor = new Rc4HexDecoder(窗口_壁纸搜索);
 		ObjectInitializer.initialize(decryptor);
 		壹壹_蓝搜解密1 = (Decryptor) decryptor;
 
-		PlayerControl3 button = new PlayerControl3(窗口_壁纸搜索);
+		PlayerControl3 button = new ButtonWidget(窗口_壁纸搜索);
 		ObjectInitializer.initialize(button);
 		按钮1 = (ButtonComponent) button;
 		按钮1.setLeft((int) NumberUtils.toLong(ByteValue.of((byte) 1)
@@ -667,23 +667,23 @@ public class WallpaperSearchWindow extends PageView
 		按钮1.setAlpha(255);
 		按钮1.setVisible(false);
 
-		DownloadEventSink request3 = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink request3 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request3);
 		壹壹_HTTP请求3 = (HttpRequest) request3;
-		DownloadEventSink request4 = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink request4 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request4);
 		壹壹_HTTP请求4 = (HttpRequest) request4;
-		DownloadEventSink request5 = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink request5 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request5);
 		壹壹_HTTP请求5 = (HttpRequest) request5;
-		DownloadEventSink request6 = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink request6 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request6);
 		壹壹_HTTP请求6 = (HttpRequest) request6;
-		DownloadEventSink request7 = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink request7 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request7);
 		壹壹_HTTP请求7 = (HttpRequest) request7;
 
-		Panel topPanel = new Panel(窗口_壁纸搜索);
+		Panel topPanel = new PanelView(窗口_壁纸搜索);
 		ObjectInitializer.initialize(topPanel);
 		面板_top = (PanelView) topPanel;
 		面板_top.setViewState(IntValue.of(4));
@@ -711,11 +711,11 @@ public class WallpaperSearchWindow extends PageView
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		ok大师选择框1.setVisible(true);
 
-		DownloadCallback9 wallpaperSetter = new DownloadCallback9(窗口_壁纸搜索);
+		DownloadCallback9 wallpaperSetter = new MessageDispatcher(窗口_壁纸搜索);
 		ObjectInitializer.initialize(wallpaperSetter);
 		啾啾_一键换壁纸1 = (WallpaperSetter) wallpaperSetter;
 
-		NativePlayerApi backImage = new NativePlayerApi(窗口_壁纸搜索);
+		NativePlayerApi backImage = new ImageTouchView(窗口_壁纸搜索);
 		ObjectInitializer.initialize(backImage);
 		图片框_返回 = (ImageTouchView) backImage;
 		图片框_返回.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.05)
@@ -731,18 +731,18 @@ public class WallpaperSearchWindow extends PageView
 		图片框_返回.setImagePath(AppConfig2.resolve(""));
 		图片框_返回.setVisible(true);
 
-		DownloadCallback8 imagePreview = new DownloadCallback8(窗口_壁纸搜索);
+		DownloadCallback8 imagePreview = new ImagePreviewTask(窗口_壁纸搜索);
 		ObjectInitializer.initialize(imagePreview);
 		壹壹_图片预览1 = (ImagePreview) imagePreview;
 
-		DownloadEventSink request8 = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink request8 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request8);
 		壹壹_HTTP请求8 = (HttpRequest) request8;
-		DownloadEventSink request9 = new DownloadEventSink(窗口_壁纸搜索);
+		DownloadEventSink request9 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request9);
 		壹壹_HTTP请求9 = (HttpRequest) request9;
 
-		PlaybackService slidePager = new PlaybackService(窗口_壁纸搜索);
+		PlaybackService slidePager = new ImageSlider(窗口_壁纸搜索);
 		ObjectInitializer.initialize(slidePager);
 		滑动页面框1 = (SlidePager) slidePager;
 		滑动页面框1.setLeft((int) NumberUtils.toLong(ByteValue.of((byte) 0)
@@ -755,7 +755,7 @@ public class WallpaperSearchWindow extends PageView
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		滑动页面框1.setVisible(true);
 
-		WaterfallView latestWaterfall = new WaterfallView(窗口_壁纸搜索);
+		WaterfallView latestWaterfall = new RefreshListView2(窗口_壁纸搜索);
 		ObjectInitializer.initialize(latestWaterfall);
 		啾啾_图片瀑布流2 = (WaterfallComponent) latestWaterfall;
 		啾啾_图片瀑布流2.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.025)
@@ -768,7 +768,7 @@ public class WallpaperSearchWindow extends PageView
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		啾啾_图片瀑布流2.setVisible(true);
 
-		WaterfallView hottestWaterfall = new WaterfallView(窗口_壁纸搜索);
+		WaterfallView hottestWaterfall = new RefreshListView2(窗口_壁纸搜索);
 		ObjectInitializer.initialize(hottestWaterfall);
 		啾啾_图片瀑布流3 = (WaterfallComponent) hottestWaterfall;
 		啾啾_图片瀑布流3.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.025)
@@ -781,7 +781,7 @@ public class WallpaperSearchWindow extends PageView
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		啾啾_图片瀑布流3.setVisible(true);
 
-		Panel tabPanel = new Panel(窗口_壁纸搜索);
+		Panel tabPanel = new PanelView(窗口_壁纸搜索);
 		ObjectInitializer.initialize(tabPanel);
 		面板_tab = (PanelView) tabPanel;
 		面板_tab.setViewState(IntValue.of(4));
@@ -810,7 +810,7 @@ public class WallpaperSearchWindow extends PageView
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		ok新Tab特效1.setVisible(true);
 
-		NativePlayerApi loadingImage = new NativePlayerApi(窗口_壁纸搜索);
+		NativePlayerApi loadingImage = new ImageTouchView(窗口_壁纸搜索);
 		ObjectInitializer.initialize(loadingImage);
 		图片框_加载 = (ImageTouchView) loadingImage;
 		图片框_加载.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.25)
@@ -826,7 +826,7 @@ public class WallpaperSearchWindow extends PageView
 		图片框_加载.setImagePath(AppConfig2.resolve(""));
 		图片框_加载.setVisible(false);
 
-		DownloadControl editBox = new DownloadControl(窗口_壁纸搜索);
+		DownloadControl editBox = new EditTextWidget(窗口_壁纸搜索);
 		ObjectInitializer.initialize(editBox);
 		编辑框1 = (EditBox) editBox;
 		编辑框1.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.15)
@@ -851,7 +851,7 @@ public class WallpaperSearchWindow extends PageView
 		编辑框1.setAlpha(255);
 		编辑框1.setVisible(true);
 
-		Label searchLabel = new Label(窗口_壁纸搜索);
+		Label searchLabel = new TextViewWidget(窗口_壁纸搜索);
 		ObjectInitializer.initialize(searchLabel);
 		标签_搜索 = (LabelComponent) searchLabel;
 		标签_搜索.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.8)
