@@ -897,7 +897,7 @@ public void initWindow()
 	// 读取历史关键字填充菜单: 前10条加入菜单, 其余从存储中删除
 	public void showKeywordMenu() {
 		高级菜单1.clear();
-		String 历史记录 = KeyValueStore.read(AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode(""));
+		String 历史记录 = DatabaseHelper.queryToString(AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode(""));
 		高级菜单1.addItem("", AppConfig2.decode(""));
 		String[] 记录数组 = SplitHelper.splitKeepDelimiter(历史记录, AppConfig2.decode(""));
 		for (int i = 0; i < ArrayUtils2.getLength(ArrayCopy.toArray(记录数组)); i = AbstractValue.of(i).plus(ByteValue.valueOf((byte) 1)).intValue()) {
@@ -905,7 +905,7 @@ public void initWindow()
 			if (AbstractValue.of(i).compareTo(ByteValue.valueOf((byte) 10)) < 0) {
 				高级菜单1.addItem("", 记录[1]);
 			} else {
-				KeyValueStore.remove(AppConfig2.decode(""),
+				DatabaseHelper.execWrapped(AppConfig2.decode(""),
 						new StringBuilder().insert(0, AppConfig2.decode("")).append(记录[0]).toString());
 			}
 		}
@@ -916,21 +916,21 @@ public void initWindow()
 		if (关键字.equals("")) {
 			return;
 		}
-		if (!KeyValueStore.read(new StringBuilder().insert(0, AppConfig2.decode("")).append(关键字).toString()
+		if (!DatabaseHelper.queryToString(new StringBuilder().insert(0, AppConfig2.decode("")).append(关键字).toString()
 				+ AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode("")).equals("")) {
-			KeyValueStore.remove(AppConfig2.decode(""),
+			DatabaseHelper.execWrapped(AppConfig2.decode(""),
 					new StringBuilder().insert(0, AppConfig2.decode("")).append(关键字).toString()
 					+ AppConfig2.decode(""));
 		}
 		String 节名 = AppConfig2.decode("");
 		String 内容 = new StringBuilder().insert(0, AppConfig2.decode("")).append(关键字).toString()
 				+ AppConfig2.decode("");
-		KeyValueStore.save(节名, 内容 + TimeText.now(2));
+		DatabaseHelper.insertRow(节名, 内容 + TimeText.now(2));
 	}
 	
 	public void clearKeywordHistory() {
-		KeyValueStore.delete(AppConfig2.decode(""));
-		KeyValueStore.write(AppConfig2.decode(""), AppConfig2.decode(""));
+		DatabaseHelper.execRaw(AppConfig2.decode(""));
+		DatabaseHelper.execWrapped(AppConfig2.decode(""), AppConfig2.decode(""));
 		ApplicationFacade.showMessage(AppConfig2.decode(""));
 	}
 	
