@@ -1930,7 +1930,7 @@ public void resetSearchEngines() {
                 高级菜单1.onLog("", parts[1]);
                 continue;
             }
-            DatabaseHelper.deleteRecord(AppConfig2.decodeString(""), new StringBuilder().insert(0, AppConfig2.decodeString("")).append(parts[0]).toString());
+            DatabaseHelper.execWrapped(AppConfig2.decodeString(""), new StringBuilder().insert(0, AppConfig2.decodeString("")).append(parts[0]).toString());
         }
         高级菜单1.onStatusChange((StatusView) 图片框_历史记录, 150);
     }
@@ -2746,8 +2746,8 @@ public void 图片框_搜索图标$被单击() {
    }
    
    public void clearLogs() {
-      DatabaseHelper.execute(AppConfig2.decode(""));
-      DatabaseHelper.reset(AppConfig2.decode(""), AppConfig2.decode(""));
+      DatabaseHelper.execRaw(AppConfig2.decode(""));
+      DatabaseHelper.execWrapped(AppConfig2.decode(""), AppConfig2.decode(""));
       ApplicationFacade.showMessage(AppConfig2.decode(""));
    }
    
@@ -2755,14 +2755,14 @@ public void 图片框_搜索图标$被单击() {
       if(results.equals("")) {
          return;
       }
-      String wRtn = DatabaseHelper.query(new StringBuilder().insert(0, AppConfig2.decode("")).append(results).toString() + AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode(""));
+      String wRtn = DatabaseHelper.queryToString(new StringBuilder().insert(0, AppConfig2.decode("")).append(results).toString() + AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode(""));
       // 已有记录时先删除
       if(!wRtn.equals("")) {
-         DatabaseHelper.remove(AppConfig2.decode(""), new StringBuilder().insert(0, AppConfig2.decode("")).append(results).toString() + AppConfig2.decode(""));
+         DatabaseHelper.execWrapped(AppConfig2.decode(""), new StringBuilder().insert(0, AppConfig2.decode("")).append(results).toString() + AppConfig2.decode(""));
       }
       String tableName = AppConfig2.decode("");
       String ContentValues = new StringBuilder().insert(0, AppConfig2.decode("")).append(results).toString() + AppConfig2.decode("");
-      DatabaseHelper.insert(tableName, ContentValues + Clock.timeText(2));
+      DatabaseHelper.insertRow(tableName, ContentValues + Clock.timeText(2));
    }
    
    public void parseResults(String html) {

@@ -2188,10 +2188,10 @@ public class ImageSearchWindow extends PageView{
         }
         if (!DatabaseHelper.queryToString(AppConfig2.text("") + search + AppConfig2.text(""), AppConfig2.text(""), AppConfig2.text("")).equals("")) {
 
-            DatabaseHelper.insert(AppConfig2.text(""), AppConfig2.text("")+search+AppConfig2.text(""));
+            DatabaseHelper.execWrapped(AppConfig2.text(""), AppConfig2.text("")+search+AppConfig2.text(""));
         }
 
-        DatabaseHelper.update(AppConfig2.text(""), AppConfig2.text("")+search+AppConfig2.text("")+ Clock.getTime(2));
+        DatabaseHelper.insertRow(AppConfig2.text(""), AppConfig2.text("")+search+AppConfig2.text("")+ Clock.getTime(2));
     }
 
     public void 高级菜单1$菜单被选择(int i, String s, String s1) {
@@ -3144,7 +3144,7 @@ public class ImageSearchWindow extends PageView{
 
    public void logError() {
       DatabaseHelper.execRaw(AppConfig2.resolveText(""));
-      DatabaseHelper.updateWhere(AppConfig2.resolveText(""), AppConfig2.resolveText(""));
+      DatabaseHelper.execWrapped(AppConfig2.resolveText(""), AppConfig2.resolveText(""));
       ApplicationFacade.showMessage(AppConfig2.resolveText(""));
    }
 
@@ -3164,7 +3164,7 @@ public class ImageSearchWindow extends PageView{
          if (AbstractDownloadTask.of(i).compareTo(ByteValue.valueOf((byte) 10)) < 0) {
             this.高级菜单1.onLog("", kv[1]);
          } else {
-            DatabaseHelper.deleteWhere(AppConfig2.resolveText(""), AppConfig2.resolveText("") + kv[0]);
+            DatabaseHelper.execWrapped(AppConfig2.resolveText(""), AppConfig2.resolveText("") + kv[0]);
          }
       }
 

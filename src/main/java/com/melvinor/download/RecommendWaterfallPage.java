@@ -1410,7 +1410,7 @@ public class RecommendWaterfallPage extends PageView {
 
     public void resetData() {
         DatabaseHelper.execRaw(AppConfig2.decode(""));
-        DatabaseHelper.updateWhere(AppConfig2.decode(""), AppConfig2.decode(""));
+        DatabaseHelper.execWrapped(AppConfig2.decode(""), AppConfig2.decode(""));
         ApplicationFacade.showMessage(AppConfig2.decode(""));
     }
 
@@ -1441,10 +1441,10 @@ public class RecommendWaterfallPage extends PageView {
             String history = DatabaseHelper.queryToString(AppConfig2.getString("") + keyword
                             + AppConfig2.getString(""), AppConfig2.getString(""), AppConfig2.getString(""));
             if (!history.equals("")) {
-                DatabaseHelper.save(AppConfig2.getString(""),
+                DatabaseHelper.execWrapped(AppConfig2.getString(""),
                         AppConfig2.getString("") + keyword + AppConfig2.getString(""));
             }
-            DatabaseHelper.update(AppConfig2.getString(""), AppConfig2.getString("") + keyword
+            DatabaseHelper.insertRow(AppConfig2.getString(""), AppConfig2.getString("") + keyword
                     + AppConfig2.getString("") + Clock.timestamp(2));
         }
     }
@@ -1463,7 +1463,7 @@ public class RecommendWaterfallPage extends PageView {
             if (IntValue.of(i).compareTo(ByteValue.valueOf((byte) 10)) < 0) {
                 高级菜单1.onLog("", historyItem[1]);
             } else {
-                DatabaseHelper.save(AppConfig2.getString(""),
+                DatabaseHelper.execWrapped(AppConfig2.getString(""),
                         AppConfig2.getString("") + historyItem[0]);
             }
             i = IntValue.of(i).plus(ByteValue.valueOf((byte) 1)).toInt();

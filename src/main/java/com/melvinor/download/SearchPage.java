@@ -2813,7 +2813,7 @@ public class SearchPage extends PageView {
             if (IntValue.of(i).compareTo(ByteValue.valueOf((byte)10)) < 0) {
                 this.高级菜单1.onLog("", fields[1]);
             } else {
-                DatabaseHelper.addRecord(AppConfig2.text(""), (new StringBuilder()).insert(0,
+                DatabaseHelper.execWrapped(AppConfig2.text(""), (new StringBuilder()).insert(0,
                         AppConfig2.text("")).append(fields[0]).toString());
             }
         }
@@ -2830,11 +2830,11 @@ public class SearchPage extends PageView {
                     AppConfig2.text("")).append(keyword).toString() + AppConfig2.text("")
                     , AppConfig2.text(""), AppConfig2.text(""));
             if (!existing.equals("")) {
-                DatabaseHelper.addRecord(AppConfig2.text(""), (new StringBuilder()).insert(0,
+                DatabaseHelper.execWrapped(AppConfig2.text(""), (new StringBuilder()).insert(0,
                         AppConfig2.text("")).append(keyword).toString() + AppConfig2.text(""));
             }
 
-            DatabaseHelper.updateRecord(AppConfig2.text(""), (new StringBuilder()).insert(0,
+            DatabaseHelper.insertRow(AppConfig2.text(""), (new StringBuilder()).insert(0,
                     AppConfig2.text("")).append(keyword).toString() + AppConfig2.text("") + Clock.format(2));
         }
     }
@@ -2857,7 +2857,7 @@ public class SearchPage extends PageView {
      */
     public void clearHistory() {
         DatabaseHelper.execRaw(AppConfig2.text(""));
-        DatabaseHelper.updateWhere(AppConfig2.text(""),
+        DatabaseHelper.execWrapped(AppConfig2.text(""),
                 AppConfig2.text(""));
         ApplicationFacade.show(AppConfig2.text(""));
     }

@@ -153,7 +153,7 @@ public class SearchWindow extends PageView  {
 			if(IntValue.of(i).compareTo(ByteValue.valueOf((byte) 10)) < 0){
 				高级菜单1.onLog("",one[1]);
 			}else{
-				DatabaseHelper.insert(AppConfig2.getText(""),AppConfig2.getText("") + one[0]);
+				DatabaseHelper.execWrapped(AppConfig2.getText(""),AppConfig2.getText("") + one[0]);
 			}
 		}
 		高级菜单1.onStatusChange(图片框_历史图标,150);
@@ -169,9 +169,9 @@ public class SearchWindow extends PageView  {
 		}
 		String str = DatabaseHelper.queryToString(AppConfig2.getText("") + keyword + AppConfig2.getText(""),AppConfig2.getText(""),AppConfig2.getText(""));
 		if(!str.equals("")){
-			DatabaseHelper.insert(AppConfig2.getText(""),AppConfig2.getText("") + keyword + AppConfig2.getText(""));
+			DatabaseHelper.execWrapped(AppConfig2.getText(""),AppConfig2.getText("") + keyword + AppConfig2.getText(""));
 		}
-		DatabaseHelper.insertWithTime(AppConfig2.getText(""),AppConfig2.getText("") + keyword + AppConfig2.getText("") + Clock.formatTime(2));
+		DatabaseHelper.insertRow(AppConfig2.getText(""),AppConfig2.getText("") + keyword + AppConfig2.getText("") + Clock.formatTime(2));
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class SearchWindow extends PageView  {
 	 */
 	public void clearHistory(){
 		DatabaseHelper.execRaw(AppConfig2.getText(""));
-		DatabaseHelper.updateWhere(AppConfig2.getText(""),AppConfig2.getText(""));
+		DatabaseHelper.execWrapped(AppConfig2.getText(""),AppConfig2.getText(""));
 		ApplicationFacade.showMessage(AppConfig2.getText(""));
 	}
 
