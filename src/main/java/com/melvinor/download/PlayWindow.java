@@ -1526,6 +1526,7 @@ public class PlayWindow extends PageView {
     }
 
     public void refresh() {
+        checkEpisodes();
         refreshTitleLabels();
     }
 }
