@@ -2012,7 +2012,7 @@ public void resetSearchEngines() {
 			ApplicationFacade.show(AppConfig2.text(""));
 			
             page13 = IntValue.of(page13).add(ByteValue.valueOf((byte) 1)).intValue();
-            search(当前搜索关键字);
+            fetchPageOne(当前搜索关键字);
 		}
 	}
 
@@ -2357,7 +2357,7 @@ public void 图片框_搜索图标$被单击() {
     if (totalItemCount - firstVisibleItem == visibleItemCount) {
       ApplicationFacade.showMessage(Cipher8.decode(""));
       page6 = IntValue.of(page6).plus(ByteValue.valueOf((byte) 1)).intValue();
-      search(当前搜索关键字);
+      requestPage6(当前搜索关键字);
     }
   }
 
@@ -2699,7 +2699,7 @@ public void 图片框_搜索图标$被单击() {
       if(nYViewPos - nVisibleCount == sListBox) {
          ApplicationFacade.showMessage(AppConfig2.decode(""));
          page12 = IntValue.of(page12).plus(ByteValue.of((byte) 1)).toInt();
-         startSearch(当前搜索关键字);
+         fetchNext(当前搜索关键字);
       }
    }
    

@@ -2847,7 +2847,7 @@ public class SearchPage extends PageView {
             ApplicationFacade.show(AppConfig2.text(""));
             this.page9 = IntValue.of(this.page9).add(ByteValue.valueOf((byte)1)).
                     intValue();
-            this.searchKeyword(this.当前搜索关键字);
+            this.fetchPage9(this.当前搜索关键字);
         }
 
     }
