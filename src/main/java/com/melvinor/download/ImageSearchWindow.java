@@ -4506,6 +4506,11 @@ public class ImageSearchWindow extends PageView{
         BrowserPage browser = new BrowserPage(窗口_图片搜索);
         AnnotationBinder.bind(browser);
         浏览框1 = (DownloadService2) browser;
+        browser.setLeft(0);
+        browser.setTop(0);
+        browser.setWidth(0);
+        browser.setHeight(0);
+        browser.setVisible(false); // 后台网页，只用来执行脚本
 
         JsonComponentBridge json = new JsonComponentBridge(窗口_图片搜索);
         AnnotationBinder.bind(json);
