@@ -17,7 +17,7 @@ public class ActionReceiver extends BroadcastReceiver {
             if (status == 0) {
                 activity.showProgress(message);
             } else {
-                activity.hideProgress();
+                activity.dismissProgress();
             }
         }
     }

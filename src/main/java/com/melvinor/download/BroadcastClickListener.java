@@ -17,11 +17,11 @@ public class BroadcastClickListener implements View.OnClickListener
             android.content.Intent intent = new android.content.Intent(IntentStrings.decode(""));
             intent.putExtra(PrefsStore.xorDecode(""), index);
             intent.putExtra(IntentStrings.decode(""),
-                    MainActivity.ooO00Oo0o0O0o000oOOO0o0OooOoOO0oOooo0oOoOo00Oo0OoOoO0OOooOOo0O00oO(host.activity).getCurrentItem());
+                    MainActivity.getPager(host.activity).getCurrentItem());
             host.activity.sendBroadcast(intent);
 
-            if (MainActivity.xxxXXXXXxXXXxxXxxxxXXxXXXXxxXXxXxXxxXxxXXXXXXXXXxXXXXXXXxxxXxxXxXx(host.activity).isShowing()) {
-                MainActivity.xxxXXXXXxXXXxxXxxxxXXxXXXXxxXXxXxXxxXxxXXXXXXXXXxXXXXXXXxxxXxxXxXx(host.activity).dismiss();
+            if (MainActivity.getDialog(host.activity).isShowing()) {
+                MainActivity.getDialog(host.activity).dismiss();
             }
         }
 

@@ -110,7 +110,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     					.dismiss();
 			
     			DownloadListAdapter.getImageSource(this.abstractDownloadListAdapter)
-    				.onItemClick(this.position);
+    				.onIndexChanged(this.position);
     		}
     	}
     }

@@ -19,7 +19,7 @@ public class ImageLoadTarget2 extends SimpleTarget<File> {
     @Override
     public void onResourceReady(File resource, GlideAnimation<? super File> anim) {
 
-        viewHolder.scaleImageView.setImage(ImageSource.uri(resource.getAbsolutePath()));
+        viewHolder.subsampleView.setImage(ImageSource.uri(resource.getAbsolutePath()));
 
         viewHolder.textView.setVisibility(View.GONE);
         viewHolder.progressBar.setVisibility(View.GONE);

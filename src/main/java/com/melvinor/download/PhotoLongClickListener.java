@@ -11,7 +11,7 @@ public class PhotoLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        PhotoPagerAdapter.getListener(adapter).setLongPressActive(false);
+        PhotoPagerAdapter.getListener(adapter).onResult(false);
         return false;
     }
 }

@@ -71,7 +71,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
         downloadBtn.setVisibility(View.GONE);
 
         downloadBtn.setOnClickListener(new DownloadClickListener(this, downloadIcon, progressBar, url, imageView, downloadBtn));
-        imageView.setOnLongClickListener(new ImageLongClickListener(this));
+        imageView.setOnLongClickListener(new PhotoLongClickListener(this));
         imageView.setMinScale(1.0f);
         imageView.setMaxScale(10.0f);
         GlideUrl gu = new GlideUrl(url, headers);

@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u56feu7247u9884u89c8u7c7bu5e93.MainActivity;
 
-public class PreviewCloseCallback implements ResultCallback {
+public class PreviewCloseCallback implements BooleanResultCallback {
 	public final MainActivity activity;
 
 	public PreviewCloseCallback(MainActivity activity) {
@@ -11,6 +11,6 @@ public class PreviewCloseCallback implements ResultCallback {
 
 	@Override
 	public void onResult(boolean result) {
-		activity.CHISHIBA_J();
+		activity.showListDialog();
 	}
 }

@@ -35,7 +35,7 @@ public class TextListAdapter extends ArrayAdapter {
                 )
         );
         textView.setText((String) items.get(position));
-        textView.setOnClickListener(new ItemClickListener(this, position));
+        textView.setOnClickListener(new BroadcastClickListener(this, position));
         return convertView;
     }
 }

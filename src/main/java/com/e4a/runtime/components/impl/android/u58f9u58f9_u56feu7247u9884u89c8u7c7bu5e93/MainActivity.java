@@ -21,14 +21,14 @@ import com.melvinor.download.ActionReceiver;
 import com.melvinor.download.DialogHelper;
 import com.melvinor.download.DropDownMenu;
 import com.melvinor.download.FinishOnClickListener;
-import com.melvinor.download.PageChangeListener;
-import com.melvinor.download.PhotoClickListener;
+import com.melvinor.download.PreviewPageChangeListener;
+import com.melvinor.download.PreviewCloseCallback;
 import com.melvinor.download.PhotoPagerAdapter;
 import com.melvinor.download.PrefsStore;
 import com.melvinor.download.ResourceNames;
 import com.melvinor.download.SaveClickListener;
 import com.melvinor.download.TextListAdapter;
-import com.melvinor.download.BroadcastClickListener;
+import com.melvinor.download.PageBroadcastClickListener;
 import com.melvinor.download.ActivityClickListener2;
 
 import java.util.List;
@@ -205,14 +205,14 @@ public class MainActivity extends BaseActivity {
         );
 
         // 初始化ViewPager
-        pagerAdapter = new PhotoPagerAdapter(pageUrls, this, new PhotoClickListener(this));
+        pagerAdapter = new PhotoPagerAdapter(pageUrls, this, new PreviewCloseCallback(this));
         pagerAdapter.setReferer(referer);
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(startIndex);
 
         // 更新页码显示
         pageNumberText.setText(startIndex + 1 + "");
-        viewPager.setOnPageChangeListener(new PageChangeListener(this));
+        viewPager.setOnPageChangeListener(new PreviewPageChangeListener(this));
         totalPagesText.setText(pageUrls.length + "");
         titleText.setText(title);
 
@@ -243,7 +243,7 @@ public class MainActivity extends BaseActivity {
 
         // 设置按钮点击监听器
         saveButton.setOnClickListener(new SaveClickListener(this));
-        shareButton.setOnClickListener(new BroadcastClickListener(this));
+        shareButton.setOnClickListener(new PageBroadcastClickListener(this));
         backButton.setOnClickListener(new FinishOnClickListener(this));
         favoriteButton.setOnClickListener(new ActivityClickListener2(this));
 
@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldAnimateExit() {
+    public boolean shouldInitActionBar() {
         // 淡入淡出过渡
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return true;
