@@ -293,7 +293,7 @@ public class DownloadManagerPage extends PageView {
 
         } else if (SubscriptNumber == 3) {
             if (ApplicationFacade.findPlugin("") == null) {
-                ApplicationFacade.attachPlugin("", new MessageDialogPage()); // 只生成一次
+                ApplicationFacade.attachPlugin("", new DownloadMainWindow()); // 只生成一次
             }
             ApplicationFacade.register((DownloadTask5) ApplicationFacade.findPlugin(""));
             return;
