@@ -494,7 +494,7 @@ public class DownloadManagerPage extends PageView {
         滑动页面框1.setHeight((int) NumberUtils.toLong(DoubleValue.of(0.826).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 
         滑动页面框1.setVisible(true);
-        StatusWidget _div5 = new StatusWidget(窗口_下载管理);
+        TaskStatusImpl _div5 = new TaskStatusImpl(窗口_下载管理);
         AnnotationBinder.bind(_div5);
         ok沉浸工具1 = (TaskStatus) _div5;
         RepeatingTimer _div6 = new RepeatingTimer(窗口_下载管理);

@@ -556,7 +556,7 @@ public void resetSearchEngines() {
         ComponentRegistry.register(toolView);
         ok工具3号1 = (GridPainter) toolView;
 
-        ImmerseToolImpl immerseToolView = new ImmerseToolImpl(窗口_找应用);
+        TaskStatusImpl immerseToolView = new TaskStatusImpl(窗口_找应用);
         ComponentRegistry.register(immerseToolView);
         ok沉浸工具1 = (ImmerseTool) immerseToolView;
 

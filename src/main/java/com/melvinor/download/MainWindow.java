@@ -230,7 +230,7 @@ public class MainWindow extends PageView {
         this.标签4.setTextSize( 22 );
         this.标签4.setAlpha( 255 );
         this.标签4.setVisible( true );
-        StatusTask statusTask = new StatusTask( this.主窗口 );
+        TaskStatusImpl statusTask = new TaskStatusImpl( this.主窗口 );
         AnnotationBinder.bind(statusTask);
         this.ok沉浸工具1 = statusTask;
         ViewStyler viewStyler = new ViewStyler( this.主窗口 );

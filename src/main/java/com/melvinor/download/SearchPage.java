@@ -516,7 +516,7 @@ public class SearchPage extends PageView {
         ViewStyler viewStyler = new ViewStyler(窗口_找ppt);
         AnnotationBinder.bind(viewStyler);
         ok工具3号1 = (GridPainter) viewStyler;
-        ImmersiveToolImpl immersive = new ImmersiveToolImpl(窗口_找ppt);
+        TaskStatusImpl immersive = new TaskStatusImpl(窗口_找ppt);
         AnnotationBinder.bind(immersive);
         ok沉浸工具1 = (TaskStatus) immersive;
         ImageListPanel imageList1 = new ImageListPanel(窗口_找ppt);

@@ -86,7 +86,7 @@ public void 相机1$浏览完毕(String 路径) {
 }
 	
 public void 制作$切换完毕() {
-		ok沉浸工具1.setImmersive(true);
+		ok沉浸工具1.setEnabled(true);
 		ok沉浸工具1.setProgress(0);
 	AppConfig2.窗口来源 = "";
 }
