@@ -1070,7 +1070,7 @@ public class DownloadMainWindow
 	public void initPage() {
 		ok沉浸工具1.setEnabled(true);
 		if (ok沉浸工具1.isFlagSet(0)) {
-			ok工具3号1.paintRegion((PaintTarget) (this), 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2(), 0, 0);
+			ok工具3号1.paintRegion((ViewComponent) (this), 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2(), 0, 0);
 		}
 		setupViews();
 		initViews();

@@ -1209,7 +1209,7 @@ public void initWindow()
         ComponentRegistry.register(ok取网页源码0);
         ok取网页源码1 = ok取网页源码0;
 
-        GridPainterImpl gridpainter_0 = new GridPainterImpl(窗口_找资料);
+        ViewStyler gridpainter_0 = new ViewStyler(窗口_找资料);
         ComponentRegistry.register(gridpainter_0);
         ok工具3号1 = gridpainter_0;
 

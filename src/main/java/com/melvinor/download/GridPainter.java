@@ -5,21 +5,21 @@ package com.melvinor.download;
 public interface GridPainter extends BaseCallback{
 	
 	@RuntimeMethodTag
-	void		paintCell		(		GridCell		cell		,		int		left		)		;
+	void		applyProgressDrawable		(		ViewComponent		cell		,		int		left		)		;
 	
 	@RuntimeMethodTag
-	void		paintHeader		(		GridCell		cell		,		int		left		)		;
+	void		applyBackgroundResource		(		ViewComponent		cell		,		int		left		)		;
 	
 	@RuntimeMethodTag
-	void		paintColumn		(		GridCell		cell		,		int		i		)		;
+	void		setVisibilityMode		(		ViewComponent		cell		,		int		i		)		;
 	
 	@RuntimeMethodTag
-	void		paintSpan		(		GridCell		span		,		int		x		,		int		y		,		int		spanWid		)		;
+	void		paintSpan		(		ViewComponent		span		,		int		x		,		int		y		,		int		spanWid		)		;
 	
 	@RuntimeMethodTag
-	void		paintRegion		(		GridCell		region		,		int		left		,		int		top		,		int		right		,		int		level		)		;
+	void		paintRegion		(		ViewComponent		region		,		int		left		,		int		top		,		int		right		,		int		level		)		;
 	
 	@RuntimeMethodTag
-	String		resolveAlignment		(		String		alignment		,		String		vertAlignment		)		;
+	String		mergeParams		(		String		alignment		,		String		vertAlignment		)		;
 	
 }

@@ -94,7 +94,7 @@ public class MainWindow extends PageView {
         this.多线程1.execute( AppConfig2.getString( "" ) );
         this.ok沉浸工具1.setEnabled( true );
         if ( ( this.ok沉浸工具1.isFlagSet( 0 ) ) ) {
-            this.ok工具3号1.paintRegion( (PaintTarget) (this) , 0 , u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2() , 0 , 0 );
+            this.ok工具3号1.paintRegion( (ViewComponent) (this) , 0 , u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2() , 0 , 0 );
         }
         AppConfig2.主窗口_子窗口 = ( this );
         this.initSettings();

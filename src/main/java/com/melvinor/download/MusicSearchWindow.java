@@ -2581,7 +2581,7 @@ public class MusicSearchWindow extends PageView {
       this.图片框_搜索图标.setScaleType(3);
       this.图片框_搜索图标.setImage(EncodedStrings.decode(""));
       this.图片框_搜索图标.setVisible(true);
-      ViewStylerImpl viewStyler = new ViewStylerImpl(窗口_音乐搜索);
+      ViewStyler viewStyler = new ViewStyler(窗口_音乐搜索);
       ComponentRegistry.register(viewStyler);
       this.ok工具3号1 = (ViewStyler) viewStyler;
       TaskStatusImpl immersiveTool = new TaskStatusImpl(窗口_音乐搜索);

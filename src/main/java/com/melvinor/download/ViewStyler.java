@@ -9,7 +9,7 @@ import com.e4a.runtime.android.mainActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ViewStyler extends AbstractDownloadTask implements ViewStyleSupport{
+public class ViewStyler extends AbstractDownloadTask implements GridPainter{
     public ViewStyler(HostAware activity) {
         super(activity);
     }
