@@ -1174,13 +1174,13 @@ public class DownloadMainWindow
 	*/
 	public void afterDomainLoaded() {
 		String url = 域名;
-		String userAgent = null;
-		String cookie = null;
+		byte[] body = null;
+		ResourceMap headers = null;
 		String charMode = AppConfig2.decodeString("");
 		String method = "GET";
 		boolean follow = true;
 		int timeout = 15000;
-		ok取网页源码1.uploadRecord(0, url, userAgent, cookie, charMode, timeout, method, follow);
+		ok取网页源码1.uploadRecord(0, url, body, headers, charMode, timeout, method, follow);
 		if (!HttpClientHelper.isNetworkConnected()) {
 			ApplicationFacade.showToast(AppConfig2.decodeString(""));
 		}
@@ -1191,13 +1191,13 @@ public class DownloadMainWindow
 	*/
 	public void loadQuote() {
 		String url = "";
-		String cookie = null;
-		String userAgent = null;
+		byte[] body = null;
+		ResourceMap headers = null;
 		String charSet = AppConfig2.decodeString("");
 		int timeOut = 10000;
 		String method = "GET";
 		boolean followRedirect = false;
-		ok取网页源码2.uploadRecord(0, url, cookie, userAgent, charSet, timeOut, method, followRedirect);
+		ok取网页源码2.uploadRecord(0, url, body, headers, charSet, timeOut, method, followRedirect);
 
 	}
 
