@@ -39,7 +39,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
 			if (items == null) {
 				Toast.makeText(context, ResourceStrings.decode(""), Toast.LENGTH_SHORT).show();
 			} else if (items.size() != 0) {
-				PicBrowseActivity.oO0oOO0oOoOO0Oo0ooooo0o00O00OO0o0oO0OoooO00ooo0OO0O0o0o0OooOOo0OO0(context, "", JavascriptBridge.decodeString(""), (ArrayList<String>) items, position);
+				PicBrowseActivity.startPicBrowse(context, "", JavascriptBridge.decodeString(""), (ArrayList<String>) items, position);
 			} else {
 				Toast.makeText(context, ResourceStrings.decode(""), Toast.LENGTH_SHORT).show();
 			}

@@ -22,12 +22,12 @@ import java.util.Map;
 public class ImagePagerAdapter extends PagerAdapter {
     private final List<String> urls;
     private final Context context;
-    private final PageListener listener;
+    private final BooleanResultCallback listener;
     public String referer = "";
     private LazyHeaders headers;
     public Map<Integer,Boolean> loadedPages=new HashMap<>();
 
-    public ImagePagerAdapter(List<String> url, Context context, PageListener pageListener) {
+    public ImagePagerAdapter(List<String> url, Context context, BooleanResultCallback pageListener) {
         urls = url;
         this.context = context;
         listener = pageListener;
@@ -84,7 +84,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         return _this.context;
     }
 
-    public static PageListener getListener(ImagePagerAdapter _this) {
+    public static BooleanResultCallback getListener(ImagePagerAdapter _this) {
         return _this.listener;
     }
 

@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.PicBrowseActivity;
 
-public class PicBrowseCallback implements BrowseCallback {
+public class PicBrowseCallback implements BooleanResultCallback {
 	public final PicBrowseActivity activity;
 
 	public PicBrowseCallback(PicBrowseActivity activity) {
@@ -10,8 +10,8 @@ public class PicBrowseCallback implements BrowseCallback {
 	}
 
 	@Override
-	public void onComplete(boolean zxsc) {
-		activity.CHISHIBA_H();
+	public void onResult(boolean zxsc) {
+		activity.showPageDialog();
 	}
 
 }

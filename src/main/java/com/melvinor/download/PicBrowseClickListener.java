@@ -19,8 +19,8 @@ public class PicBrowseClickListener implements View.OnClickListener {
         // 根据操作类型执行不同逻辑
         switch (actionType) {
             case 0: {
-                if (PicBrowseActivity.activeInstance != null) {
-                    PicBrowseActivity.activeInstance.showImage(view, 
+                if (PicBrowseActivity.viewTagListener != null) {
+                    PicBrowseActivity.viewTagListener.onViewAction(view, 
                         (String) PicBrowseActivity.getImagePaths(host.activity)
                             .get(PicBrowseActivity.getCurrentIndex(host.activity)));
                 }

@@ -13,7 +13,7 @@ public class PicBrowseClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String url = (String) PicBrowseActivity.oO00o00ooooOo0OOoO0oooOOoOOoOoo00o0OOO0oo0OOo0O0o00OO0O0oo0ooO0oOo(this.activity).get(PicBrowseActivity.xXXXxxXxxXxXxXxXxxxXXxXxXXxXxXXXxXXXxXXxXXXXXxXXxxxxXXxXXxXXxXXxxX(this.activity));
+        String url = (String) PicBrowseActivity.getImagePaths(this.activity).get(PicBrowseActivity.getCurrentIndex(this.activity));
         AppUtils2.openImage(this.activity, url);
     }
 }

@@ -12,7 +12,7 @@ public class ViewLongClickListener implements View.OnLongClickListener{
     @Override
     public boolean onLongClick(View view) {
         if (ImagePagerAdapter.getListener(panel) != null) {
-            ImagePagerAdapter.getListener(panel).onLongPress(false);
+            ImagePagerAdapter.getListener(panel).onResult(false);
         }
         return false;
     }

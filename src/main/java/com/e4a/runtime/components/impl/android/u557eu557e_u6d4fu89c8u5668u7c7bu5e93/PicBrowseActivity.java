@@ -21,12 +21,12 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.melvinor.download.ImageDownloader;
 import com.melvinor.download.ResourceKeys;
 import com.melvinor.download.JavascriptBridge;
-import com.melvinor.download.SharedPrefsHelper;
+import com.melvinor.download.PrefsStore;
 import com.melvinor.download.BrowseResultListener;
-import com.melvinor.download.NextClickListener;
+import com.melvinor.download.PicBrowseCloseListener;
 import com.melvinor.download.PrevClickListener;
-import com.melvinor.download.DownloadClickListener;
-import com.melvinor.download.PagerCallbackListener;
+import com.melvinor.download.PicBrowseDownloadClickListener;
+import com.melvinor.download.PicBrowseCallback;
 import com.melvinor.download.PageChangeListener;
 import com.melvinor.download.ImagePagerAdapter;
 import com.melvinor.download.ViewTagListener;
@@ -96,7 +96,7 @@ public class PicBrowseActivity extends BaseActivity {
         pageIndexView = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(JavascriptBridge.decodeString(""), ResourceKeys.decodeString("")));
         totalCountView = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(JavascriptBridge.decodeString(""), ResourceKeys.decodeString("")));
 
-        pagerAdapter = new ImagePagerAdapter(imagePaths, this, new PagerCallbackListener(this));
+        pagerAdapter = new ImagePagerAdapter(imagePaths, this, new PicBrowseCallback(this));
         pagerAdapter.setReferer(sourceName);
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(currentIndex);
@@ -110,15 +110,15 @@ public class PicBrowseActivity extends BaseActivity {
         if (showPrev) { prevButton.setVisibility(View.VISIBLE); } else { prevButton.setVisibility(View.INVISIBLE); }
         if (showNext) { nextButton.setVisibility(View.VISIBLE); } else { nextButton.setVisibility(View.INVISIBLE); }
 
-        closeButton.setOnClickListener(new NextClickListener(this));
+        closeButton.setOnClickListener(new PicBrowseCloseListener(this));
         infoView.setOnClickListener(new PicBrowseClickListener2(this));
         prevButton.setOnClickListener(new PrevClickListener(this));
-        nextButton.setOnClickListener(new DownloadClickListener(this));
+        nextButton.setOnClickListener(new PicBrowseDownloadClickListener(this));
     }
 
 
     @Override
-    public boolean onOpenTransition() {
+    public boolean isStatusBarHidden() {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return true;
     }
@@ -152,7 +152,7 @@ public class PicBrowseActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onBackTransition() {
+    public boolean onFinishRequested() {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return true;
     }
@@ -187,10 +187,10 @@ public class PicBrowseActivity extends BaseActivity {
     }
 
     private void loadSettings() {
-        showClose = (Boolean) SharedPrefsHelper.getSharedValue(getApplicationContext(), JavascriptBridge.decodeString(""), Boolean.TRUE);
-        showInfo = (Boolean) SharedPrefsHelper.getSharedValue(getApplicationContext(), ResourceKeys.decodeString(""), Boolean.TRUE);
-        showPrev = (Boolean) SharedPrefsHelper.getSharedValue(getApplicationContext(), JavascriptBridge.decodeString(""), Boolean.TRUE);
-        showNext = (Boolean) SharedPrefsHelper.getSharedValue(getApplicationContext(), ResourceKeys.decodeString(""), Boolean.TRUE);
+        showClose = (Boolean) PrefsStore.getPreference(getApplicationContext(), JavascriptBridge.decodeString(""), Boolean.TRUE);
+        showInfo = (Boolean) PrefsStore.getPreference(getApplicationContext(), ResourceKeys.decodeString(""), Boolean.TRUE);
+        showPrev = (Boolean) PrefsStore.getPreference(getApplicationContext(), JavascriptBridge.decodeString(""), Boolean.TRUE);
+        showNext = (Boolean) PrefsStore.getPreference(getApplicationContext(), ResourceKeys.decodeString(""), Boolean.TRUE);
     }
 
     public static void startPicBrowse(Context context, String pageSource, String pageTitle, ArrayList<String> imagePaths, int currentIndex) {
