@@ -17,7 +17,7 @@ public class DailyAppPage extends WindowBase {
 	@WindowField
 	public WallpaperChanger 啾啾_一键换壁纸1;
 	@WindowField
-	public GaussianBlur 啾啾_高斯模糊改进版1;
+	public BlurView 啾啾_高斯模糊改进版1;
 	@WindowField
 	public ImageTouchView 图片框1;
 	@WindowField
@@ -566,9 +566,9 @@ public class DailyAppPage extends WindowBase {
 		标签1.setTextSize(9.0F);
 		标签1.setAlpha(255);
 		标签1.setVisible(true);
-		GaussianBlurImpl blur = new GaussianBlurImpl(窗口_每日应用);
+		BlurViewImpl blur = new BlurViewImpl(窗口_每日应用);
 		ComponentRegistry.register(blur);
-		(啾啾_高斯模糊改进版1 = (GaussianBlur) blur)
+		(啾啾_高斯模糊改进版1 = (BlurView) blur)
 				.setLeft((int) NumberConversion.toDouble(ByteNumber.of((byte) 0)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		啾啾_高斯模糊改进版1.setTop((int) NumberConversion.toDouble(DoubleNumber.of(0.932)

@@ -173,8 +173,8 @@ public class DownloadManagerPage extends PageView {
     public void configureBottomBar() {
         标签2.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
         啾啾_高斯模糊改进版1.setBlurRadius(20);
-        啾啾_高斯模糊改进版1.addChild(ok企鹅底部导航1);
-        啾啾_高斯模糊改进版1.addChild(标签2);
+        啾啾_高斯模糊改进版1.addBlurTarget(ok企鹅底部导航1);
+        啾啾_高斯模糊改进版1.addBlurTarget(标签2);
         啾啾_高斯模糊改进版1.setOverlayColor(-2130706433);
 
         if (u7cfbu7edfu76f8u5173u7c7b.lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil()) {
@@ -502,7 +502,7 @@ public class DownloadManagerPage extends PageView {
         时钟1 = (ComponentSettings) _div6;
 
         时钟1.setInterval((int) 0);
-        BlurWidget _div7 = new BlurWidget(窗口_下载管理);
+        BlurViewImpl _div7 = new BlurViewImpl(窗口_下载管理);
         AnnotationBinder.bind(_div7);
         啾啾_高斯模糊改进版1 = (BlurView) _div7;
 
@@ -574,7 +574,7 @@ public class DownloadManagerPage extends PageView {
         图片框_menu.setImagePath(AppConfig.获取文本(""));
 
         图片框_menu.setVisible(true);
-        BlurWidget _div13 = new BlurWidget(窗口_下载管理);
+        BlurViewImpl _div13 = new BlurViewImpl(窗口_下载管理);
         AnnotationBinder.bind(_div13);
         啾啾_高斯模糊改进版_top = (BlurView) _div13;
 

@@ -58,7 +58,7 @@ public class InfoWindow extends PageView {
       窗口_信息框.setTaskInfo(IntValue.of(4));
       窗口_信息框.setOrientation(1);
       窗口_信息框.setFullScreen(false);
-      BlurImpl2 blurImpl = new BlurImpl2(窗口_信息框);
+      BlurViewImpl blurImpl = new BlurViewImpl(窗口_信息框);
       AnnotationBinder.bind(blurImpl);
       啾啾_高斯模糊改进版1 = blurImpl;
       啾啾_高斯模糊改进版1.setLeft((int) ValueConverter.toLong(ByteValue.byteValueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -131,8 +131,8 @@ public class MagnetParseWindow extends PageView
 		面板_top2.setBackgroundColor(0);
 		面板_top2.addView(标签_title);
 		面板_top2.addView(图片框_back);
-		啾啾_高斯模糊改进版1.setTarget(面板_top2);
-		啾啾_高斯模糊改进版1.setRadius(15);
+		啾啾_高斯模糊改进版1.setBlurTarget(面板_top2);
+		啾啾_高斯模糊改进版1.setBlurRadius(15);
 		啾啾_高斯模糊改进版1.setOverlayColor(-2130706433);
 		图片框2.setImageResource(R.drawable.edit_text_bg);
 		啾啾_gif图片框1.setGifResource(R.drawable.ic_loading);
@@ -876,7 +876,7 @@ public class MagnetParseWindow extends PageView
       按钮_打开种子.setEnabled(true);
       按钮_打开种子.setAlpha(255);
       按钮_打开种子.setVisible(true);
-      BlurHolder blurImpl = new BlurHolder(窗口_磁力解析);
+      BlurViewImpl blurImpl = new BlurViewImpl(窗口_磁力解析);
       AnnotationBinder.bind(blurImpl);
       啾啾_高斯模糊改进版1 = (BlurView) blurImpl;
       啾啾_高斯模糊改进版1.setLeft((int) VariantConverter.toNumber(ByteValue.of((byte) 0)

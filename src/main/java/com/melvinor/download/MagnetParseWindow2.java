@@ -389,7 +389,7 @@ public class MagnetParseWindow2 extends PageView {
         按钮_打开种子.setAlpha(255);
         按钮_打开种子.setVisible(true);
 
-        BlurHelper blurViewWidget = new BlurHelper(窗口_磁力解析2);
+        BlurViewImpl blurViewWidget = new BlurViewImpl(窗口_磁力解析2);
         ViewRegistry.register(blurViewWidget);
         啾啾_高斯模糊改进版1 = (BlurView) blurViewWidget;
         啾啾_高斯模糊改进版1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntegerValue.of(系统相关类.CHISHIBA_G()))));

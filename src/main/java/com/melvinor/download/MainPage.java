@@ -9,7 +9,7 @@ public class MainPage extends PageView {
 	@DesignerComponent
 	public static AppWindow 窗口_我的;
 	@DesignerComponent
-	public OK标签设置 OK标签设置1;
+	public MapEventListener OK标签设置1;
 	@DesignerComponent
 	public NavigationBar ok企鹅底部导航1;
 	@DesignerComponent
@@ -239,15 +239,15 @@ public class MainPage extends PageView {
 		标签_vip副标.setTextColor(0xFFE8D6C2);
 		标签_分割线.setHeight(系统相关类.取绝对像素(1));
 		标签_登录标题.setBoldText();
-		OK标签设置1.setMaxLines(标签_存储位置, 1);
+		OK标签设置1.setLines(标签_存储位置, 1);
 		标签_存储位置.setText(AppConfig2.文件夹路径);
 		标签_存储位置.setTextColor(0xFFCCCCCC);
 		标签_存储位置.setTextSize(7.0F);
-		OK标签设置1.setMaxLines(标签_下载方式2, 1);
+		OK标签设置1.setLines(标签_下载方式2, 1);
 		标签_下载方式2.setText(PreferenceUtil.loadPreference(AppConfig2.decodeString("")).toStr());
 		标签_下载方式2.setTextColor(0xFFCCCCCC);
 		标签_下载方式2.setTextSize(7.0F);
-		OK标签设置1.setMaxLines(标签_播放器类型, 1);
+		OK标签设置1.setLines(标签_播放器类型, 1);
 		if (PreferenceUtil.loadPreference(AppConfig2.decodeString("")).compareTo(StringValue.of("")) == 0) {
 		标签_播放器类型.setText(AppConfig2.decodeString(""));
 		} else {
@@ -644,7 +644,7 @@ public class MainPage extends PageView {
 		窗口_我的.setTaskInfo(AbstractDownloadTask.of(4));
 		窗口_我的.setTaskMode(1);
 		窗口_我的.setResizable(false);
-		OK标签设置1 = new MapEventImpl(窗口_我的);
+		OK标签设置1 = new TextViewTask(窗口_我的);
 		EventRegistry.register(OK标签设置1);
 		ok取网页源码1 = new PageFetcherImpl(窗口_我的);
 		EventRegistry.register(ok取网页源码1);

@@ -56,7 +56,7 @@ public class MiniAppDialog extends PageView {
         面板1.setBackgroundColor(0x00000000);
         面板1.setVisible(true);
         // 初始化 控件1
-        BlurWidget blurWidget = new BlurWidget(窗口_微应用对话框);
+        BlurViewImpl blurWidget = new BlurViewImpl(窗口_微应用对话框);
         AnnotationBinder.bind(blurWidget);
         啾啾_高斯模糊改进版1 = (BlurView) blurWidget;
         啾啾_高斯模糊改进版1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -175,7 +175,7 @@ public class MusicSearchWindow extends PageView {
         啾啾_旋转特效2.start();
         标签_阴影.setVisible(false);
         啾啾_高斯模糊改进版1.setEnabled(false);
-        啾啾_高斯模糊改进版1.setRadius(15);
+        啾啾_高斯模糊改进版1.setBlurRadius(15);
         啾啾_高斯模糊改进版1.setBlurTarget(AppConfig2.音乐大窗组件_子窗口.面板_音乐);
         啾啾_高斯模糊改进版1.setAlpha(70);
         啾啾_高斯模糊改进版1.setOverlayColor(0x60000000);

@@ -47,8 +47,8 @@ public class ParseProgressWindow extends PageView {
 
       面板2.setBackgroundColor(0);
       
-      啾啾_高斯模糊改进版1.setBlurredView(面板2);
-      啾啾_高斯模糊改进版1.setRadius(20);
+      啾啾_高斯模糊改进版1.setBlurTarget(面板2);
+      啾啾_高斯模糊改进版1.setBlurRadius(20);
       啾啾_高斯模糊改进版1.setOverlayColor(0xAA000000);
       啾啾_gif图片框1.setImageResource(R.drawable.ic_loading);
       啾啾_gif图片框1.start();

@@ -60,7 +60,7 @@ public void showMessage(String 标题, String 内容) {
         标签_info.setLineSpacing(1.3f);
 
 
-        啾啾_高斯模糊改进版1.setTargetView((ViewItem) 面板1);
+        啾啾_高斯模糊改进版1.setBlurTarget((ViewItem) 面板1);
 
         啾啾_高斯模糊改进版1.setOverlayColor(-2130706433);
         啾啾_高斯模糊改进版1.setBlurRadius(30);

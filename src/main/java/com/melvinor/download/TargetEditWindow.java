@@ -31,7 +31,7 @@ public class TargetEditWindow extends PageView {
 
         标签_确定.setBackgroundImage(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppConfig2.decodeString(""), AppConfig2.decodeString("")));
         啾啾_高斯模糊改进版1.setBlurTarget(面板1);
-        啾啾_高斯模糊改进版1.setMaskColor(0x80FFFFFF);
+        啾啾_高斯模糊改进版1.setOverlayColor(0x80FFFFFF);
         啾啾_高斯模糊改进版1.setBlurRadius(30);
         高级对话框1.configure(啾啾_高斯模糊改进版1,啾啾_高斯模糊改进版1.getWidth(),啾啾_高斯模糊改进版1.getHeight(),true,true);
         AppConfig2.窗口_目标编辑对话框_子窗口 = this;
@@ -63,7 +63,7 @@ public class TargetEditWindow extends PageView {
         窗口_目标编辑对话框.setOrientation(1);
         窗口_目标编辑对话框.setTitleVisible(false);
 
-        BlurViewHelper blurViewHelper = new BlurViewHelper(窗口_目标编辑对话框);
+        BlurViewImpl blurViewHelper = new BlurViewImpl(窗口_目标编辑对话框);
         AnnotationBinder.bind(blurViewHelper);
         啾啾_高斯模糊改进版1 = (BlurView) blurViewHelper;
         啾啾_高斯模糊改进版1.setLeft((int) MathUtils.round(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
