@@ -960,7 +960,7 @@ public void resetSearchEngines() {
         ComponentRegistry.register(httpRequestView2);
         壹壹_HTTP请求2 = (DownloadEventSink) httpRequestView2;
 
-        ResultCheckerImpl captureCheckView = new ResultCheckerImpl(窗口_找应用);
+        NetworkStateChecker captureCheckView = new NetworkStateChecker(窗口_找应用);
         ComponentRegistry.register(captureCheckView);
         壹壹_检测抓包1 = (ResultChecker) captureCheckView;
 
@@ -1823,7 +1823,7 @@ public void resetSearchEngines() {
             // Follow the redirect target unless a capture tool is detected
             if (IntValue.of(code_win).compareTo(ShortValue.of((short) 200)) != 0 && isRedirectStatus(code_win)
                     && responseHeaders.contains(AppConfig2.decodeString(""))) {
-                if (壹壹_检测抓包1.isCaptureDetected()) {
+                if (壹壹_检测抓包1.isDetected()) {
                     DialogHelper.showMessageDialog(AppConfig2.decodeString(""), AppConfig2.decodeString(""), "");
                     ApplicationFacade.exitApplication();
                     return;

@@ -1516,7 +1516,7 @@ public class MusicSearchWindow extends PageView {
     public void 时钟1$周期事件() {
 
         // 检测到抓包时弹出提示
-        if (检测抓包1.isCaptureDetected() || 壹壹_检测抓包1.isCaptureDetected()) {
+        if (检测抓包1.isCaptureDetected() || 壹壹_检测抓包1.isDetected()) {
             DialogHelper.showMessage(
                     AppConfig2.decodeString(""),
                     AppConfig2.decodeString(""),
@@ -2385,7 +2385,7 @@ public class MusicSearchWindow extends PageView {
       JsonComponent jsonTool = new JsonComponent(窗口_音乐搜索);
       ComponentRegistry.register(jsonTool);
       this.JSON操作1 = (JsonTool) jsonTool;
-      ResultCheckerImpl captureDetector = new ResultCheckerImpl(窗口_音乐搜索);
+      NetworkStateChecker captureDetector = new NetworkStateChecker(窗口_音乐搜索);
       ComponentRegistry.register(captureDetector);
       this.壹壹_检测抓包1 = (CaptureDetector) captureDetector;
       NetworkProxyChecker packetCaptureDetector = new NetworkProxyChecker(窗口_音乐搜索);

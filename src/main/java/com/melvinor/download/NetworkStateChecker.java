@@ -42,6 +42,12 @@ public class NetworkStateChecker extends AbstractDownloadTask implements ResultC
         return NetUtils.hasProxy(mainActivity.getInstance());
     }
 
+    // 有 VPN 接口或代理时视为正在抓包
+    @Override
+    public boolean isDetected() {
+        return hasActiveInterface() || hasProxyOrNetwork();
+    }
+
     public NetworkStateChecker(HostAware host) {
         super(host);
     }
