@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class InputPopup extends AbstractDownloadTask implements DownloadCallback {
+public class InputPopup extends AbstractDownloadTask implements InputDialog {
 
     public PopupWindow popupWindow;
     public ScrollView scrollView;

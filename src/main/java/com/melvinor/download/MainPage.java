@@ -658,7 +658,7 @@ public class MainPage extends PageView {
 		EventRegistry.register(图片下载器1);
 		壹壹_HTTP请求1 = new SinkImpl(窗口_我的);
 		EventRegistry.register(壹壹_HTTP请求1);
-		弹出输入框1 = new InputDialogImpl(窗口_我的);
+		弹出输入框1 = new InputPopup(窗口_我的);
 		EventRegistry.register(弹出输入框1);
 		微信QQ跳转1 = new ChatAppLauncher(窗口_我的);
 		EventRegistry.register(微信QQ跳转1);

@@ -530,7 +530,7 @@ public class VipWindow extends PageView {
       标签_发卡激活.setTextSize(9.0F);
       标签_发卡激活.setAlpha(255);
       标签_发卡激活.setVisible(true);
-      InputDialogImpl inputDialog = new InputDialogImpl(窗口_vip);
+      InputPopup inputDialog = new InputPopup(窗口_vip);
       AnnotationBinder.bind(inputDialog);
       弹出输入框1 = (InputDialog) inputDialog;
       TextViewWidget complaintLabel = new TextViewWidget(窗口_vip);
