@@ -149,7 +149,7 @@ public class MainPage extends PageView {
 	@DesignerComponent
 	public Label 标签_黑夜模式点击;
 	@DesignerComponent
-	public ControlListener 相机1;
+	public CameraComponent 相机1;
 	@DesignerComponent
 	public Panel 面板1;
 	@DesignerComponent

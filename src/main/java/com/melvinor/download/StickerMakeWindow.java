@@ -67,7 +67,7 @@ public void 制作$按下某键(int 键码 , KeyEventInfo 键码信息 ) {
 	
 	
 	@FieldAnnotation
-    public ControlListener 相机1;
+    public CameraComponent 相机1;
 	
 	
 public void 制作$创建完毕() {
@@ -134,7 +134,7 @@ public void 制作$切换完毕() {
 	}
 	
 	public void 标签1$被单击() {
-        相机1.openCamera();
+        相机1.takePhoto();
 	}
 	
 	public void 标签2$被单击() {
@@ -194,7 +194,7 @@ public void 制作$切换完毕() {
         TaskStatus Statusok沉浸工具1 = new TaskStatusImpl(制作);
         AnnotationBinder.bind(Statusok沉浸工具1);
         ok沉浸工具1 = Statusok沉浸工具1;
-        ControlListener L相机1 = new ControlListenerImpl(制作);
+        CameraComponent L相机1 = new ControlListenerImpl(制作);
         AnnotationBinder.bind(L相机1);
         相机1 = L相机1;
         PageFetcher Pg页面取件 = new PageFetcherImpl(制作);
