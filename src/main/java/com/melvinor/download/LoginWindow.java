@@ -475,7 +475,7 @@ public class LoginWindow extends PageView {
 		标签3.setTextSize(9.0F);
 		标签3.setAlpha(255);
 		标签3.setVisible(true);
-		TransparentForm adv = new TransparentForm(窗口_用户登录);
+		DropDownListPopup adv = new DropDownListPopup(窗口_用户登录);
 		AnnotationBinder.bind(adv);
 		高级菜单1 = (DownloadListener5) adv;
 		TextViewWidget lab35 = new TextViewWidget(窗口_用户登录);

@@ -55,7 +55,7 @@ public class MessageDialog extends PageView {
         窗口_对话框.setOrientation(1);
         窗口_对话框.setTitleBarVisible(false);
         
-        ContentPanel contentPanel = new ContentPanel(窗口_对话框);
+        PanelView contentPanel = new PanelView(窗口_对话框);
         AnnotationBinder.bind(contentPanel);
         面板1 = (PanelView) contentPanel;
         面板1.setTaskInfo(IntValue.of(4));
@@ -118,7 +118,7 @@ public class MessageDialog extends PageView {
         标签_确定.setAlpha(255);
         标签_确定.setVisible(true);
         
-        AdvancedDialogHelper dialogHelper = new AdvancedDialogHelper(窗口_对话框);
+        AdvancedDialogImpl dialogHelper = new AdvancedDialogImpl(窗口_对话框);
         AnnotationBinder.bind(dialogHelper);
         高级对话框1 = (AdvancedDialog) dialogHelper;
         

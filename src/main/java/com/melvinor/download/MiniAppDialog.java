@@ -150,7 +150,7 @@ public class MiniAppDialog extends PageView {
         标签2.setAlpha(255);
         标签2.setVisible(true);
         // 初始化 对话框
-        DialogWidget dialogWidget = new DialogWidget(窗口_微应用对话框);
+        AdvancedDialogImpl dialogWidget = new AdvancedDialogImpl(窗口_微应用对话框);
         AnnotationBinder.bind(dialogWidget);
         高级对话框1 = (AdvancedDialog) dialogWidget;
         // 注册事件

@@ -41,7 +41,7 @@ public class ViolationPromptView extends PageView {
         // 各组件的位置与尺寸按屏幕宽度、以及屏幕高度减状态栏高度的比例计算
 
         // 面板1：蓝色全屏背景
-        PanelWrapper _panel1 = new PanelWrapper(违规提示);
+        PanelView _panel1 = new PanelView(违规提示);
         AnnotationBinder.bind(_panel1);
         面板1 = (PanelView) _panel1;
         面板1.setViewState(AbstractDownloadTask.of(4));
@@ -57,7 +57,7 @@ public class ViolationPromptView extends PageView {
         面板1.setVisible(true);
 
         // 面板2：绿色上部区域
-        PanelWrapper _panel2 = new PanelWrapper(违规提示);
+        PanelView _panel2 = new PanelView(违规提示);
         AnnotationBinder.bind(_panel2);
         面板2 = (PanelView) _panel2;
         面板2.setViewState(AbstractDownloadTask.of(4));

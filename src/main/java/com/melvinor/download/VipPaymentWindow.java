@@ -629,7 +629,7 @@ public class VipPaymentWindow extends PageView {
       this.窗口_vip_扩展.setTaskInfo(IntValue.of(4));
       this.窗口_vip_扩展.setWindowType(1);
       this.窗口_vip_扩展.setCancelable(false);
-      面板_微信二维码 = (PanelView)(new PanelHost(this.窗口_vip_扩展));
+      面板_微信二维码 = (PanelView)(new PanelView(this.窗口_vip_扩展));
       AnnotationBinder.bind(面板_微信二维码);
       面板_微信二维码.setViewState(IntValue.of(4));
       面板_微信二维码.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -638,7 +638,7 @@ public class VipPaymentWindow extends PageView {
       面板_微信二维码.setHeight((int) MathUtils.toLong(DoubleValue.of(0.668).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       面板_微信二维码.setBackColor(-1);
       面板_微信二维码.setVisible(true);
-      面板1 = (PanelView)(new PanelHost(this.窗口_vip_扩展));
+      面板1 = (PanelView)(new PanelView(this.窗口_vip_扩展));
       AnnotationBinder.bind(面板1);
       面板1.setViewState(IntValue.of(4));
       面板1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -903,8 +903,8 @@ public class VipPaymentWindow extends PageView {
       时钟1 = (ComponentSettings)(new RepeatingTimer(this.窗口_vip_扩展));
       AnnotationBinder.bind((RepeatingTimer)(时钟1));
       时钟1.setInterval(0);
-      高级对话框1 = (AdvancedDialog)(new DialogHost(this.窗口_vip_扩展));
-      AnnotationBinder.bind((DialogHost)(高级对话框1));
+      高级对话框1 = (AdvancedDialog)(new AdvancedDialogImpl(this.窗口_vip_扩展));
+      AnnotationBinder.bind((AdvancedDialogImpl)(高级对话框1));
       图片框_vip = (NativePlayerApi)(new ImageTouchView(this.窗口_vip_扩展));
       AnnotationBinder.bind(图片框_vip);
       图片框_vip.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -991,8 +991,8 @@ public class VipPaymentWindow extends PageView {
       标签_保存二维码.setTextSize(9.0F);
       标签_保存二维码.setAlpha(255);
       标签_保存二维码.setVisible(true);
-      高级对话框2 = (AdvancedDialog)(new DialogHost(this.窗口_vip_扩展));
-      AnnotationBinder.bind((DialogHost)(高级对话框2));
+      高级对话框2 = (AdvancedDialog)(new AdvancedDialogImpl(this.窗口_vip_扩展));
+      AnnotationBinder.bind((AdvancedDialogImpl)(高级对话框2));
       this.图片下载器1 = (ImageDownloader)(new ImageWidget(this.窗口_vip_扩展));
       AnnotationBinder.bind(this.图片下载器1);
       this.多线程1 = (WorkerThread)(new HttpDownloader(this.窗口_vip_扩展));

@@ -209,7 +209,7 @@ public class WechatQrDialog extends PageView {
         图片框_content.setScaleType(1);
         图片框_content.setSource(ResourceStore.resolveString(""));
         图片框_content.setVisible(true);
-        高级对话框1 = new DialogImpl(窗口_信息);
+        高级对话框1 = new AdvancedDialogImpl(窗口_信息);
         AnnotationBinder.bind(高级对话框1);
         图片框_关闭 = new ImageTouchView(窗口_信息);
         AnnotationBinder.bind(图片框_关闭);
