@@ -55,8 +55,8 @@ public class MainWindow extends PageView {
     public Label 标签2;
 
     public void initSettings() {
-        this.啾啾_音乐播放器1.loadSettings();
-        this.啾啾_音乐播放器1.applySettings();
+        this.啾啾_音乐播放器1.bindPlayerService();
+        this.啾啾_音乐播放器1.startPlayerService();
         AppConfig2.啾啾_音乐播放器1 = this.啾啾_音乐播放器1;
         AppConfig2.啾啾_系统下载1 = this.啾啾_系统下载1;
     }

@@ -1,0 +1,88 @@
+package com.melvinor.download;
+
+/**
+ * Music player component (啾啾_音乐播放器): plays a source through the player service.
+ * Implemented by {@link PlayerComponent}.
+ */
+public interface SettingsAccessor extends BaseCallback {
+
+    void restart();
+
+    void setVolume(short volume);
+
+    short getVolume();
+
+    short getMode();
+
+    void bindPlayerService();
+
+    short getIndex();
+
+    void startPlayerService();
+
+    void setMuted(boolean muted);
+
+    short getSize();
+
+    void setHeight(short height);
+
+    short getLevel();
+
+    short getDuration();
+
+    void setDuration(short duration);
+
+    void setEnabled(boolean enabled);
+
+    short getHeight();
+
+    void setRate(short rate);
+
+    void setLooping(boolean looping);
+
+    void setUrl(String url);
+
+    long getPosition();
+
+    void reset();
+
+    boolean isPlaying();
+
+    void setSource(String source);
+
+    void setTimeout(long timeout);
+
+    void setMode(short mode);
+
+    void setPath(String path);
+
+    long getTime();
+
+    int getCount();
+
+    void postIndex(int index);
+
+    void postVolume(int volume);
+
+    void release();
+
+    void setMessage(String message);
+
+    void prepare();
+
+    int getStatus();
+
+    void setBalance(short balance);
+
+    void setPan(short pan);
+
+    void postMessage(String message);
+
+    void play();
+
+    void setPrepared(boolean prepared);
+
+    boolean isReady();
+
+    void clear();
+}
