@@ -63,7 +63,7 @@ public class PermissionWindow extends PageView {
     /** 初始化数据库 */
     public void initDatabase() {
         AppConfig2.队列1 = (UrlCodecApi) 队列1;
-        AppConfig2.api = 队列1.createApi(AppConfig2.getText(""));
+        AppConfig2.api = 队列1.encode(AppConfig2.getText(""));
         if (!FileHelper.exists(AppConfig2.数据库保存路径) && !DatabaseHelper.isOpen(AppConfig2.数据库保存路径)) {
             ApplicationFacade.showMessage(AppConfig2.getText(""));
             ApplicationFacade.exit();
@@ -309,8 +309,8 @@ public class PermissionWindow extends PageView {
         壹壹_仿信息框带返回值1 = new BlockingDialogPresenter(窗口_权限申请);
         AnnotationBinder.bind((BlockingDialogPresenter) 壹壹_仿信息框带返回值1);
 
-        队列1 = new UrlCodecImpl(窗口_权限申请);
-        AnnotationBinder.bind((UrlCodecImpl) 队列1);
+        队列1 = new RsaUrlCodec(窗口_权限申请);
+        AnnotationBinder.bind((RsaUrlCodec) 队列1);
         时钟1 = new RepeatingTimer(窗口_权限申请);
         AnnotationBinder.bind((RepeatingTimer) 时钟1);
         时钟1.setInterval(0);

@@ -30,7 +30,7 @@ public class RsaUrlCodec extends AbstractDownloadTask implements UrlCodecApi {
    }
 
    @Override 
-   public String decode(String text) throws UnsupportedEncodingException {
+   public String decode(String text) {
       return new String(E4AHelper.decodeByRSA(Base64.decode(text, 2)));
    }
 

@@ -5,15 +5,15 @@ import java.io.UnsupportedEncodingException;
 @TypeAnnotation
 @TypeAnnotation2
 public interface UrlCodecApi extends BaseCallback {
-    @Query String getCharset();
+    @Query String head();
 
-    @Query boolean isValidUrl(String url);
+    @Query boolean enqueue(String url);
 
-    @Query String getBaseUrl();
+    @Query String dequeue();
 
-    @Query String encodeUrl(String url) throws UnsupportedEncodingException;
+    @Query String encode(String url);
 
-    @Query int getStatusCode();
+    @Query int size();
 
-    @Query String decodeUrl(String url);
+    @Query String decode(String url);
 }
