@@ -24,7 +24,7 @@ public class SocketClient extends AbstractDownloadTask implements ConnectionList
         this.bufferSize = bufferSize;
     }
 
-    public SocketClient(DownloadCallback callback) {
+    public SocketClient(HostAware callback) {
         super(callback);
     }
 
