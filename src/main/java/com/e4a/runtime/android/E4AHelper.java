@@ -1,3 +1,7 @@
+// Plain stand-in for the designer runtime's wrapper over the Xunlei download engine (a native library of another maker,
+// not rebuilt): it adds no task (task id -1), knows no task (an empty record) and reads no torrent file;
+// the RSA key of the codec is not in the code, so the RSA calls pass the bytes on unchanged. The text
+// helpers (UTF-8 check, base32 magnet hash) do their real work.
 package com.e4a.runtime.android;
 
 import android.content.Context;
@@ -10,12 +14,6 @@ import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 
-/**
- * Stand-in for the Xunlei download engine's helper. The engine is a native library of another
- * maker and is not rebuilt: it adds no task (task id -1), knows no task (an empty record) and reads
- * no torrent file; the RSA key of the codec is not in the code, so the RSA calls pass the bytes on
- * unchanged. The text helpers (UTF-8 check, base32 magnet hash) do their real work.
- */
 public final class E4AHelper {
     private E4AHelper() {
     }
