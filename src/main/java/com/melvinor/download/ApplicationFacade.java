@@ -272,6 +272,10 @@ public abstract class ApplicationFacade {
 	public static boolean isScaleEnabled() { return isReady(); }
 	public static boolean shouldScaleText() { return isReady(); }
 	public static boolean isLargeScreen() { return isReady(); }
+	public static void showError(String message) { showMessage(message); }
+	public static void clearMessage() { stop(); }
+	public static void notifyDone() { stop(); }
+	public static void notifyFailure() { exit(); }
 
 	@RuntimeMethodTag
 	public static void openUrl(String url) {

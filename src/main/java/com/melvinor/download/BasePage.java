@@ -59,6 +59,11 @@ public abstract class BasePage extends ViewComponent implements HostAware {
 		((PageComponent) this).setTitle(title);
 	}
 
+	// 背景图片 (a drawable)
+	public void setBackgroundImage(int resource) {
+		((PageComponent) this).setBackgroundResource(resource);
+	}
+
 	// 布局 (4 = absolute, the only layout a window has here)
 	public void setTaskInfo(AbstractValue taskInfo) {
 		layout = taskInfo;
@@ -216,6 +221,10 @@ public abstract class BasePage extends ViewComponent implements HostAware {
 	}
 
 	// 屏幕方向
+	public void setWindowType(int orientation) {
+		setTaskMode(orientation);
+	}
+
 
 	public void setScreenOrientation(int orientation) {
 		setTaskMode(orientation);

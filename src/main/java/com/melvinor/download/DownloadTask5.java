@@ -202,4 +202,10 @@ public interface DownloadTask5 extends TaskBase,
     void playMoveAnimation(int fromX, int toX, int fromY, int toY, int duration, boolean keep);
     void playTranslateAnimation(int fromX, int toX, int fromY, int toY, int duration, boolean keep);
     void setVisible(boolean visible);
+
+    void setWindowType(int orientation);
+
+    void setBackgroundImage(int resource);
+
+    void translate(int fromX, int toX, int fromY, int toY, int duration, boolean keep);
 }

@@ -82,6 +82,10 @@ public final class LogUtils {
         logTagged(s1, s2);
     }
 
+    public static void debug(String s) {
+        log(s);
+    }
+
     /**
      * 输出日志，标签由 {@link MathUtils} 解码得到。
      *
