@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -144,6 +147,29 @@ public class StartTest {
         assertEquals(1, paused[0]);
         assertSame(view, intents.get(0));
         assertEquals(List.of(444, 321), results);
+    }
+
+    @Test
+    public void dateDialogStartsAtTheSetDateAndHandsTheChosenDateToTheCurrentWindow() {
+        mainActivity host = startAsLauncher();
+        PageView window = newWindow();
+        EventRecorder recorder = new EventRecorder();
+        EventBus.registerHandler(window, recorder);
+        host.setListener((DownloadTask5) window);
+        recorder.events.clear();
+
+        mainActivity.CAONIMAA = 2024;
+        mainActivity.CAONIMAR = 4;
+        mainActivity.CAONIMAh = 17;
+        host.showDialog(0);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2024, dialog.getDatePicker().getYear());
+        assertEquals(4, dialog.getDatePicker().getMonth());
+        assertEquals(17, dialog.getDatePicker().getDayOfMonth());
+
+        dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        String chosen = (String) recorder.events.get(0)[0];
+        assertTrue(chosen, chosen.startsWith("2024") && chosen.endsWith("17"));
     }
 
     private static void writeScreen(mainActivity host, File file) throws Exception {
