@@ -76,4 +76,8 @@ public class DownloadRecord implements Serializable {
     public String getFileName() {
         return fileName;
     }
+
+    public static String xorToText(String str) {
+        return DownloadRecord2.xorToText(str);
+    }
 }
