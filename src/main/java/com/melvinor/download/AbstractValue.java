@@ -301,4 +301,8 @@ public abstract class AbstractValue {
     public int unwrap() {
         return intValue();
     }
+
+    public static StringValue of(String value) {
+        return StringValue.of(value);
+    }
 }

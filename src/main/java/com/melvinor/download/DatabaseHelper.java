@@ -369,4 +369,12 @@ public final class DatabaseHelper {
         }
         return false;
     }
+
+    public static void updateColumn(String dataTable, String targetValues, String requirements) {
+        update(dataTable, targetValues, requirements);
+    }
+
+    public static void open(String name) {
+        openDatabase(name);
+    }
 }

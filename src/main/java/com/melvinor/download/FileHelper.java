@@ -687,4 +687,8 @@ public final class FileHelper {
         }
     }
     //</editor-fold>
+
+    public static boolean exists(String path) {
+        return fileExists(path);
+    }
 }

@@ -100,4 +100,24 @@ public final class PreferenceUtil {
     public static String xorDecode(String text) {
         return text;
     }
+
+    public static void put(String key, AbstractValue value) {
+        savePreference(key, value);
+    }
+
+    public static void setValue(String key, AbstractValue value) {
+        savePreference(key, value);
+    }
+
+    public static void save(String key, AbstractValue value) {
+        savePreference(key, value);
+    }
+
+    public static AbstractValue get(String key) {
+        return loadPreference(key);
+    }
+
+    public static AbstractValue getValue(String key) {
+        return loadPreference(key);
+    }
 }

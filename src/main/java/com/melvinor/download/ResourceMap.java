@@ -56,4 +56,20 @@ public final class ResourceMap {
     public String next() {
         return this.keyIterator.next();
     }
+
+    public String nextKey() {
+        return next();
+    }
+
+    public boolean containsKey(String s) {
+        return contains(s);
+    }
+
+    public AbstractValue getValue(String s) {
+        return get(s);
+    }
+
+    public void beginIteration() {
+        resetIterator();
+    }
 }

@@ -423,4 +423,32 @@ public final class UrlBuilder {
             return new byte[0];
         }
     }
+
+    public static String format(int value) {
+        return intToString(value);
+    }
+
+    public static String toText(int value) {
+        return intToString(value);
+    }
+
+    public static String formatInt(int value) {
+        return intToString(value);
+    }
+
+    public static String intToText(int value) {
+        return intToString(value);
+    }
+
+    public static String formatIndex(int value) {
+        return intToString(value);
+    }
+
+    public static int parseField(String text) {
+        return parseIntSafe(text);
+    }
+
+    public static long parseLong(String text) {
+        return parseLongSafe(text);
+    }
 }
