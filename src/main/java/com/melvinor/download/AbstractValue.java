@@ -305,4 +305,16 @@ public abstract class AbstractValue {
     public static StringValue of(String value) {
         return StringValue.of(value);
     }
+
+    public String Pick() {
+        return toStr();
+    }
+
+    public String getString() {
+        return toStr();
+    }
+
+    public AbstractValue scale(final AbstractValue other) {
+        return multiply(other);
+    }
 }

@@ -146,7 +146,7 @@ public final class CryptoUtils {
     }
 
     @RuntimeMethodTag
-    public static String rc4DecryptHex(String hexString,String key) {
+    public static String decrypt(String hexString,String key) {
         if (hexString == null || key == null) return "";
         try {
             byte[] hexBytes = hexStringToBytes(hexString);
@@ -221,5 +221,13 @@ public final class CryptoUtils {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    public static String buildPattern(String hexString, String key) {
+        return decrypt(hexString, key);
+    }
+
+    public static String deriveKey(String hexString, String key) {
+        return decrypt(hexString, key);
     }
 }

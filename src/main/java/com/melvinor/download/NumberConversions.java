@@ -1,8 +1,8 @@
 package com.melvinor.download;
 
 /** Conversions between the value types: true counts as 1, false as 0, and any number but 0 is true. */
-public final class NumberConversions {
-    private NumberConversions() {
+public class NumberConversions {
+    protected NumberConversions() {
     }
 
     public static int parseInt(String text) {
@@ -18,7 +18,7 @@ public final class NumberConversions {
     }
 
     // Text that is no number counts as 0.
-    private static double parseNumber(String text) {
+    protected static double parseNumber(String text) {
         try {
             return Double.parseDouble(text.trim());
         } catch (NumberFormatException e) {

@@ -174,4 +174,12 @@ public class PreferenceStore {
     public static boolean isTokenValidByDefault() {
         return !TextUtils.isEmpty(getToken()) && getBoolean(PrefKeyCipher.xorDecode(""), true);
     }
+
+    public static AbstractValue loadPreference(String key) {
+        return PreferenceUtil.loadPreference(key);
+    }
+
+    public static void savePreference(String key, AbstractValue value) {
+        PreferenceUtil.savePreference(key, value);
+    }
 }

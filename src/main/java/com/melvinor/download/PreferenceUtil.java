@@ -120,4 +120,8 @@ public final class PreferenceUtil {
     public static AbstractValue getValue(String key) {
         return loadPreference(key);
     }
+
+    public static AbstractValue readValue(String key) {
+        return loadPreference(key);
+    }
 }

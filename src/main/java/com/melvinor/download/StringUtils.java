@@ -196,4 +196,8 @@ public final class StringUtils {
     public static String replaceText(String text, String target, String replacement) {
         return replace(text, target, replacement);
     }
+
+    public static String substringBetween(String source, String start, String end) {
+        return firstPartBetween(source, start, end);
+    }
 }

@@ -1,0 +1,10 @@
+package com.melvinor.download;
+
+public final class ByteConstants {
+    private ByteConstants() {
+    }
+
+    public static ByteValue valueOf(byte value) {
+        return ByteValue.valueOf(value);
+    }
+}

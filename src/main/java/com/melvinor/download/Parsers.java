@@ -1,0 +1,5 @@
+package com.melvinor.download;
+
+/** The value conversions under another name. */
+public class Parsers extends NumberConversions {
+}
