@@ -21,7 +21,7 @@ public class BatteryStatus extends AbstractDownloadTask {
         }
     };
 
-    public BatteryStatus(TaskModel model) {
+    public BatteryStatus(HostAware model) {
         super(model);
         mainActivity.getContext().registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }

@@ -9,7 +9,7 @@ import com.e4a.runtime.android.mainActivity;
  */
 public class ChatAppLauncher extends AbstractDownloadTask {
 
-    public ChatAppLauncher(TaskModel model) {
+    public ChatAppLauncher(HostAware model) {
         super(model);
     }
 

@@ -199,15 +199,15 @@ public class DownloadSearchWindow extends PageView
         窗口_找资料详情_子窗口 = (DetailPage) ApplicationFacade.getPlugin(AppConfig2.lookup(""));
         面板_父面板.setSelectedIndex(-1);
         清明_卡片面板1.setCardSize(70);
-        清明_卡片面板1.setCard((ComponentView) 面板_搜索);
-        面板_搜索.addChild((ComponentView) 图片框_三角形);
-        面板_搜索.addChild((ComponentView) 图片框_搜索图标);
-        面板_搜索.addChild((ComponentView) 标签_历史);
-        面板_搜索.addChild((ComponentView) 编辑框1);
-        面板_父面板.addChild((ComponentView) 面板_top);
-        面板_父面板.addChild((ComponentView) 垂直滚动框1);
-        面板_父面板.addChild((ComponentView) 滑动页面框1);
-        面板_父面板.addChild((ComponentView) 清明_卡片面板1);
+        清明_卡片面板1.setCard((ViewComponent) 面板_搜索);
+        面板_搜索.addChild((ViewComponent) 图片框_三角形);
+        面板_搜索.addChild((ViewComponent) 图片框_搜索图标);
+        面板_搜索.addChild((ViewComponent) 标签_历史);
+        面板_搜索.addChild((ViewComponent) 编辑框1);
+        面板_父面板.addChild((ViewComponent) 面板_top);
+        面板_父面板.addChild((ViewComponent) 垂直滚动框1);
+        面板_父面板.addChild((ViewComponent) 滑动页面框1);
+        面板_父面板.addChild((ViewComponent) 清明_卡片面板1);
         清明_卡片面板1.show();
         编辑框1.setCursor(0);
         高级菜单1.showMenu(
@@ -233,8 +233,8 @@ public class DownloadSearchWindow extends PageView
         高级列表框_栏目.scrollTo(0);
         面板_tab.setOffset(0);
         面板_tab.setBackground(背景色);
-        垂直滚动框1.addView((ComponentView) 面板_tab);
-        垂直滚动框1.addView((ComponentView) 高级列表框_栏目);
+        垂直滚动框1.addView((ViewComponent) 面板_tab);
+        垂直滚动框1.addView((ViewComponent) 高级列表框_栏目);
         垂直滚动框1.refreshLayout();
         loadDefaults();
         面板_父面板.layout();
@@ -909,7 +909,7 @@ public void initWindow()
 						new StringBuilder().insert(0, AppConfig2.decode("")).append(记录[0]).toString());
 			}
 		}
-		高级菜单1.popup((BaseView) 图片框_三角形, 150);
+		高级菜单1.popup((ViewComponent) 图片框_三角形, 150);
 	}
 	
 	public void saveKeyword(String 关键字) {

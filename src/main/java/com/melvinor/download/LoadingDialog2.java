@@ -50,7 +50,7 @@ public class LoadingDialog2 extends  AbstractDownloadTask implements   LoadingIn
 	        }
 	        dialog.dismiss();}
 
-	public LoadingDialog2(TaskHost host) {
+	public LoadingDialog2(HostAware host) {
         super(host);
     }
     

@@ -11,7 +11,7 @@ public class PushView extends AbstractDownloadTask {
     private long pushId;
     private boolean started;
 
-    public PushView(TaskModel model) {
+    public PushView(HostAware model) {
         super(model);
     }
 

@@ -1806,7 +1806,7 @@ public class SearchPage extends PageView {
                 ((MenuView) abstractLayout).addComponent(abstractListBox);
 
                 //在面板中央插入图片
-                NativePlayerApi verticalProgressBox =new ImageTouchView(((ComponentContainer) abstractLayout));
+                NativePlayerApi verticalProgressBox =new ImageTouchView(((HostAware) abstractLayout));
                 AnnotationBinder.bind(verticalProgressBox);
                 verticalProgressBox.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
                 verticalProgressBox.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));

@@ -355,7 +355,7 @@ public class SinkImpl extends AbstractDownloadTask implements DownloadEventSink 
 
 	private static String sessionKey = "";
 
-	public SinkImpl(TaskContext aTaskContext) {
+	public SinkImpl(HostAware aTaskContext) {
 		super(aTaskContext);
 		initNative();
 	}

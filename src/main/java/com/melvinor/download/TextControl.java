@@ -18,7 +18,7 @@ public class TextControl extends AbstractDownloadTask {
     private String source = "";
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public TextControl(TaskModel model) {
+    public TextControl(HostAware model) {
         super(model);
     }
 
