@@ -50,7 +50,7 @@ public class MainWindow extends PageView {
     @FieldAnnotation
     public NativePlayerApi 图片框1;
     @FieldAnnotation
-    public DownloadCallback3 ok打不死的小强1;
+    public DownloadCallbackImpl ok打不死的小强1;
     @FieldAnnotation
     public Label 标签2;
 
@@ -240,19 +240,19 @@ public class MainWindow extends PageView {
         AnnotationBinder.bind(repeatingTimer);
         this.时钟1 = repeatingTimer;
         this.时钟1.setInterval( 0 );
-        MusicPlayerImpl musicPlayer = new MusicPlayerImpl( this.主窗口 );
+        PlayerComponent musicPlayer = new PlayerComponent( this.主窗口 );
         AnnotationBinder.bind(musicPlayer);
         this.啾啾_音乐播放器1 = musicPlayer;
         NativeBridgeImpl nativeBridgeImpl = new NativeBridgeImpl( this.主窗口 );
         AnnotationBinder.bind(nativeBridgeImpl);
         this.啾啾_系统下载1 = nativeBridgeImpl;
-        DownloadEventHandler eventHandler = new DownloadEventHandler( this.主窗口 );
+        SinkImpl eventHandler = new SinkImpl( this.主窗口 );
         AnnotationBinder.bind(eventHandler);
         this.壹壹_HTTP请求1 = eventHandler;
-        ResultCheckerImpl resultCheckerImpl = new ResultCheckerImpl( this.主窗口 );
+        NetworkStateChecker resultCheckerImpl = new NetworkStateChecker( this.主窗口 );
         AnnotationBinder.bind(resultCheckerImpl);
         this.壹壹_检测抓包1 = resultCheckerImpl;
-        ComponentBridgeImpl bridgeImpl = new ComponentBridgeImpl( this.主窗口 );
+        JsonComponentBridge bridgeImpl = new JsonComponentBridge( this.主窗口 );
         AnnotationBinder.bind(bridgeImpl);
         this.JSON操作1 = bridgeImpl;
         AppUtils4 appUtils = new AppUtils4( this.主窗口 );
