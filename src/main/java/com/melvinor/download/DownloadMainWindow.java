@@ -1070,7 +1070,7 @@ public class DownloadMainWindow
 	public void initPage() {
 		ok沉浸工具1.setEnabled(true);
 		if (ok沉浸工具1.isFlagSet(0)) {
-			ok工具3号1.paintRegion((PaintTarget) (this), 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2(), 0, 0);
+			ok工具3号1.paintRegion((ViewComponent) (this), 0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2(), 0, 0);
 		}
 		setupViews();
 		initViews();
@@ -1174,13 +1174,13 @@ public class DownloadMainWindow
 	*/
 	public void afterDomainLoaded() {
 		String url = 域名;
-		String userAgent = null;
-		String cookie = null;
+		byte[] body = null;
+		ResourceMap headers = null;
 		String charMode = AppConfig2.decodeString("");
 		String method = "GET";
 		boolean follow = true;
 		int timeout = 15000;
-		ok取网页源码1.uploadRecord(0, url, userAgent, cookie, charMode, timeout, method, follow);
+		ok取网页源码1.uploadRecord(0, url, body, headers, charMode, timeout, method, follow);
 		if (!HttpClientHelper.isNetworkConnected()) {
 			ApplicationFacade.showToast(AppConfig2.decodeString(""));
 		}
@@ -1191,13 +1191,13 @@ public class DownloadMainWindow
 	*/
 	public void loadQuote() {
 		String url = "";
-		String cookie = null;
-		String userAgent = null;
+		byte[] body = null;
+		ResourceMap headers = null;
 		String charSet = AppConfig2.decodeString("");
 		int timeOut = 10000;
 		String method = "GET";
 		boolean followRedirect = false;
-		ok取网页源码2.uploadRecord(0, url, cookie, userAgent, charSet, timeOut, method, followRedirect);
+		ok取网页源码2.uploadRecord(0, url, body, headers, charSet, timeOut, method, followRedirect);
 
 	}
 
@@ -1317,7 +1317,7 @@ public class DownloadMainWindow
 		AnnotationBinder.bind(ok取网页源码1);
 		ok取网页源码2 = new PageFetcherImpl(首页);
 		AnnotationBinder.bind(ok取网页源码2);
-		ok大师选择框1 = new SharePopupWindow(首页);
+		ok大师选择框1 = new SelectBoxHelper(首页);
 		AnnotationBinder.bind(ok大师选择框1);
 		壹壹_检测抓包1 = new NetworkStateChecker(首页);
 		AnnotationBinder.bind(壹壹_检测抓包1);

@@ -55,8 +55,8 @@ public class MainWindow extends PageView {
     public Label 标签2;
 
     public void initSettings() {
-        this.啾啾_音乐播放器1.loadSettings();
-        this.啾啾_音乐播放器1.applySettings();
+        this.啾啾_音乐播放器1.bindPlayerService();
+        this.啾啾_音乐播放器1.startPlayerService();
         AppConfig2.啾啾_音乐播放器1 = this.啾啾_音乐播放器1;
         AppConfig2.啾啾_系统下载1 = this.啾啾_系统下载1;
     }
@@ -94,7 +94,7 @@ public class MainWindow extends PageView {
         this.多线程1.execute( AppConfig2.getString( "" ) );
         this.ok沉浸工具1.setEnabled( true );
         if ( ( this.ok沉浸工具1.isFlagSet( 0 ) ) ) {
-            this.ok工具3号1.paintRegion( (PaintTarget) (this) , 0 , u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2() , 0 , 0 );
+            this.ok工具3号1.paintRegion( (ViewComponent) (this) , 0 , u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2() , 0 , 0 );
         }
         AppConfig2.主窗口_子窗口 = ( this );
         this.initSettings();
@@ -230,7 +230,7 @@ public class MainWindow extends PageView {
         this.标签4.setTextSize( 22 );
         this.标签4.setAlpha( 255 );
         this.标签4.setVisible( true );
-        StatusTask statusTask = new StatusTask( this.主窗口 );
+        TaskStatusImpl statusTask = new TaskStatusImpl( this.主窗口 );
         AnnotationBinder.bind(statusTask);
         this.ok沉浸工具1 = statusTask;
         ViewStyler viewStyler = new ViewStyler( this.主窗口 );

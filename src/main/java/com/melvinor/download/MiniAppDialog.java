@@ -56,7 +56,7 @@ public class MiniAppDialog extends PageView {
         面板1.setBackgroundColor(0x00000000);
         面板1.setVisible(true);
         // 初始化 控件1
-        BlurWidget blurWidget = new BlurWidget(窗口_微应用对话框);
+        BlurViewImpl blurWidget = new BlurViewImpl(窗口_微应用对话框);
         AnnotationBinder.bind(blurWidget);
         啾啾_高斯模糊改进版1 = (BlurView) blurWidget;
         啾啾_高斯模糊改进版1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -150,7 +150,7 @@ public class MiniAppDialog extends PageView {
         标签2.setAlpha(255);
         标签2.setVisible(true);
         // 初始化 对话框
-        DialogWidget dialogWidget = new DialogWidget(窗口_微应用对话框);
+        AdvancedDialogImpl dialogWidget = new AdvancedDialogImpl(窗口_微应用对话框);
         AnnotationBinder.bind(dialogWidget);
         高级对话框1 = (AdvancedDialog) dialogWidget;
         // 注册事件
