@@ -2256,10 +2256,6 @@ public class DownloadWindow extends PageView {
         壹壹_仿小米下载管理列表1.refresh();
     }
 
-    public void show() {
-        壹壹_仿小米下载管理列表1.refresh();
-    }
-
     // 下载管理窗口
     public boolean isSelectionMode() {
         return isActionPanelVisible();

@@ -924,7 +924,7 @@ new StringBuilder()
 
 
     public M3u8DownloadPanel() {
-        FormRegistry.register(this);
+        AnnotationBinder.bind(this);
         $define();
     }
 

@@ -114,7 +114,7 @@ public class MagnetDownloadWindow extends PageView {
 					Constants.decrypt(""));
 			// 把一行的各列填入记录
 			ResourceMap row = new ResourceMap();
-			RecordSupport.init(row);
+			AnnotationBinder.bind(row);
 			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[0])));
 			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[1])));
 			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[2])));
@@ -609,7 +609,7 @@ public class MagnetDownloadWindow extends PageView {
         if (状态码 == 0 && AppConfig2.下载处理数据.hasNext()) {
             AppConfig2.下载处理数据.resetIterator();
                 String hashKey = AppConfig2.下载处理数据.nextKey();
-                ResourceMapStore.store(new ResourceMap());
+                AnnotationBinder.bind(new ResourceMap());
                 下载数据哈希 = (ResourceMap) AppConfig2.下载处理数据.get(hashKey).asResourceMap();
                 AppConfig2.下载处理数据.remove(hashKey);
 
@@ -734,7 +734,7 @@ public class MagnetDownloadWindow extends PageView {
                     AppConfig2.后台监控_设置列表状态_哈希表2.get(AppConfig2.resolveString("")).toStr());
         } else if (i == 1) {
             int _id = AppConfig2.后台监控_下载完成_哈希表2.get(AppConfig2.resolveString("")).getIntValue();
-            ResourceMapHolder.setCurrent(new ResourceMap());
+            AnnotationBinder.bind(new ResourceMap());
             final ResourceMap _map = (ResourceMap) AppConfig2.后台监控_下载完成_哈希表2.get(AppConfig2.resolveString("")).getObject();
             int task_id = _map.get(AppConfig2.resolveString("")).getIntValue();
             long downloadSize = 清明_迅雷下载器1.getDownloadSize(task_id);
@@ -1055,7 +1055,7 @@ public class MagnetDownloadWindow extends PageView {
      * 将列表中指定行的任务交给迅雷下载器开始下载
      */
     public void startDownload(int index) throws Exception {
-        RecordMapper.register(new ResourceMap());
+        AnnotationBinder.bind(new ResourceMap());
         PlayerControlExtended list = 啾啾_磁力下载列表1;
         
         // 获取任务记录
@@ -1241,7 +1241,7 @@ public class MagnetDownloadWindow extends PageView {
     }
 
     public void playWhileDownloading(int position) {
-        ValueHolder.hold(new ResourceMap());
+        AnnotationBinder.bind(new ResourceMap());
         ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(StringConvertor.toInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
         if (Convertor.toInt(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
@@ -1278,7 +1278,7 @@ public class MagnetDownloadWindow extends PageView {
     }
 
     public void playLocalFile(final int index) {
-        ValueHolder.hold(new ResourceMap());
+        AnnotationBinder.bind(new ResourceMap());
         ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(StringConvertor.toInt(啾啾_磁力下载列表1.getItemText(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
         if (Convertor.toInt(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
@@ -1306,7 +1306,7 @@ public class MagnetDownloadWindow extends PageView {
     }
 
     public void stopTask(int position) {
-        ValueHolder.hold(new ResourceMap());
+        AnnotationBinder.bind(new ResourceMap());
         ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(StringConvertor.toInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
         this.清明_迅雷下载器1.stop(mMensApi.get(AppConfig2.text("")).intValue());

@@ -71,9 +71,6 @@ public class ParseProgressWindow extends PageView {
    public void showProgress(String text1, String text2) {
       updateProgress(text1, text2);
    }
-   public void show() {
-      showDialog();
-   }
    public void dismiss() {
       高级对话框1.dismiss();
    }
