@@ -115,23 +115,23 @@ public class MagnetDownloadWindow extends PageView {
 			// 把一行的各列填入记录
 			ResourceMap row = new ResourceMap();
 			AnnotationBinder.bind(row);
-			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[0])));
-			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[1])));
-			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[2])));
+			row.put(Constants.decrypt(""), IntValue.of(NumberConversions.parseInt(columns[0])));
+			row.put(Constants.decrypt(""), IntValue.of(NumberConversions.parseInt(columns[1])));
+			row.put(Constants.decrypt(""), IntValue.of(NumberConversions.parseInt(columns[2])));
 			row.put(Constants.decrypt(""), StringValue.of(columns[3]));
 			row.put(Constants.decrypt(""), StringValue.of(columns[4]));
 			row.put(Constants.decrypt(""), StringValue.of(columns[5]));
 			row.put(Constants.decrypt(""), StringValue.of(columns[6]));
 			row.put(Constants.decrypt(""), StringValue.of(columns[7]));
-			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[8])));
-			row.put(Constants.decrypt(""), LongValue.of(Parsers.parseLong(columns[9])));
-			row.put(Constants.decrypt(""), LongValue.of(Parsers.parseLong(columns[10])));
+			row.put(Constants.decrypt(""), IntValue.of(NumberConversions.parseInt(columns[8])));
+			row.put(Constants.decrypt(""), LongValue.of(NumberConversions.parseLong(columns[9])));
+			row.put(Constants.decrypt(""), LongValue.of(NumberConversions.parseLong(columns[10])));
 			row.put(Constants.decrypt(""), StringValue.of(columns[11]));
 			row.put(Constants.decrypt(""), StringValue.of(columns[12]));
 			row.put(Constants.decrypt(""), StringValue.of(columns[13]));
 			row.put(Constants.decrypt(""), StringValue.of(columns[14]));
 			row.put(Constants.decrypt(""), StringValue.of(columns[15]));
-			row.put(Constants.decrypt(""), IntValue.of(Parsers.parseInt(columns[16])));
+			row.put(Constants.decrypt(""), IntValue.of(NumberConversions.parseInt(columns[16])));
 
 			final int taskid = row.get(Constants.decrypt("")).intValue();
 
@@ -1059,13 +1059,13 @@ public class MagnetDownloadWindow extends PageView {
         PlayerControlExtended list = 啾啾_磁力下载列表1;
         
         // 获取任务记录
-        ResourceMap record = (ResourceMap) queryTask(IntParser.parse(
+        ResourceMap record = (ResourceMap) queryTask(NumberConversions.parseInt(
                 list.getCell(index, list.idColumn(), AppConfig2.decode(""))));
         
         // 按任务类型选择下载方式
         int taskId;
         if (record.get(AppConfig2.decode("")).compareTo(StringValue.of("")) == 0) {
-            if (NumberValue.of(Converter.toNumber(record.get(AppConfig2.decode("")).toStr()))
+            if (NumberValue.of(NumberConversions.parseInt(record.get(AppConfig2.decode("")).toStr()))
                     .compareTo(ByteValue.of((byte) 0)) == 0) {
                 taskId = 清明_迅雷下载器1.updateRecord(
                     record.get(AppConfig2.decode("")).toStr(),
@@ -1111,7 +1111,7 @@ public class MagnetDownloadWindow extends PageView {
 		if (columnCode.equals(啾啾_磁力下载列表1.statusColumn())) {
 			AnnotationBinder.bind(new ResourceMap());
 			ResourceMap resourceMap = (ResourceMap) findTask(
-					Convert.parseInt(啾啾_磁力下载列表1.getCell(rowIndex, 啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""))));
+					NumberConversions.parseInt(啾啾_磁力下载列表1.getCell(rowIndex, 啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""))));
 			String status = 啾啾_磁力下载列表1.getCell(rowIndex, 啾啾_磁力下载列表1.statusColumn(), AppConfig2.decode(""));
 			if (status.equals(AppConfig2.decode(""))) {
 				startTask(rowIndex);
@@ -1174,17 +1174,17 @@ public class MagnetDownloadWindow extends PageView {
 		int countint = 0;
 		ResourceMap Result = null;
 		AnnotationBinder.bind(new ResourceMap());
-		Result = (ResourceMap) findTask(Convert.parseInt(this.啾啾_磁力下载列表1.getCell(select, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""))));
+		Result = (ResourceMap) findTask(NumberConversions.parseInt(this.啾啾_磁力下载列表1.getCell(select, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""))));
 
 		String TaskID = Result.get(AppConfig2.decode("")).toStr();
-		int rowTaskId = Convert.parseInt(this.啾啾_磁力下载列表1.getCell(select, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.decode("")));
-		if (FileHelper.pathExists(getIndexedValue(Convert.parseInt(TaskID))) == false) {
+		int rowTaskId = NumberConversions.parseInt(this.啾啾_磁力下载列表1.getCell(select, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.decode("")));
+		if (FileHelper.pathExists(getIndexedValue(NumberConversions.parseInt(TaskID))) == false) {
 			FileHelper.makeDirs(Result.get(AppConfig2.decode("")).toStr());
 		}
 
 		// drop the old task before adding it again
-		清明_迅雷下载器1.deleteRecord(Convert.parseInt(TaskID));
-		清明_迅雷下载器1.deleteFiles(Convert.parseInt(TaskID), Result.get(AppConfig2.decode("")).toStr());
+		清明_迅雷下载器1.deleteRecord(NumberConversions.parseInt(TaskID));
+		清明_迅雷下载器1.deleteFiles(NumberConversions.parseInt(TaskID), Result.get(AppConfig2.decode("")).toStr());
 
 		clearTaskProgress(rowTaskId);
 		啾啾_磁力下载列表1.resetRow(select);
@@ -1242,7 +1242,7 @@ public class MagnetDownloadWindow extends PageView {
 
     public void playWhileDownloading(int position) {
         AnnotationBinder.bind(new ResourceMap());
-        ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(StringConvertor.toInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
+        ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
         if (Convertor.toInt(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
                 .compareTo(NumberValue.of((byte) -1)) == 0) {
@@ -1279,7 +1279,7 @@ public class MagnetDownloadWindow extends PageView {
 
     public void playLocalFile(final int index) {
         AnnotationBinder.bind(new ResourceMap());
-        ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(StringConvertor.toInt(啾啾_磁力下载列表1.getItemText(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
+        ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
         if (Convertor.toInt(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
                 .compareTo(NumberValue.of((byte) -1)) == 0) {
@@ -1307,7 +1307,7 @@ public class MagnetDownloadWindow extends PageView {
 
     public void stopTask(int position) {
         AnnotationBinder.bind(new ResourceMap());
-        ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(StringConvertor.toInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
+        ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
         this.清明_迅雷下载器1.stop(mMensApi.get(AppConfig2.text("")).intValue());
         this.setTaskState(mMensApi.get(AppConfig2.text("")).intValue(), 2);
@@ -1333,11 +1333,11 @@ public class MagnetDownloadWindow extends PageView {
                 this.啾啾_磁力下载列表1.getItemText(i, this.啾啾_磁力下载列表1.titleColumn(), AppConfig2.text(""));
                 String id = this.啾啾_磁力下载列表1.getItemText(i, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""));
                 String path = this.啾啾_磁力下载列表1.getItemText(i, this.啾啾_磁力下载列表1.pathColumn(), AppConfig2.text(""));
-                this.清明_迅雷下载器1.stop(StringConvertor.toInt(id));
-                this.清明_迅雷下载器1.delete(StringConvertor.toInt(id), path);
+                this.清明_迅雷下载器1.stop(NumberConversions.parseInt(id));
+                this.清明_迅雷下载器1.delete(NumberConversions.parseInt(id), path);
                 this.啾啾_磁力下载列表1.removeRow(i);
                 this.啾啾_磁力下载列表1.clearRowState(i);
-                this.sendTaskId(StringConvertor.toInt(id));
+                this.sendTaskId(NumberConversions.parseInt(id));
             }
         }
     }
@@ -1357,7 +1357,7 @@ public class MagnetDownloadWindow extends PageView {
         ResourceMap 子记录 = new ResourceMap();
         ObjectRegistry.register(子记录);
         String 子文件名 = 啾啾_磁力下载列表1.getCell(index, 啾啾_磁力下载列表1.getIdColumn(), Globals.decode(""));
-        子记录 = getResourceMap(Convert.toInt(子文件名));
+        子记录 = getResourceMap(NumberConversions.parseInt(子文件名));
         String 子地址 = 子记录.get(Globals.decode("")).toStr();
         子记录.get(Globals.decode("")).toStr();
         子记录.get(Globals.decode("")).toStr();
@@ -1378,7 +1378,7 @@ public class MagnetDownloadWindow extends PageView {
         setTaskState(子记录.get(Globals.decode("")).toInt(), 1);
         setRowValues(index,
                 子名称,
-                Globals.formatSize(Convert.toLong(子文件大小)),
+                Globals.formatSize(NumberConversions.parseLong(子文件大小)),
                 Globals.decode(""),
                 Globals.decode(""),
                 子地址,
@@ -1414,9 +1414,9 @@ public class MagnetDownloadWindow extends PageView {
     public void applySelection(String 路径, int 索引, boolean 选择标志) {
         ObjectRegistry.register(new ResourceMap());
         String 子文件名 = 啾啾_磁力下载列表1.getCell(索引, 啾啾_磁力下载列表1.getTaskColumn(), Globals.decode(""));
-        int 子行号 = Convert.toInt(啾啾_磁力下载列表1.getCell(索引, 啾啾_磁力下载列表1.getIdColumn(), Globals.decode("")));
-        清明_迅雷下载器1.pauseTask(Convert.toInt(子文件名));
-        清明_迅雷下载器1.setTaskPath(Convert.toInt(子文件名), 路径);
+        int 子行号 = NumberConversions.parseInt(啾啾_磁力下载列表1.getCell(索引, 啾啾_磁力下载列表1.getIdColumn(), Globals.decode("")));
+        清明_迅雷下载器1.pauseTask(NumberConversions.parseInt(子文件名));
+        清明_迅雷下载器1.setTaskPath(NumberConversions.parseInt(子文件名), 路径);
         updateSize(子行号);
         啾啾_磁力下载列表1.resetRow(索引);
         啾啾_磁力下载列表1.removeRow(索引);
@@ -1438,7 +1438,7 @@ public class MagnetDownloadWindow extends PageView {
         ResourceMap 子记录 = new ResourceMap();
         ObjectRegistry.register(子记录);
         String 子文件名 = 啾啾_磁力下载列表1.getCell(fileName, 啾啾_磁力下载列表1.getIdColumn(), Globals.decode(""));
-        子记录 = getResourceMap(Convert.toInt(子文件名));
+        子记录 = getResourceMap(NumberConversions.parseInt(子文件名));
 
         String 子地址 = 子记录.get(Globals.decode("")).toStr();
         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(子地址);
@@ -1858,20 +1858,20 @@ public class MagnetDownloadWindow extends PageView {
 
 	public void removeTask(int index) {
 		String id = 啾啾_磁力下载列表1.getCell(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""));
-		清明_迅雷下载器1.stop(Convert.parseInt(id));
-		清明_迅雷下载器1.deleteRecord(Convert.parseInt(id));
+		清明_迅雷下载器1.stop(NumberConversions.parseInt(id));
+		清明_迅雷下载器1.deleteRecord(NumberConversions.parseInt(id));
 		啾啾_磁力下载列表1.removeRow(index);
-		sendTaskId(Convert.parseInt(id));
+		sendTaskId(NumberConversions.parseInt(id));
 	}
 
 	// 删除任务和文件
 	public void removeTaskAndFile(int index) {
 		String id = 啾啾_磁力下载列表1.getCell(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""));
 		String path = 啾啾_磁力下载列表1.getCell(index, 啾啾_磁力下载列表1.pathColumn(), AppConfig2.decode(""));
-		清明_迅雷下载器1.stop(Convert.parseInt(id));
-		清明_迅雷下载器1.delete(Convert.parseInt(id), path);
+		清明_迅雷下载器1.stop(NumberConversions.parseInt(id));
+		清明_迅雷下载器1.delete(NumberConversions.parseInt(id), path);
 		啾啾_磁力下载列表1.removeRow(index);
-		sendTaskId(Convert.parseInt(id));
+		sendTaskId(NumberConversions.parseInt(id));
 	}
 
 	public void showTaskFiles(int index) {
