@@ -1217,7 +1217,7 @@ public class DownloadWindow extends PageView {
 		
 		for (int i = 0; i < size; i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).intValue()) {
 			 //获取线程的状态标记
-			 if(StringValue.of(threadList.get(i).newArray(new ScriptValue[]{ByteValue.valueOf((byte) 3)}).toStr())
+			 if(StringValue.of(threadList.get(i).newArray(new AbstractValue[]{ByteValue.valueOf((byte) 3)}).toStr())
 					 .compareTo(ByteValue.valueOf((byte) 2))==0) {
 				 
 				 有重复=true;

@@ -70,7 +70,7 @@ public class M3u8DownloadPanel extends PageView {
     // 按配置重新设置每一行各列的文字颜色，并逐行刷新
     public void applyRowColors() {
         for (int i = 0; i < 壹壹_M3U8下载列表框1.getCount(); i = IndexValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
-            ComparableValue vb = AbstractValue.of(AppConfig2.getConfig(""));
+            AbstractValue vb = AbstractValue.of(AppConfig2.getConfig(""));
             if (vb.compareTo(StringValue.of(AppConfig2.getConfig(""))) == 0) {
                 壹壹_M3U8下载列表框1.setColor(i, 壹壹_M3U8下载列表框1.colColor(), -13421773);
                 壹壹_M3U8下载列表框1.setColor(i, 壹壹_M3U8下载列表框1.colTitle(), -13421773);
@@ -141,7 +141,7 @@ public class M3u8DownloadPanel extends PageView {
         壹壹_M3U8下载列表框1.setString(i, 壹壹_M3U8下载列表框1.colColor(), url);
         壹壹_M3U8下载列表框1.setString(i, 壹壹_M3U8下载列表框1.colTitle(), selectColor);
         壹壹_M3U8下载列表框1.setString(i, 壹壹_M3U8下载列表框1.colUrl(), state);
-        ComparableValue vb = AbstractValue.of(AppConfig2.getConfig(""));
+        AbstractValue vb = AbstractValue.of(AppConfig2.getConfig(""));
         if (vb.compareTo(StringValue.of(AppConfig2.getConfig(""))) == 0) {
             壹壹_M3U8下载列表框1.setColor(i, 壹壹_M3U8下载列表框1.colColor(), -13421773);
             壹壹_M3U8下载列表框1.setColor(i, 壹壹_M3U8下载列表框1.colTitle(), -13421773);

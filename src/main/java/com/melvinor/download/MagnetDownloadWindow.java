@@ -107,7 +107,7 @@ public class MagnetDownloadWindow extends PageView {
 				Constants.decrypt("")),
 				Constants.decrypt(""));
 		for (int i = 0; i
-				< Sizes.of(ArrayView.of(returnDownloadQueue)); i = IntValue.of(i)
+				< ArrayUtils2.getLength(ArrayValue.of(returnDownloadQueue)); i = IntValue.of(i)
 				.add(ByteValue.of((byte) 1))
 				.intValue()) {
 			String[] columns = StringUtils.splitKeepDelimiter(returnDownloadQueue[i],
@@ -149,7 +149,7 @@ public class MagnetDownloadWindow extends PageView {
 			long totalSize = row.get(Constants.decrypt("")).toLong();
 			long completedSize = row.get(Constants.decrypt("")).toLong();
 
-			FieldValue status = row.get(Constants.decrypt(""));
+			AbstractValue status = row.get(Constants.decrypt(""));
 			if (status.compareTo(ByteValue.of((byte) 0)) == 0) {
 				Constants.decrypt("");
 				Constants.decrypt("");
@@ -377,7 +377,7 @@ public class MagnetDownloadWindow extends PageView {
         // Recolour every row according to the stored colour setting
         public void applyRowColors() {
             for (int row = 0; row < 啾啾_磁力下载列表1.getRowCount(); row = IntValue.of(row).add(ByteValue.valueOf((byte) 1)).intValue()) {
-                PreferenceValue colorStyle = PreferenceUtil.loadPreference(AppConfig2.decode(""));
+                AbstractValue colorStyle = PreferenceUtil.loadPreference(AppConfig2.decode(""));
 
                 if (colorStyle.compareTo(StringValue.of(AppConfig2.decode(""))) == 0) {
                     啾啾_磁力下载列表1.setCellTextColor(row, 啾啾_磁力下载列表1.getTitleColumn(), 0xFF333333);

@@ -1080,11 +1080,11 @@ public class MagnetParseWindow extends PageView
             if (!promptList.equals(normalize(AppConfig.resolve("")))) {
                 continue;
             }
-            ScriptValue type = 种子信息.getItem(i);
-            UrlBuilder.parseIntSafe(type.newArray(new ScriptValue[]{ByteValue.of((byte) 0)}).toStr());
-            String basicName = type.newArray(new ScriptValue[]{ByteValue.of((byte) 1)}).toStr();
-            long fileSize = UrlBuilder.parseLong(type.newArray(new ScriptValue[]{ByteValue.of((byte) 2)}).toStr());
-            int globalFileIndex = UrlBuilder.parseIntSafe(type.newArray(new ScriptValue[]{ByteValue.of((byte) 3)}).toStr());
+            AbstractValue type = 种子信息.getItem(i);
+            UrlBuilder.parseIntSafe(type.newArray(new AbstractValue[]{ByteValue.of((byte) 0)}).toStr());
+            String basicName = type.newArray(new AbstractValue[]{ByteValue.of((byte) 1)}).toStr();
+            long fileSize = UrlBuilder.parseLong(type.newArray(new AbstractValue[]{ByteValue.of((byte) 2)}).toStr());
+            int globalFileIndex = UrlBuilder.parseIntSafe(type.newArray(new AbstractValue[]{ByteValue.of((byte) 3)}).toStr());
             String hash = AppConfig.encode(basicName);
             String mulukFile = new StringBuilder().insert(0, AppConfig.磁力下载目录).append(种子哈希).toString() + AppConfig.resolve("");
             String mulukFile2 = mulukFile + Integer.toString(globalFileIndex);
@@ -1123,7 +1123,7 @@ public class MagnetParseWindow extends PageView
             pageList.put(AppConfig.resolve(""), StringValue.of(OPENCACHE));
             pageList.put(AppConfig.resolve(""), StringValue.of(""));
             pageList.put(AppConfig.resolve(""), StringValue.of(Clock.getDelay(2)));
-            AppConfig.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(globalFileIndex), Wrapper.wrap(pageList));
+            AppConfig.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(globalFileIndex), ObjectWrapper.wrap(pageList));
             AppHelper.launch(AppConfig.resolve(""));
             successCount = IntValue.of(successCount).add(ByteValue.of((byte) 1)).toInt();
         }

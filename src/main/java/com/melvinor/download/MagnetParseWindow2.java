@@ -955,7 +955,7 @@ public class MagnetParseWindow2 extends PageView {
                         var_下载数据.put(AppConfig2.resolve(""), StringValue.of(""));
                         var_下载数据.put(AppConfig2.resolve(""), StringValue.of(Clock.format(2)));
                         // 将数据存储到全局
-                        AppConfig2.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(var_索引), MapValue.wrap(var_下载数据));
+                        AppConfig2.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(var_索引), ObjectWrapper.wrap(var_下载数据));
                         AppHelper.open(AppConfig2.resolve(""));
                         var_已获取到的视频总数 = IntValue.of(var_已获取到的视频总数).add(ByteValue.valueOf((byte) 1)).intValue();
                     }
@@ -980,7 +980,7 @@ public class MagnetParseWindow2 extends PageView {
                         var_下载数据.put(AppConfig2.resolve(""), StringValue.of(""));
                         var_下载数据.put(AppConfig2.resolve(""), StringValue.of(Clock.format(2)));
                         // 将数据存储到全局
-                        AppConfig2.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(var_索引), MapValue.wrap(var_下载数据));
+                        AppConfig2.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(var_索引), ObjectWrapper.wrap(var_下载数据));
                         AppHelper.open(AppConfig2.resolve(""));
                         var_已获取到的视频总数 = IntValue.of(var_已获取到的视频总数).add(ByteValue.valueOf((byte) 1)).intValue();
                     }
@@ -1223,7 +1223,7 @@ public class MagnetParseWindow2 extends PageView {
             data.put(AppConfig2.text(""), StringValue.of(Clock.ticks(2)));
 
             // 将下载数据保存到全局集合中
-            AppConfig2.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(0), Wrapper.wrap(data));
+            AppConfig2.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(0), ObjectWrapper.wrap(data));
             if (IntValue.of(引擎).compareTo(ByteValue.valueOf((byte) 1)) == 0) {
                 AppHelper.launch(AppConfig2.text(""));
             } else {
