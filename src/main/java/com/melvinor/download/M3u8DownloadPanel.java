@@ -328,7 +328,7 @@ new StringBuilder().insert(0, AppConfig2.getString("")).append(url).toString() +
 
   content = content + AppConfig2.getString("");
   content = content + tip;
-  AppLog.showLog(content);
+  LogUtils.logTagOnly(content);
 
   // battery at or below 20%
   if (
@@ -386,7 +386,7 @@ new StringBuilder()
     content = content + AppConfig2.getString("");
     content = content + describeStatus(status);
 
-    AppLog.showLog(content);
+    LogUtils.logTagOnly(content);
 
   ListUpdateHandler handler = new PauseUpdateHandler();
   handler.handle(new StringBuilder().insert(0, url).append(AppConfig2.getString("")).append(UrlBuilder.formatInt(status)).toString() + AppConfig2.getString(""));
@@ -409,13 +409,13 @@ new StringBuilder()
         long gigabyte = LongValue.of(megabyte).multiply(ShortValue.of((short) 1024)).longValue();
         // Largest matching unit, rounded to two decimals
         return size >= gigabyte
-                ? new StringBuilder().insert(0, Double.toString(ToolTypeEnum.round((double) size / (double) gigabyte, 2)))
+                ? new StringBuilder().insert(0, Double.toString(MathUtils.round((double) size / (double) gigabyte, 2)))
                 .append(AppConfig2.resolve("")).toString()
                 : size >= megabyte
-                ? new StringBuilder().insert(0, Double.toString(ToolTypeEnum.round((double) size / (double) megabyte, 2)))
+                ? new StringBuilder().insert(0, Double.toString(MathUtils.round((double) size / (double) megabyte, 2)))
                 .append(AppConfig2.resolve("")).toString()
                 : size >= 1024L
-                ? new StringBuilder().insert(0, Double.toString(ToolTypeEnum.round((double) size / (double) 1024L, 2)))
+                ? new StringBuilder().insert(0, Double.toString(MathUtils.round((double) size / (double) 1024L, 2)))
                 .append(AppConfig2.resolve("")).toString()
                 : new StringBuilder().insert(0, Long.toString(size))
                 .append(AppConfig2.resolve("")).toString();
@@ -479,7 +479,7 @@ new StringBuilder()
             当前列表点击索引 = position;
             当前列表点击地址 = url;
             当前列表点击标题 = title;
-            ok大师选择框1.onBatch(0, TextSplitter.splitKeepDelimiter(AppConfig2.resolve(""), AppConfig2.resolve("")), "", "", "");
+            ok大师选择框1.onBatch(0, StringUtils.splitKeepDelimiter(AppConfig2.resolve(""), AppConfig2.resolve("")), "", "", "");
         }
     }
 
@@ -715,7 +715,7 @@ new StringBuilder()
 	}
 
 	public String parseSegmentUrl(String url) {
-		url = QueryHelper.queryToString(全局变量.decodeString("") + url + 全局变量.decodeString(""), 全局变量.decodeString(""), 全局变量.decodeString(""));
+		url = DatabaseHelper.queryToString(全局变量.decodeString("") + url + 全局变量.decodeString(""), 全局变量.decodeString(""), 全局变量.decodeString(""));
 		if (url.equals("")) {
 			return 全局变量.decodeString("");
 		}
@@ -1118,7 +1118,7 @@ new StringBuilder()
     }
 
     public void 系统广播4$收到广播(int context) {
-        壹壹_M3U8下载列表框1.setPosition(ParseUtils.parseIntSafe(系统广播4.getData()));
+        壹壹_M3U8下载列表框1.setPosition(UrlBuilder.parseIntSafe(系统广播4.getData()));
     }
 
 

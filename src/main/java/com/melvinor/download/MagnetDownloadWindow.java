@@ -902,7 +902,7 @@ public class MagnetDownloadWindow extends PageView {
                 + AppConfig.lookup("")
                 + 最后字段
                 + AppConfig.lookup("");
-        MessageSender.send(str, record);
+        DatabaseHelper.insert(str, record);
         this.返回操作文本(文件完整路径,
                 new StringBuilder()
                         .insert(0, AppConfig.formatSize(清明_迅雷下载器1.getDownloadedSize(Conversions.toNumber(序号))))
@@ -932,7 +932,7 @@ public class MagnetDownloadWindow extends PageView {
     }
 
     public void sendRowIntValue(int row, int value) {
-        MessageSender.sendUpdate(AppConfig.lookup(""),
+        DatabaseHelper.updateColumn(AppConfig.lookup(""),
                 new StringBuilder().insert(0, AppConfig.lookup("")).append(Integer.toString(value)).toString()
                         + AppConfig.lookup(""),
                 new StringBuilder().insert(0, AppConfig.lookup("")).append(Integer.toString(row)).toString());
@@ -954,7 +954,7 @@ public class MagnetDownloadWindow extends PageView {
     }
 
     public void sendRowLongValue(int row, long value) {
-        MessageSender.sendUpdate(AppConfig.lookup(""),
+        DatabaseHelper.updateColumn(AppConfig.lookup(""),
                 new StringBuilder().insert(0, AppConfig.lookup(""))
                         .append(Long.toString(value)).toString() + AppConfig.lookup(""),
                 new StringBuilder().insert(0, AppConfig.lookup("")).append(Integer.toString(row)).toString());
@@ -1237,7 +1237,7 @@ public class MagnetDownloadWindow extends PageView {
     }
 
     public void showToast(final String message) {
-        ToastUtil.show(message);
+        ApplicationFacade.showToast(message);
     }
 
     public void playWhileDownloading(int position) {
@@ -1259,7 +1259,7 @@ public class MagnetDownloadWindow extends PageView {
         String url = mMensApi.get(AppConfig2.text("")).toStr();
         String localPath = 清明_迅雷下载器1.getPlayUrl(mMensApi.get(AppConfig2.text("")).toStr());
 
-        AppLog.logTagOnly(AppConfig2.text("") + localPath);
+        LogUtils.logTagOnly(AppConfig2.text("") + localPath);
 
         // Plays in the embedded player when the setting matches, else in the player window
         if (PreferenceUtil.loadPreference(AppConfig2.text("")).compareTo(StringValue.of("")) == 0) {
@@ -1343,11 +1343,11 @@ public class MagnetDownloadWindow extends PageView {
     }
 
     public void sendText(String message) {
-        MessageBridge.send(AppConfig2.text(""), AppConfig2.text("") + message + AppConfig2.text(""));
+        DatabaseHelper.execute(AppConfig2.text(""), AppConfig2.text("") + message + AppConfig2.text(""));
     }
 
     public void sendTaskId(final int taskId) {
-        MessageBridge.send(AppConfig2.text(""), AppConfig2.text("") + Integer.toString(taskId));
+        DatabaseHelper.execute(AppConfig2.text(""), AppConfig2.text("") + Integer.toString(taskId));
     }
 
 

@@ -1539,7 +1539,7 @@ public class MagnetParseWindow2 extends PageView {
 
     public /* Updates the stored context and counter values and returns the resulting stored value. */
             String resolveMagnet() {
-        String currentContext = TimeUtils.now(GlobalData.decode(""));
+        String currentContext = Clock.format(GlobalData.decode(""));
         if (PreferenceStore.loadPreference(GlobalData.decode(""))
                 .compareTo(StringValue.of(currentContext)) != 0) {
             PreferenceStore.savePreference(GlobalData.decode(""), StringValue.of(currentContext));
