@@ -21,7 +21,7 @@ public class M3U8DownloadManager extends AbstractDownloadTask implements RecordS
 
     private boolean debugMode = false;
     private EncryptM3U8Server encryptServer = new EncryptM3U8Server();
-    private OnM3U8DownloadListener downloadListener=new M3U8ProgressListener(this);
+    private OnM3U8DownloadListener downloadListener=new M3u8ListenerBridge(this);
 
     private static final String EMPTY_STRING="";
 

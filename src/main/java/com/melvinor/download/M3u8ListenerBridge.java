@@ -7,9 +7,9 @@ import jaygoo.library.m3u8downloader.bean.M3U8;
 import jaygoo.library.m3u8downloader.bean.M3U8Task;
 
 public class M3u8ListenerBridge extends OnM3U8DownloadListener {
-	public final M3u8DownloadHelper manager;
+	public final M3U8DownloadManager manager;
 	
-	public M3u8ListenerBridge(M3u8DownloadHelper warp) {
+	public M3u8ListenerBridge(M3U8DownloadManager warp) {
 		this.manager=warp;
 	}
 	@Override
