@@ -64,7 +64,7 @@ public class DownloadListView extends ThreadTask {
     }
 
     @Override
-    public void handleMessage(String message) {
+    public void execute(String message) {
         String[] parts = StringUtils.splitKeepDelimiter(message,
                 AppConfig2.decode(""));
         String fileName = parts[0];

@@ -43,7 +43,7 @@ public class DownloadPanel extends ThreadTask {
     }
 
     @Override
-    public void onTaskMessage(String message) {
+    public void execute(String message) {
         String[] numbers = StringUtils.splitKeepDelimiter(message, AppConfig2.decode(""));
 
         String title = numbers[0];

@@ -642,7 +642,7 @@ public class DownloadWindow extends PageView {
         壹壹_多线程下载器UI版1.setUrl(AppConfig2.decodeString(""));
         壹壹_多线程下载器UI版1.setFileName(AppConfig2.decodeString(""));
         DownloadWorker downloadWorker = new DownloadWorker();
-        downloadWorker.execute("");
+        downloadWorker.start("");
     }
 
     public void addDownloadTask(String fileName, String url, String savePath, String size,
@@ -2280,6 +2280,23 @@ public class DownloadWindow extends PageView {
     public void edit() {
         resetAllItems();
         hideActionBar();
+    }
+
+    // 本窗口代码里组件字段的标注、数值和文本解码用的名字
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @interface Widget {
+    }
+
+    static final class Image {
+        static IntValue of(int value) {
+            return IntValue.of(value);
+        }
+    }
+
+    static final class StringResolver {
+        static String resolve(String text) {
+            return text;
+        }
     }
 
     public DownloadWindow() {

@@ -10,7 +10,7 @@ public class DownloadWorker extends ThreadTask {
     public static DownloadTask 多线程操作2;
 
     @Override
-    public void doInBackground(String s) {
+    public void execute(String s) {
         try {
             LogUtils.logTagOnly(AppConfig2.localize(""));
 

@@ -348,8 +348,8 @@ new StringBuilder().insert(0, AppConfig2.getString("")).append(url).toString() +
   壹壹_M3U8下载器1.pauseTask(url);
 }
 
-ListUpdateHandler handler = new ProgressUpdateHandler();
-handler.handle(
+ThreadTask handler = new M3u8DownloadTask();
+handler.start(
 new StringBuilder()
 .insert(0, url)
 .append(AppConfig2.getString(""))
@@ -388,8 +388,8 @@ new StringBuilder()
 
     LogUtils.logTagOnly(content);
 
-  ListUpdateHandler handler = new PauseUpdateHandler();
-  handler.handle(new StringBuilder().insert(0, url).append(AppConfig2.getString("")).append(UrlBuilder.formatInt(status)).toString() + AppConfig2.getString(""));
+  ThreadTask handler = new M3u8ListController();
+  handler.start(new StringBuilder().insert(0, url).append(AppConfig2.getString("")).append(UrlBuilder.formatInt(status)).toString() + AppConfig2.getString(""));
 }
 
     public void 壹壹_M3U8下载列表框1$表项被长按(int index, int target) {
@@ -442,10 +442,10 @@ new StringBuilder()
                 && IntValue.of(HttpClientHelper.getNetworkType()).compareTo(ByteValue.valueOf((byte) 4)) != 0) {
             壹壹_M3U8下载器1.cancelTask(task);
         }
-        TaskView action = new M3u8TaskPanel();
+        ThreadTask action = new M3u8TaskPanel();
         String message = new StringBuilder().insert(0, task)
                 .append(AppConfig2.resolve("")).toString();
-        action.show(new StringBuilder().insert(0, message).append(UrlBuilder.formatIndex(status)).toString()
+        action.start(new StringBuilder().insert(0, message).append(UrlBuilder.formatIndex(status)).toString()
                 + AppConfig2.resolve(""));
     }
 
@@ -462,10 +462,10 @@ new StringBuilder()
                 && IntValue.of(HttpClientHelper.getNetworkType()).compareTo(ByteValue.valueOf((byte) 4)) != 0) {
             壹壹_M3U8下载器1.cancelTask(task);
         }
-        TaskView action = new WallpaperListActivity();
+        ThreadTask action = new WallpaperListActivity();
         String message = new StringBuilder().insert(0, task)
                 .append(AppConfig2.resolve("")).toString();
-        action.show(new StringBuilder().insert(0, message).append(UrlBuilder.formatIndex(status)).toString()
+        action.start(new StringBuilder().insert(0, message).append(UrlBuilder.formatIndex(status)).toString()
                 + AppConfig2.resolve(""));
     }
 
@@ -616,10 +616,10 @@ new StringBuilder()
 			String resource = 壹壹_M3U8下载列表框1.getItemField(index, 壹壹_M3U8下载列表框1.getUrlKey(), 全局变量.decodeString(""));
 			boolean equals = resource.equals(全局变量.decodeString(""));
 			if (equals) {
-				BaseMessage messageObj = new SelectionMessage();
-				messageObj.send(全局变量.decodeString("") + title + 全局变量.decodeString("") + receivedText);
-				BaseMessage messageObj1 = new SelectionMessage();
-				messageObj1.send(全局变量.decodeString("") + title + 全局变量.decodeString("") + receivedText);
+				ThreadTask messageObj = new SelectionMessage();
+				messageObj.start(全局变量.decodeString("") + title + 全局变量.decodeString("") + receivedText);
+				ThreadTask messageObj1 = new SelectionMessage();
+				messageObj1.start(全局变量.decodeString("") + title + 全局变量.decodeString("") + receivedText);
 			}
 		}
 	}
@@ -631,13 +631,13 @@ new StringBuilder()
 		text += 全局变量.decodeString("") + errorMsg;
 		LogUtils.logTagOnly(text);
 
-		BaseMessage messageObj = new DownloadPanel();
+		ThreadTask messageObj = new DownloadPanel();
 		String message = "";
 		message += url;
 		message +=  全局变量.decodeString("");
 		message += UrlBuilder.intToString(status);
 		message +=  全局变量.decodeString("");
-		messageObj.send(message);
+		messageObj.start(message);
 	}
 
 	public String describeStatus(int status){
@@ -678,7 +678,7 @@ new StringBuilder()
 			壹壹_M3U8下载器1.stopDownload(url);
 		}
 
-		BaseMessage messageObj = new DownloadListView();
+		ThreadTask messageObj = new DownloadListView();
 		String message = "";
 		message += url;
 		message +=  全局变量.decodeString("");
@@ -690,7 +690,7 @@ new StringBuilder()
 		message +=  全局变量.decodeString("");
 		message += UrlBuilder.intToString(关键字);
 		message +=  全局变量.decodeString("");
-		messageObj.send(message);
+		messageObj.start(message);
 	}
 
 
@@ -699,7 +699,7 @@ new StringBuilder()
 		text += 全局变量.decodeString("")+ describeStatus(下载速度);
 		LogUtils.logTagOnly(text);
 
-		BaseMessage messageObj = new M3u8Downloader();
+		ThreadTask messageObj = new M3u8Downloader();
 		String message = "";
 		message += url;
 		message +=  全局变量.decodeString("");
@@ -707,7 +707,7 @@ new StringBuilder()
 		message +=  全局变量.decodeString("");
 		message += UrlBuilder.longToString(已完成);
 		message +=  全局变量.decodeString("");
-		messageObj.send(message);
+		messageObj.start(message);
 
 		resetProgress();
 

@@ -9,7 +9,7 @@ public class M3u8DownloadTask extends ThreadTask {
 	public static Downloader 多线程操作9;
 
     @Override
-    public void processTask(String input) {
+    public void execute(String input) {
 
         // 按分隔符拆分成协议记录参数
         String[] parts = StringUtils.splitKeepDelimiter(input, AppConfig2.text(""));

@@ -21,7 +21,7 @@ public class M3u8Downloader extends ThreadTask {
     }
 
     @Override
-    public void onDownloadComplete(String eventData) {
+    public void execute(String eventData) {
         String[] parts = StringUtils.splitKeepDelimiter(eventData, AppConfig2.decodeText(""));
         String resourceName = parts[0];
         int statusCode = UrlBuilder.parseIntSafe(parts[1]);

@@ -64,7 +64,7 @@ public class M3u8ListController extends ThreadTask {
    }
 
    @Override
-   public void onThreadEvent(String event) {
+   public void execute(String event) {
       String[] parts = TextHelper.split(event, AppConfig2.decodeText(""));
       String url = parts[0];
       int status = UrlBuilder.parseIntSafe(parts[1]);

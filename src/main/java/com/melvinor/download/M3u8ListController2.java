@@ -49,7 +49,7 @@ public class M3u8ListController2 extends ThreadTask {
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void execute(String msg) {
         // 状态更新
         String[] tokens = StringUtils.splitKeepDelimiter(msg, AppConfig2.decodeString(""));
         String url = tokens[0];

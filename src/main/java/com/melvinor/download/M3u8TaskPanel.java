@@ -62,7 +62,7 @@ public class M3u8TaskPanel extends ThreadTask {
 	}
 
 	@Override
-	public void onStatusMessage(String name) {
+	public void execute(String name) {
 		String[] parts = StringUtils.splitKeepDelimiter(name,
 				AppConfig2.decodeText(""));
 		String shortName = parts[0];

@@ -27,7 +27,7 @@ public class MagnetDownloadTask extends ThreadTask {
     }
 
     @Override
-    public void onRun(String arg) {
+    public void execute(String arg) {
         啾啾_磁力下载列表1 = AppConfig.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1;
         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(5000);
         ResourceMap slowCounts = new ResourceMap();

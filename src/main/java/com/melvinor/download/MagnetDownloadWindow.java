@@ -1503,7 +1503,6 @@ public class MagnetDownloadWindow extends PageView {
 	@FieldAnnotation
 	public RepeatingTimer 时钟2;
 
-	@Override
 	public void $define() {
 		窗口_磁力下载2 = (DownloadTask5) this;
 		窗口_磁力下载2.setUrl(AppConfig2.ofString(""));

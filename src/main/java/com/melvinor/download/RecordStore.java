@@ -13,56 +13,63 @@ public abstract interface RecordStore extends BaseCallback {
     void saveFloat(String key, int index, float value, String first, String second);
 
     @WriteOp
-    void putString(String key, int index, String value);
+    void saveText(String key, int index, String value);
 
     @RuntimeMethodTag
-    String getString(String key);
+    String createLocalUrl(String key);
 
     @WriteOp
-    void removeItem(String key, int index);
+    void saveInt(String key, int index);
 
     @RuntimeMethodTag
-    void clear(String key);
+    void startDownload(String key);
 
     @WriteOp
-    void lockItem(String key, int index);
+    void saveIndex(String key, int index);
 
     @RuntimeMethodTag
-    void setNames(String[] names);
+    void pauseTasks(String[] names);
 
     @RuntimeMethodTag
-    void flush();
+    void finishEncrypt();
 
     @RuntimeMethodTag
-    void open(String key);
+    void pauseTask(String key);
 
     @WriteOp
-    void setAccess(String key, int mode);
+    void saveStatus(String key, int mode);
 
     @RuntimeMethodTag
-    void close(String key);
+    void cancelTask(String key);
 
     @RuntimeMethodTag
-    boolean contains(String key);
+    boolean hasM3U8(String key);
 
     @RuntimeMethodTag
-    void delete(String key);
+    void deleteTask(String key);
 
     @RuntimeMethodTag
-    String getValue(String key);
+    String getM3U8Path(String key);
 
     @RuntimeMethodTag
-    boolean exists(String key);
+    boolean isCurrentTask(String key);
 
     @RuntimeMethodTag
-    boolean isOpen();
+    boolean isRunning();
 
     @RuntimeMethodTag
-    void setPaths(String[] paths);
+    void cancelTasks(String[] paths);
 
     @RuntimeMethodTag
-    void setKeys(String[] keys);
+    void deleteTasks(String[] keys);
 
     @WriteOp
     void updateProgress(String key, int progress, int tag, int current);
+
+    // 窗口代码以这些名字调用
+    default String getSavedFile(String url) { return getM3U8Path(url); }
+
+    default void pauseDownload(String url) { cancelTask(url); }
+
+    default void stopDownload(String url) { pauseTask(url); }
 }

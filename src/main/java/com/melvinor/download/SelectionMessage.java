@@ -8,7 +8,7 @@ public class SelectionMessage extends ThreadTask {
     public static DownloadTask 多线程操作1;
 
     @Override
-    public void handleSelection(String list_item_data) {
+    public void execute(String list_item_data) {
         int 选中数量 = 0;
         int i = 0;
         while (i < AppConfig2.搜索结果_集合.size()) {

@@ -59,6 +59,14 @@ public class ThreadTask extends AbstractDownloadTask implements ThreadControl {
         return source;
     }
 
+    // 线程的任务: 子类写在这里, 参数是 start 时传入的文本
+    public void execute(String source) {
+    }
+
+    public static String source(ThreadTask target) {
+        return sourceOf(target);
+    }
+
     public static String sourceOf(ThreadTask target){
         return target.getSource();
     }

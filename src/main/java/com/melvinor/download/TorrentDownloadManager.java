@@ -60,6 +60,27 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
         return binder;
     }
 
+    // 迅雷下载服务的连接: 连上后取得下载引擎并通知窗口
+    static class Presenter implements ServiceConnection {
+        private final TorrentDownloadManager manager;
+
+        Presenter(TorrentDownloadManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void onServiceConnected(android.content.ComponentName name, android.os.IBinder service) {
+            setEngine(manager, (DownloadBinder) service);
+            manager.notifyPrepared();
+        }
+
+        @Override
+        public void onServiceDisconnected(android.content.ComponentName name) {
+            setEngine(manager, null);
+            manager.notifyReleased();
+        }
+    }
+
     // 迅雷引擎回调: 任务进度与日志
     public void handleProgress(int taskId, int progress) {
         notifyTaskPosition(taskId, progress);

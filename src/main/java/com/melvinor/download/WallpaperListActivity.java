@@ -9,7 +9,7 @@ public class WallpaperListActivity extends ThreadTask {
 	public static ThreadOperation 多线程操作10;
 
 	@Override
-	public void onTaskResult(String a值) {
+	public void execute(String a值) {
 		String[] parts = StringUtils.splitKeepDelimiter(a值, AppConfig2.decodeString(""));
 		String fileName = parts[0];
 		int imgId = UrlBuilder.parseIntSafe(parts[1]);
