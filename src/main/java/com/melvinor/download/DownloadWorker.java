@@ -7,7 +7,7 @@ import com.e4a.runtime.系统相关类;
 public class DownloadWorker extends ThreadTask {
 
     @FieldAnnotation
-    public static DownloadTask 多线程操作2;
+    public static ThreadControl 多线程操作2;
 
     @Override
     public void execute(String s) {
@@ -119,7 +119,7 @@ public class DownloadWorker extends ThreadTask {
 
     public void $define() {
         final DownloadWorker __main_module = this;
-        final DownloadTask __onstartdownload_module = __main_module;
+        final ThreadControl __onstartdownload_module = __main_module;
         多线程操作2 = __onstartdownload_module;
         __onstartdownload_module.onStartDownload();
     }

@@ -5,7 +5,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @TypeAnnotation2
 public class MagnetDownloader extends ThreadTask {
     @FieldAnnotation
-    public static DownloadTask 多线程操作12;
+    public static ThreadControl 多线程操作12;
 
     @FieldAnnotation
     public boolean 模糊寻找中 = false;    // 正在模糊搜索
@@ -27,7 +27,7 @@ public class MagnetDownloader extends ThreadTask {
     }
 
     public void $define() {
-        多线程操作12 = ((DownloadTask) this);
+        多线程操作12 = ((ThreadControl) this);
         多线程操作12.onStartDownload();
     }
 
