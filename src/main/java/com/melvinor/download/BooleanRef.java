@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 import com.e4a.runtime.parameters.ReferenceParameter;
 
-public final class BooleanRef extends ReferenceParameter {
+public class BooleanRef extends ReferenceParameter {
 
     /*
      * 参考型字段

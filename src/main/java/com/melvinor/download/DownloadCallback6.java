@@ -5,15 +5,23 @@ package com.melvinor.download;
 public interface DownloadCallback6 extends BaseCallback {
     @ThreadTag
 
-    void onProgress(int progress);
+    void onCallback(int progress);
 
     @RuntimeMethodTag
-    void onError(String msg);
+    void setUrl(String msg);
 
     @RuntimeMethodTag
-    void onComplete(String msg);
+    void setLoadingText(String msg);
 
     @RuntimeMethodTag
-    void onStatusChanged(String status, String msg);
+    void onPlayUrl(String status, String msg);
     
+    // 窗口代码以这些名字调用
+    default void play(String first, String second) { onPlayUrl(first, second); }
+
+    default void setOption(String value) { setUrl(value); }
+
+    default void setParameter(String value) { setUrl(value); }
+
+    default void setTitle(String value) { setUrl(value); }
 }

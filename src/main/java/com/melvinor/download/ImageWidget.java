@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 /**
  * 图片资源
  */
-public class ImageWidget extends AbstractDownloadTask implements WidgetInterface {
+public class ImageWidget extends AbstractDownloadTask implements WidgetInterface, ImageDownloader {
 
     private ImageLoader imageLoader;
     private DisplayImageOptions displayOptions;

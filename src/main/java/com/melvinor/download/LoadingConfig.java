@@ -16,7 +16,7 @@ public class LoadingConfig {
     }
 
     public PlayerLauncher build(){
-        return new PlayerLauncher(this);
+        return new PlayerLauncher(this, null);
     }
 
     public LoadingConfig setUrl(String url) {
@@ -24,7 +24,7 @@ public class LoadingConfig {
         return this;
     }
 
-    public LoadingConfig setMessage(String message) {
+    public LoadingConfig setSecondary(String message) {
         this.message = message;
         return this;
     }
@@ -34,11 +34,11 @@ public class LoadingConfig {
         return this;
     }
 
-    public static String getPrimary(LoadingConfig config) {
+    public static String getTitle(LoadingConfig config) {
         return config.primary;
     }
 
-    public static String getSecondary(LoadingConfig config) {
+    public static String getReferer(LoadingConfig config) {
         return config.secondary;
     }
 

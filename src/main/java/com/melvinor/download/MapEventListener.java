@@ -6,15 +6,19 @@ public interface MapEventListener extends BaseCallback
 {
 
     @RuntimeMethodTag
-    public void onDragged(MapOverlay _map , double lat , double lon);
+    public void setLineSpacing(ComponentWrapper _map , double lat , double lon);
 
     @RuntimeMethodTag
-    public void onZoomChanged(MapOverlay _map , int level);
+    public void setLines(ComponentWrapper _map , int level);
 
     @RuntimeMethodTag
-    public void onRotationChanged(MapOverlay _map , int angle);
+    public void setEllipsizeMode(ComponentWrapper _map , int angle);
 
     @RuntimeMethodTag
-    public void onPositionChanged(MapOverlay _map , double lat , double lon);
+    public void onPositionChanged(ComponentWrapper _map , double lat , double lon);
 
+    // 窗口代码以这些名字调用
+    default void setMaxLines(ComponentWrapper label, int lines) { setLines(label, lines); }
+
+    default void setEllipsize(ComponentWrapper label, int mode) { setEllipsizeMode(label, mode); }
 }

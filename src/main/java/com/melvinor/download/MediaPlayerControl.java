@@ -228,4 +228,12 @@ public interface MediaPlayerControl extends ViewOperations {
     default void setVisible(boolean arg0) { setScrollbarEnabled(arg0); }
 
     default void stop() { onBack(); }
+
+    default void play() { resume(); }
+
+    default void setControlVisible(int index, boolean visible) { setButtonVisible(index, visible); }
+
+    default void exitFullScreen() { stopFullScreen(); }
+
+    default void setPlaybackUrl(String url) { setCoverImage(url); }
 }

@@ -86,4 +86,9 @@ public interface NativePlayerApi extends ViewOperations {
     default void setRotation(int degrees) { getView().setRotation(degrees); }
 
     default void initView() { onStartDownload(); }
+
+    default void setRadius(int radius) {
+        getView().setOutlineProvider(new CornerOutline(radius));
+        getView().setClipToOutline(radius > 0);
+    }
 }

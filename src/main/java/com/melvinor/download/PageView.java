@@ -22,6 +22,7 @@ import java.util.Map;
 
 public abstract class PageView extends BasePage implements 
 	PageComponent, 
+	Form, FormWindow, PluginWindow, Window, AppWindow, ChartWebView2, MerkleTree,
 	ActionCallback,
 	PauseListener,
 	DestroyListener,

@@ -26,4 +26,6 @@ public interface PlaybackCallback extends ViewOperations {
 
     // 窗口代码以这些名字调用
     default void setSpeed(int arg0) { setRepeatLimit(arg0); }
+
+    default void setRepeatCount(int arg0) { setRepeatLimit(arg0); }
 }

@@ -12,7 +12,7 @@ public class PlayerLauncher {
     private final String referer;
     private final String secondary;
 
-    public void launch() {
+    public void start() {
         Intent intent = new Intent(context, AplayerActivity.class);
 
         intent.putExtra(Constants.decodeString(""), mediaUrl);

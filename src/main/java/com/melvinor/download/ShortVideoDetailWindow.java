@@ -24,7 +24,7 @@ public   NativePlayerApi 图片框2;
 @FieldAnnotation
 public   NativePlayerApi 图片框3;
 @FieldAnnotation
-public   Player Aplayer播放器1;
+public   DownloadCallback6 Aplayer播放器1;
 @FieldAnnotation
 public   Label 标签_视频下载;
 @FieldAnnotation

@@ -12,7 +12,7 @@ public class VideoPlayer extends AbstractDownloadTask implements DownloadCallbac
 
     public VideoPlayer(HostAware host) {
         super(host);
-        handler = new PlayerHandler(this);
+        handler = new VideoPlayerHandler(this);
         url = null;
         loadingText = "正在打开视频,请稍候...";
     }

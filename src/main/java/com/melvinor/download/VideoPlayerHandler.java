@@ -10,7 +10,7 @@ public class VideoPlayerHandler extends Handler
     @Override
     public void handleMessage(Message msg)
     {
-        videoPlayer.handleMessageCode(msg.what);
+        videoPlayer.onCallback(msg.what);
     }
 
     public VideoPlayerHandler(VideoPlayer videoPlayer) {

@@ -54,7 +54,7 @@ public class VideoPlayerWindow extends PageView {
         } else {
             壹壹_视频播放器1.stop();
             if (Core.findE4aPlugin(PublicModule.decryptString("")) == null) {
-                Core.attachE4aPlugin(PublicModule.decryptString(""), (PageView) new DefaultPage());
+                Core.attachE4aPlugin(PublicModule.decryptString(""), (PageView) new DownloadMainWindow());
             }
             Core.register((DownloadTask5) Core.findE4aPlugin(PublicModule.decryptString("")));
         }
@@ -71,7 +71,7 @@ public class VideoPlayerWindow extends PageView {
     public void 图片框1$被单击() {
         壹壹_视频播放器1.stop();
         if (Core.findE4aPlugin(PublicModule.decryptString("")) == null) {
-            Core.attachE4aPlugin(PublicModule.decryptString(""), (PageView) new DefaultPage());
+            Core.attachE4aPlugin(PublicModule.decryptString(""), (PageView) new DownloadMainWindow());
         }
         Core.register((DownloadTask5) Core.findE4aPlugin(PublicModule.decryptString("")));
     }

@@ -6,7 +6,7 @@ import android.view.View;
  * 可视组件接口：位置、大小、可见、颜色、焦点与动画
  */
 public interface ViewOperations extends BaseCallback,
-        Widget, ViewItem, Page, Control, Transformable, PageViewItem, ControlView, WaterfallItem {
+        Widget, ViewItem, Page, Control, Transformable, PageViewItem, ControlView, WaterfallItem, ComponentWrapper, FocusableView {
 
     void notifyFocusGained();
     int getTop();

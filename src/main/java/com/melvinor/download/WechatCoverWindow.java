@@ -110,7 +110,7 @@ public class WechatCoverWindow extends PageView {
         String fullPath = AppConfig2.decode("") + Clock.formatDate(AppConfig2.decode("")) + AppConfig2.decode("");
         String fullFileName = fullPath + Clock.formatTime(AppConfig2.decode(""));
         String finalFileName = fullFileName + AppConfig2.decode("");
-        AppConfig2.窗口_多线程下载_子窗口.startDownload(finalFileName, 图片);
+        AppConfig2.窗口_多线程下载_子窗口.download(finalFileName, 图片);
 
         setMenuVisible(false);
     }
