@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class HttpDownloader extends AbstractDownloadTask implements HttpRequestComponent 
+public class HttpDownloader extends AbstractDownloadTask implements WorkerThread 
 {
 	private HttpRequestTask httpTask = null;
 	private int timeout = 10000;

@@ -44,7 +44,7 @@ public class MainWindow extends PageView {
     @FieldAnnotation
     public int 秒 = 4;
     @FieldAnnotation
-    public DownloadWorker 多线程1;
+    public WorkerThread 多线程1;
     @FieldAnnotation
     public Label 标签_白底;
     @FieldAnnotation
@@ -91,7 +91,7 @@ public class MainWindow extends PageView {
 
     public void 主窗口$创建完毕() {
         this.壹壹_友盟统计1.trackEvent( AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
-        this.多线程1.execute( AppConfig2.getString( "" ) );
+        this.多线程1.download( AppConfig2.getString( "" ) );
         this.ok沉浸工具1.setEnabled( true );
         if ( ( this.ok沉浸工具1.isFlagSet( 0 ) ) ) {
             this.ok工具3号1.paintRegion( (ViewComponent) (this) , 0 , u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2() , 0 , 0 );

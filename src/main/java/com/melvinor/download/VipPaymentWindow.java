@@ -592,7 +592,7 @@ public class VipPaymentWindow extends PageView {
      */
     public void 标签_保存二维码$被单击() {
         DialogHelper.showSpinnerDialog(AppConfig2.text(""));
-        多线程1.saveImage(支付二维码图片地址);
+        多线程1.download(支付二维码图片地址);
     }
 
     // =========================================================================
