@@ -387,9 +387,9 @@ public class BookReaderWindow extends PageView {
 // then binds their events.
 
 	@FieldAnnotation
-	public DownloadThread 多线程1;
+	public WorkerThread 多线程1;
 	@FieldAnnotation
-	public DownloadThread 多线程2;
+	public WorkerThread 多线程2;
 
 	public void $define() {
 		窗口_阅读 = (DownloadTask5) this;

@@ -291,9 +291,9 @@ public void resetSearchEngines() {
     @DesignerField
     public StringResolver 壹壹_蓝搜解密1;
     @DesignerField
-    public WorkerTask 多线程1;
+    public WorkerThread 多线程1;
     @DesignerField
-    public WorkerTask 多线程2;
+    public WorkerThread 多线程2;
     @DesignerField
     public ResponseListener 忧愁_程序处理1;
     @DesignerField
@@ -785,11 +785,11 @@ public void resetSearchEngines() {
 
         HttpDownloader threadView1 = new HttpDownloader(窗口_找应用);
         ComponentRegistry.register(threadView1);
-        多线程1 = (WorkerTask) threadView1;
+        多线程1 = (WorkerThread) threadView1;
 
         HttpDownloader threadView2 = new HttpDownloader(窗口_找应用);
         ComponentRegistry.register(threadView2);
-        多线程2 = (WorkerTask) threadView2;
+        多线程2 = (WorkerThread) threadView2;
 
         PageFetcherImpl pageFetcherView6 = new PageFetcherImpl(窗口_找应用);
         ComponentRegistry.register(pageFetcherView6);

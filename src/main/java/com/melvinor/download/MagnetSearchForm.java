@@ -190,10 +190,10 @@ public class MagnetSearchForm extends PageView {
     public ActionBarControl 壹壹_进度圈1;
 
     @FieldAnnotation
-    public ThreadWorker 多线程1;
+    public WorkerThread 多线程1;
 
     @FieldAnnotation
-    public ThreadWorker 多线程2;
+    public WorkerThread 多线程2;
 
     @FieldAnnotation
     public ComponentSettings 时钟1;

@@ -2213,11 +2213,11 @@ public class MusicSearchWindow extends PageView {
    @FormComponent
    public GeneralTools 壹壹_综合工具1;
    @FormComponent
-   public MultiThread 多线程1;
+   public WorkerThread 多线程1;
    @FormComponent
-   public MultiThread 多线程_qq;
+   public WorkerThread 多线程_qq;
    @FormComponent
-   public MultiThread 多线程_qq下载;
+   public WorkerThread 多线程_qq下载;
    @FormComponent
    public MusicPlayer 天天悦听1;
    @FormComponent
@@ -2463,10 +2463,10 @@ public class MusicSearchWindow extends PageView {
       this.啾啾_灵悦1 = (Lingyue) lingyue;
       HttpDownloader qqThread = new HttpDownloader(窗口_音乐搜索);
       ComponentRegistry.register(qqThread);
-      this.多线程_qq = (MultiThread) qqThread;
+      this.多线程_qq = (WorkerThread) qqThread;
       HttpDownloader qqDownloadThread = new HttpDownloader(窗口_音乐搜索);
       ComponentRegistry.register(qqDownloadThread);
-      this.多线程_qq下载 = (MultiThread) qqDownloadThread;
+      this.多线程_qq下载 = (WorkerThread) qqDownloadThread;
       ParamCodec qmd = new ParamCodec(窗口_音乐搜索);
       ComponentRegistry.register(qmd);
       this.啾啾_qmd1 = (QmdComponent) qmd;
@@ -2713,7 +2713,7 @@ public class MusicSearchWindow extends PageView {
       this.面板5.setVisible(true);
       HttpDownloader thread1 = new HttpDownloader(窗口_音乐搜索);
       ComponentRegistry.register(thread1);
-      this.多线程1 = (MultiThread) thread1;
+      this.多线程1 = (WorkerThread) thread1;
       HttpRequestImpl httpRequest3 = new HttpRequestImpl(窗口_音乐搜索);
       ComponentRegistry.register(httpRequest3);
       this.壹壹_HTTP请求3 = (HttpRequest) httpRequest3;

@@ -1563,9 +1563,9 @@ public class RecommendWaterfallPage extends PageView {
   @FieldAnnotation
   public EffectHost ok新Tab特效2;
   @FieldAnnotation
-  public DownloadWorker 多线程1;
+  public WorkerThread 多线程1;
   @FieldAnnotation
-  public DownloadWorker 多线程2;
+  public WorkerThread 多线程2;
   @FieldAnnotation
   public PlaybackControl 清明_卡片面板1;
   @FieldAnnotation
@@ -1893,12 +1893,12 @@ public class RecommendWaterfallPage extends PageView {
     {
       final HttpDownloader component=new HttpDownloader(窗口_找头像);
       AnnotationBinder.bind(component);
-      多线程1 = (DownloadWorker) component;
+      多线程1 = (WorkerThread) component;
     }
     {
       final HttpDownloader component=new HttpDownloader(窗口_找头像);
       AnnotationBinder.bind(component);
-      多线程2 = (DownloadWorker) component;
+      多线程2 = (WorkerThread) component;
     }
     {
       final WebPageFetcherImpl component=new WebPageFetcherImpl(窗口_找头像);

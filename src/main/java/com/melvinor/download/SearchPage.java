@@ -55,9 +55,9 @@ public class SearchPage extends PageView {
     @FieldAnnotation
     public NativeStringApi 壹壹_综合工具1;
     @FieldAnnotation
-    public ThreadHelper 多线程1;
+    public WorkerThread 多线程1;
     @FieldAnnotation
-    public ThreadHelper 多线程2;
+    public WorkerThread 多线程2;
     @FieldAnnotation
     public ResponseListener 忧愁_程序处理1;
     @FieldAnnotation
@@ -1384,10 +1384,10 @@ public class SearchPage extends PageView {
         ok取网页源码5 = (PageFetcher) pageFetchTask4;
         HttpDownloader httpDownloader1 = new HttpDownloader(窗口_找ppt);
         AnnotationBinder.bind(httpDownloader1);
-        多线程1 = (ThreadHelper) httpDownloader1;
+        多线程1 = (WorkerThread) httpDownloader1;
         HttpDownloader httpDownloader2 = new HttpDownloader(窗口_找ppt);
         AnnotationBinder.bind(httpDownloader2);
-        多线程2 = (ThreadHelper) httpDownloader2;
+        多线程2 = (WorkerThread) httpDownloader2;
         PageFetchTask pageFetchTask5 = new PageFetchTask(窗口_找ppt);
         AnnotationBinder.bind(pageFetchTask5);
         ok取网页源码6 = (PageFetcher) pageFetchTask5;

@@ -14,7 +14,7 @@ public class WechatQrDialog extends PageView {
     @FieldAnnotation
     public NativePlayerApi 图片框_关闭;
     @FieldAnnotation
-    public DownloadListener 多线程1;
+    public WorkerThread 多线程1;
     @FieldAnnotation
     public byte[] 微信二维码;
     @FieldAnnotation
