@@ -30,7 +30,7 @@ public class DownloadMainWindow
     
     
     @FieldAnnotation public DataChannel 圆形图片框_悬浮上层;
-    @FieldAnnotation public DownloadListener6 壹壹_200416对话框1;
+    @FieldAnnotation public OptionMenu 壹壹_200416对话框1;
     @FieldAnnotation public DownloadEventSink 壹壹_HTTP请求1;
     @FieldAnnotation public DownloadCallback10 壹壹_仿信息框1;
     @FieldAnnotation public BatteryStatus 壹壹_取电池状态1;
@@ -781,7 +781,7 @@ public class DownloadMainWindow
         if (!AppConfig2.开启通知.equals("")) {
             return;
         }
-        if (PreferenceUtil.loadPreference(AppConfig2.resolveText("")).compareTo(VersionFactory.of(AppConfig2.公告时间)) != 0
+        if (PreferenceUtil.loadPreference(AppConfig2.resolveText("")).compareTo(StringValue.of(AppConfig2.公告时间)) != 0
                 && AppConfig2.窗口_公告_子窗口 == null) {
             ApplicationFacade.attachPlugin(AppConfig2.resolveText(""), new AnnouncementWindow());
             面板_公告.bindPanel(AppConfig2.窗口_公告_子窗口.面板1);
@@ -3208,7 +3208,7 @@ public class DownloadMainWindow
         // 获取签名
         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(AppUtils3.getAppSignature());
         ApplicationFacade.showToast(AppUtils3.getAppSignature());
-        TextWriter.writeText(StoragePaths.getExternalStoragePath() + AppConfig2.decodeText(""), AppUtils3.getAppSignature(), AppConfig2.decodeText(""));
+        FileHelper.writeText(StoragePaths.getExternalStoragePath() + AppConfig2.decodeText(""), AppUtils3.getAppSignature(), AppConfig2.decodeText(""));
     }
 
     // 图片框_目标编辑

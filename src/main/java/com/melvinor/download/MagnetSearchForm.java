@@ -118,7 +118,7 @@ public class MagnetSearchForm extends PageView {
     public DownloadViewApi 垂直滚动框1;
 
     @FieldAnnotation
-    public DownloadListener6 壹壹_200416对话框1;
+    public OptionMenu 壹壹_200416对话框1;
 
     @FieldAnnotation
     public DownloadEventSink 壹壹_HTTP请求1;

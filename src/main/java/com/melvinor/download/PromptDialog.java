@@ -108,7 +108,7 @@ public void showMessage(String 标题, String 内容) {
 
 
     public PromptDialog() {
-        ObjectInitializer.initialize(this);
+        AnnotationBinder.bind(this);
         $define();
     }
 
@@ -122,7 +122,7 @@ public void showMessage(String 标题, String 内容) {
 
         // 位置与尺寸按比例计算
         BlurViewImpl blurViewImpl = new BlurViewImpl(窗口_信息框提示);
-        ObjectInitializer.initialize(blurViewImpl);
+        AnnotationBinder.bind(blurViewImpl);
         啾啾_高斯模糊改进版1 = (BlurView) blurViewImpl;
         啾啾_高斯模糊改进版1.setLeft((int) MathUtils.toDouble(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_高斯模糊改进版1.setTop((int) MathUtils.toDouble(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -131,7 +131,7 @@ public void showMessage(String 标题, String 内容) {
         啾啾_高斯模糊改进版1.setVisible(true);
 
         PanelView panelViewImpl = new PanelView(窗口_信息框提示);
-        ObjectInitializer.initialize(panelViewImpl);
+        AnnotationBinder.bind(panelViewImpl);
         面板1 = (PanelView) panelViewImpl;
         面板1.setViewState(AbstractDownloadTask.valueOf(4));
         面板1.setLeft((int) MathUtils.toDouble(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -142,7 +142,7 @@ public void showMessage(String 标题, String 内容) {
         面板1.setVisible(true);
 
         TextViewWidget titleLabelImpl = new TextViewWidget(窗口_信息框提示);
-        ObjectInitializer.initialize(titleLabelImpl);
+        AnnotationBinder.bind(titleLabelImpl);
         标签_title = (Label) titleLabelImpl;
         标签_title.setLeft((int) MathUtils.toDouble(DoubleValue.valueOf(0.05).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签_title.setTop((int) MathUtils.toDouble(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -159,7 +159,7 @@ public void showMessage(String 标题, String 内容) {
         标签_title.setVisible(true);
 
         TextViewWidget infoLabelImpl = new TextViewWidget(窗口_信息框提示);
-        ObjectInitializer.initialize(infoLabelImpl);
+        AnnotationBinder.bind(infoLabelImpl);
         标签_info = (Label) infoLabelImpl;
         标签_info.setLeft((int) MathUtils.toDouble(DoubleValue.valueOf(0.05).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签_info.setTop((int) MathUtils.toDouble(DoubleValue.valueOf(0.088).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -176,7 +176,7 @@ public void showMessage(String 标题, String 内容) {
         标签_info.setVisible(true);
 
         TextViewWidget hintLabelImpl = new TextViewWidget(窗口_信息框提示);
-        ObjectInitializer.initialize(hintLabelImpl);
+        AnnotationBinder.bind(hintLabelImpl);
         标签_不再提示 = (Label) hintLabelImpl;
         标签_不再提示.setLeft((int) MathUtils.toDouble(DoubleValue.valueOf(0.05).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签_不再提示.setTop((int) MathUtils.toDouble(DoubleValue.valueOf(0.404).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -193,11 +193,11 @@ public void showMessage(String 标题, String 内容) {
         标签_不再提示.setVisible(true);
 
         AdvancedDialogImpl advancedDialogImpl = new AdvancedDialogImpl(窗口_信息框提示);
-        ObjectInitializer.initialize(advancedDialogImpl);
+        AnnotationBinder.bind(advancedDialogImpl);
         高级对话框1 = (AdvancedDialog) advancedDialogImpl;
 
         TextViewWidget confirmLabelImpl = new TextViewWidget(窗口_信息框提示);
-        ObjectInitializer.initialize(confirmLabelImpl);
+        AnnotationBinder.bind(confirmLabelImpl);
         标签_确定 = (Label) confirmLabelImpl;
         标签_确定.setLeft((int) MathUtils.toDouble(DoubleValue.valueOf(0.45).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签_确定.setTop((int) MathUtils.toDouble(DoubleValue.valueOf(0.404).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
