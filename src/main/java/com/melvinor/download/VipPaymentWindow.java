@@ -871,7 +871,7 @@ public class VipPaymentWindow extends PageView {
       高级列表框1.setItemSpacing(55);
       高级列表框1.setMinHeight(35);
       this.壹壹_HTTP请求1 = (DownloadEventSink)(new SinkImpl(this.窗口_vip_扩展));
-      AnnotationBinder.bind((HttpRequestHost)(this.壹壹_HTTP请求1));
+      AnnotationBinder.bind((SinkImpl)(this.壹壹_HTTP请求1));
       this.JSON操作1 = (ComponentBridge2)(new JsonComponentBridge(this.窗口_vip_扩展));
       AnnotationBinder.bind(this.JSON操作1);
       标签_支付方式 = (Label)(new TextViewWidget(this.窗口_vip_扩展));
