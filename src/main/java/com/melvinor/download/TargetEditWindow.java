@@ -66,10 +66,10 @@ public class TargetEditWindow extends PageView {
         BlurViewImpl blurViewHelper = new BlurViewImpl(窗口_目标编辑对话框);
         AnnotationBinder.bind(blurViewHelper);
         啾啾_高斯模糊改进版1 = (BlurView) blurViewHelper;
-        啾啾_高斯模糊改进版1.setLeft((int) MathUtils.round(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        啾啾_高斯模糊改进版1.setTop((int) MathUtils.round(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        啾啾_高斯模糊改进版1.setWidth((int) MathUtils.round(DoubleValue.fromDouble(0.85).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        啾啾_高斯模糊改进版1.setHeight((int) MathUtils.round(DoubleValue.fromDouble(0.387).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_高斯模糊改进版1.setLeft((int) MathUtils.toLong(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_高斯模糊改进版1.setTop((int) MathUtils.toLong(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        啾啾_高斯模糊改进版1.setWidth((int) MathUtils.toLong(DoubleValue.fromDouble(0.85).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_高斯模糊改进版1.setHeight((int) MathUtils.toLong(DoubleValue.fromDouble(0.387).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_高斯模糊改进版1.setVisible(true);
 
         ////主面板
@@ -78,10 +78,10 @@ public class TargetEditWindow extends PageView {
         AnnotationBinder.bind(panelHelper);
         面板1 = (PanelView) panelHelper;
         面板1.setViewState(AbstractDownloadTask.fromInt(4));
-        面板1.setLeft((int) MathUtils.round(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));//距离左边
-        面板1.setTop((int) MathUtils.round(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));//距离顶部
-        面板1.setWidth((int) MathUtils.round(DoubleValue.fromDouble(0.85).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));//面板宽
-        面板1.setHeight((int) MathUtils.round(DoubleValue.fromDouble(0.387).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));//面板高
+        面板1.setLeft((int) MathUtils.toLong(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));//距离左边
+        面板1.setTop((int) MathUtils.toLong(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));//距离顶部
+        面板1.setWidth((int) MathUtils.toLong(DoubleValue.fromDouble(0.85).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));//面板宽
+        面板1.setHeight((int) MathUtils.toLong(DoubleValue.fromDouble(0.387).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));//面板高
         面板1.setBackgroundColor(0xFF80E000);
         面板1.setVisible(true);
 
@@ -90,10 +90,10 @@ public class TargetEditWindow extends PageView {
         TextViewWidget titleView = new TextViewWidget(窗口_目标编辑对话框);
         AnnotationBinder.bind(titleView);
         标签_title = (Label) titleView;
-        标签_title.setLeft((int) MathUtils.round(DoubleValue.fromDouble(0.05).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        标签_title.setTop((int) MathUtils.round(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        标签_title.setWidth((int) MathUtils.round(DoubleValue.fromDouble(0.75).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        标签_title.setHeight((int) MathUtils.round(DoubleValue.fromDouble(0.07).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        标签_title.setLeft((int) MathUtils.toLong(DoubleValue.fromDouble(0.05).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_title.setTop((int) MathUtils.toLong(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        标签_title.setWidth((int) MathUtils.toLong(DoubleValue.fromDouble(0.75).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_title.setHeight((int) MathUtils.toLong(DoubleValue.fromDouble(0.07).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         标签_title.setText(AppConfig2.decodeString(""));
         标签_title.setBackgroundColor(0x0);
         标签_title.setTextColor(0xFF808080);
@@ -106,7 +106,7 @@ public class TargetEditWindow extends PageView {
 
         ////对话框
 
-        DialogHelper dialogHelper = new DialogHelper(窗口_目标编辑对话框);
+        AdvancedDialogImpl dialogHelper = new AdvancedDialogImpl(窗口_目标编辑对话框);
         AnnotationBinder.bind(dialogHelper);
         高级对话框1 = (AdvancedDialog) dialogHelper;
 
@@ -115,10 +115,10 @@ public class TargetEditWindow extends PageView {
         TextViewWidget confirmView = new TextViewWidget(窗口_目标编辑对话框);
         AnnotationBinder.bind(confirmView);
         标签_确定 = (Label) confirmView;
-        标签_确定.setLeft((int) MathUtils.round(DoubleValue.fromDouble(0.05).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        标签_确定.setTop((int) MathUtils.round(DoubleValue.fromDouble(0.316).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        标签_确定.setWidth((int) MathUtils.round(DoubleValue.fromDouble(0.75).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        标签_确定.setHeight((int) MathUtils.round(DoubleValue.fromDouble(0.048).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        标签_确定.setLeft((int) MathUtils.toLong(DoubleValue.fromDouble(0.05).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_确定.setTop((int) MathUtils.toLong(DoubleValue.fromDouble(0.316).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        标签_确定.setWidth((int) MathUtils.toLong(DoubleValue.fromDouble(0.75).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_确定.setHeight((int) MathUtils.toLong(DoubleValue.fromDouble(0.048).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         标签_确定.setText("");
         标签_确定.setBackgroundColor(0xFFFF00FF);
         标签_确定.setTextColor(0xFFFFFFFF);
@@ -134,10 +134,10 @@ public class TargetEditWindow extends PageView {
         EditTextWidget editWidget = new EditTextWidget(窗口_目标编辑对话框);
         AnnotationBinder.bind(editWidget);
         编辑框1 = (DownloadControl) editWidget;
-        编辑框1.setLeft((int) MathUtils.round(DoubleValue.fromDouble(0.05).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        编辑框1.setTop((int) MathUtils.round(DoubleValue.fromDouble(0.088).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        编辑框1.setWidth((int) MathUtils.round(DoubleValue.fromDouble(0.75).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        编辑框1.setHeight((int) MathUtils.round(DoubleValue.fromDouble(0.211).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        编辑框1.setLeft((int) MathUtils.toLong(DoubleValue.fromDouble(0.05).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        编辑框1.setTop((int) MathUtils.toLong(DoubleValue.fromDouble(0.088).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        编辑框1.setWidth((int) MathUtils.toLong(DoubleValue.fromDouble(0.75).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        编辑框1.setHeight((int) MathUtils.toLong(DoubleValue.fromDouble(0.211).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         编辑框1.setInputText("");
         编辑框1.setTextColor(0xFF000000);
         编辑框1.setBold(false);
