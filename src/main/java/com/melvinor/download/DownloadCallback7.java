@@ -5,14 +5,14 @@ package com.melvinor.download;
 public interface DownloadCallback7 extends BaseCallback {
 
     @RuntimeMethodTag
-    void onStart(String id,String url);
+    void initAnalytics(String id,String url);
 
     @RuntimeMethodTag
-	void onError(String o);
+	void trackEvent(String o);
 
     @RuntimeMethodTag
-	void onPause(String id);
+	void pageStart(String id);
 
     @RuntimeMethodTag
-	void onFinish(String id);
+	void pageEnd(String id);
 }

@@ -1245,7 +1245,7 @@ public class DownloadMainWindow
 	public void 时钟1$周期事件() {
 		时钟1.setInterval(0);
 		ApplicationFacade.exit();
-		AppHelper.shutdown();
+		AppHelper.stopBackgroundService();
 	}
 
 	public void 标签_主页解析_底图$被单击() {
@@ -3067,7 +3067,7 @@ public class DownloadMainWindow
             }
             AppConfig2.窗口_浏览器_子窗口.loadUrl(value);
         } else if (index == 1) {
-            AppHelper.openUrl(value);
+            AppHelper.openBrowser(value);
         }
     }
 

@@ -90,7 +90,7 @@ public class MainWindow extends PageView {
     }
 
     public void 主窗口$创建完毕() {
-        this.壹壹_友盟统计1.trackEvent( AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
+        this.壹壹_友盟统计1.initAnalytics( AppConfig2.getString( "" ) , AppConfig2.getString( "" ) );
         this.多线程1.download( AppConfig2.getString( "" ) );
         this.ok沉浸工具1.setEnabled( true );
         if ( ( this.ok沉浸工具1.isFlagSet( 0 ) ) ) {
@@ -101,7 +101,7 @@ public class MainWindow extends PageView {
         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A( 0 );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , ( this ) );
         if ( ( PreferenceStore.loadPreference( AppConfig2.getString( "" ) ).compareTo( StringValue.of( "" ) ) == 0 ) ) {
-            PreferenceStore.savePreference( AppConfig2.getString( "" ) , StringValue.of( AppHelper.getPackageName() ) );
+            PreferenceStore.savePreference( AppConfig2.getString( "" ) , StringValue.of( u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3() ) );
         }
         LogUtils.logTagOnly( AppConfig2.getString( "" ) + PreferenceStore.loadPreference( AppConfig2.getString( "" ) ).asString() );
         this.图片框_海报.setHeight( -1 );

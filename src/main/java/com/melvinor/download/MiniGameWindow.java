@@ -68,7 +68,7 @@ public class MiniGameWindow extends PageView {
             AppConfig2.窗口_浏览器_子窗口.loadUrl(url);
         }else if(type==1){
             高级对话框1.hide();
-            AppHelper.openUrl(url);
+            AppHelper.openBrowser(url);
 
         }
 
