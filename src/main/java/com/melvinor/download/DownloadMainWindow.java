@@ -1222,7 +1222,7 @@ public class DownloadMainWindow
 	}
 
 	public void 图片框_QQ$被单击() {
-		if (PackageUtils.joinQQGroup(AppConfig2.QQkey) == false) {
+		if (PackageUtils.openLink(AppConfig2.QQkey) == false) {
 			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(AppConfig2.decodeString(""));
 			ApplicationFacade.showToast(AppConfig2.decodeString(""));
 		}
@@ -3167,7 +3167,7 @@ public class DownloadMainWindow
     }
 
     public boolean isUpdateCheckEnabled() {
-        return AppConfig2.最新版本 != PackageUtils.getVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3());
+        return AppConfig2.最新版本 != PackageUtils.getInstalledVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3());
     }
 
     // 获取cookie方法

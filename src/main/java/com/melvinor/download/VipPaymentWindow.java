@@ -369,7 +369,7 @@ public class VipPaymentWindow extends PageView {
 
         if (提交支付通道.equals("")) {
             if (提交支付平台.equals("")) {
-                if (PackageUtils.lookup(AppConfig2.decrypt("")).equals("")) {
+                if (PackageUtils.getAppLabel(AppConfig2.decrypt("")).equals("")) {
                     ApplicationFacade.showNotice(AppConfig2.decrypt(""));
                 }
 
@@ -402,7 +402,7 @@ public class VipPaymentWindow extends PageView {
             }
         }else{
             if (提交支付通道.equals(AppConfig2.decrypt(""))) {
-                if (PackageUtils.lookup(AppConfig2.decrypt("")).equals("")) {
+                if (PackageUtils.getAppLabel(AppConfig2.decrypt("")).equals("")) {
                     ApplicationFacade.showNotice(AppConfig2.decrypt(""));
                 }
 

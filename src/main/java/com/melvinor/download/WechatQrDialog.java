@@ -140,7 +140,7 @@ public class WechatQrDialog extends PageView {
                     ApplicationFacade.showMessage(ResourceStore.resolveString(""));
                 }
             }
-            PackageUtils.installApk(ResourceStore.resolveString(""));
+            PackageUtils.launchApp(ResourceStore.resolveString(""));
         } catch (Throwable e) {
             RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
             ApplicationFacade.showMessage(ResourceStore.resolveString(""));
@@ -152,7 +152,7 @@ public class WechatQrDialog extends PageView {
             if (ResourceStore.广告事件.equals("")) {
                 u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(ResourceStore.微信号);
                 ApplicationFacade.showMessage(ResourceStore.resolveString(""));
-                PackageUtils.installApk(ResourceStore.resolveString(""));
+                PackageUtils.launchApp(ResourceStore.resolveString(""));
             } else {
                 handleWechatQr();
             }
