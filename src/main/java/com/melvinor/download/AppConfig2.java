@@ -1450,7 +1450,7 @@ public class AppConfig2 {
     // 版本不一致且网络可用时提示更新，之后退出应用
     public static void checkForUpdate() {
         if (最新版本 != PackageUtils.getInstalledVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()) && HttpClientHelper.isNetworkConnected()) {
-            if (IntValue.of(DialogHelper.showConfirmDialog(decodeText(""), decodeText(""), decodeText(""), "")).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+            if (IntValue.of(DialogHelper.showYesNoDialog(decodeText(""), decodeText(""), decodeText(""), "")).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
                 HttpClientHelper.clearCache(decodeText(""));
                 ApplicationFacade.exitApp();
             } else {

@@ -860,7 +860,7 @@ public class DownloadMainWindow
                 if (是否支持使用) {
 
 
-                    DialogHelper.showDialog(AppConfig2.text(""), AppConfig2.text(""), "");
+                    DialogHelper.showOkDialog(AppConfig2.text(""), AppConfig2.text(""), "");
                     ApplicationFacade.dismiss();
                     return;
 

@@ -518,7 +518,7 @@ public class MainPage extends PageView {
 
     // 组件被单击
     public void 标签_黑夜模式点击$被单击() {
-        String myChoice = DialogHelper.showChoice(AppConfig2.decodeText(""),
+        String myChoice = DialogHelper.showSingleChoiceDialog(AppConfig2.decodeText(""),
                 StringUtils.splitKeepDelimiter(AppConfig2.decodeText(""), AppConfig2.decodeText("")), new boolean[]{true, false});
 
         if (myChoice.equals(AppConfig2.decodeText(""))) {

@@ -564,7 +564,7 @@ public class VipPaymentWindow extends PageView {
         String method = AppConfig2.text("");
         String url = AppConfig2.text("") + PreferenceUtil.loadPreference(AppConfig2.text("")).toStr();
 
-        DialogHelper.showSpinnerDialog(AppConfig2.text(""));
+        DialogHelper.showWaitingDialog(AppConfig2.text(""));
         壹壹_HTTP请求1.onUpdateTask(3, method, url, 请求参数, AppConfig2.text(""), 10000, false, "", null, null);
     }
 
@@ -591,7 +591,7 @@ public class VipPaymentWindow extends PageView {
      * 标签点击保存二维码。
      */
     public void 标签_保存二维码$被单击() {
-        DialogHelper.showSpinnerDialog(AppConfig2.text(""));
+        DialogHelper.showWaitingDialog(AppConfig2.text(""));
         多线程1.download(支付二维码图片地址);
     }
 

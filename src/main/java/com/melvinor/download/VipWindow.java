@@ -112,7 +112,7 @@ public class VipWindow extends PageView {
          return;
       }
       AppConfig.窗口_vip_扩展_子窗口.submitPay();
-      DialogHelper.showSpinnerDialog(AppConfig.decode(""));
+      DialogHelper.showWaitingDialog(AppConfig.decode(""));
    }
 
    public void 窗口_vip$创建完毕() {
