@@ -129,9 +129,9 @@ public class LoginWindow extends PageView {
 		String cachedData = vvfftKey + PreferenceUtil.loadPreference(AppConfig.text(""))
 				.toStr();
 		String JSKEY = new StringBuilder().insert(0, AppConfig.text("")).append(cachedData).toString() + AppConfig.text("");
-		String Big_Auth_str = UrlBuilder.stringToBytes(JSKEY + formatted, AppConfig.text(""));
+		byte[] Big_Auth_str = UrlBuilder.stringToBytes(JSKEY + formatted, AppConfig.text(""));
 
-		String crypted_data = CryptoUtils.encrypt(Big_Auth_str);
+		String crypted_data = CryptoUtils.digestHex(Big_Auth_str);
 		ResourceMap data = new ResourceMap();
 		AnnotationBinder.bind(data);
 
@@ -192,8 +192,8 @@ public class LoginWindow extends PageView {
 		String formatted = Clock.format(2);
 		String param = AppConfig.text("") + PreferenceUtil.loadPreference(AppConfig.text("")).toStr() + AppConfig.text("") + password + AppConfig.text("") + formatted + AppConfig.text("") + user;
 		String signed = AppConfig.text("") + param + AppConfig.text("");
-		String Big_Auth_str = UrlBuilder.stringToBytes(signed + formatted, AppConfig.text(""));
-		String crypted_data = CryptoUtils.encrypt(Big_Auth_str);
+		byte[] Big_Auth_str = UrlBuilder.stringToBytes(signed + formatted, AppConfig.text(""));
+		String crypted_data = CryptoUtils.digestHex(Big_Auth_str);
 		ResourceMap data = new ResourceMap();
 		AnnotationBinder.bind(data);
 		data.put(AppConfig.text(""), StringValue.of(StringUtils.encode(crypted_data)));
@@ -278,7 +278,7 @@ public class LoginWindow extends PageView {
 		窗口_用户登录.setDisplayMode(1);
 		窗口_用户登录.setBackgroundImage(R.drawable.x_blue_cl);
 		窗口_用户登录.setClickable(false);
-		TaskView tsk = new TaskView(窗口_用户登录);
+		PanelView tsk = new PanelView(窗口_用户登录);
 		AnnotationBinder.bind(tsk);
 		面板1 = (PanelView) tsk;
 		面板1.setTaskInfo(IntValue.of(4));

@@ -233,13 +233,13 @@ public class MiniGameWindow extends PageView {
         ok大师选择框1.setHeight((int) MathUtils.toLong(((DoubleValue.of(0.053)).multiply(AbstractDownloadTask.of(系统相关类.CHISHIBA_H()-系统相关类.CHISHIBA_m_2())))));
         ok大师选择框1.setVisible(true);
 
-        EventBinder.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
+        EventBus.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
 
-        EventBinder.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
-        EventBinder.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
-        EventBinder.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
+        EventBus.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
+        EventBus.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
+        EventBus.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
 
-        EventBinder.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
+        EventBus.subscribe(this,AppConfig2.decryptString(""),AppConfig2.decryptString(""));
 
         窗口_信息框_小游戏.onStartDownload();
         面板2.onStartDownload();

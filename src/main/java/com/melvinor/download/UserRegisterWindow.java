@@ -135,7 +135,7 @@ public class UserRegisterWindow extends PageView {
 
 		//拼接签名原文
 		String c = AppConfig2.decode("") + AppConfig2.decode("") + PreferenceUtil.getValue(AppConfig2.decode("")).toStr() + AppConfig2.decode("") + password + AppConfig2.decode("")  + ts + AppConfig2.decode("") + userName + AppConfig2.decode("") + ts;
-        String signature = CryptoUtils.hash(UrlBuilder.stringToBytes(c, AppConfig2.decode("")));
+        String signature = CryptoUtils.digestHex(UrlBuilder.stringToBytes(c, AppConfig2.decode("")));
         ResourceMap requestHeaders = new ResourceMap();
 		AnnotationBinder.bind(requestHeaders);
         requestHeaders.put(AppConfig2.decode(""), StringValue.of(StringUtils.normalize(signature)));

@@ -554,7 +554,7 @@ public class VipPaymentWindow extends PageView {
         String 待签名 = AppConfig2.text("") + AppConfig2.text("") + t
             + AppConfig2.text("") + PreferenceUtil.loadPreference(AppConfig2.text("")).toStr()
             + AppConfig2.text("");
-        String 签名数据 = CryptoUtils.sign(UrlBuilder.stringToBytes(待签名 + t, AppConfig2.text("")));
+        String 签名数据 = CryptoUtils.digestHex(UrlBuilder.stringToBytes(待签名 + t, AppConfig2.text("")));
 
         ResourceMap 请求参数 = new ResourceMap();
         AnnotationBinder.bind(请求参数);

@@ -183,7 +183,7 @@ public class VipWindow extends PageView {
             + PreferenceUtil.loadPreference(AppConfig.decode("")).toStr();
       String signSource = new StringBuilder().insert(0, AppConfig.decode("")).append(withUser)
             .toString() + AppConfig.decode("");
-      String sign = CryptoUtils.encrypt(UrlBuilder.stringToBytes(signSource
+      String sign = CryptoUtils.digestHex(UrlBuilder.stringToBytes(signSource
             + token, AppConfig.decode("")));
       ResourceMap params = new ResourceMap();
       AnnotationBinder.bind(params);
@@ -221,7 +221,7 @@ public class VipWindow extends PageView {
             + PreferenceUtil.loadPreference(AppConfig.decode("")).toStr();
       String signSource = new StringBuilder().insert(0, AppConfig.decode("")).append(withUser)
             .toString() + AppConfig.decode("");
-      String sign = CryptoUtils.encrypt(UrlBuilder.stringToBytes(signSource
+      String sign = CryptoUtils.digestHex(UrlBuilder.stringToBytes(signSource
             + token, AppConfig.decode("")));
       ResourceMap params = new ResourceMap();
       AnnotationBinder.bind(params);
@@ -555,30 +555,30 @@ public class VipWindow extends PageView {
       标签_投诉.setTextSize(11.0F);
       标签_投诉.setAlpha(255);
       标签_投诉.setVisible(true);
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""), AppConfig.decode(""));
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""),
             AppConfig.decode(""));
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""), AppConfig.decode(""));
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""),
             AppConfig.decode(""));
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""),
             AppConfig.decode(""));
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""), AppConfig.decode(""));
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""),
             AppConfig.decode(""));
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""),
             AppConfig.decode(""));
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""), AppConfig.decode(""));
-      EventBinder.subscribe(this,
+      EventBus.subscribe(this,
             AppConfig.decode(""),
             AppConfig.decode(""));
       窗口_vip.onStartDownload();
