@@ -5,23 +5,23 @@ package com.melvinor.download;
 public interface PairingCallback extends BaseCallback {
 
     @RuntimeMethodTag
-    boolean isSupported(String name);
+    boolean isGranted(String name);
 
     @RuntimeMethodTag
-    boolean checkAvailable(String extension);
+    boolean hasCallingOrSelfPermission(String extension);
 
     @RuntimeMethodTag
-    void showItems(String[] items);
+    void requestPermissions(String[] items);
 
     @RuntimeMethodTag
-    void reset();
+    void openAppSettings();
 
     @MainThread
     void onPairResult(String[] params, String[] values);
 
     @MainThread
-    void onCancel();
+    void notifyAllGranted();
 
     @RuntimeMethodTag
-    void applyName(String name);
+    void requestPermission(String name);
 }

@@ -166,8 +166,8 @@ public class PermissionWindow extends PageView {
 
     /** 检查并申请权限 */
     public void requestPermissions() {
-        if (壹壹_动态权限申请1.hasPermission(AppConfig2.getText(""))
-                && 壹壹_动态权限申请1.hasPermission(AppConfig2.getText(""))) {
+        if (壹壹_动态权限申请1.isGranted(AppConfig2.getText(""))
+                && 壹壹_动态权限申请1.isGranted(AppConfig2.getText(""))) {
             initDirectories();
             initPreferences();
             FileHelper.writeText(AppConfig2.文件夹 + AppConfig2.getText(""),
@@ -198,8 +198,8 @@ public class PermissionWindow extends PageView {
 
     public void 壹壹_动态权限申请1$全部权限申请成功回调() {
         if (申请权限ID == 1
-                && 壹壹_动态权限申请1.hasPermission(AppConfig2.getText(""))
-                && 壹壹_动态权限申请1.hasPermission(AppConfig2.getText(""))) {
+                && 壹壹_动态权限申请1.isGranted(AppConfig2.getText(""))
+                && 壹壹_动态权限申请1.isGranted(AppConfig2.getText(""))) {
             initDirectories();
             initPreferences();
             FileHelper.writeText(AppConfig2.文件夹 + AppConfig2.getText(""),
@@ -222,7 +222,7 @@ public class PermissionWindow extends PageView {
                     AppConfig2.getText(""),
                     AppConfig2.getText(""), ""))
                     .compareTo(ByteValue.valueOf((byte) 0)) == 0) {
-                壹壹_动态权限申请1.requestAgain();
+                壹壹_动态权限申请1.openAppSettings();
             } else {
                 ApplicationFacade.exit();
             }
