@@ -35,19 +35,19 @@ public class PermissionWindow extends PageView {
         AppConfig2.贴纸文件夹 = AppConfig2.文件夹路径 + AppConfig2.getText("");
         AppConfig2.清明_迅雷下载器1.existsRecord(AppConfig2.数据库目录);
 
-        if (!FileHelper.exists(AppConfig2.文件夹)) FileHelper.createDirectory(AppConfig2.文件夹);
-        if (!FileHelper.exists(AppConfig2.多线程下载目录)) FileHelper.createDirectory(AppConfig2.多线程下载目录);
-        if (!FileHelper.exists(AppConfig2.M3U8下载目录)) FileHelper.createDirectory(AppConfig2.M3U8下载目录);
-        if (!FileHelper.exists(AppConfig2.数据库目录)) FileHelper.createDirectory(AppConfig2.数据库目录);
-        if (!FileHelper.exists(AppConfig2.磁力下载目录)) FileHelper.createDirectory(AppConfig2.磁力下载目录);
-        if (!FileHelper.exists(AppConfig2.种子目录)) FileHelper.createDirectory(AppConfig2.种子目录);
-        if (!FileHelper.exists(AppConfig2.贴纸文件夹)) FileHelper.createDirectory(AppConfig2.贴纸文件夹);
+        if (!FileHelper.exists(AppConfig2.文件夹)) FileHelper.createDirectories(AppConfig2.文件夹);
+        if (!FileHelper.exists(AppConfig2.多线程下载目录)) FileHelper.createDirectories(AppConfig2.多线程下载目录);
+        if (!FileHelper.exists(AppConfig2.M3U8下载目录)) FileHelper.createDirectories(AppConfig2.M3U8下载目录);
+        if (!FileHelper.exists(AppConfig2.数据库目录)) FileHelper.createDirectories(AppConfig2.数据库目录);
+        if (!FileHelper.exists(AppConfig2.磁力下载目录)) FileHelper.createDirectories(AppConfig2.磁力下载目录);
+        if (!FileHelper.exists(AppConfig2.种子目录)) FileHelper.createDirectories(AppConfig2.种子目录);
+        if (!FileHelper.exists(AppConfig2.贴纸文件夹)) FileHelper.createDirectories(AppConfig2.贴纸文件夹);
 
-        if (!FileHelper.exists(AppConfig2.数据库保存路径) && !DatabaseHelper.isOpen(AppConfig2.数据库保存路径)) {
+        if (!FileHelper.exists(AppConfig2.数据库保存路径) && !DatabaseHelper.createFileIfAbsent(AppConfig2.数据库保存路径)) {
             ApplicationFacade.showMessage(AppConfig2.getText(""));
         }
         if (FileHelper.exists(AppConfig2.文件夹路径 + AppConfig2.getText(""))) {
-            AppConfig2.软件配置_本机标识码 = FileHelper.readText(
+            AppConfig2.软件配置_本机标识码 = FileHelper.readFileText(
                 AppConfig2.文件夹路径 + AppConfig2.getText(""),
                 AppConfig2.getText(""));
         } else {
@@ -64,100 +64,100 @@ public class PermissionWindow extends PageView {
     public void initDatabase() {
         AppConfig2.队列1 = (UrlCodecApi) 队列1;
         AppConfig2.api = 队列1.encode(AppConfig2.getText(""));
-        if (!FileHelper.exists(AppConfig2.数据库保存路径) && !DatabaseHelper.isOpen(AppConfig2.数据库保存路径)) {
+        if (!FileHelper.exists(AppConfig2.数据库保存路径) && !DatabaseHelper.createFileIfAbsent(AppConfig2.数据库保存路径)) {
             ApplicationFacade.showMessage(AppConfig2.getText(""));
             ApplicationFacade.exit();
         } else {
             DatabaseHelper.open(AppConfig2.数据库保存路径);
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
                 DatabaseHelper.insertRow(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
-                DatabaseHelper.updateWhere(AppConfig2.getText(""),
+                DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
             fetchPage();
@@ -268,7 +268,7 @@ public class PermissionWindow extends PageView {
             时钟1.setInterval(0);
             if (!AppConfig2.清明_迅雷下载器1.existsRecord(AppConfig2.数据库目录)) {
                 ApplicationFacade.showMessage(AppConfig2.getText(""));
-            } else if (!FileHelper.isValid(AppConfig2.数据库目录)) {
+            } else if (!FileHelper.directoryExists(AppConfig2.数据库目录)) {
                 ApplicationFacade.showMessage(AppConfig2.getText(""));
             }
         }
