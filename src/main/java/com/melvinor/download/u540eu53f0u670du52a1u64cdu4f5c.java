@@ -9,12 +9,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 	@FieldAnnotation
 	public static ValueListener 后台服务操作;
 	@Override
-	public void CHISHIBA_A()
+	public void onServiceDestroyed()
 	{
 	}
 
 	@Override
-	public void CHISHIBA_G()
+	public void onServiceCreated()
 	{
 	}
 
@@ -55,7 +55,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 	}
 
 	@Override
-	public void ilIIIiiIilIilIiiIliiIiiiliiIiIlIiIliIlIiiIiilIlilIIiillIlliilIIlli(String msg)
+	public void onValue(String msg)
 	{
 		String datas[] = StringUtils.splitKeepDelimiter(msg, AppConfig2.getString(""));
 		if(IntValue.of(ArrayUtils2.getLength(ArrayValue.of(datas))).compareTo(ByteValue.valueOf((byte) 0))!=0){
