@@ -207,6 +207,4 @@ public interface DownloadTask5 extends TaskBase,
     void setWindowType(int orientation);
 
     void setBackgroundImage(int resource);
-
-    void translate(int fromX, int toX, int fromY, int toY, int duration, boolean keep);
 }
