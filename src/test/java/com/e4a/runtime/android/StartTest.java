@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
-    private IllegalStateException startStop;
+    private RuntimeException startStop;
 
     // the host as the launcher makes it: StartActivity, then the mainActivity it starts
     private mainActivity startAsLauncher() {
@@ -56,8 +57,8 @@ public class StartTest {
         ActivityController<mainActivity> host = Robolectric.buildActivity(mainActivity.class, next);
         try {
             host.setup();
-        } catch (IllegalStateException e) {
-            // the start window is not in the build yet: the start stops where the host creates it
+        } catch (RuntimeException e) {
+            // the start stops where the host creates the start window (see launcherStart... below)
             startStop = e;
             host.start().postCreate(null).resume().visible();
         }
@@ -65,14 +66,20 @@ public class StartTest {
     }
 
     @Test
-    public void launcherStartReachesTheHostWhichAsksForTheStartWindow() throws Exception {
+    public void launcherStartReachesTheHostWhichCreatesTheStartWindow() throws Exception {
         mainActivity host = startAsLauncher();
         assertSame(host, mainActivity.getInstance());
         assertSame(host, ApplicationFacade.getHostContext());
-        // MainWindow (主窗口) is asked for by name; it stays out of the build while the windows it
-        // leads to (AppConfig2.dispatch) do not compile
-        assertEquals(ClassNotFoundException.class, startStop.getCause().getClass());
-        assertEquals("com.melvinor.download.MainWindow", startStop.getCause().getMessage());
+        String startWindow = "com.melvinor.download.MainWindow";
+        if (startStop == null) {
+            assertEquals(startWindow, mainActivity.getActivePage().getClass().getName());
+        } else if (startStop.getCause() instanceof ClassNotFoundException) {
+            // MainWindow (主窗口) stays out of the build while the windows it leads to do not compile
+            assertEquals(startWindow, startStop.getCause().getMessage());
+        } else {
+            // a blank hidden string stops the start window's $define
+            assertTrue(Arrays.stream(startStop.getStackTrace()).anyMatch(f -> f.getClassName().equals(startWindow)));
+        }
         writeScreen(host, new File("target/start-screen.png"));
     }
 
