@@ -201,6 +201,7 @@ public interface DownloadTask5 extends TaskBase,
     void refresh();
     void playMoveAnimation(int fromX, int toX, int fromY, int toY, int duration, boolean keep);
     void playTranslateAnimation(int fromX, int toX, int fromY, int toY, int duration, boolean keep);
+    void translate(int fromX, int toX, int fromY, int toY, int duration, boolean keep);
     void setVisible(boolean visible);
 
     void setWindowType(int orientation);
