@@ -14,9 +14,9 @@ import java.util.zip.GZIPInputStream;
 
     public class HttpRequestTask implements Runnable {
         
-        public final DownloadRequest request;
+        public final HttpRequest request;
 
-        public HttpRequestTask(DownloadRequest downloadRequest)
+        public HttpRequestTask(HttpRequest downloadRequest)
         {
             this.request = downloadRequest;
         }
@@ -62,13 +62,13 @@ import java.util.zip.GZIPInputStream;
                 if (hasBody)
                 {
                     connection.setRequestProperty(TextTransformer.transformText(""),
-                            "" + this.request.body.length);
+                            "" + this.request.data.length);
                 }
                 if (StringHelper.indexOf(this.request.tag, "POST", 0) > -1) {
                     connection.setDoOutput(true);
                     connection.setDoInput(true);
                     OutputStream localOutPutStream = connection.getOutputStream();
-                    localOutPutStream.write(this.request.body);
+                    localOutPutStream.write(this.request.data);
                     localOutPutStream.flush();
                 } else {
                     connection.connect();
@@ -115,11 +115,11 @@ import java.util.zip.GZIPInputStream;
                 {
                     GZIPInputStream localObject2 = new GZIPInputStream(is);
                     is=localObject2;
-                    arByte = DownloadRequest.readStreamFully(is);
+                    arByte = HttpRequest.readStreamFully(is);
                 }
                 else
                 {
-                    arByte = DownloadRequest.readStreamFully(is);
+                    arByte = HttpRequest.readStreamFully(is);
                 }
             } catch (IOException localIOException) {
                 localIOException.printStackTrace();
@@ -127,10 +127,10 @@ import java.util.zip.GZIPInputStream;
 
 
             if (this.request.tag.equals(StringTable.decode(""))){
-                DownloadRequest.sleepQuietly(this.request.totalSize);
+                HttpRequest.sleepQuietly(this.request.totalSize);
             }
 
 
-            DownloadRequest.getMainHandler().post(new ResponseDispatch(this, arByte, code, map2));
+            HttpRequest.getMainHandler().post(new ResponseDispatch(this, arByte, code, map2));
         }
     }
