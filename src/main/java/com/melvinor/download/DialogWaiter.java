@@ -65,7 +65,7 @@ public class DialogWaiter {
         this.result = result;
     }
 
-    public DialogWaiter(InstanceToken token) {
+    public DialogWaiter(AccessMarker token) {
         this();
     }
 }

@@ -80,4 +80,8 @@ public class DownloadRecord implements Serializable {
     public static String xorToText(String str) {
         return DownloadRecord2.xorToText(str);
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -56,11 +56,11 @@ public class DownloadResult {
         return new String(this.data, encoding);
     }
 
-    public DownloadResult(Exception e, CreationMarker marker) {
+    public DownloadResult(Exception e, AccessMarker marker) {
         this(e);
     }
 
-    public DownloadResult(HttpURLConnection connection, CreationMarker marker) throws IOException {
+    public DownloadResult(HttpURLConnection connection, AccessMarker marker) throws IOException {
         this(connection);
     }
 

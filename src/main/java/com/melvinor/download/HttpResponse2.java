@@ -56,11 +56,11 @@ public class HttpResponse2 {
     }
 
     // The marker argument is ignored; these forward to the private constructors.
-    public HttpResponse2(Exception e, HttpResponseMarker marker) {
+    public HttpResponse2(Exception e, AccessMarker marker) {
         this(e);
     }
 
-    public HttpResponse2(HttpURLConnection connection, HttpResponseMarker marker) throws IOException {
+    public HttpResponse2(HttpURLConnection connection, AccessMarker marker) throws IOException {
         this(connection);
     }
 
