@@ -13,7 +13,8 @@ import java.util.List;
  */
 public class ImageSlider extends ViewComponent implements PlaybackService, PagerController {
 
-    private final List<View> views = new ArrayList<>();
+    // 在 createView 中建立：父类构造时就会调用 createView
+    private List<View> views;
     private ViewPagerAdapter adapter;
 
     public ImageSlider(HostAware container) {
@@ -26,6 +27,7 @@ public class ImageSlider extends ViewComponent implements PlaybackService, Pager
 
     @Override
     public View createView() {
+        views = new ArrayList<>();
         ViewPager pager = new ViewPager(mainActivity.getContext());
         adapter = new ViewPagerAdapter(this, (PagerConfig) null);
         pager.setAdapter(adapter);
