@@ -642,7 +642,7 @@ public class DownloadWindow extends PageView {
         壹壹_多线程下载器UI版1.setUrl(AppConfig2.decodeString(""));
         壹壹_多线程下载器UI版1.setFileName(AppConfig2.decodeString(""));
         DownloadWorker downloadWorker = new DownloadWorker();
-        downloadWorker.execute("");
+        downloadWorker.start("");
     }
 
     public void addDownloadTask(String fileName, String url, String savePath, String size,
@@ -1217,7 +1217,7 @@ public class DownloadWindow extends PageView {
 		
 		for (int i = 0; i < size; i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).intValue()) {
 			 //获取线程的状态标记
-			 if(StringValue.of(threadList.get(i).newArray(new ScriptValue[]{ByteValue.valueOf((byte) 3)}).toStr())
+			 if(StringValue.of(threadList.get(i).newArray(new AbstractValue[]{ByteValue.valueOf((byte) 3)}).toStr())
 					 .compareTo(ByteValue.valueOf((byte) 2))==0) {
 				 
 				 有重复=true;
@@ -2256,10 +2256,6 @@ public class DownloadWindow extends PageView {
         壹壹_仿小米下载管理列表1.refresh();
     }
 
-    public void show() {
-        壹壹_仿小米下载管理列表1.refresh();
-    }
-
     // 下载管理窗口
     public boolean isSelectionMode() {
         return isActionPanelVisible();
@@ -2284,6 +2280,23 @@ public class DownloadWindow extends PageView {
     public void edit() {
         resetAllItems();
         hideActionBar();
+    }
+
+    // 本窗口代码里组件字段的标注、数值和文本解码用的名字
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @interface Widget {
+    }
+
+    static final class Image {
+        static IntValue of(int value) {
+            return IntValue.of(value);
+        }
+    }
+
+    static final class StringResolver {
+        static String resolve(String text) {
+            return text;
+        }
     }
 
     public DownloadWindow() {
