@@ -30,11 +30,11 @@ public class DropDownListAdapter extends BaseAdapter{
             return null;
         }
 
-        DropDownItemHolder holder;
+        ItemHolder holder;
         View view = convertView;
 
         if ( view == null ) {
-            holder = new DropDownItemHolder(this);
+            holder = new ItemHolder(this);
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation( LinearLayout.HORIZONTAL );
             layout.setVerticalGravity( Gravity.CENTER_VERTICAL );
@@ -59,7 +59,7 @@ public class DropDownListAdapter extends BaseAdapter{
             view = layout;
             view.setTag(holder);
         }else{
-            holder = (DropDownItemHolder) view.getTag();
+            holder = (ItemHolder) view.getTag();
         }
 
         holder.imageView.setBackgroundDrawable( DropDownListPopup.loadDrawable( downloadHelper,items.get(position).get( DropDownListPopup.decodeText("") )));

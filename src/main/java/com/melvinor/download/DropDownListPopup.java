@@ -190,27 +190,27 @@ public class DropDownListPopup extends AbstractDownloadTask implements AdapterVi
 	}
 
 	// Static accessors for the popup's state.
-	public static int itemHeightOf(DropDownListPopup popup) {
+	public static int getIconHeight(DropDownListPopup popup) {
 		return popup.itemHeight;
 	}
 
-	public static int itemWidthOf(DropDownListPopup popup) {
+	public static int getIconWidth(DropDownListPopup popup) {
 		return popup.itemWidth;
 	}
 
-	public static int dpToPxOf(DropDownListPopup popup, int dp) {
+	public static int toPixels(DropDownListPopup popup, int dp) {
 		return popup.dpToPx(dp);
 	}
 
-	public static int selectedPositionOf(DropDownListPopup popup) {
+	public static int getSelectedPosition(DropDownListPopup popup) {
 		return popup.selectedPosition;
 	}
 
-	public static boolean autoDismissOf(DropDownListPopup popup) {
+	public static boolean isAutoDismiss(DropDownListPopup popup) {
 		return popup.autoDismiss;
 	}
 
-	public static Drawable drawableOf(DropDownListPopup popup, String path) {
+	public static Drawable loadDrawable(DropDownListPopup popup, String path) {
 		return popup.createDrawable(path);
 	}
 

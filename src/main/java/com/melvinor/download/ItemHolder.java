@@ -4,11 +4,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class ItemHolder {
-    public final ItemParent parent;
+    public final DropDownListAdapter parent;
     public ImageView imageView;
     public TextView textView;
 
-    public ItemHolder(ItemParent parent) {
+    public ItemHolder(DropDownListAdapter parent) {
         this.parent = parent;
     }
 }
