@@ -1,6 +1,6 @@
 package com.melvinor.download;
 
-public class ScrollEventForwarder implements ScrollStateListener
+public class ScrollEventForwarder implements ScrollEdgeListener
 {
     public final HorizontalScrollComponent component;
 
@@ -9,7 +9,7 @@ public class ScrollEventForwarder implements ScrollStateListener
     }
 
     @Override
-    public void onStateChanged(int state, boolean fromScrollBar) {
+    public void onScrollEdge(int state, boolean fromScrollBar) {
         this.component.scrollChanged(state, fromScrollBar);
     }
 }
