@@ -8,7 +8,7 @@ public  class ActionClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-    	owner.performAction(4);
+    	owner.onMenuItemSelected(4);
 	}
 	public ActionClickListener2(MenuDialog menuDialog) {
         owner = menuDialog;

@@ -21,7 +21,7 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
       AlertDialog dialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create();
       dialog.setCanceledOnTouchOutside(false);
       dialog.setCancelable(false);
-      dialog.setOnKeyListener(new SearchKeyListener6(this));
+      dialog.setOnKeyListener(new SearchKeyListener(this));
       dialog.show();
       dialog.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
       TextView messageText = (TextView) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
@@ -34,11 +34,11 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
       primary.setText(primaryText);
       titleText.setText(title);
       messageText.setText(message);
-      primary.setOnClickListener(new FourButtonPrimaryClickListener(this, dialog));
+      primary.setOnClickListener(new DialogButtonClickListener(this, dialog, 0));
       Button secondary = (Button) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
       this.secondaryButton = secondary;
       secondary.setText(secondaryText);
-      secondary.setOnClickListener(new FourButtonSecondaryClickListener(this, dialog));
+      secondary.setOnClickListener(new DialogButtonClickListener(this, dialog, 1));
    }
 
    @Override
@@ -46,7 +46,7 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
       AlertDialog dialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create();
       dialog.setCanceledOnTouchOutside(false);
       dialog.setCancelable(false);
-      dialog.setOnKeyListener(new ThreeButtonDialogKeyListener(this));
+      dialog.setOnKeyListener(new SearchKeyListener(this));
       dialog.show();
       dialog.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
       TextView messageText = (TextView) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
@@ -59,15 +59,15 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
       primary.setText(primaryText);
       titleText.setText(title);
       messageText.setText(message);
-      primary.setOnClickListener(new ThreeButtonPrimaryClickListener(this, dialog));
+      primary.setOnClickListener(new DialogButtonClickListener(this, dialog, 0));
       Button secondary = (Button) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
       this.secondaryButton = secondary;
       secondary.setText(secondaryText);
-      secondary.setOnClickListener(new ThreeButtonSecondaryClickListener(this, dialog));
+      secondary.setOnClickListener(new DialogButtonClickListener(this, dialog, 1));
       Button tertiary = (Button) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
       this.tertiaryButton = tertiary;
       tertiary.setText(tertiaryText);
-      tertiary.setOnClickListener(new ThreeButtonTertiaryClickListener(this, dialog));
+      tertiary.setOnClickListener(new DialogButtonClickListener(this, dialog, 2));
    }
 
    public DialogPanel(HostAware host) {
@@ -126,6 +126,11 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
    @Override
    public void setTitleTextColor(int value) {
       EventDispatcher.post(this, decodeXorString(""), value);
+   }
+
+   // 按钮被单击：按钮序号 0 起
+   public void onDialogAction(int index) {
+      EventDispatcher.post(this, decodeXorString(""), index);
    }
 
    @Override

@@ -33,9 +33,9 @@ public class MenuDialog extends AbstractDownloadTask implements OptionMenu {
         menu_usually.setText(thirdItem);
         menu_uc.setText(fourthItem);
         menu_baidu.setText(fifthItem);
-        menu_main.setOnClickListener(new ClickListenerAdapter(this));
-        menu_app.setOnClickListener(new SecondOptionClickListener(this));
-        menu_usually.setOnClickListener(new ThirdOptionClickListener(this));
+        menu_main.setOnClickListener(new MenuOptionClickListener(this, 0));
+        menu_app.setOnClickListener(new MenuOptionClickListener(this, 1));
+        menu_usually.setOnClickListener(new MenuOptionClickListener(this, 2));
         menu_uc.setOnClickListener(new TabClickListener2(this));
         menu_baidu.setOnClickListener(new ActionClickListener2(this));
     }

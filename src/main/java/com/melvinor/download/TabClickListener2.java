@@ -8,7 +8,7 @@ public class TabClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.selectTab(3);
+        owner.onMenuItemSelected(3);
     }
 
     public TabClickListener2(MenuDialog MenuDialog) {
