@@ -11,6 +11,6 @@ public class CellClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.cell.onCellClick();
+        this.cell.onClicked();
     }
 }

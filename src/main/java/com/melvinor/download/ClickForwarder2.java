@@ -10,6 +10,6 @@ public class ClickForwarder2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        target.handleClick();
+        target.onClicked();
     }
 }

@@ -13,6 +13,6 @@ public class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.owner.toggle();
+        this.owner.postRefresh();
     }
 }

@@ -53,7 +53,7 @@ public class ImagePage extends ViewComponent implements TaskControl {
     @Override
     public void pause() {
         try {
-            this.gifView.CHISHIBA_m();
+            this.gifView.pause();
             this.playing = false;
         } catch (Exception ignored) {
         }
@@ -89,7 +89,7 @@ public class ImagePage extends ViewComponent implements TaskControl {
     @Override
     public void play() {
         try {
-            this.gifView.CHISHIBA_A();
+            this.gifView.resume();
             this.playing = true;
         } catch (Exception ignored) {
         }

@@ -73,7 +73,7 @@ public class ImageWidget extends AbstractDownloadTask implements WidgetInterface
     }
 
     // lets the loading listener reach compressToPng
-    public static byte[] toPngBytes(ImageWidget widget, Bitmap bitmap) {
+    public static byte[] bitmapToBytes(ImageWidget widget, Bitmap bitmap) {
         return widget.compressToPng(bitmap);
     }
 

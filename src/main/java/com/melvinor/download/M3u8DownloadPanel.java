@@ -1263,7 +1263,7 @@ new StringBuilder()
 	@FieldAnnotation
 	public PermissionAction 权限操作1;
 	@FieldAnnotation
-	public SoundPlayerControl 音效播放器1;
+	public SoundControl 音效播放器1;
 
 	// 创建窗口上的组件；位置与尺寸按屏幕宽度及去掉状态栏后的高度按比例计算
 	public void $define() {
@@ -1433,7 +1433,7 @@ new StringBuilder()
 		// 创建组件 音效播放器1
 		SoundPlayer soundPlayer = new SoundPlayer(窗口_M3U8下载);
 		AnnotationBinder.bind(soundPlayer);
-		音效播放器1 = (SoundPlayerControl) soundPlayer;
+		音效播放器1 = (SoundControl) soundPlayer;
 		// 创建组件 状态栏通知1
 		NotificationHelper notification = new NotificationHelper(窗口_M3U8下载);
 		AnnotationBinder.bind(notification);

@@ -10,4 +10,8 @@ public interface StateListener {
     void start();
 
     void stop();
+
+    void resume();
+
+    void refreshIfVisible();
 }

@@ -1,0 +1,21 @@
+package com.melvinor.download;
+
+/*
+ * 音效播放器组件接口（实现：SoundPlayer）
+ */
+public interface SoundControl extends BaseCallback {
+
+    void create(int numStreams);
+
+    int load(String path);
+
+    int play(int sound, int loop);
+
+    void stop(int streamID);
+
+    void pause(int streamID);
+
+    void resume(int streamID);
+
+    void release();
+}
