@@ -118,7 +118,7 @@ public class MagnetSearchForm extends PageView {
     public DownloadViewApi 垂直滚动框1;
 
     @FieldAnnotation
-    public DownloadListener6 壹壹_200416对话框1;
+    public OptionMenu 壹壹_200416对话框1;
 
     @FieldAnnotation
     public DownloadEventSink 壹壹_HTTP请求1;
@@ -190,10 +190,10 @@ public class MagnetSearchForm extends PageView {
     public ActionBarControl 壹壹_进度圈1;
 
     @FieldAnnotation
-    public ThreadWorker 多线程1;
+    public WorkerThread 多线程1;
 
     @FieldAnnotation
-    public ThreadWorker 多线程2;
+    public WorkerThread 多线程2;
 
     @FieldAnnotation
     public ComponentSettings 时钟1;
