@@ -82,6 +82,38 @@ public final class AppHelper {
         }
     }
 
+    // 磁力窗口以这个名字打开链接
+    public static void openTarget(String url) {
+        openUri(url);
+    }
+
+    // 已安装应用的版本名, 未安装返回空文本
+    public static String queryApp(String packageName) {
+        try {
+            return com.e4a.runtime.android.mainActivity.getContext().getPackageManager().getPackageInfo(packageName, 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    // 启动已安装的应用
+    public static void launch(String packageName) {
+        Intent intent = com.e4a.runtime.android.mainActivity.getContext().getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            com.e4a.runtime.android.mainActivity.getContext().startActivity(intent);
+        }
+    }
+
+    // 收起输入法
+    public static void hideAll() {
+        android.app.Activity activity = com.e4a.runtime.android.mainActivity.getContext();
+        android.view.View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
     @RuntimeMethodTag
     public static void openUri(String url) {
         try {
