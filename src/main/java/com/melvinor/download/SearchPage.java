@@ -516,7 +516,7 @@ public class SearchPage extends PageView {
         ViewStyler viewStyler = new ViewStyler(窗口_找ppt);
         AnnotationBinder.bind(viewStyler);
         ok工具3号1 = (GridPainter) viewStyler;
-        ImmersiveToolImpl immersive = new ImmersiveToolImpl(窗口_找ppt);
+        TaskStatusImpl immersive = new TaskStatusImpl(窗口_找ppt);
         AnnotationBinder.bind(immersive);
         ok沉浸工具1 = (TaskStatus) immersive;
         ImageListPanel imageList1 = new ImageListPanel(窗口_找ppt);
@@ -1806,7 +1806,7 @@ public class SearchPage extends PageView {
                 ((MenuView) abstractLayout).addComponent(abstractListBox);
 
                 //在面板中央插入图片
-                NativePlayerApi verticalProgressBox =new ImageTouchView(((ComponentContainer) abstractLayout));
+                NativePlayerApi verticalProgressBox =new ImageTouchView(((HostAware) abstractLayout));
                 AnnotationBinder.bind(verticalProgressBox);
                 verticalProgressBox.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
                 verticalProgressBox.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
