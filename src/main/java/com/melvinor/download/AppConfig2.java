@@ -1771,6 +1771,8 @@ public class AppConfig2 {
 
     // 去掉扩展名的文件名
     public static String expandPath(String path) { return resolve(path); }
+    public static String fileNamePart(String path) { return resolve(path); }
+    public static String fileSuffixPart(String path) { return normalize(path); }
     public static String encode(String path) { return resolve(path); }
 
     // 磁力链接的哈希; 文件名拆成主名和扩展名

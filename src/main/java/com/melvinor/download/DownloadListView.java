@@ -8,10 +8,10 @@ public class DownloadListView extends ThreadTask {
     }
 
     @FieldAnnotation
-    public static DownloadDelegate 多线程操作4;
+    public static ThreadControl 多线程操作4;
 
     public void $define() {
-        多线程操作4 = (DownloadDelegate) this;
+        多线程操作4 = (ThreadControl) this;
         多线程操作4.onStartDownload();
     }
 

@@ -6,7 +6,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class M3u8DownloadTask extends ThreadTask {
 
     @FieldAnnotation
-	public static Downloader 多线程操作9;
+	public static ThreadControl 多线程操作9;
 
     @Override
     public void execute(String input) {
@@ -68,7 +68,7 @@ public class M3u8DownloadTask extends ThreadTask {
     }
 
     public void $define() {
-        (多线程操作9 = (Downloader) this).initialize();
+        (多线程操作9 = (ThreadControl) this).initialize();
     }
 
 }

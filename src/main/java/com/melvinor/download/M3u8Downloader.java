@@ -9,7 +9,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class M3u8Downloader extends ThreadTask {
 
     @FieldAnnotation
-    public static DownloadTask 多线程操作5;
+    public static ThreadControl 多线程操作5;
 
     public M3u8Downloader() {
         ComponentRegistry.register(this);
@@ -17,7 +17,7 @@ public class M3u8Downloader extends ThreadTask {
     }
 
     public void $define() {
-        (多线程操作5 = (DownloadTask) this).initialize();
+        (多线程操作5 = (ThreadControl) this).initialize();
     }
 
     @Override

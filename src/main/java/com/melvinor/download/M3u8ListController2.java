@@ -5,7 +5,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @SimpleObject
 public class M3u8ListController2 extends ThreadTask {
     @FieldAnnotation
-    public static MultiThreadHelper 多线程操作8;
+    public static ThreadControl 多线程操作8;
 
     public int indexOfItem(String url) {
         int index = -1;

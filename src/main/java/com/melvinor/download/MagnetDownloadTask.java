@@ -11,14 +11,14 @@ public class MagnetDownloadTask extends ThreadTask {
     @ExposedField
     public ResourceMap 低速次数;
     @ExposedField
-    public TaskListView 啾啾_磁力下载列表1;
+    public PlayerControlExtended 啾啾_磁力下载列表1;
     @ExposedField
     public boolean 模糊寻找中 = false;
     @ExposedField
     public boolean 停止模糊寻找 = false;
 
     public MagnetDownloadTask() {
-        ObjectSetup.prepare(this);
+        AnnotationBinder.bind(this);
         $define();
     }
 
@@ -31,7 +31,7 @@ public class MagnetDownloadTask extends ThreadTask {
         啾啾_磁力下载列表1 = AppConfig.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1;
         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(5000);
         ResourceMap slowCounts = new ResourceMap();
-        ObjectSetup.prepare(slowCounts);
+        AnnotationBinder.bind(slowCounts);
         低速次数 = slowCounts;
         runLoop();
     }
@@ -41,8 +41,8 @@ public class MagnetDownloadTask extends ThreadTask {
 			for (int taskIndex = 0; taskIndex < 啾啾_磁力下载列表1.getItemCount(); taskIndex++) {
 				if(!啾啾_磁力下载列表1.getCellText(taskIndex, 啾啾_磁力下载列表1.getTitleColumn(), AppConfig.str("")).equals(AppConfig.str(""))
 						&& !啾啾_磁力下载列表1.getCellText(taskIndex, 啾啾_磁力下载列表1.getTitleColumn(), AppConfig.str("")).equals(AppConfig.str(""))) {
-					ObjectSetup.prepare(new ResourceMap());
-					ResourceMap downloadTaskInfo = getTaskInfo(TextNumber.toInt(啾啾_磁力下载列表1.getCellText(taskIndex, 啾啾_磁力下载列表1.getRecordIdColumn(), AppConfig.str(""))));
+					AnnotationBinder.bind(new ResourceMap());
+					ResourceMap downloadTaskInfo = getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getCellText(taskIndex, 啾啾_磁力下载列表1.getRecordIdColumn(), AppConfig.str(""))));
 					if(downloadTaskInfo.get(AppConfig.str("")).compareTo(ByteValue.of((byte) -1)) != 0) {
 						int taskState = AppConfig.清明_迅雷下载器1.getTaskState(downloadTaskInfo.get(AppConfig.str("")).intValue());
 						if(Integer.valueOf(taskState).compareTo(0) == 0) { 
@@ -52,7 +52,7 @@ public class MagnetDownloadTask extends ThreadTask {
 						} else if(Integer.valueOf(taskState).compareTo(2) == 0) {  
 							logStatus(downloadTaskInfo.get(AppConfig.str("")).intValue(), 1);
 							ResourceMap taskInfo = new ResourceMap();
-							ObjectSetup.prepare(taskInfo);
+							AnnotationBinder.bind(taskInfo);
 							taskInfo.put(AppConfig.str(""), IntValue.of(taskIndex));
 							taskInfo.put(AppConfig.str(""), ObjectValue.of(downloadTaskInfo));							 
 							AppConfig.后台监控_下载完成_哈希表2 = taskInfo;
@@ -62,7 +62,7 @@ public class MagnetDownloadTask extends ThreadTask {
 							long taskTotalSize = AppConfig.清明_迅雷下载器1.getTotalSize(downloadTaskInfo.get(AppConfig.str("")).intValue());
 							long taskDownloadedSize = AppConfig.清明_迅雷下载器1.getDownloadedSize(downloadTaskInfo.get(AppConfig.str("")).intValue());
 							long thunderDownloadSpeed = AppConfig.清明_迅雷下载器1.getSpeed(downloadTaskInfo.get(AppConfig.str("")).intValue());
-							int totalProgress = (int) MathFunctions.round(DoubleValue.of((double) taskDownloadedSize / taskTotalSize).multiply(ByteValue.of((byte) 100)));
+							int totalProgress = (int) MathUtils.toLong(DoubleValue.of((double) taskDownloadedSize / taskTotalSize).multiply(ByteValue.of((byte) 100)));
 							long estimatedRemainingTime = (long) ((taskTotalSize - taskDownloadedSize) / (double) thunderDownloadSpeed);
 						    if(downloadTaskInfo.get(AppConfig.str("")).compareTo(LongValue.of(taskTotalSize)) != 0) {
 						    	logValue(downloadTaskInfo.get(AppConfig.str("")).intValue(), taskTotalSize);
@@ -74,7 +74,7 @@ public class MagnetDownloadTask extends ThreadTask {
 				            } else if (estimatedRemainingTime > 86400) { 
 				                estimatedTimeString = AppConfig.str("");  
 				            } else {
-				                estimatedTimeString = Long.toString(MathFunctions.round(DoubleValue.of(Conversions.parseDouble(Double.toString(estimatedRemainingTime / 60.0))))) + AppConfig.str("");
+				                estimatedTimeString = Long.toString(MathUtils.toLong(DoubleValue.of(Conversions.parseDouble(Double.toString(estimatedRemainingTime / 60.0))))) + AppConfig.str("");
 				            }
 				            // Below 10240 bytes per second while data has already arrived counts as a slow round.
 				            boolean needSlow = (thunderDownloadSpeed < 1024 * 10)  &&  (taskDownloadedSize != 0);
@@ -91,13 +91,13 @@ public class MagnetDownloadTask extends ThreadTask {
 							
 							if (thunderDownloadSpeed == 0 && taskDownloadedSize != 0 && totalProgress == 99) {
 							    ResourceMap resourceMap = new ResourceMap();
-							    ObjectSetup.prepare(resourceMap);
+							    AnnotationBinder.bind(resourceMap);
 							    resourceMap.put(AppConfig.str(""), IntValue.of(taskIndex));
 							    AppConfig.后台监控_强行完成_哈希表2 = resourceMap;
 							    u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig.str(""), 2, AppConfig.str(""));  
 							} else {
 								ResourceMap resourceMap = new ResourceMap();
-								ObjectSetup.prepare(resourceMap);
+								AnnotationBinder.bind(resourceMap);
 								resourceMap.put(AppConfig.str(""), LongValue.of(taskTotalSize));
 								resourceMap.put(AppConfig.str(""), StringValue.of(estimatedTimeString));
 								resourceMap.put(AppConfig.str(""), LongValue.of(taskDownloadedSize));  
@@ -133,7 +133,7 @@ public class MagnetDownloadTask extends ThreadTask {
 	public ResourceMap getTaskInfo(int recordId) {
 		String[] fields = TextUtil.split(DatabaseHelper.queryToString(AppConfig.str("") + Integer.toString(recordId) + AppConfig.str(""), AppConfig.str(""), ""), AppConfig.str(""));
 		ResourceMap taskInfo = new ResourceMap();
-		ObjectSetup.prepare(taskInfo);
+		AnnotationBinder.bind(taskInfo);
 		taskInfo.put(AppConfig.str(""), IntValue.of(Conversions.parseInt(fields[0])));
 		taskInfo.put(AppConfig.str(""), IntValue.of(Conversions.parseInt(fields[1])));
 		taskInfo.put(AppConfig.str(""), IntValue.of(Conversions.parseInt(fields[2])));
@@ -217,7 +217,7 @@ public class MagnetDownloadTask extends ThreadTask {
 
 	public void sendTaskRecord(int taskRow, String statusText, int progress, String sizeText, String actionText, String extraText) {
 		ResourceMap record = new ResourceMap();
-		ObjectSetup.prepare(record);
+		AnnotationBinder.bind(record);
 		record.put(AppConfig.str(""), IntValue.of(taskRow));
 		record.put(AppConfig.str(""), StringValue.of(statusText));
 		record.put(AppConfig.str(""), IntValue.of(progress));
@@ -241,7 +241,7 @@ public class MagnetDownloadTask extends ThreadTask {
 
 	// Searches breadth-first below dir for a file whose name and suffix match fileName.
 	public String fuzzyFindPath(String dir, String fileName) {
-		if (!FileUtil.isDirectory(dir)) {
+		if (!FileHelper.directoryExists(dir)) {
 			return dir + AppConfig.str("") + fileName;
 		}
 		if (模糊寻找中) {
@@ -249,15 +249,15 @@ public class MagnetDownloadTask extends ThreadTask {
 		}
 		模糊寻找中 = true;
 		String result = dir + AppConfig.str("") + fileName;
-		ValueList pending = new ValueList();
-		ObjectSetup.prepare(pending);
+		ItemList pending = new ItemList();
+		AnnotationBinder.bind(pending);
 		pending.add(StringValue.of(dir));
 		while (pending.size() != 0) {
-			String[] entries = TextUtil.split(FileUtil.listFiles(pending.get(0).stringValue(), ""), AppConfig.str(""));
-			for (int i = 0; i < ArrayFunctions.length(ArrayValue.of(entries)); i++) {
+			String[] entries = TextUtil.split(FileHelper.findFilesBySuffix(pending.get(0).stringValue(), ""), AppConfig.str(""));
+			for (int i = 0; i < ArrayUtils2.getLength(ArrayValue.of(entries)); i++) {
 				String entry = entries[i];
 				if (!shouldSkipEntry(entry)) {
-					if (FileUtil.isDirectory(entry)) {
+					if (FileHelper.directoryExists(entry)) {
 						pending.add(StringValue.of(entry));
 					} else {
 						String namePart = AppConfig.fileNamePart(entry);
@@ -277,8 +277,8 @@ public class MagnetDownloadTask extends ThreadTask {
 	}
 
 	public void stopTaskAtRow(int row) {
-		ObjectSetup.prepare(new ResourceMap());
-		ResourceMap downloadTaskInfo = getTaskInfo(TextNumber.toInt(AppConfig.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1.getCellText(row,
+		AnnotationBinder.bind(new ResourceMap());
+		ResourceMap downloadTaskInfo = getTaskInfo(NumberConversions.parseInt(AppConfig.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1.getCellText(row,
 				AppConfig.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1.getRowIdColumn(),
 				AppConfig.str(""))));
 		AppConfig.清明_迅雷下载器1.stopTask(downloadTaskInfo.get(AppConfig.str("")).intValue());
@@ -288,8 +288,8 @@ public class MagnetDownloadTask extends ThreadTask {
 	// An entry is skipped when its path has no parts or its last part starts with the marker character.
 	public boolean shouldSkipEntry(String path) {
 		String[] parts = TextUtil.split(path, AppConfig.str(""));
-		return ArrayFunctions.length(ArrayValue.of(parts)) == 0
-				|| TextUtil.takeChars(parts[ArrayFunctions.length(ArrayValue.of(parts)) - 1], 1).equals(AppConfig.str(""));
+		return ArrayUtils2.getLength(ArrayValue.of(parts)) == 0
+				|| TextUtil.takeChars(parts[ArrayUtils2.getLength(ArrayValue.of(parts)) - 1], 1).equals(AppConfig.str(""));
 	}
 
 	@SneakyThrows

@@ -5,7 +5,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @TypeAnnotation2
 public class SelectionMessage extends ThreadTask {
     @FieldAnnotation
-    public static DownloadTask 多线程操作1;
+    public static ThreadControl 多线程操作1;
 
     @Override
     public void execute(String list_item_data) {
@@ -34,7 +34,7 @@ public class SelectionMessage extends ThreadTask {
     }
 
     public void $define() {
-        多线程操作1 = (DownloadTask) this;
+        多线程操作1 = (ThreadControl) this;
         多线程操作1.initialize();
     }
 
