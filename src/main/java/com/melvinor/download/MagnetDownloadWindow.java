@@ -905,9 +905,9 @@ public class MagnetDownloadWindow extends PageView {
         DatabaseHelper.insert(str, record);
         this.返回操作文本(文件完整路径,
                 new StringBuilder()
-                        .insert(0, AppConfig.formatSize(清明_迅雷下载器1.getDownloadedSize(Conversions.toNumber(序号))))
+                        .insert(0, AppConfig.formatSize(清明_迅雷下载器1.getDownloadedSize(NumberConversions.parseInt(序号))))
                         .append(AppConfig.lookup("")).toString()
-                        + AppConfig.formatSize(清明_迅雷下载器1.getFileSize(Conversions.toNumber(序号))),
+                        + AppConfig.formatSize(清明_迅雷下载器1.getFileSize(NumberConversions.parseInt(序号))),
                 AppConfig.lookup(""), 0, AppConfig.lookup(""), 序号,
                 AppConfig.lookup(""),
                 Integer.toString(this.统计已完成任务(文件大小, 文件扩展名)), 任务是否暂停_安卓端会用);
@@ -1244,13 +1244,13 @@ public class MagnetDownloadWindow extends PageView {
         AnnotationBinder.bind(new ResourceMap());
         ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
-        if (Convertor.toInt(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
+        if (IntValue.of(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
                 .compareTo(NumberValue.of((byte) -1)) == 0) {
             ApplicationFacade.showTip(AppConfig2.text(""));
             return;
         }
 
-        if (NumberConvertor.toNumber(this.清明_迅雷下载器1.getDownloadedSize(mMensApi.get(AppConfig2.text("")).intValue()))
+        if (LongValue.fromLong(this.清明_迅雷下载器1.getDownloadedSize(mMensApi.get(AppConfig2.text("")).intValue()))
                 .compareTo(NumberValue.of((byte) 0)) == 0) {
             ApplicationFacade.showTip(AppConfig2.text(""));
             return;
@@ -1281,7 +1281,7 @@ public class MagnetDownloadWindow extends PageView {
         AnnotationBinder.bind(new ResourceMap());
         ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
-        if (Convertor.toInt(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
+        if (IntValue.of(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
                 .compareTo(NumberValue.of((byte) -1)) == 0) {
             ApplicationFacade.showTip(AppConfig2.text(""));
             return;
@@ -1328,7 +1328,7 @@ public class MagnetDownloadWindow extends PageView {
     public void deleteSelected(boolean checked) {
         int i;
         // Walks the rows from last to first so removing a row keeps the earlier indexes valid
-        for (i = Convertor.toInt(this.啾啾_磁力下载列表1.getRowCount()).minus(NumberValue.of((byte) 1)).intValue(); Convertor.toInt(i).compareTo(NumberValue.of((byte) 0)) >= 0; i = Convertor.toInt(i).minus(NumberValue.of((byte) 1)).intValue()) {
+        for (i = IntValue.of(this.啾啾_磁力下载列表1.getRowCount()).minus(NumberValue.of((byte) 1)).intValue(); IntValue.of(i).compareTo(NumberValue.of((byte) 0)) >= 0; i = IntValue.of(i).minus(NumberValue.of((byte) 1)).intValue()) {
             if (this.isItemChecked(i)) {
                 this.啾啾_磁力下载列表1.getItemText(i, this.啾啾_磁力下载列表1.titleColumn(), AppConfig2.text(""));
                 String id = this.啾啾_磁力下载列表1.getItemText(i, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""));

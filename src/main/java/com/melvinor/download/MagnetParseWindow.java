@@ -1202,7 +1202,7 @@ public class MagnetParseWindow extends PageView
 
             String ftpLWarez = "";
             String[] ftpArray = StringUtils.splitKeepDelimiter(StringUtils.replace(downloadLinkOriginal, AppConfig2.decode(""), ""), AppConfig2.decode(""));
-            int ftpAuxC = IntConverter.toInt(ArrayHelper.lengthOf(ftpArray));
+            int ftpAuxC = ArrayUtils2.getLength(ftpArray);
 
             if (IntValue.of(ftpAuxC).compareTo(ByteValue.valueOf((byte) 2)) < 0) {
                 ApplicationFacade.showMessage(AppConfig2.decode(""));
@@ -1214,7 +1214,7 @@ public class MagnetParseWindow extends PageView
                 ftpLWarez = ftpArray[1];
 
             if (IntValue.of(ftpAuxC).compareTo(ByteValue.valueOf((byte) 2)) > 0)
-                ftpLWarez = ftpArray[IntValue.of(IntConverter.toInt(ArrayHelper.lengthOf(ftpArray))).minus(ByteValue.valueOf((byte) 1)).intValue()];
+                ftpLWarez = ftpArray[IntValue.of(ArrayUtils2.getLength(ftpArray)).minus(ByteValue.valueOf((byte) 1)).intValue()];
 
             if (StringUtils.trim(ftpLWarez).equals("")) {
                 ApplicationFacade.showMessage(AppConfig2.decode(""));
@@ -1239,7 +1239,7 @@ public class MagnetParseWindow extends PageView
 
             String[] httpTArray = StringUtils.splitKeepDelimiter(downloadReferer, AppConfig2.decode(""));
 
-            int httpAuxS = IntConverter.toInt(ArrayHelper.lengthOf(httpTArray));
+            int httpAuxS = ArrayUtils2.getLength(httpTArray);
             if (IntValue.of(httpAuxS).compareTo(ByteValue.valueOf((byte) 6)) == 0 || IntValue.of(httpAuxS).compareTo(ByteValue.valueOf((byte) 7)) == 0) {
                 downloadLink = httpTArray[2];
                 String part3 = httpTArray[3];
