@@ -2240,7 +2240,7 @@ public class DownloadWindow extends PageView {
         int row = findIndex(name);
         壹壹_仿小米下载管理列表1.setValue(row, 壹壹_仿小米下载管理列表1.getTitleColumn(), sizeText);
         壹壹_仿小米下载管理列表1.setValue(row, 壹壹_仿小米下载管理列表1.getUrlColumn(), speedText);
-        壹壹_仿小米下载管理列表1.setIntValue(row, 壹壹_仿小米下载管理列表1.getIndexColumn(), (int) Double.parseDouble(progress));
+        壹壹_仿小米下载管理列表1.setIntValue(row, 壹壹_仿小米下载管理列表1.getIndexColumn(), NumberConversions.parseInt(progress));
         updateItemStatus(name, row, status);
     }
 
