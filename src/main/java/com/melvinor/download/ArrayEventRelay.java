@@ -1,6 +1,6 @@
 package com.melvinor.download;
 
-public class ArrayEventRelay implements DownloadEventSink {
+public class ArrayEventRelay implements FileListCallback {
     public final TorrentDownloadManager eventSink;
 
     public ArrayEventRelay(TorrentDownloadManager eventSink) {

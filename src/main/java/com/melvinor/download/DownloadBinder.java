@@ -87,6 +87,46 @@ public class DownloadBinder extends Binder {
 
     }
 
+    // 迅雷下载器组件 (TorrentDownloadManager) 以这些名字调用
+    public String computeKey(String data) {
+        return getHashOrEmpty(data);
+    }
+
+    public String resolveTaskName(String magnetLink) {
+        return getLabel(magnetLink);
+    }
+
+    // 已完成的百分比
+    public long queryTaskProgress(int taskId) {
+        long size = getTaskFileSize(taskId);
+        return size <= 0 ? 0 : getTaskCompletedBytes(taskId) * 100 / size;
+    }
+
+    public long queryCompletedBytes(int taskId) {
+        return getTaskCompletedBytes(taskId);
+    }
+
+    public long getTimeAt(int taskId) {
+        return getTaskTickCount(taskId);
+    }
+
+    public int queryStatusCode(int taskId) {
+        return getTaskStatus(taskId);
+    }
+
+    public int queryTaskState(int taskId) {
+        return mapTaskState(taskId);
+    }
+
+    public String resolveLocalPath(String magnetLink) {
+        return getUrl(magnetLink);
+    }
+
+    // 种子内的一个文件下载到磁力下载目录
+    public long replaceRecord(String torrentPath, int index, int fileIndex) {
+        return addTorrentTask(torrentPath, fileIndex, AppConfig2.磁力下载目录);
+    }
+
     public DownloadBinder(DownloadService d) {
         downloadService = d;
     }
@@ -271,8 +311,8 @@ public class DownloadBinder extends Binder {
         return torrentFile.completed;
     }
 
-    public ValueList buildFileList(String magnetLink) {
-        ValueList ArrayArrayList = new ValueList();
+    public ItemList buildFileList(String magnetLink) {
+        ItemList ArrayArrayList = new ItemList();
         TorrentInfo torrentFile = DownloadHelper.getTorrentInfo(magnetLink);
         int fileCount = torrentFile.fileCount;
         if (torrentFile != null && torrentFile.files != null) {

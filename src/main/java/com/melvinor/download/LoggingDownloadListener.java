@@ -10,13 +10,13 @@ public class LoggingDownloadListener implements DownloadCallback {
     }
 
     @Override
-    public void onProgressUpdate(long n, int n2) {
+    public void onProgress(long n, int n2) {
         Log.d("示例_迅雷下载器Impl", StringPool.decode("") + n + StringPool.decode("") + n2);
         this.delegate.handleProgress((int)n, n2);
     }
 
     @Override
-    public void onLogEvent(long n, String string) {
+    public void onFileName(long n, String string) {
         Log.d("示例_迅雷下载器Impl", StringPool.decode("") + n + StringPool.decode("") + string);
         this.delegate.handleLog((int)n, string);
     }

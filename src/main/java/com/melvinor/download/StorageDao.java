@@ -1,7 +1,7 @@
 package com.melvinor.download;
 
 /** 清明_迅雷下载器: the BT (xunlei) download component the magnet windows drive; TorrentDownloadManager implements it. */
-public interface StorageDao extends DownloadEventListener {
+public interface StorageDao extends DownloadEventListener, DestroyListener {
 
     void onStartDownload();
 
@@ -150,6 +150,9 @@ public interface StorageDao extends DownloadEventListener {
     default void delete(int taskId, String path) { deleteTask(taskId, path); }
 
     default void deleteFiles(int taskId, String path) { deleteTask(taskId, path); }
+
+    // 程序退出时断开迅雷下载服务
+    default void onDestroy() { stopForegroundService(); }
 
     // 更换保存路径: 通知持有组件的窗口
     default void setTaskPath(int taskId, String path) { notifyTaskLabel(taskId, path); }

@@ -60,6 +60,49 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
         return binder;
     }
 
+    // 引擎初始化用的数据目录
+    static final class AppContextHolder {
+        static String getDataDir(E4Aapplication app) {
+            return app.getApplicationInfo().dataDir;
+        }
+    }
+
+    // 每秒查询一次磁力任务: 种子文件下好后回调种子路径, 失败或超时回调进度 -1
+    static final class MagnetTaskPoller implements Runnable {
+        private final TorrentDownloadManager manager;
+        private final Handler handler;
+        private final long taskId;
+        private final String magnetUrl;
+        private final String torrentPath;
+        private final DownloadCallback callback;
+        private int elapsedMs = 0;
+
+        MagnetTaskPoller(TorrentDownloadManager manager, Handler handler, long taskId, String magnetUrl,
+                String torrentPath, DownloadCallback callback) {
+            this.manager = manager;
+            this.handler = handler;
+            this.taskId = taskId;
+            this.magnetUrl = magnetUrl;
+            this.torrentPath = torrentPath;
+            this.callback = callback;
+        }
+
+        @Override
+        public void run() {
+            elapsedMs += 1000;
+            int status = getTaskHelper(manager).getTaskInfo(taskId).mTaskStatus;
+            if (status == 2 && new java.io.File(torrentPath).exists()) {
+                callback.onFileName(taskId, torrentPath);
+                getTaskHelper(manager).stopTask(taskId);
+            } else if (status == 3 || elapsedMs >= getPollInterval()) {
+                callback.onProgress(taskId, -1);
+                getTaskHelper(manager).stopTask(taskId);
+            } else {
+                handler.postDelayed(this, 1000);
+            }
+        }
+    }
+
     // 迅雷下载服务的连接: 连上后取得下载引擎并通知窗口
     static class Presenter implements ServiceConnection {
         private final TorrentDownloadManager manager;
@@ -391,7 +434,7 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
 
     @Override
     public long addTaskWithDefaultPath(String magnetUrl, String savePath) {
-        return addMagnetTask(magnetUrl, savePath, ResourceStrings.lookup(magnetUrl) + ResourceStrings.get(""), new LoggingDownloadListener(this));
+        return addMagnetTask(magnetUrl, savePath, computeKey(magnetUrl) + ResourceStrings.get(""), new LoggingDownloadListener(this));
     }
 
     @Override
