@@ -57,7 +57,7 @@ public class DownloadManagerPage extends PageView {
     public void 窗口_下载管理$切换完毕() {
         AppConfig.窗口来源 = "";
 
-        Value theme = PreferenceUtil.loadPreference(AppConfig.获取文本(""));
+        AbstractValue theme = PreferenceUtil.loadPreference(AppConfig.获取文本(""));
         if (theme.compareTo(StringValue.of(AppConfig.获取文本(""))) == 0) {
             applyLightTheme();
         } else if (theme.compareTo(StringValue.of(AppConfig.获取文本(""))) == 0) {
@@ -87,7 +87,7 @@ public class DownloadManagerPage extends PageView {
         高级菜单1.onLog(AppConfig.获取文本(""), AppConfig.获取文本(""));
         高级菜单1.onLog(AppConfig.获取文本(""), AppConfig.获取文本(""));
 
-        Value theme = PreferenceUtil.loadPreference(AppConfig.获取文本(""));
+        AbstractValue theme = PreferenceUtil.loadPreference(AppConfig.获取文本(""));
         if (theme.compareTo(StringValue.of(AppConfig.获取文本(""))) == 0) {
             applyLightTheme();
         } else if (theme.compareTo(StringValue.of(AppConfig.获取文本(""))) == 0) {
