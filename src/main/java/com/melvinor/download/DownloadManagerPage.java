@@ -346,7 +346,7 @@ public class DownloadManagerPage extends PageView {
      * =================================
      **/
     public void 图片框_menu$被单击() {
-        高级菜单1.onStatusChange(图片框_menu, IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()).multiply(DoubleValue.of(0.13)).build());
+        高级菜单1.onStatusChange(图片框_menu, IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()).multiply(DoubleValue.of(0.13)).intValue());
     }
 
     /**
