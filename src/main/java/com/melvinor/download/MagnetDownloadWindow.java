@@ -1011,7 +1011,7 @@ public class MagnetDownloadWindow extends PageView {
                 啾啾_磁力下载列表1.pathColumn(), AppConfig2.decode(""));
             
             if (FileHelper.exists(url)) {
-                FileHelper.openFile(url);
+                FileHelper.openFileInApp(url);
             } else {
                 ApplicationFacade.showToast(AppConfig2.decode(""));
             }
@@ -1123,7 +1123,7 @@ public class MagnetDownloadWindow extends PageView {
 				String fileUrl = 啾啾_磁力下载列表1.getCell(rowIndex, 啾啾_磁力下载列表1.pathColumn(), AppConfig2.decode(""));
 				Logger.info(AppConfig2.decode("") + fileUrl);
 				if(FileHelper.fileExists(fileUrl)){
-					FileHelper.openFile(fileUrl);
+					FileHelper.openFileInApp(fileUrl);
 				}else{
 					MessageBox.show(AppConfig2.decode(""));
 				}
@@ -1880,7 +1880,7 @@ public class MagnetDownloadWindow extends PageView {
 
 	public void processTaskLink(String path) {
 		if (FileHelper.exists(path)) {
-			FileHelper.openFile(path);
+			FileHelper.openFileInApp(path);
 		} else {
 			ApplicationFacade.showToast(AppConfig2.decode(""));
 		}
