@@ -5,31 +5,31 @@ package com.melvinor.download;
 public interface ComponentBridge2 extends BaseCallback {
 
     @RuntimeMethodTag()
-    public abstract void setListener(Object target, ListItem item);
+    public abstract void setListener(Object target, AbstractValue item);
 
     @RuntimeMethodTag()
     public abstract void setProperty(Object target, String name, Object value);
 
     @RuntimeMethodTag()
-    public abstract void setEventHandler(Object target, String name, ListItem item);
+    public abstract void setEventHandler(Object target, String name, AbstractValue item);
 
     @RuntimeMethodTag()
-    public abstract int getSize(Object target);
+    public abstract int getArrayLength(Object target);
 
     @RuntimeMethodTag()
-    public abstract Object getParent();
+    public abstract Object createArray();
 
     @RuntimeMethodTag()
-    public abstract Object getChildAt(Object target, int index);
+    public abstract Object getObjectItem(Object target, int index);
 
     @RuntimeMethodTag()
-    public abstract Object getField(Object target, String name);
+    public abstract Object getArray(Object target, String name);
 
     @RuntimeMethodTag()
-    public abstract void removeChild(Object parent, Object child);
+    public abstract void attachItem(Object parent, Object child);
 
     @RuntimeMethodTag()
-    public abstract void setField(Object target, String name, Object value);
+    public abstract void setArrayProperty(Object target, String name, Object value);
 
     @RuntimeMethodTag()
     public abstract Object getObject(Object target, String name);
@@ -50,7 +50,7 @@ public interface ComponentBridge2 extends BaseCallback {
     public abstract Object findByName(String name);
 
     @RuntimeMethodTag()
-    public abstract String getItemName(Object target, int index);
+    public abstract String getStringItem(Object target, int index);
 
     @RuntimeMethodTag()
     public abstract Object getItem(Object target, int index);
@@ -60,4 +60,29 @@ public interface ComponentBridge2 extends BaseCallback {
 
     @RuntimeMethodTag()
     public abstract String getString(Object target, String name);
+
+    // 窗口代码在各文件里以这些名字调用
+    default Object parse(String text) { return findByName(text); }
+
+    default void refresh() { onStartDownload(); }
+
+    default int getSize(Object target) { return getArrayLength(target); }
+
+    default Object getParent() { return createArray(); }
+
+    default Object getChildAt(Object target, int index) { return getObjectItem(target, index); }
+
+    default Object getField(Object target, String name) { return getArray(target, name); }
+
+    default void removeChild(Object parent, Object child) { attachItem(parent, child); }
+
+    default void setField(Object target, String name, Object value) { setArrayProperty(target, name, value); }
+
+    default String getItemName(Object target, int index) { return getStringItem(target, index); }
+
+    default int getLength(Object target) { return getArrayLength(target); }
+
+    default int length(Object target) { return getArrayLength(target); }
+
+    default Object getArrayItem(Object target, int index) { return getObjectItem(target, index); }
 }

@@ -139,7 +139,7 @@ public class HeroDetailWindow extends PageView {
 
         图片下载器1 = new ImageWidget(窗口_英雄详情);
         AnnotationBinder.bind(图片下载器1);
-        高级对话框1 = new DialogPanel(窗口_英雄详情);
+        高级对话框1 = new AdvancedDialogImpl(窗口_英雄详情);
         AnnotationBinder.bind(高级对话框1);
 
         标签_省标 = new TextViewWidget(窗口_英雄详情);
@@ -169,7 +169,7 @@ public class HeroDetailWindow extends PageView {
         面板2.setBackgroundResource(R.drawable.ic_caidan);
         面板2.setVisible(true);
 
-        高级对话框2 = new DialogPanel(窗口_英雄详情);
+        高级对话框2 = new AdvancedDialogImpl(窗口_英雄详情);
         AnnotationBinder.bind(高级对话框2);
 
         标签_info = new TextViewWidget(窗口_英雄详情);
@@ -312,7 +312,7 @@ public class HeroDetailWindow extends PageView {
         advancedDialog2.configure(面板2, 面板2.getWidth(), this.面板2.getHeight(), true, true);
     }
 
-    public void showHeroDetail(String 图片地址, String 名称, String market, String areas, String platform, String time) {
+    public void showHeroInfo(String 图片地址, String 名称, String market, String areas, String platform, String time) {
         图片下载器1.dispatchEvent(图片地址, (Object) 图片框1);
         标签_县标.setText(AppConfig.decrypt("") + market);
         标签_市标.setText(AppConfig.decrypt("") + areas);
@@ -330,7 +330,7 @@ public class HeroDetailWindow extends PageView {
     }
 
     // Switches the header colour and button image depending on the given platform
-    public void setPlatformStyle(String part) {
+    public void open(String part) {
         if (part.equals("")) {
             标签_背景色.setBackgroundColor(0xFFFFF1C2);
             按钮_查询战力.setImageResource(R.drawable.ic_button_tj);

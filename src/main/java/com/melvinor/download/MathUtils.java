@@ -46,6 +46,11 @@ public final class MathUtils {
 		return z.doubleValue();
 	}
 
+	// 窗口布局代码以这个名字取整 (toLong)
+	public static long round(AbstractValue aValue) {
+		return toLong(aValue);
+	}
+
 	@RuntimeMethodTag
 	public static double mod(double a, double b) {
 		return a % b;

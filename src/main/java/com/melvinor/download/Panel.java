@@ -45,6 +45,8 @@ public interface Panel extends ViewOperations, HostAware {
 
     default boolean isShowing() { return isVisible(); }
 
+    default boolean isSelectShowing() { return isVisible(); }
+
     default void layout() { requestLayout(); }
 
     default void layoutChildren() { requestLayout(); }

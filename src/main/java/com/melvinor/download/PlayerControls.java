@@ -261,4 +261,28 @@ public interface PlayerControls extends ViewOperations {
     default void setMultiSelect(boolean enabled) { setSelectMode(enabled); }
 
     default void scrollTo(int position) { scrollToItem(position); }
+    default String getItem(int position) { return getItemText(position); }
+    default void setItemImage(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setSelectedIndex(int mode) { setChoiceMode(mode); }
+    default void setItemSpacing(int height) { setDividerHeight(height); }
+    default void setTitleColor(int color) { setTextColorA(color); }
+    default void setSubtitleSize(float size) { setTextSizeB(size); }
+    default void setSubtitleColor(int color) { setTextColorB(color); }
+    default void setDetailSize(float size) { setTextSizeC(size); }
+    default void setDetailColor(int color) { setTextColorC(color); }
+    default void setEmptyText(String path) { setBackgroundPath(path); }
+    default void setItemWidth(int value) { setPaddingTop(value); }
+    default void setItemHeight(int value) { setPaddingBottom(value); }
+    default void setScrollOffset(int mode) { setIconMode(mode); }
+    default void setTitleFontSize(float size) { setTitleSize(size); }
+    default void setTitleFontColor(int color) { setTextColorA(color); }
+    default void setInfoFontSize(float size) { setTextSizeB(size); }
+    default void setInfoFontColor(int color) { setTextColorB(color); }
+    default void setExtraFontSize(float size) { setTextSizeC(size); }
+    default void setExtraFontColor(int color) { setTextColorC(color); }
+    default void setBackgroundImage(String path) { setBackgroundPath(path); }
+    default void setScrollBarVisible(boolean visible) { getListView().setVerticalScrollBarEnabled(visible); }
+    default void setIconWidth(int value) { setPaddingTop(value); }
+    default void setIconHeight(int value) { setPaddingBottom(value); }
+    default void setItemPadding(int height) { setDividerHeight(height); }
 }

@@ -196,4 +196,8 @@ public final class StringUtils {
     public static String replaceText(String text, String target, String replacement) {
         return replace(text, target, replacement);
     }
+
+    public static String format(String text, String target, String replacement) {
+        return replace(text, target, replacement);
+    }
 }

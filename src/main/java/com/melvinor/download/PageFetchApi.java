@@ -1,0 +1,7 @@
+package com.melvinor.download;
+
+/*
+ * ok取网页源码 组件接口 (PageFetcher) under the name some windows' fields use
+ */
+public interface PageFetchApi extends PageFetcher {
+}

@@ -1,0 +1,33 @@
+package com.melvinor.download;
+
+/*
+ * ok取网页源码 组件接口（实现：PageFetcherImpl）：按请求id取网页源码或网页资源，完成后发出事件
+ * 新取网页源码完毕(请求id, 源码, 状态码, 响应头) / 新取网页资源完毕(请求id, 字节集, 状态码, 响应头)
+ */
+@TypeAnnotation
+@TypeAnnotation2
+public interface PageFetcher extends BaseCallback {
+
+    @RuntimeMethodTag
+    void uploadRecord(int id, String url, byte[] postData, ResourceMap headers, String charset, int timeout, String method, boolean followRedirects);
+
+    @RuntimeMethodTag
+    void fetch(int id, String url, byte[] postData, ResourceMap headers, String charset, int timeout, String method, boolean followRedirects);
+
+    @ThreadTag
+    void onSourceLoaded(int id, String source, int code, Object headers);
+
+    @ThreadTag
+    void onResourceLoaded(int id, byte[] data, int code, Object headers);
+
+    // 窗口代码在各文件里以这些名字调用
+    default void fetchWebPage(int id, String url, byte[] postData, ResourceMap headers, String charset, int timeout, String method, boolean followRedirects) {
+        uploadRecord(id, url, postData, headers, charset, timeout, method, followRedirects);
+    }
+
+    default void request(int id, String url, byte[] postData, ResourceMap headers, String charset, int timeout, String method, boolean followRedirects) {
+        uploadRecord(id, url, postData, headers, charset, timeout, method, followRedirects);
+    }
+
+    default void refresh() { onStartDownload(); }
+}
