@@ -301,4 +301,20 @@ public abstract class AbstractValue {
     public int unwrap() {
         return intValue();
     }
+
+    public static StringValue of(String value) {
+        return StringValue.of(value);
+    }
+
+    public String Pick() {
+        return toStr();
+    }
+
+    public String getString() {
+        return toStr();
+    }
+
+    public AbstractValue scale(final AbstractValue other) {
+        return multiply(other);
+    }
 }

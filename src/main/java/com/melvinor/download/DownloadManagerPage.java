@@ -173,8 +173,8 @@ public class DownloadManagerPage extends PageView {
     public void configureBottomBar() {
         标签2.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
         啾啾_高斯模糊改进版1.setBlurRadius(20);
-        啾啾_高斯模糊改进版1.addChild(ok企鹅底部导航1);
-        啾啾_高斯模糊改进版1.addChild(标签2);
+        啾啾_高斯模糊改进版1.addBlurTarget(ok企鹅底部导航1);
+        啾啾_高斯模糊改进版1.addBlurTarget(标签2);
         啾啾_高斯模糊改进版1.setOverlayColor(-2130706433);
 
         if (u7cfbu7edfu76f8u5173u7c7b.lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil()) {
@@ -494,7 +494,7 @@ public class DownloadManagerPage extends PageView {
         滑动页面框1.setHeight((int) NumberUtils.toLong(DoubleValue.of(0.826).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 
         滑动页面框1.setVisible(true);
-        StatusWidget _div5 = new StatusWidget(窗口_下载管理);
+        TaskStatusImpl _div5 = new TaskStatusImpl(窗口_下载管理);
         AnnotationBinder.bind(_div5);
         ok沉浸工具1 = (TaskStatus) _div5;
         RepeatingTimer _div6 = new RepeatingTimer(窗口_下载管理);
@@ -502,7 +502,7 @@ public class DownloadManagerPage extends PageView {
         时钟1 = (ComponentSettings) _div6;
 
         时钟1.setInterval((int) 0);
-        BlurWidget _div7 = new BlurWidget(窗口_下载管理);
+        BlurViewImpl _div7 = new BlurViewImpl(窗口_下载管理);
         AnnotationBinder.bind(_div7);
         啾啾_高斯模糊改进版1 = (BlurView) _div7;
 
@@ -574,7 +574,7 @@ public class DownloadManagerPage extends PageView {
         图片框_menu.setImagePath(AppConfig.获取文本(""));
 
         图片框_menu.setVisible(true);
-        BlurWidget _div13 = new BlurWidget(窗口_下载管理);
+        BlurViewImpl _div13 = new BlurViewImpl(窗口_下载管理);
         AnnotationBinder.bind(_div13);
         啾啾_高斯模糊改进版_top = (BlurView) _div13;
 

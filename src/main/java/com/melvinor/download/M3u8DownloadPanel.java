@@ -70,7 +70,7 @@ public class M3u8DownloadPanel extends PageView {
     // 按配置重新设置每一行各列的文字颜色，并逐行刷新
     public void applyRowColors() {
         for (int i = 0; i < 壹壹_M3U8下载列表框1.getCount(); i = IndexValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
-            ComparableValue vb = AbstractValue.of(AppConfig2.getConfig(""));
+            AbstractValue vb = AbstractValue.of(AppConfig2.getConfig(""));
             if (vb.compareTo(StringValue.of(AppConfig2.getConfig(""))) == 0) {
                 壹壹_M3U8下载列表框1.setColor(i, 壹壹_M3U8下载列表框1.colColor(), -13421773);
                 壹壹_M3U8下载列表框1.setColor(i, 壹壹_M3U8下载列表框1.colTitle(), -13421773);
@@ -141,7 +141,7 @@ public class M3u8DownloadPanel extends PageView {
         壹壹_M3U8下载列表框1.setString(i, 壹壹_M3U8下载列表框1.colColor(), url);
         壹壹_M3U8下载列表框1.setString(i, 壹壹_M3U8下载列表框1.colTitle(), selectColor);
         壹壹_M3U8下载列表框1.setString(i, 壹壹_M3U8下载列表框1.colUrl(), state);
-        ComparableValue vb = AbstractValue.of(AppConfig2.getConfig(""));
+        AbstractValue vb = AbstractValue.of(AppConfig2.getConfig(""));
         if (vb.compareTo(StringValue.of(AppConfig2.getConfig(""))) == 0) {
             壹壹_M3U8下载列表框1.setColor(i, 壹壹_M3U8下载列表框1.colColor(), -13421773);
             壹壹_M3U8下载列表框1.setColor(i, 壹壹_M3U8下载列表框1.colTitle(), -13421773);
@@ -328,7 +328,7 @@ new StringBuilder().insert(0, AppConfig2.getString("")).append(url).toString() +
 
   content = content + AppConfig2.getString("");
   content = content + tip;
-  AppLog.showLog(content);
+  LogUtils.logTagOnly(content);
 
   // battery at or below 20%
   if (
@@ -348,8 +348,8 @@ new StringBuilder().insert(0, AppConfig2.getString("")).append(url).toString() +
   壹壹_M3U8下载器1.pauseTask(url);
 }
 
-ListUpdateHandler handler = new ProgressUpdateHandler();
-handler.handle(
+ThreadTask handler = new M3u8DownloadTask();
+handler.start(
 new StringBuilder()
 .insert(0, url)
 .append(AppConfig2.getString(""))
@@ -386,10 +386,10 @@ new StringBuilder()
     content = content + AppConfig2.getString("");
     content = content + describeStatus(status);
 
-    AppLog.showLog(content);
+    LogUtils.logTagOnly(content);
 
-  ListUpdateHandler handler = new PauseUpdateHandler();
-  handler.handle(new StringBuilder().insert(0, url).append(AppConfig2.getString("")).append(UrlBuilder.formatInt(status)).toString() + AppConfig2.getString(""));
+  ThreadTask handler = new M3u8ListController();
+  handler.start(new StringBuilder().insert(0, url).append(AppConfig2.getString("")).append(UrlBuilder.formatInt(status)).toString() + AppConfig2.getString(""));
 }
 
     public void 壹壹_M3U8下载列表框1$表项被长按(int index, int target) {
@@ -409,13 +409,13 @@ new StringBuilder()
         long gigabyte = LongValue.of(megabyte).multiply(ShortValue.of((short) 1024)).longValue();
         // Largest matching unit, rounded to two decimals
         return size >= gigabyte
-                ? new StringBuilder().insert(0, Double.toString(ToolTypeEnum.round((double) size / (double) gigabyte, 2)))
+                ? new StringBuilder().insert(0, Double.toString(MathUtils.round((double) size / (double) gigabyte, 2)))
                 .append(AppConfig2.resolve("")).toString()
                 : size >= megabyte
-                ? new StringBuilder().insert(0, Double.toString(ToolTypeEnum.round((double) size / (double) megabyte, 2)))
+                ? new StringBuilder().insert(0, Double.toString(MathUtils.round((double) size / (double) megabyte, 2)))
                 .append(AppConfig2.resolve("")).toString()
                 : size >= 1024L
-                ? new StringBuilder().insert(0, Double.toString(ToolTypeEnum.round((double) size / (double) 1024L, 2)))
+                ? new StringBuilder().insert(0, Double.toString(MathUtils.round((double) size / (double) 1024L, 2)))
                 .append(AppConfig2.resolve("")).toString()
                 : new StringBuilder().insert(0, Long.toString(size))
                 .append(AppConfig2.resolve("")).toString();
@@ -442,10 +442,10 @@ new StringBuilder()
                 && IntValue.of(HttpClientHelper.getNetworkType()).compareTo(ByteValue.valueOf((byte) 4)) != 0) {
             壹壹_M3U8下载器1.cancelTask(task);
         }
-        TaskView action = new M3u8TaskPanel();
+        ThreadTask action = new M3u8TaskPanel();
         String message = new StringBuilder().insert(0, task)
                 .append(AppConfig2.resolve("")).toString();
-        action.show(new StringBuilder().insert(0, message).append(UrlBuilder.formatIndex(status)).toString()
+        action.start(new StringBuilder().insert(0, message).append(UrlBuilder.formatIndex(status)).toString()
                 + AppConfig2.resolve(""));
     }
 
@@ -462,10 +462,10 @@ new StringBuilder()
                 && IntValue.of(HttpClientHelper.getNetworkType()).compareTo(ByteValue.valueOf((byte) 4)) != 0) {
             壹壹_M3U8下载器1.cancelTask(task);
         }
-        TaskView action = new WallpaperListActivity();
+        ThreadTask action = new WallpaperListActivity();
         String message = new StringBuilder().insert(0, task)
                 .append(AppConfig2.resolve("")).toString();
-        action.show(new StringBuilder().insert(0, message).append(UrlBuilder.formatIndex(status)).toString()
+        action.start(new StringBuilder().insert(0, message).append(UrlBuilder.formatIndex(status)).toString()
                 + AppConfig2.resolve(""));
     }
 
@@ -479,7 +479,7 @@ new StringBuilder()
             当前列表点击索引 = position;
             当前列表点击地址 = url;
             当前列表点击标题 = title;
-            ok大师选择框1.onBatch(0, TextSplitter.splitKeepDelimiter(AppConfig2.resolve(""), AppConfig2.resolve("")), "", "", "");
+            ok大师选择框1.onBatch(0, StringUtils.splitKeepDelimiter(AppConfig2.resolve(""), AppConfig2.resolve("")), "", "", "");
         }
     }
 
@@ -616,10 +616,10 @@ new StringBuilder()
 			String resource = 壹壹_M3U8下载列表框1.getItemField(index, 壹壹_M3U8下载列表框1.getUrlKey(), 全局变量.decodeString(""));
 			boolean equals = resource.equals(全局变量.decodeString(""));
 			if (equals) {
-				BaseMessage messageObj = new SelectionMessage();
-				messageObj.send(全局变量.decodeString("") + title + 全局变量.decodeString("") + receivedText);
-				BaseMessage messageObj1 = new SelectionMessage();
-				messageObj1.send(全局变量.decodeString("") + title + 全局变量.decodeString("") + receivedText);
+				ThreadTask messageObj = new SelectionMessage();
+				messageObj.start(全局变量.decodeString("") + title + 全局变量.decodeString("") + receivedText);
+				ThreadTask messageObj1 = new SelectionMessage();
+				messageObj1.start(全局变量.decodeString("") + title + 全局变量.decodeString("") + receivedText);
 			}
 		}
 	}
@@ -631,13 +631,13 @@ new StringBuilder()
 		text += 全局变量.decodeString("") + errorMsg;
 		LogUtils.logTagOnly(text);
 
-		BaseMessage messageObj = new DownloadPanel();
+		ThreadTask messageObj = new DownloadPanel();
 		String message = "";
 		message += url;
 		message +=  全局变量.decodeString("");
 		message += UrlBuilder.intToString(status);
 		message +=  全局变量.decodeString("");
-		messageObj.send(message);
+		messageObj.start(message);
 	}
 
 	public String describeStatus(int status){
@@ -678,7 +678,7 @@ new StringBuilder()
 			壹壹_M3U8下载器1.stopDownload(url);
 		}
 
-		BaseMessage messageObj = new DownloadListView();
+		ThreadTask messageObj = new DownloadListView();
 		String message = "";
 		message += url;
 		message +=  全局变量.decodeString("");
@@ -690,7 +690,7 @@ new StringBuilder()
 		message +=  全局变量.decodeString("");
 		message += UrlBuilder.intToString(关键字);
 		message +=  全局变量.decodeString("");
-		messageObj.send(message);
+		messageObj.start(message);
 	}
 
 
@@ -699,7 +699,7 @@ new StringBuilder()
 		text += 全局变量.decodeString("")+ describeStatus(下载速度);
 		LogUtils.logTagOnly(text);
 
-		BaseMessage messageObj = new M3u8Downloader();
+		ThreadTask messageObj = new M3u8Downloader();
 		String message = "";
 		message += url;
 		message +=  全局变量.decodeString("");
@@ -707,7 +707,7 @@ new StringBuilder()
 		message +=  全局变量.decodeString("");
 		message += UrlBuilder.longToString(已完成);
 		message +=  全局变量.decodeString("");
-		messageObj.send(message);
+		messageObj.start(message);
 
 		resetProgress();
 
@@ -715,7 +715,7 @@ new StringBuilder()
 	}
 
 	public String parseSegmentUrl(String url) {
-		url = QueryHelper.queryToString(全局变量.decodeString("") + url + 全局变量.decodeString(""), 全局变量.decodeString(""), 全局变量.decodeString(""));
+		url = DatabaseHelper.queryToString(全局变量.decodeString("") + url + 全局变量.decodeString(""), 全局变量.decodeString(""), 全局变量.decodeString(""));
 		if (url.equals("")) {
 			return 全局变量.decodeString("");
 		}
@@ -924,7 +924,7 @@ new StringBuilder()
 
 
     public M3u8DownloadPanel() {
-        FormRegistry.register(this);
+        AnnotationBinder.bind(this);
         $define();
     }
 
@@ -1118,7 +1118,7 @@ new StringBuilder()
     }
 
     public void 系统广播4$收到广播(int context) {
-        壹壹_M3U8下载列表框1.setPosition(ParseUtils.parseIntSafe(系统广播4.getData()));
+        壹壹_M3U8下载列表框1.setPosition(UrlBuilder.parseIntSafe(系统广播4.getData()));
     }
 
 

@@ -131,8 +131,8 @@ public class MagnetParseWindow extends PageView
 		面板_top2.setBackgroundColor(0);
 		面板_top2.addView(标签_title);
 		面板_top2.addView(图片框_back);
-		啾啾_高斯模糊改进版1.setTarget(面板_top2);
-		啾啾_高斯模糊改进版1.setRadius(15);
+		啾啾_高斯模糊改进版1.setBlurTarget(面板_top2);
+		啾啾_高斯模糊改进版1.setBlurRadius(15);
 		啾啾_高斯模糊改进版1.setOverlayColor(-2130706433);
 		图片框2.setImageResource(R.drawable.edit_text_bg);
 		啾啾_gif图片框1.setGifResource(R.drawable.ic_loading);
@@ -876,7 +876,7 @@ public class MagnetParseWindow extends PageView
       按钮_打开种子.setEnabled(true);
       按钮_打开种子.setAlpha(255);
       按钮_打开种子.setVisible(true);
-      BlurHolder blurImpl = new BlurHolder(窗口_磁力解析);
+      BlurViewImpl blurImpl = new BlurViewImpl(窗口_磁力解析);
       AnnotationBinder.bind(blurImpl);
       啾啾_高斯模糊改进版1 = (BlurView) blurImpl;
       啾啾_高斯模糊改进版1.setLeft((int) VariantConverter.toNumber(ByteValue.of((byte) 0)
@@ -1080,11 +1080,11 @@ public class MagnetParseWindow extends PageView
             if (!promptList.equals(normalize(AppConfig.resolve("")))) {
                 continue;
             }
-            ScriptValue type = 种子信息.getItem(i);
-            UrlBuilder.parseIntSafe(type.newArray(new ScriptValue[]{ByteValue.of((byte) 0)}).toStr());
-            String basicName = type.newArray(new ScriptValue[]{ByteValue.of((byte) 1)}).toStr();
-            long fileSize = UrlBuilder.parseLong(type.newArray(new ScriptValue[]{ByteValue.of((byte) 2)}).toStr());
-            int globalFileIndex = UrlBuilder.parseIntSafe(type.newArray(new ScriptValue[]{ByteValue.of((byte) 3)}).toStr());
+            AbstractValue type = 种子信息.getItem(i);
+            UrlBuilder.parseIntSafe(type.newArray(new AbstractValue[]{ByteValue.of((byte) 0)}).toStr());
+            String basicName = type.newArray(new AbstractValue[]{ByteValue.of((byte) 1)}).toStr();
+            long fileSize = UrlBuilder.parseLong(type.newArray(new AbstractValue[]{ByteValue.of((byte) 2)}).toStr());
+            int globalFileIndex = UrlBuilder.parseIntSafe(type.newArray(new AbstractValue[]{ByteValue.of((byte) 3)}).toStr());
             String hash = AppConfig.encode(basicName);
             String mulukFile = new StringBuilder().insert(0, AppConfig.磁力下载目录).append(种子哈希).toString() + AppConfig.resolve("");
             String mulukFile2 = mulukFile + Integer.toString(globalFileIndex);
@@ -1123,7 +1123,7 @@ public class MagnetParseWindow extends PageView
             pageList.put(AppConfig.resolve(""), StringValue.of(OPENCACHE));
             pageList.put(AppConfig.resolve(""), StringValue.of(""));
             pageList.put(AppConfig.resolve(""), StringValue.of(Clock.getDelay(2)));
-            AppConfig.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(globalFileIndex), Wrapper.wrap(pageList));
+            AppConfig.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(globalFileIndex), ObjectWrapper.wrap(pageList));
             AppHelper.launch(AppConfig.resolve(""));
             successCount = IntValue.of(successCount).add(ByteValue.of((byte) 1)).toInt();
         }

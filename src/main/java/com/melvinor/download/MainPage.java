@@ -9,7 +9,7 @@ public class MainPage extends PageView {
 	@DesignerComponent
 	public static AppWindow 窗口_我的;
 	@DesignerComponent
-	public OK标签设置 OK标签设置1;
+	public MapEventListener OK标签设置1;
 	@DesignerComponent
 	public NavigationBar ok企鹅底部导航1;
 	@DesignerComponent
@@ -149,7 +149,7 @@ public class MainPage extends PageView {
 	@DesignerComponent
 	public Label 标签_黑夜模式点击;
 	@DesignerComponent
-	public ControlListener 相机1;
+	public CameraComponent 相机1;
 	@DesignerComponent
 	public Panel 面板1;
 	@DesignerComponent
@@ -239,15 +239,15 @@ public class MainPage extends PageView {
 		标签_vip副标.setTextColor(0xFFE8D6C2);
 		标签_分割线.setHeight(系统相关类.取绝对像素(1));
 		标签_登录标题.setBoldText();
-		OK标签设置1.setMaxLines(标签_存储位置, 1);
+		OK标签设置1.setLines(标签_存储位置, 1);
 		标签_存储位置.setText(AppConfig2.文件夹路径);
 		标签_存储位置.setTextColor(0xFFCCCCCC);
 		标签_存储位置.setTextSize(7.0F);
-		OK标签设置1.setMaxLines(标签_下载方式2, 1);
+		OK标签设置1.setLines(标签_下载方式2, 1);
 		标签_下载方式2.setText(PreferenceUtil.loadPreference(AppConfig2.decodeString("")).toStr());
 		标签_下载方式2.setTextColor(0xFFCCCCCC);
 		标签_下载方式2.setTextSize(7.0F);
-		OK标签设置1.setMaxLines(标签_播放器类型, 1);
+		OK标签设置1.setLines(标签_播放器类型, 1);
 		if (PreferenceUtil.loadPreference(AppConfig2.decodeString("")).compareTo(StringValue.of("")) == 0) {
 		标签_播放器类型.setText(AppConfig2.decodeString(""));
 		} else {
@@ -644,11 +644,11 @@ public class MainPage extends PageView {
 		窗口_我的.setTaskInfo(AbstractDownloadTask.of(4));
 		窗口_我的.setTaskMode(1);
 		窗口_我的.setResizable(false);
-		OK标签设置1 = new MapEventImpl(窗口_我的);
+		OK标签设置1 = new TextViewTask(窗口_我的);
 		EventRegistry.register(OK标签设置1);
 		ok取网页源码1 = new PageFetcherImpl(窗口_我的);
 		EventRegistry.register(ok取网页源码1);
-		ok大师选择框1 = new SharePopupWindow(窗口_我的);
+		ok大师选择框1 = new SelectBoxHelper(窗口_我的);
 		EventRegistry.register(ok大师选择框1);
 		ok工具3号1 = new ViewStyler(窗口_我的);
 		EventRegistry.register(ok工具3号1);
@@ -658,7 +658,7 @@ public class MainPage extends PageView {
 		EventRegistry.register(图片下载器1);
 		壹壹_HTTP请求1 = new SinkImpl(窗口_我的);
 		EventRegistry.register(壹壹_HTTP请求1);
-		弹出输入框1 = new InputDialogImpl(窗口_我的);
+		弹出输入框1 = new InputPopup(窗口_我的);
 		EventRegistry.register(弹出输入框1);
 		微信QQ跳转1 = new ChatAppLauncher(窗口_我的);
 		EventRegistry.register(微信QQ跳转1);

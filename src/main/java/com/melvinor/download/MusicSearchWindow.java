@@ -175,7 +175,7 @@ public class MusicSearchWindow extends PageView {
         啾啾_旋转特效2.start();
         标签_阴影.setVisible(false);
         啾啾_高斯模糊改进版1.setEnabled(false);
-        啾啾_高斯模糊改进版1.setRadius(15);
+        啾啾_高斯模糊改进版1.setBlurRadius(15);
         啾啾_高斯模糊改进版1.setBlurTarget(AppConfig2.音乐大窗组件_子窗口.面板_音乐);
         啾啾_高斯模糊改进版1.setAlpha(70);
         啾啾_高斯模糊改进版1.setOverlayColor(0x60000000);
@@ -1516,7 +1516,7 @@ public class MusicSearchWindow extends PageView {
     public void 时钟1$周期事件() {
 
         // 检测到抓包时弹出提示
-        if (检测抓包1.isCaptureDetected() || 壹壹_检测抓包1.isCaptureDetected()) {
+        if (检测抓包1.isCaptureDetected() || 壹壹_检测抓包1.isDetected()) {
             DialogHelper.showMessage(
                     AppConfig2.decodeString(""),
                     AppConfig2.decodeString(""),
@@ -2197,7 +2197,7 @@ public class MusicSearchWindow extends PageView {
    @FormComponent
    public Lingyue 啾啾_灵悦1;
    @FormComponent
-   public SystemDownloader 啾啾_系统下载1;
+   public NativeBridge 啾啾_系统下载1;
    @FormComponent
    public ImageTouchView 图片框_图标;
    @FormComponent
@@ -2385,7 +2385,7 @@ public class MusicSearchWindow extends PageView {
       JsonComponent jsonTool = new JsonComponent(窗口_音乐搜索);
       ComponentRegistry.register(jsonTool);
       this.JSON操作1 = (JsonTool) jsonTool;
-      ResultCheckerImpl captureDetector = new ResultCheckerImpl(窗口_音乐搜索);
+      NetworkStateChecker captureDetector = new NetworkStateChecker(窗口_音乐搜索);
       ComponentRegistry.register(captureDetector);
       this.壹壹_检测抓包1 = (CaptureDetector) captureDetector;
       NetworkProxyChecker packetCaptureDetector = new NetworkProxyChecker(窗口_音乐搜索);
@@ -2581,7 +2581,7 @@ public class MusicSearchWindow extends PageView {
       this.图片框_搜索图标.setScaleType(3);
       this.图片框_搜索图标.setImage(EncodedStrings.decode(""));
       this.图片框_搜索图标.setVisible(true);
-      ViewStylerImpl viewStyler = new ViewStylerImpl(窗口_音乐搜索);
+      ViewStyler viewStyler = new ViewStyler(窗口_音乐搜索);
       ComponentRegistry.register(viewStyler);
       this.ok工具3号1 = (ViewStyler) viewStyler;
       TaskStatusImpl immersiveTool = new TaskStatusImpl(窗口_音乐搜索);
@@ -2589,7 +2589,7 @@ public class MusicSearchWindow extends PageView {
       this.ok沉浸工具1 = (TaskStatus) immersiveTool;
       NativeBridgeImpl systemDownloader = new NativeBridgeImpl(窗口_音乐搜索);
       ComponentRegistry.register(systemDownloader);
-      this.啾啾_系统下载1 = (SystemDownloader) systemDownloader;
+      this.啾啾_系统下载1 = (NativeBridge) systemDownloader;
       RotationAnimator rotation1 = new RotationAnimator(窗口_音乐搜索);
       ComponentRegistry.register(rotation1);
       this.啾啾_旋转特效1 = (RotationEffect) rotation1;
