@@ -133,6 +133,10 @@ public final class ArrayOps {
 	}
 
 	@RuntimeMethodTag
+	public static int size(Object[] array) {
+		return array.length;
+	}
+
 	public static String join(String[] strings, String conj) {
 		// A null array or separator gives an empty string. {"a","b"} with "," gives "a,b".
 		if (conj == null || strings == null) {

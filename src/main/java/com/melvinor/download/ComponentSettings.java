@@ -18,4 +18,6 @@ public interface ComponentSettings extends BaseCallback {
     boolean isTimerEnabled();
 
     void setInterval(int interval);
+
+    default void set_interval(int interval) { setInterval(interval); }
 }

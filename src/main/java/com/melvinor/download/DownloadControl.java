@@ -112,4 +112,15 @@ public interface DownloadControl extends ViewOperations {
     default void blur() { clearFocus(); }
 
     default void initView() { onStartDownload(); }
+
+    default void set_title(String font) { setFontFile(font); }
+
+    // 字体: a font file by path, or a font in the assets; none given keeps the default font
+    default void setFontFile(String font) {
+        if (font.length() > 0) {
+            ((android.widget.TextView) getView()).setTypeface(font.startsWith("/")
+                    ? android.graphics.Typeface.createFromFile(font)
+                    : android.graphics.Typeface.createFromAsset(getView().getContext().getAssets(), font));
+        }
+    }
 }

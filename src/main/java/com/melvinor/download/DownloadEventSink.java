@@ -41,4 +41,6 @@ public interface DownloadEventSink extends BaseCallback {
     @MethodAnnotation
     void onRemoveTask(int speed, String progress, int status, ResourceMap resource);
 
+    // 窗口代码以这个名字发出请求
+    default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining) { onUpdateTaskShort(status, name_, path, resource, fileSize, speed, progress, remaining); }
 }

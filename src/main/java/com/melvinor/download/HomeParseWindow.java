@@ -120,8 +120,8 @@ public class HomeParseWindow extends PageView {
     }
 
     public void 窗口_主页解析$创建完毕() {
-        AppUi.registerPage(AppConfig2.decode(""), (PageView) new ChildPage());
-        LoadingDialog.setCancelable(true);
+        ApplicationFacade.openWindow(AppConfig2.decode(""), (PageView) new ShortVideoDetailWindow());
+        DialogHelper.setCancelable(true);
         编辑框1.setBackgroundColor(0);
         编辑框1.setTextSize(9.0F);
         编辑框1.setTextColor(-16777216);
@@ -189,13 +189,13 @@ public class HomeParseWindow extends PageView {
     }
 
     public void 标签3$被单击() {
-        LoadingDialog.show(AppConfig2.decode(""));
+        DialogHelper.showWaitingDialog(AppConfig2.decode(""));
         if (编辑框1.getText().equals("")) {
-            AppUi.showToast(AppConfig2.decode(""));
+            ApplicationFacade.showToast(AppConfig2.decode(""));
         }
         高级列表框1.clear();
         主页下一页指针 = "";
-        域方_解析视频水印1.parseHomePage(TextOps.trim(编辑框1.getText()), "");
+        域方_解析视频水印1.parseHomePage(StringUtils.trim(编辑框1.getText()), "");
         按钮_下载全部.setVisible(true);
         编辑框1.clearFocus();
     }
@@ -206,7 +206,7 @@ public class HomeParseWindow extends PageView {
 
     public void fillResultList() {
         // the loop step is i + 1, written through boxed arithmetic
-        for (int i = 0; i < NumberOps.toInt(ArrayOps.size(视频标题数组)); i = IntBox.of(i)
+        for (int i = 0; i < ArrayOps.size(视频标题数组); i = IntBox.of(i)
                 .add(ByteNumbers.of((byte) 1))
                 .intValue()) {
             高级列表框1.addItem(封面地址数组[i], 视频标题数组[i], "", "", "");
@@ -227,7 +227,7 @@ public class HomeParseWindow extends PageView {
 
     public void 域方_解析视频水印1$解析主页成功(String homeUrl, String nextCursor, String[] titles, String[] videoUrls,
             String[] covers, String[] extras) {
-        LoadingDialog.close();
+        DialogHelper.dismissProgressDialog();
         Logger.log(new StringBuilder()
                 .insert(0, AppConfig2.decode("")).append(nextCursor).toString());
         视频标题数组 = titles;
@@ -248,7 +248,7 @@ public class HomeParseWindow extends PageView {
         if (IntBox.of(高级列表框1.getItemCount())
                 .compareTo(ByteNumbers.of((byte) 0))
                 == 0) {
-            AppUi.showToast(AppConfig2.decode(""));
+            ApplicationFacade.showToast(AppConfig2.decode(""));
             return;
         }
         for (int i = 0; i < 高级列表框1.getItemCount(); i = IntBox.of(i)
@@ -267,7 +267,7 @@ public class HomeParseWindow extends PageView {
 
     public void 壹壹_HTTP请求2$执行完毕(int result, String content, int code, HttpResult response) {
         if (result == 0
-                && IntBox.of(TextOps.length(content))
+                && IntBox.of(StringUtils.length(content))
                 .compareTo(ByteNumbers.of((byte) 0))
                 != 0) {
             域方_解析视频水印1.loadConfig(content);
@@ -312,7 +312,7 @@ public class HomeParseWindow extends PageView {
 
     public void 高级列表框1$表项被长按(int index) {
         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(高级列表框1.getItemTag(index));
-        AppUi.showToast(new StringBuilder()
+        ApplicationFacade.showToast(new StringBuilder()
                 .insert(0, AppConfig2.decode(""))
                 .append(高级列表框1.getItemTag(index)).toString());
     }
@@ -321,17 +321,17 @@ public class HomeParseWindow extends PageView {
         // scrolled to the end of the list: load the next page
         if (totalCount - firstVisible == visibleCount) {
             if (!主页下一页指针.equals("")) {
-                LoadingDialog.show(AppConfig2.decode(""));
-                域方_解析视频水印1.parseHomePage(TextOps.trim(编辑框1.getText()),
+                DialogHelper.showWaitingDialog(AppConfig2.decode(""));
+                域方_解析视频水印1.parseHomePage(StringUtils.trim(编辑框1.getText()),
                         主页下一页指针);
                 return;
             }
-            AppUi.showToast(AppConfig2.decode(""));
+            ApplicationFacade.showToast(AppConfig2.decode(""));
         }
     }
 
     public HomeParseWindow() {
-        ItemCollection collection = new ItemCollection();
+        ItemList collection = new ItemList();
         EventRegistry.register(collection);
         高级列表框音频集合 = collection;
         是否解析成功 = false;

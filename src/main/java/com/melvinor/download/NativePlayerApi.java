@@ -56,6 +56,7 @@ public interface NativePlayerApi extends ViewOperations {
     default int getScale() { return getScaleMode(); }
 
     default void setImage(String path) { setImagePath(path); }
+    default void setImage(int id) { setBackgroundImage(id); }
 
     default void setImageUrl(String path) { setImagePath(path); }
 

@@ -33,7 +33,7 @@ public class ParserTask extends AbstractDownloadTask implements WatermarkParser 
     @Override
     public void startParse(String str) {
         this.parser = new Parser(mainActivity.getContext(), str);
-        this.parser.setParseListener(new ParserListener(this));
+        this.parser.setParseListener(new ParseListenerAdapter(this));
     }
 
     @Override

@@ -94,6 +94,12 @@ public interface PlayerControl3 extends ViewOperations {
 
     default void set_textColor(int color) { setTextColor(color); }
 
+    default void set_text(String text) { setText(text); }
+
+    default void set_subtitle(String path) { setFont(path); }
+
+    default void set_backgroundImage(int resId) { setBackgroundResource(resId); }
+
     default void set_bold(boolean bold) { setBold(bold); }
 
     default void set_italic(boolean italic) { setItalic(italic); }

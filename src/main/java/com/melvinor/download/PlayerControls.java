@@ -285,4 +285,21 @@ public interface PlayerControls extends ViewOperations {
     default void setIconWidth(int value) { setPaddingTop(value); }
     default void setIconHeight(int value) { setPaddingBottom(value); }
     default void setItemPadding(int height) { setDividerHeight(height); }
+    default void setIcons(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setImageSize(int value) { setPaddingTop(value); }
+    default void setGravity(int style) { setDividerStyle(style); }
+    default String getItemTitle(int position) { return getItemText(position); }
+    default String getItemImage(int position) { return getItemCaption(position); }
+    default void set_itemTextSize(float size) { setTitleSize(size); }
+    default void set_itemTextColor(int color) { setTextColorA(color); }
+    default void set_selectedTextSize(float size) { setTextSizeB(size); }
+    default void set_selectedTextColor(int color) { setTextColorB(color); }
+    default void set_titleTextSize(float size) { setTextSizeC(size); }
+    default void set_titleTextColor(int color) { setTextColorC(color); }
+    default void set_emptyText(String path) { setBackgroundPath(path); }
+    default void set_scrollable(boolean visible) { setScrollBarVisible(visible); }
+    default void set_itemWidth(int value) { setItemWidth(value); }
+    default void set_itemHeight(int value) { setItemHeight(value); }
+    default void set_scrollOffset(int mode) { setScrollOffset(mode); }
+    default void set_selectedIndex(int mode) { setSelectedIndex(mode); }
 }

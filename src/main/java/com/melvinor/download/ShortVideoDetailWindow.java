@@ -131,6 +131,15 @@ public   MapEventListener OK标签设置3;
         AppConfig2.窗口_多线程下载_子窗口.startDownload(1, title + AppConfig2.decodeString(""), img, null, null, null, null);
     }
 
+    // 主页解析与短视频解析窗口以这些名字填入一条视频（地址, 标题, 封面）
+    public void showDetail(String 视频地址, String 标题, String 封面地址) {
+        setVideoInfo(标题, 视频地址, 封面地址);
+    }
+
+    public void showDetails(String 视频地址, String 标题, String 封面地址) {
+        setVideoInfo(标题, 视频地址, 封面地址);
+    }
+
     public void setVideoInfo(String 标题, String 视频地址, String 封面地址) {
         String logText = AppConfig2.decodeString("")+标题 + AppConfig2.decodeString("")+视频地址 + AppConfig2.decodeString("")+封面地址;
         LogUtils.logTagOnly(logText);

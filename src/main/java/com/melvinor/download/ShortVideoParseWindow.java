@@ -865,7 +865,7 @@ public class ShortVideoParseWindow extends PageView {
     }
 
     // 请求成功且返回内容非空时，将内容交给解析组件
-    public void 壹壹_HTTP请求2$执行完毕(int resultCode, String content, int statusCode, HttpResponseData response) {
+    public void 壹壹_HTTP请求2$执行完毕(int resultCode, String content, int statusCode, ResourceMap response) {
         if (resultCode == 0
                 && AbstractDownloadTask.valueOf(StringUtils.length(content))
                 .compareTo(ByteValue.valueOf((byte) 0)) != 0) {
