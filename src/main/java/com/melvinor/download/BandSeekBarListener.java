@@ -32,7 +32,7 @@ public class BandSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		activity.setCurrentPreset(10);
+		activity.savePresetIndex(10);
 		activity.saveBandLevel(bandIndex, EqualizerActivity.getEqualizer(activity).getBandLevel((short) bandIndex));
 	}
 }

@@ -18,10 +18,10 @@ public class EqualizerBandUpdater implements AdapterView.OnItemSelectedListener 
   public void onItemSelected(AdapterView<?> parent,View view ,int position,long id){
    if(position ==10){
     EqualizerActivity.getEqualizer(activity ).usePreset((short)3 );
-    activity.updatePresetSelection (10 );
+    activity.savePresetIndex (10 );
     } else {
     EqualizerActivity.getEqualizer(activity ).usePreset((short)position );
-    activity.updatePresetSelection (EqualizerActivity.getEqualizer(activity ).getCurrentPreset () );
+    activity.savePresetIndex (EqualizerActivity.getEqualizer(activity ).getCurrentPreset () );
     }
    Log.d (ResourceUtils.decode(""),EqualizerActivity.getEqualizer(activity ).getCurrentPreset ()+(String)EqualizerActivity.getPresetNames(activity ).get(position ));
    ArrayList <VerticalSeekBar> verticalSeekBars =new ArrayList <VerticalSeekBar>();

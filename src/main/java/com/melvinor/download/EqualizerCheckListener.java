@@ -13,7 +13,7 @@ public class EqualizerCheckListener implements CompoundButton.OnCheckedChangeLis
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        EqualizerActivity.XXxxXXxxxxXXxXXxxxxxxXXXxxxXXXxxXXXXXXXxxxXXxXxXXxxXxxXXXxxXXxXxXx(activity).setEnabled(isChecked);
-        activity.oOooOo0OOO00OoOOo0000OoOoo00000OO0o0o0OooO000ooooOOO00OOO0O0OOo0o0(isChecked);
+        EqualizerActivity.getEqualizer(activity).setEnabled(isChecked);
+        activity.saveEnabled(isChecked);
     }
 }

@@ -9,12 +9,12 @@ public class EqualizerStrengthListener implements IndexListener2 {
     public final EqualizerActivity activity;
 
     @Override
-    public void onIndexSelected(int position) {
+    public void onIndexChanged(int position) {
         int strength = (position - 1) * 50;
-        EqualizerActivity.getStrengthEffect(activity).setStrength((short) strength);
+        EqualizerActivity.getBassBoost(activity).setStrength((short) strength);
         Log.d(ResourceUtils.unmask(""),
                 ResourceUtils.unmask("") + strength);
-        EqualizerActivity.access$1100(activity, EqualizerActivity.getStrengthEffect(activity).getRoundedStrength());
+        EqualizerActivity.accessSaveStrength(activity, EqualizerActivity.getBassBoost(activity).getRoundedStrength());
     }
 
     public EqualizerStrengthListener(EqualizerActivity activity) {

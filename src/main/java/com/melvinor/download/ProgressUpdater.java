@@ -12,6 +12,6 @@ public class ProgressUpdater implements Runnable{
     }
     @Override
     public void run() {
-        EqualizerActivity.XXxxxxxxxxxXxxxxXxxXXxXXxXXxxXxxXXXXxxXxxXxXxXXXxxXXxXxXxXxxXXxXXx(activity).setProgress(progress+offset);
+        EqualizerActivity.getBandSeekBar4(activity).setProgress(progress+offset);
     }
 }

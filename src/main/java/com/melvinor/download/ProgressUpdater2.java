@@ -16,7 +16,7 @@ public class ProgressUpdater2 implements Runnable {
 	@Override
 	public void run() {
 
-		EqualizerActivity.getProgressBar(this.activity).setProgress(offset + delta);
+		EqualizerActivity.getBandSeekBar3(this.activity).setProgress(offset + delta);
 	}
 
 }

@@ -10,7 +10,7 @@ public class ProgressUpdater3 implements Runnable {
 
     @Override
     public void run() {
-        EqualizerActivity.CHISHIBA_H(activity).setProgress(baseProgress + progressDelta);
+        EqualizerActivity.getBandSeekBar1(activity).setProgress(baseProgress + progressDelta);
     }
 
     public ProgressUpdater3(EqualizerActivity activity, short progress, short delta) {

@@ -16,6 +16,6 @@ public class SeekBarProgressTask implements Runnable {
 
     @Override
     public void run() {
-        EqualizerActivity.CHISHIBA_J(activity).setProgress(firstProgress + secondProgress);
+        EqualizerActivity.getBandSeekBar2(activity).setProgress(firstProgress + secondProgress);
     }
 }

@@ -16,6 +16,6 @@ public class VisualizerDataListener implements Visualizer.OnDataCaptureListener 
  }
 
  @Override
- public void onFftDataCapture(Visualizer visualizer, byte[] bytes, int samplingRate) { EqualizerActivity.getVisualizerController(equalizerActivity).onFftData(bytes);
+ public void onFftDataCapture(Visualizer visualizer, byte[] bytes, int samplingRate) { EqualizerActivity.getVisualizerView(equalizerActivity).updateFft(bytes);
  }
 }

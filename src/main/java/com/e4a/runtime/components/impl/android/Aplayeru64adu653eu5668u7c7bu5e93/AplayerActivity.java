@@ -23,14 +23,14 @@ import android.widget.TextView;
 import com.aplayer.APlayerAndroid;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.melvinor.download.WORINIMAHL;
-import com.melvinor.download.PlayerStateListener;
+import com.melvinor.download.PlayStateListener;
 import com.melvinor.download.PlaybackTask;
 import com.melvinor.download.PlaybackProgressRunnable;
 import com.melvinor.download.PlayerSeekListener;
 import com.melvinor.download.PlayerOpenListener;
 import com.melvinor.download.PlayerBufferListener;
 import com.melvinor.download.ProgressHandler;
-import com.melvinor.download.PlayCompleteHandler;
+import com.melvinor.download.PlayCompleteListener;
 import com.melvinor.download.WORINIMAvK;
 
 public class AplayerActivity extends Activity implements View.OnClickListener
@@ -202,9 +202,9 @@ public class AplayerActivity extends Activity implements View.OnClickListener
 		player.setView(surfaceView);
 		// 设置监听回调
 		player.setOnOpenCompleteListener(new PlayerOpenListener(this));
-		player.setOnPlayCompleteListener(new PlayCompleteHandler(this));
+		player.setOnPlayCompleteListener(new PlayCompleteListener(this));
 		player.setOnBufferListener(new PlayerBufferListener(this));
-		player.setOnPlayStateChangeListener(new PlayerStateListener(this));
+		player.setOnPlayStateChangeListener(new PlayStateListener(this));
 		seekBar.setOnSeekBarChangeListener(new PlayerSeekListener(this));
 		uiHandler = new ProgressHandler(this);
 	}

@@ -401,6 +401,22 @@ public class EqualizerActivity extends Activity {
     public static SeekBar getBandSeekBar3(EqualizerActivity activity) {
         return activity.bandSeekBar3;
     }
+    // the five band bars as the preset listener takes them
+    public static VerticalSeekBar getLowBandBar(EqualizerActivity activity) {
+        return (VerticalSeekBar) activity.bandSeekBar0;
+    }
+    public static VerticalSeekBar getLowMidBandBar(EqualizerActivity activity) {
+        return (VerticalSeekBar) activity.bandSeekBar1;
+    }
+    public static VerticalSeekBar getMidBandBar(EqualizerActivity activity) {
+        return (VerticalSeekBar) activity.bandSeekBar2;
+    }
+    public static VerticalSeekBar getHighMidBandBar(EqualizerActivity activity) {
+        return (VerticalSeekBar) activity.bandSeekBar3;
+    }
+    public static VerticalSeekBar getHighBandBar(EqualizerActivity activity) {
+        return (VerticalSeekBar) activity.bandSeekBar4;
+    }
     public static SeekBar getBandSeekBar4(EqualizerActivity activity) {
         return activity.bandSeekBar4;
     }
