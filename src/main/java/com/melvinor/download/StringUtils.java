@@ -197,6 +197,10 @@ public final class StringUtils {
         return replace(text, target, replacement);
     }
 
+    public static String format(String text, String target, String replacement) {
+        return replace(text, target, replacement);
+    }
+
     public static String substringBetween(String source, String start, String end) {
         return firstPartBetween(source, start, end);
     }
