@@ -1,0 +1,110 @@
+package com.melvinor.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Issue 8, the start, home and "mine" screens, through the components their windows create.
+ * The windows themselves stop at their first label (TextViewWidget.java:123, blank ellipsize name).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StartScreensTest {
+
+    /** Receives the camera component's event the way a window's handler does. */
+    public static class PhotoHandler {
+        public Object 相机1;
+        public String path;
+
+        public void 相机1$浏览完毕(String path) {
+            this.path = path;
+        }
+    }
+
+    @Before
+    public void startHost() {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException e) {
+            // the host is set before the start window is built; that window stops at its first label
+        }
+    }
+
+    // home, bootstrap: 取域名 reads the domain as the trimmed text of its source, "" when it cannot
+    @Test
+    public void domainFetcherReadsTheSourceText() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            if (!exchange.getRequestURI().getPath().equals("/domain")) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            byte[] body = " example.org\n".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            assertEquals("example.org", TextControl.read(base + "/domain"));
+            assertEquals("", TextControl.read(base + "/gone"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    // home, update prompt: the update component opens the update page with content, version and force flag
+    @Test
+    public void updateComponentOpensTheUpdatePage() {
+        UpdateActivityLauncher updater = new UpdateActivityLauncher(null);
+        updater.checkUpdate("new things", "2.0", true);
+        Intent started = Shadows.shadowOf(mainActivity.getContext()).getNextStartedActivity();
+        assertEquals(UpdateActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("", false));
+        assertEquals(updater, UpdateActivity.getUpdateInfo());
+    }
+
+    // mine, custom avatar: the camera component asks for a picture and reports its path as 浏览完毕
+    @Test
+    public void cameraReportsThePickedPicture() {
+        ControlListenerImpl camera = new ControlListenerImpl(null);
+        PhotoHandler handler = new PhotoHandler();
+        handler.相机1 = camera;
+        EventBus.subscribe(handler, "相机1", "浏览完毕");
+        camera.takePhoto();
+        Intent pick = Shadows.shadowOf(mainActivity.getContext()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
+
+        camera.onActivityResult(ControlListenerImpl.PICK_IMAGE, Activity.RESULT_CANCELED, new Intent());
+        assertEquals(null, handler.path);
+        Uri picture = Uri.fromFile(new File("/sdcard/DCIM/a.png"));
+        camera.onActivityResult(ControlListenerImpl.PICK_IMAGE, Activity.RESULT_OK, new Intent().setData(picture));
+        assertEquals("/sdcard/DCIM/a.png", handler.path);
+    }
+}
