@@ -1,11 +1,14 @@
 package com.melvinor.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.e4a.runtime.android.mainActivity;
@@ -40,6 +43,16 @@ public class StartScreensTest {
 
         public void 相机1$浏览完毕(String path) {
             this.path = path;
+        }
+    }
+
+    /** Receives the battery component's event the way the home page's handler does. */
+    public static class BatteryHandler {
+        public Object 壹壹_取电池状态1;
+        public int level = -1;
+
+        public void 壹壹_取电池状态1$电池状态改变(int status, int level, int scale) {
+            this.level = level;
         }
     }
 
@@ -106,5 +119,28 @@ public class StartScreensTest {
         Uri picture = Uri.fromFile(new File("/sdcard/DCIM/a.png"));
         camera.onActivityResult(ControlListenerImpl.PICK_IMAGE, Activity.RESULT_OK, new Intent().setData(picture));
         assertEquals("/sdcard/DCIM/a.png", handler.path);
+    }
+
+    // home, battery state: each system battery report reaches the handler with the level left
+    @Test
+    public void batteryComponentReportsTheLevel() {
+        BatteryStatus battery = new BatteryStatus(null);
+        BatteryHandler handler = new BatteryHandler();
+        handler.壹壹_取电池状态1 = battery;
+        EventBus.subscribe(handler, "壹壹_取电池状态1", "电池状态改变");
+        mainActivity.getContext().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(42, handler.level);
+    }
+
+    // start and home, immersive status bar: enabling it makes the status bar translucent, disabling clears it
+    @Test
+    public void immersiveToolTogglesTheTranslucentStatusBar() {
+        TaskStatusImpl immersive = new TaskStatusImpl(null);
+        immersive.setEnabled(true);
+        assertTrue(immersive.isFlagSet(0));
+        immersive.setEnabled(false);
+        assertFalse(immersive.isFlagSet(0));
     }
 }
