@@ -768,7 +768,7 @@ public class AppConfig2 {
     解析接口4 = "";
     解析接口5 = "";
 
-    是否更新 = Flags.of(false);
+    是否更新 = NumberConversions.booleanToInt(false);
     卧龙域名 = "";
     小小域名 = "";
     冬瓜域名 = "";
@@ -1409,7 +1409,7 @@ public class AppConfig2 {
     // 对文本重复编码指定次数
     public static String encodeRepeatedly(String text, int times) {
         for (int round = 0; round < times; round = IntValue.of(round).add(ByteValue.valueOf((byte) 1)).intValue()) {
-            text = EncodingUtils.bytesToString(FileUtils.encrypt(text), decodeText(""));
+            text = UrlBuilder.bytesToString(FileUtils.encrypt(text), decodeText(""));
         }
         return text;
     }
@@ -1650,7 +1650,7 @@ public class AppConfig2 {
 		}
 	}
 
-	public static String joinRecords(ResourceMap records) {
+	public static String toQueryString(ResourceMap records) {
 
 		records.resetIterator();
 		String temp="";
@@ -1704,10 +1704,10 @@ public class AppConfig2 {
         }
 
         if (!传入参数.equals("")) {
-            if (IntValue.of(CoreOperation.indexOf(传入参数, decrypt(""), 0)).compareTo(ByteValue.valueOf((byte) -1)) != 0) {
+            if (IntValue.of(StringUtils.indexOfFrom(传入参数, decrypt(""), 0)).compareTo(ByteValue.valueOf((byte) -1)) != 0) {
                 AppHelper.log(new StringBuilder().insert(0, decrypt("")).append(传入参数).toString());
             } else if (getParameterType(传入参数).equals(decrypt(""))) {
-                传入参数 = new StringBuilder().insert(0, decrypt("")).append(CoreOperation.replaceText(convertParameter(传入参数), decrypt(""), "")).toString();
+                传入参数 = new StringBuilder().insert(0, decrypt("")).append(StringUtils.replaceText(convertParameter(传入参数), decrypt(""), "")).toString();
                 AppHelper.log(new StringBuilder().insert(0, decrypt("")).append(传入参数).toString());
             }
 
@@ -1723,7 +1723,7 @@ public class AppConfig2 {
     public static boolean isKnownType(String name) {
         String text = name;
         String extracted = new StringBuilder().insert(0, text).append(decrypt("")).toString();
-        extracted = CoreOperation.extractBetween(extracted, decrypt(""), decrypt(""));
+        extracted = StringUtils.substringBetween(extracted, decrypt(""), decrypt(""));
         return extracted.equals(decrypt("")) ||
                 extracted.equals(decrypt("")) ||
                 extracted.equals(decrypt("")) ||
@@ -1741,7 +1741,7 @@ public class AppConfig2 {
     }
 
     public static String buildParams() {
-        ApplicationNpResourceMap ApplicationNpResourceMap = new ApplicationNpResourceMap();
+        ResourceMap ApplicationNpResourceMap = new ResourceMap();
         AnnotationBinder.bind(ApplicationNpResourceMap);
         ApplicationNpResourceMap.put(decrypt(""), StringValue.of(decrypt("")));
         ApplicationNpResourceMap.put(decrypt(""), StringValue.of(decrypt("")));
