@@ -29,10 +29,10 @@ public class DirectoryPicker extends PageView {
     public void 高级列表框1$表项被单击(int 选中项索引) {
         // Item 0 goes back to the parent directory
         if(AbstractDownloadTask.of(选中项索引).compareTo(ByteValue.valueOf((byte)0)) == 0) {
-            if(现行目录.equals(Storage.getExternalStoragePath())) {
+            if(现行目录.equals(StorageHelper.getExternalStoragePath())) {
                 return;
             }
-            int lastIndex = StringUtils.lastIndexOf(现行目录, AppConfig2.text(""), AbstractDownloadTask.of(StringUtils.length(现行目录)).add(ByteValue.valueOf((byte)1)).toInt());
+            int lastIndex = StringUtils.lastIndexOfFrom(现行目录, AppConfig2.text(""), AbstractDownloadTask.of(StringUtils.length(现行目录)).add(ByteValue.valueOf((byte)1)).toInt());
 
             String 路径 = StringUtils.substring(现行目录, lastIndex);
 
@@ -43,7 +43,7 @@ public class DirectoryPicker extends PageView {
             }
         } else {
             String 现选中项内容 = 高级列表框1.getItem(选中项索引);
-            if(PathUtils.isDirectory(现选中项内容)) {
+            if(FileHelper.directoryExists(现选中项内容)) {
                 navigateTo(现选中项内容);
                 浏览目录索引 = 选中项索引;
                 return;
@@ -52,25 +52,25 @@ public class DirectoryPicker extends PageView {
                 ApplicationFacade.showMessage(AppConfig2.text(""));
                 return;
             }
-            PathUtils.openFile(现选中项内容);
+            FileHelper.openFileInApp(现选中项内容);
         }
     }
 
     public void navigateTo(String ml) {
         this.高级列表框1.setVisible(false);
         this.现行目录=ml;
-        StringBuilder append = new StringBuilder().insert(0, AppConfig2.text("")).append(StringUtils.rightSubstring(现行目录, StringUtils.length(现行目录) - StringUtils.length(Storage.getExternalStoragePath())));
+        StringBuilder append = new StringBuilder().insert(0, AppConfig2.text("")).append(StringUtils.rightSubstring(现行目录, StringUtils.length(现行目录) - StringUtils.length(StorageHelper.getExternalStoragePath())));
         this.高级列表框1.clearItems();
         this.高级列表框1.addItem(AppConfig2.text(""), "", "", "", "");
-        String[] 文件列表 = (String[]) StringUtils.splitKeepDelimiter(PathUtils.readText(ml, ""), AppConfig2.text(""));
+        String[] 文件列表 = (String[]) StringUtils.splitKeepDelimiter(FileHelper.listSubDirPaths(ml), AppConfig2.text(""));
 
-        SortUtils.sortIgnoreCase(文件列表);
+        ArrayUtils.sortIgnoreCase(文件列表);
 
-        int 上界 = AbstractDownloadTask.of(ArrayUtils2.getLength(ArrayValue.of(文件列表))).add(ByteValue.valueOf((byte)1)).toInt();
+        int 上界 = AbstractDownloadTask.of(ArrayUtils2.getLength(ArrayValue.of(文件列表))).subtract(ByteValue.valueOf((byte)1)).toInt();
         for (int 计次循环首变量 = 0; 计次循环首变量 <= 上界; 计次循环首变量++) {
             String 现表项 = 文件列表[计次循环首变量];
             String r5 = StringUtils.rightSubstring(现表项, AbstractDownloadTask.of(StringUtils.length(现表项) - StringUtils.length(现行目录)).add(ByteValue.valueOf((byte) 1)).toInt());
-            if (PathUtils.isDirectory(现表项)) {
+            if (FileHelper.directoryExists(现表项)) {
 
                 高级列表框1.addItem(AppConfig2.text(""), r5, "", "", 现表项);
             }
@@ -104,17 +104,17 @@ public class DirectoryPicker extends PageView {
     public void open(String 目录) {
         try {
             this.高级对话框1.reset();
-            if (PathUtils.isDirectory(目录)) {
+            if (FileHelper.directoryExists(目录)) {
                 navigateTo(目录);
                 return;
             }
 
-            if (AbstractDownloadTask.of(StringUtils.length(Storage.getExternalStoragePath())).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+            if (AbstractDownloadTask.of(StringUtils.length(StorageHelper.getExternalStoragePath())).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
                 ApplicationFacade.showMessage(AppConfig2.text(""));
                 return;
             }
 
-            navigateTo(Storage.getExternalStoragePath());
+            navigateTo(StorageHelper.getExternalStoragePath());
         } catch (Throwable e) {
             RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
             ApplicationFacade.showMessage(AppConfig2.text(""));
