@@ -77,7 +77,7 @@ public class MiniGameWindow extends PageView {
     // 图片列表框1 表项被单击事件
     public void 图片列表框1$表项被单击(int num) {
         String item= 图片列表框1.getItem(num);
-        String[] split = TextSplitter.splitKeepDelimiter(AppConfig2.decryptString(""), AppConfig2.decryptString(""));
+        String[] split = StringUtils.splitKeepDelimiter(AppConfig2.decryptString(""), AppConfig2.decryptString(""));
 
         int index=0;
         String userId="";

@@ -302,13 +302,13 @@ public class VipPaymentWindow extends PageView {
             高级列表框1.setItemText(
                     AbstractValue.of(高级列表框1.getItemCount()).minus(ByteValue.valueOf((byte) 1)).toInt(),
                     name); // (置A第个列表项文本()
-            支付通道.addItem(ArrayHelper2.of(img)); // (加入一个列表项()
+            支付通道.addItem(StringValue.of(img)); // (加入一个列表项()
         }
 
         Object reselDetail = JSON操作1.getObject(dataJson, AppConfig2.decrypt("")); // (获取子JSON数据_通过名称()
         String icon = JSON操作1.getString(reselDetail, AppConfig2.decrypt("")); // (获取子文本()
         String purchaseUrl = JSON操作1.getString(reselDetail, AppConfig2.decrypt("")); // (获取子文本()
-        发卡支付.addItem(ArrayHelper2.of(purchaseUrl)); // (加入一个列表项()
+        发卡支付.addItem(StringValue.of(purchaseUrl)); // (加入一个列表项()
 
         if (AbstractValue.of(高级列表框1.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) { // (取出列表项数目()
             高级列表框1.filterAll(0, AppConfig2.decrypt("")); // (过滤全部()
@@ -318,7 +318,7 @@ public class VipPaymentWindow extends PageView {
     public void submitPay() {
         ResourceMap 特征数据 = new ResourceMap();
         AnnotationBinder.bind(特征数据);
-        特征数据.put(AppConfig2.decrypt(""), ArrayHelper2.of(AppConfig2.decrypt("")));
+        特征数据.put(AppConfig2.decrypt(""), StringValue.of(AppConfig2.decrypt("")));
 
         String payKey = AppConfig2.decrypt("");
         String paperChapter = new StringBuilder().insert(0, AppConfig2.decrypt("")).append(PreferenceUtil.loadPreference(AppConfig2.decrypt("")).toStr()).toString();

@@ -176,7 +176,7 @@ public class VipWindow extends PageView {
    }
 
    public void loadMemberInfo() {
-      String token = ColorHelper.randomToken(2);
+      String token = Clock.randomToken(2);
       String tokenPart = new StringBuilder().insert(0, AppConfig.decode("")).append(token).toString()
             + AppConfig.decode("");
       String withUser = tokenPart
@@ -212,7 +212,7 @@ public class VipWindow extends PageView {
    }
 
    public void requestPayment(String cardCode) {
-      String token = ColorHelper.randomToken(2);
+      String token = Clock.randomToken(2);
       String cardPart = new StringBuilder().insert(0, AppConfig.decode("")).append(cardCode).toString()
             + AppConfig.decode("");
       String withToken = cardPart + token;
