@@ -67,7 +67,7 @@ public class JavascriptBridge {
     @JavascriptInterface
     public void imageClick(String imgSrc) {
         if (listener != null) {
-            listener.logImageClick(imgSrc);
+            listener.postMessage(imgSrc);
         }
     }
 

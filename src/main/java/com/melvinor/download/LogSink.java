@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 public interface LogSink {
 
-    void printLog(String message);
+    void postMessage(String message);
 
     void clear2();
 
