@@ -261,4 +261,45 @@ public interface PlayerControls extends ViewOperations {
     default void setMultiSelect(boolean enabled) { setSelectMode(enabled); }
 
     default void scrollTo(int position) { scrollToItem(position); }
+    default String getItem(int position) { return getItemText(position); }
+    default void setItemImage(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setSelectedIndex(int mode) { setChoiceMode(mode); }
+    default void setItemSpacing(int height) { setDividerHeight(height); }
+    default void setTitleColor(int color) { setTextColorA(color); }
+    default void setSubtitleSize(float size) { setTextSizeB(size); }
+    default void setSubtitleColor(int color) { setTextColorB(color); }
+    default void setDetailSize(float size) { setTextSizeC(size); }
+    default void setDetailColor(int color) { setTextColorC(color); }
+    default void setEmptyText(String path) { setBackgroundPath(path); }
+    default void setItemWidth(int value) { setPaddingTop(value); }
+    default void setItemHeight(int value) { setPaddingBottom(value); }
+    default void setScrollOffset(int mode) { setIconMode(mode); }
+    default void setTitleFontSize(float size) { setTitleSize(size); }
+    default void setTitleFontColor(int color) { setTextColorA(color); }
+    default void setInfoFontSize(float size) { setTextSizeB(size); }
+    default void setInfoFontColor(int color) { setTextColorB(color); }
+    default void setExtraFontSize(float size) { setTextSizeC(size); }
+    default void setExtraFontColor(int color) { setTextColorC(color); }
+    default void setBackgroundImage(String path) { setBackgroundPath(path); }
+    default void setScrollBarVisible(boolean visible) { getListView().setVerticalScrollBarEnabled(visible); }
+    default void setIconWidth(int value) { setPaddingTop(value); }
+    default void setIconHeight(int value) { setPaddingBottom(value); }
+    default void setItemPadding(int height) { setDividerHeight(height); }
+    default void setIcons(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setImageSize(int value) { setPaddingTop(value); }
+    default void setGravity(int style) { setDividerStyle(style); }
+    default String getItemTitle(int position) { return getItemText(position); }
+    default String getItemImage(int position) { return getItemCaption(position); }
+    default void set_itemTextSize(float size) { setTitleSize(size); }
+    default void set_itemTextColor(int color) { setTextColorA(color); }
+    default void set_selectedTextSize(float size) { setTextSizeB(size); }
+    default void set_selectedTextColor(int color) { setTextColorB(color); }
+    default void set_titleTextSize(float size) { setTextSizeC(size); }
+    default void set_titleTextColor(int color) { setTextColorC(color); }
+    default void set_emptyText(String path) { setBackgroundPath(path); }
+    default void set_scrollable(boolean visible) { setScrollBarVisible(visible); }
+    default void set_itemWidth(int value) { setItemWidth(value); }
+    default void set_itemHeight(int value) { setItemHeight(value); }
+    default void set_scrollOffset(int mode) { setScrollOffset(mode); }
+    default void set_selectedIndex(int mode) { setSelectedIndex(mode); }
 }
