@@ -317,4 +317,8 @@ public abstract class AbstractValue {
     public AbstractValue scale(final AbstractValue other) {
         return multiply(other);
     }
+
+    public int compareWith(final AbstractValue other) {
+        return compareTo(other);
+    }
 }

@@ -691,4 +691,8 @@ public final class FileHelper {
     public static boolean exists(String path) {
         return fileExists(path);
     }
+
+    public static boolean createDirectory(String dirPath) {
+        return createDirectories(dirPath);
+    }
 }

@@ -204,4 +204,8 @@ public final class StringUtils {
     public static String substringBetween(String source, String start, String end) {
         return firstPartBetween(source, start, end);
     }
+
+    public static String normalize(String text) {
+        return StringUtils2.normalize(text);
+    }
 }

@@ -37,4 +37,7 @@ public final class StringUtils2 {
         return finalText.trim();
     }
 
+    public static String stripSpecialChars(String text) {
+        return cleanText(text);
+    }
 }
