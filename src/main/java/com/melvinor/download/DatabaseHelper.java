@@ -377,4 +377,12 @@ public final class DatabaseHelper {
     public static void open(String name) {
         openDatabase(name);
     }
+
+    public static void execute(String table, String values) {
+        insertRow(table, values);
+    }
+
+    public static void execute(String dataTable, String targetValues, String requirements) {
+        update(dataTable, targetValues, requirements);
+    }
 }
