@@ -258,4 +258,8 @@ public final class AppHelper {
     public static void logDebug(String tag, String msg) {
         Log.d(tag, msg);
     }
+
+    public static void log(String text) {
+        LogUtils.log(text);
+    }
 }

@@ -385,4 +385,12 @@ public final class DatabaseHelper {
     public static void execute(String dataTable, String targetValues, String requirements) {
         update(dataTable, targetValues, requirements);
     }
+
+    public static void log(String table, String values) {
+        insertRow(table, values);
+    }
+
+    public static void record(String table, String values) {
+        insertRow(table, values);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 @TypeAnnotation2
-public final class ResourceMap {
+public class ResourceMap {
     private Map<String, AbstractValue> entries = new HashMap<>();
     private Iterator<String> keyIterator = entries.keySet().iterator();
 
