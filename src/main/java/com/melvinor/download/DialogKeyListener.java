@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public class DialogKeyListener implements DialogInterface.OnKeyListener{
-	public final DialogHost     host;
-	public DialogKeyListener(DialogHost c){
+	public final Object     host;
+	public DialogKeyListener(Object c){
 		host=c;
 	}
     @Override

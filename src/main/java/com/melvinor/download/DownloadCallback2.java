@@ -4,8 +4,8 @@ package com.melvinor.download;
 @TypeAnnotation2
 public interface DownloadCallback2 extends BaseCallback {
     @RuntimeMethodTag
-    void onDownloadComplete();
+    void dismissDialog();
 
     @RuntimeMethodTag
-    void onDownloadError(String code, String message);
+    void showMessage(String code, String message);
 }

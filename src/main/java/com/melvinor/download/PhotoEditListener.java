@@ -7,5 +7,5 @@ public interface PhotoEditListener extends BaseCallback {
     void applyEdit(boolean firstFlag, boolean secondFlag, double firstAmount, double secondAmount, String firstText, int firstCount, int secondCount, float firstFactor, float secondFactor, String secondText);
 
     @RuntimeMethodTag
-    void onReset();
+    void dismiss();
 }
