@@ -1449,8 +1449,8 @@ public class AppConfig2 {
 
     // 版本不一致且网络可用时提示更新，之后退出应用
     public static void checkForUpdate() {
-        if (最新版本 != PackageUtils.normalizeVersion(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()) && HttpClientHelper.isNetworkConnected()) {
-            if (IntValue.of(DialogHelper.showConfirmDialog(decodeText(""), decodeText(""), decodeText(""), "")).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+        if (最新版本 != PackageUtils.getInstalledVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()) && HttpClientHelper.isNetworkConnected()) {
+            if (IntValue.of(DialogHelper.showYesNoDialog(decodeText(""), decodeText(""), decodeText(""), "")).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
                 HttpClientHelper.clearCache(decodeText(""));
                 ApplicationFacade.exitApp();
             } else {
@@ -1771,6 +1771,8 @@ public class AppConfig2 {
 
     // 去掉扩展名的文件名
     public static String expandPath(String path) { return resolve(path); }
+    public static String fileNamePart(String path) { return resolve(path); }
+    public static String fileSuffixPart(String path) { return normalize(path); }
     public static String encode(String path) { return resolve(path); }
 
     // 磁力链接的哈希; 文件名拆成主名和扩展名
