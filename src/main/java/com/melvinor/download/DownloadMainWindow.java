@@ -1317,7 +1317,7 @@ public class DownloadMainWindow
 		AnnotationBinder.bind(ok取网页源码1);
 		ok取网页源码2 = new PageFetcherImpl(首页);
 		AnnotationBinder.bind(ok取网页源码2);
-		ok大师选择框1 = new SelectBoxHelper(首页);
+		ok大师选择框1 = new SharePopupWindow(首页);
 		AnnotationBinder.bind(ok大师选择框1);
 		壹壹_检测抓包1 = new NetworkStateChecker(首页);
 		AnnotationBinder.bind(壹壹_检测抓包1);

@@ -1,7 +1,7 @@
 package com.melvinor.download;
 
 /*
- * 选择框组件接口（实现：SelectBoxHelper）
+ * 选择框组件接口（实现：SharePopupWindow）
  */
 public interface DownloadObserver extends ViewOperations {
 

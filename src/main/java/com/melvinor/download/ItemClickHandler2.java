@@ -9,7 +9,7 @@ public class ItemClickHandler2 implements AdapterView.OnItemClickListener {
 
 		popup.popupWindow.dismiss();
 		final SharePopupWindow share = popup;
-		share.handleShareItem(index, position, share.shareItems[position], action, extra);
+		share.onComplete(index, position, share.shareItems[position], action, extra);
 	}
 	public ItemClickHandler2(SharePopupWindow owner, int index, String action, String extra) {
 		this.popup = owner;

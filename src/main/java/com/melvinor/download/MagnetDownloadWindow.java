@@ -1615,7 +1615,7 @@ public class MagnetDownloadWindow extends PageView {
 		SoundPlayerImpl soundPlayer = new SoundPlayerImpl(窗口_磁力下载2);
 		ComponentRegistry.register(soundPlayer);
 		音效播放器1 = soundPlayer;
-		SharePopupWindowImpl choiceBox = new SharePopupWindowImpl(窗口_磁力下载2);
+		SharePopupWindow choiceBox = new SharePopupWindow(窗口_磁力下载2);
 		ComponentRegistry.register(choiceBox);
 		ok大师选择框1 = choiceBox;
 		ok大师选择框1.setLeft((int) Calculators.toLong(ByteValue.valueOf((byte) 1).combine(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

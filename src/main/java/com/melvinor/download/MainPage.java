@@ -648,7 +648,7 @@ public class MainPage extends PageView {
 		EventRegistry.register(OK标签设置1);
 		ok取网页源码1 = new PageFetcherImpl(窗口_我的);
 		EventRegistry.register(ok取网页源码1);
-		ok大师选择框1 = new SelectBoxHelper(窗口_我的);
+		ok大师选择框1 = new SharePopupWindow(窗口_我的);
 		EventRegistry.register(ok大师选择框1);
 		ok工具3号1 = new ViewStyler(窗口_我的);
 		EventRegistry.register(ok工具3号1);

@@ -224,7 +224,7 @@ public class MiniGameWindow extends PageView {
         AnnotationBinder.bind(bridge1);
         JSON操作1 = (ComponentBridge2) bridge1;
 
-        SelectBoxHelper openTimer1 = new SelectBoxHelper(窗口_信息框_小游戏);
+        SharePopupWindow openTimer1 = new SharePopupWindow(窗口_信息框_小游戏);
         AnnotationBinder.bind(openTimer1);
         ok大师选择框1 = (SelectBox) openTimer1;
         ok大师选择框1.setLeft((int) MathUtils.toLong(((DoubleValue.of(0.85)).multiply(AbstractDownloadTask.of(系统相关类.CHISHIBA_G())))));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class SelectBoxHelper extends ViewComponent implements DownloadObserver {
+public class SharePopupWindow extends ViewComponent implements DownloadObserver {
     public View anchorView;
     private String emptyText = "";
     public PopupMenuWindow popupWindow;
@@ -39,7 +39,7 @@ public class SelectBoxHelper extends ViewComponent implements DownloadObserver {
         EventBus.post(this, EventNames.decodeString(""), index, adapterName, itemClickListener);
     }
 
-    public SelectBoxHelper(HostAware host) {
+    public SharePopupWindow(HostAware host) {
         super(host);
     }
 }
