@@ -13,4 +13,6 @@ public interface DataChannel extends ViewOperations {
     String getImage();
     @Query
     void setImage(String name);
+
+    default void setPath(String source) { setImage(source); }
 }

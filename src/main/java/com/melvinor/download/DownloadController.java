@@ -135,4 +135,13 @@ public interface DownloadController extends ViewOperations {
 
     boolean isSelectable();
 
+    // 窗口代码以这些名字设置同一属性
+    default void setColumns(int count) { setColumnCount(count); }
+
+    default void setTextSize(float size) { setFontSize(size); }
+
+    default void setItemSpacing(int spacing) {
+        setVerticalSpacing(spacing);
+        setHorizontalSpacing(spacing);
+    }
 }

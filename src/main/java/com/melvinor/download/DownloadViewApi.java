@@ -40,4 +40,9 @@ public interface DownloadViewApi extends ViewOperations, HostAware {
     int getMaxScrollAmount();
 
     ViewGroup getContainerView();
+
+    // 窗口代码以这些名字调用同一操作
+    default void setContent(Widget component) { addComponent((ViewComponent) component); }
+
+    default void reset() { clearViews(); }
 }

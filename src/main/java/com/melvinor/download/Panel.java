@@ -54,4 +54,9 @@ public interface Panel extends ViewOperations, HostAware {
     default void refreshLayout() { requestLayout(); }
 
     default void initView() { onStartDownload(); }
+
+    // 平移动画：起止横坐标、起止纵坐标、时长、结束后是否停在终点
+    default void animate(int fromX, int toX, int fromY, int toY, int duration, boolean keep) { translate(fromX, toX, fromY, toY, duration, keep); }
+
+    default void setPadding(int padding) { getView().setPadding(padding, padding, padding, padding); }
 }
