@@ -123,4 +123,8 @@ public interface DownloadControl extends ViewOperations {
                     : android.graphics.Typeface.createFromAsset(getView().getContext().getAssets(), font));
         }
     }
+
+    default void clear() { setText(""); }
+
+    default void setBackground(int resId) { getView().setBackgroundResource(resId); }
 }

@@ -45,4 +45,12 @@ public interface DownloadViewApi extends ViewOperations, HostAware {
     default void setContent(Widget component) { addComponent((ViewComponent) component); }
 
     default void reset() { clearViews(); }
+
+    default void addView(Widget component) { addComponent((ViewComponent) component); }
+
+    default void removeAll() { clearViews(); }
+
+    default void clear() { clearViews(); }
+
+    default void refreshLayout() { getView().requestLayout(); }
 }

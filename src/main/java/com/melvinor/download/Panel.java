@@ -1,5 +1,7 @@
 package com.melvinor.download;
 
+import android.graphics.drawable.GradientDrawable;
+
 /*
  * 面板组件接口：可视组件，同时是放置子组件的容器（实现：PanelView）
  */
@@ -59,4 +61,16 @@ public interface Panel extends ViewOperations, HostAware {
     default void animate(int fromX, int toX, int fromY, int toY, int duration, boolean keep) { translate(fromX, toX, fromY, toY, duration, keep); }
 
     default void setPadding(int padding) { getView().setPadding(padding, padding, padding, padding); }
+
+    default void setContent(BaseCallback component) { addView(component); }
+
+    default void setCard(BaseCallback component) { addView(component); }
+
+    // 圆角：以背景色填充的圆角矩形作背景
+    default void setCornerRadius(int radius) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(getBackgroundColor());
+        drawable.setCornerRadius(radius);
+        getView().setBackground(drawable);
+    }
 }

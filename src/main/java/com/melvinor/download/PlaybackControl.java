@@ -22,4 +22,22 @@ public interface PlaybackControl extends ViewOperations {
 
     // 窗口代码以此名字把组件放进卡片
     default void setContent(Widget component) { addChild((ViewComponent) component); }
+
+    default void setCornerRadius(int radius) { setRadius(radius); }
+
+    default void setRoundRadius(int radius) { setRadius(radius); }
+
+    default void setCardRadius(int radius) { setRadius(radius); }
+
+    default void addView(Widget component) { addChild((ViewComponent) component); }
+
+    default void setCard(Widget component) { addChild((ViewComponent) component); }
+
+    default void addCard(Widget component) { addChild((ViewComponent) component); }
+
+    default void setCardContent(Widget component) { addChild((ViewComponent) component); }
+
+    default void initView() { onStartDownload(); }
+
+    default void layout() { getView().requestLayout(); }
 }
