@@ -144,4 +144,8 @@ public interface DownloadController extends ViewOperations {
         setVerticalSpacing(spacing);
         setHorizontalSpacing(spacing);
     }
+
+    default void setRowHeight(int height) { setItemHeight(height); }
+
+    default int getRowHeight() { return getItemHeight(); }
 }
