@@ -148,6 +148,10 @@ public class DrawableFactory2 {
         return text;
     }
 
+    public static String getText(String text) {
+        return text;
+    }
+
     public static String decodeText(String text) {
         return text;
     }
