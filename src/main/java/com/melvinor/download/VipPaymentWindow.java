@@ -369,7 +369,7 @@ public class VipPaymentWindow extends PageView {
 
         if (提交支付通道.equals("")) {
             if (提交支付平台.equals("")) {
-                if (PackageUtils.lookup(AppConfig2.decrypt("")).equals("")) {
+                if (PackageUtils.getAppLabel(AppConfig2.decrypt("")).equals("")) {
                     ApplicationFacade.showNotice(AppConfig2.decrypt(""));
                 }
 
@@ -402,7 +402,7 @@ public class VipPaymentWindow extends PageView {
             }
         }else{
             if (提交支付通道.equals(AppConfig2.decrypt(""))) {
-                if (PackageUtils.lookup(AppConfig2.decrypt("")).equals("")) {
+                if (PackageUtils.getAppLabel(AppConfig2.decrypt("")).equals("")) {
                     ApplicationFacade.showNotice(AppConfig2.decrypt(""));
                 }
 
@@ -554,7 +554,7 @@ public class VipPaymentWindow extends PageView {
         String 待签名 = AppConfig2.text("") + AppConfig2.text("") + t
             + AppConfig2.text("") + PreferenceUtil.loadPreference(AppConfig2.text("")).toStr()
             + AppConfig2.text("");
-        String 签名数据 = CryptoUtils.sign(UrlBuilder.stringToBytes(待签名 + t, AppConfig2.text("")));
+        String 签名数据 = CryptoUtils.digestHex(UrlBuilder.stringToBytes(待签名 + t, AppConfig2.text("")));
 
         ResourceMap 请求参数 = new ResourceMap();
         AnnotationBinder.bind(请求参数);
@@ -564,7 +564,7 @@ public class VipPaymentWindow extends PageView {
         String method = AppConfig2.text("");
         String url = AppConfig2.text("") + PreferenceUtil.loadPreference(AppConfig2.text("")).toStr();
 
-        DialogHelper.showSpinnerDialog(AppConfig2.text(""));
+        DialogHelper.showWaitingDialog(AppConfig2.text(""));
         壹壹_HTTP请求1.onUpdateTask(3, method, url, 请求参数, AppConfig2.text(""), 10000, false, "", null, null);
     }
 
@@ -591,8 +591,8 @@ public class VipPaymentWindow extends PageView {
      * 标签点击保存二维码。
      */
     public void 标签_保存二维码$被单击() {
-        DialogHelper.showSpinnerDialog(AppConfig2.text(""));
-        多线程1.saveImage(支付二维码图片地址);
+        DialogHelper.showWaitingDialog(AppConfig2.text(""));
+        多线程1.download(支付二维码图片地址);
     }
 
     // =========================================================================
@@ -871,7 +871,7 @@ public class VipPaymentWindow extends PageView {
       高级列表框1.setItemSpacing(55);
       高级列表框1.setMinHeight(35);
       this.壹壹_HTTP请求1 = (DownloadEventSink)(new SinkImpl(this.窗口_vip_扩展));
-      AnnotationBinder.bind((HttpRequestHost)(this.壹壹_HTTP请求1));
+      AnnotationBinder.bind((SinkImpl)(this.壹壹_HTTP请求1));
       this.JSON操作1 = (ComponentBridge2)(new JsonComponentBridge(this.窗口_vip_扩展));
       AnnotationBinder.bind(this.JSON操作1);
       标签_支付方式 = (Label)(new TextViewWidget(this.窗口_vip_扩展));
