@@ -124,6 +124,11 @@ public class BarInsetsHelper {
         return smallestWidthDp >= 600 || isPortrait;
     }
 
+    // 导航栏在屏幕底部 (状态栏着色按这个名字问)
+    public boolean isNavBarAtBottom() {
+        return isLargeScreen();
+    }
+
     public int getActionBarHeight() {
         return actionBarSize;
     }

@@ -22,7 +22,7 @@ import com.melvinor.download.ByteValue;
 import com.melvinor.download.DismissClickListener;
 import com.melvinor.download.DownloadAdapter;
 import com.melvinor.download.DownloadItemClickListener;
-import com.melvinor.download.DownloadPopupWindow;
+import com.melvinor.download.PopupMenuWindow;
 import com.melvinor.download.DownloadSettings;
 import com.melvinor.download.DrawableFactory2;
 import com.melvinor.download.IndexValue;
@@ -44,7 +44,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
     private List<DownloadInfo> tasks;
     private String[] popupItems;
 
-    private DownloadPopupWindow popup;
+    private PopupMenuWindow popup;
     private View anchorView;
     private TextView headerText;
     private TextView footerText;
@@ -227,7 +227,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
 
         popupItems = arr;
 
-        popup = new DownloadPopupWindow(this, new DismissClickListener(DownloadManagerActivity.this), new DownloadItemClickListener(this, index), popupItems, s, "");
+        popup = new PopupMenuWindow(this, new DismissClickListener(DownloadManagerActivity.this), new DownloadItemClickListener(this, index), popupItems, s, "");
         if (popup!=null) popup.dismiss();
         popup.showAtLocation(anchorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
 
@@ -241,7 +241,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
 
     }
 
-    public static DownloadPopupWindow getPopup(final DownloadManagerActivity instance) {
+    public static PopupMenuWindow getPopup(final DownloadManagerActivity instance) {
         return instance.popup;
     }
 
