@@ -12,6 +12,6 @@ public class DismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DownloadManagerActivity.getDialog(activity).dismiss();
+        DownloadManagerActivity.getActionDialog(activity).dismiss();
     }
 }

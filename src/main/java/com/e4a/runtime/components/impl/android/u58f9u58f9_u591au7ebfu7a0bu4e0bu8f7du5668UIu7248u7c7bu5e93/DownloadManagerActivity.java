@@ -241,7 +241,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
 
     }
 
-    public static PopupMenuWindow getPopup(final DownloadManagerActivity instance) {
+    public static PopupMenuWindow getActionDialog(final DownloadManagerActivity instance) {
         return instance.popup;
     }
 
@@ -249,7 +249,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         return instance.adapter;
     }
 
-    public static DownloadManager getManager(final DownloadManagerActivity instance) {
+    public static DownloadManager getDownloadManager(final DownloadManagerActivity instance) {
         return instance.downloadManager;
     }
 
@@ -257,7 +257,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         return instance.tasks;
     }
 
-    public static SlideAndDragListView getListView(final DownloadManagerActivity instance) {
+    public static SlideAndDragListView getSlideListView(final DownloadManagerActivity instance) {
         return instance.mListView;
     }
 
@@ -343,7 +343,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         super.onCreate(savedInstanceState);
         Log.d(EMPTY,DrawableFactory2.transformText(""));
         setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(DrawableFactory2.transformText(""), DrawableFactory2.transformText("")));
-        WindowUtil.setStatusBarColor(this,Color.parseColor((String)PreferenceUtils.getPreference(this,DrawableFactory2.transformText(""),DrawableFactory2.transformText(""))));
+        WindowUtil.setStatusBarTint(this,Color.parseColor((String)PreferenceUtils.getPreference(this,DrawableFactory2.transformText(""),DrawableFactory2.transformText(""))));
         mListView = (SlideAndDragListView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(DrawableFactory2.transformText(""), DrawableFactory2.transformText("")));
         container = (FrameLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(DrawableFactory2.transformText(""), DrawableFactory2.transformText("")));
         container.addView(createView());
