@@ -22,7 +22,7 @@ import com.melvinor.download.ByteValue;
 import com.melvinor.download.DismissClickListener;
 import com.melvinor.download.DownloadAdapter;
 import com.melvinor.download.DownloadItemClickListener;
-import com.melvinor.download.DownloadPopupWindow;
+import com.melvinor.download.PopupMenuWindow;
 import com.melvinor.download.DownloadSettings;
 import com.melvinor.download.DrawableFactory2;
 import com.melvinor.download.IndexValue;
@@ -44,7 +44,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
     private List<DownloadInfo> tasks;
     private String[] popupItems;
 
-    private DownloadPopupWindow popup;
+    private PopupMenuWindow popup;
     private View anchorView;
     private TextView headerText;
     private TextView footerText;
@@ -227,7 +227,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
 
         popupItems = arr;
 
-        popup = new DownloadPopupWindow(this, new DismissClickListener(DownloadManagerActivity.this), new DownloadItemClickListener(this, index), popupItems, s, "");
+        popup = new PopupMenuWindow(this, new DismissClickListener(DownloadManagerActivity.this), new DownloadItemClickListener(this, index), popupItems, s, "");
         if (popup!=null) popup.dismiss();
         popup.showAtLocation(anchorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
 
@@ -241,7 +241,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
 
     }
 
-    public static DownloadPopupWindow getPopup(final DownloadManagerActivity instance) {
+    public static PopupMenuWindow getActionDialog(final DownloadManagerActivity instance) {
         return instance.popup;
     }
 
@@ -249,7 +249,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         return instance.adapter;
     }
 
-    public static DownloadManager getManager(final DownloadManagerActivity instance) {
+    public static DownloadManager getDownloadManager(final DownloadManagerActivity instance) {
         return instance.downloadManager;
     }
 
@@ -257,7 +257,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         return instance.tasks;
     }
 
-    public static SlideAndDragListView getListView(final DownloadManagerActivity instance) {
+    public static SlideAndDragListView getSlideListView(final DownloadManagerActivity instance) {
         return instance.mListView;
     }
 
@@ -343,7 +343,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         super.onCreate(savedInstanceState);
         Log.d(EMPTY,DrawableFactory2.transformText(""));
         setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(DrawableFactory2.transformText(""), DrawableFactory2.transformText("")));
-        WindowUtil.setStatusBarColor(this,Color.parseColor((String)PreferenceUtils.getPreference(this,DrawableFactory2.transformText(""),DrawableFactory2.transformText(""))));
+        WindowUtil.setStatusBarTint(this,Color.parseColor((String)PreferenceUtils.getPreference(this,DrawableFactory2.transformText(""),DrawableFactory2.transformText(""))));
         mListView = (SlideAndDragListView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(DrawableFactory2.transformText(""), DrawableFactory2.transformText("")));
         container = (FrameLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(DrawableFactory2.transformText(""), DrawableFactory2.transformText("")));
         container.addView(createView());
