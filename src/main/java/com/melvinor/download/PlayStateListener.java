@@ -35,7 +35,7 @@ public class PlayStateListener implements APlayerAndroid.OnPlayStateChangeListen
 	    case 4:
 	        // restore the stored position for this media, if there is one
 	        int position = ResourceHelper.queryFirstInt(""
-					+ AplayerActivity.getMediaKey(activity).hashCode());
+					+ AplayerActivity.getMediaUrl(activity).hashCode());
 	        if (position > 0) {
 	            AplayerActivity.getPlayer(activity).setPosition(position);
 	        }

@@ -17,7 +17,7 @@ public class PlaybackProgressRunnable implements Runnable { public final Aplayer
  @Override
  public void run() {
   while (true) {
-   if (!AplayerActivity.isPlaybackActive(playerActivity)) {
+   if (!AplayerActivity.isLoading(playerActivity)) {
     return;
    }
    if (!AplayerActivity.isSeeking(playerActivity)) {

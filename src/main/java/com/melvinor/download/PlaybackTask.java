@@ -13,27 +13,27 @@ public class PlaybackTask implements Runnable {
 
     @Override
     public void run() {
-        AplayerActivity.getControlPanel(activity).setVisibility(View.GONE);
-        int currentState = AplayerActivity.getPlayState(activity);
+        AplayerActivity.getHintText(activity).setVisibility(View.GONE);
+        int currentState = AplayerActivity.getGestureMode(activity);
         switch (currentState) {
             case 2:
-                if (!AplayerActivity.isReady(activity)) {
+                if (!AplayerActivity.isLocked(activity)) {
                     //时长不超过5时不跳转
                     if (AplayerActivity.getPlayer(activity).getDuration() <= 5) {
                         return;
                     }
                     //跳转到记录的播放位置
-                    AplayerActivity.getPlayer(activity).setPosition(AplayerActivity.getResumePosition(activity) * 1000);
+                    AplayerActivity.getPlayer(activity).setPosition(AplayerActivity.getSeekTarget(activity) * 1000);
                     return;
                 }
                 //已准备好时与状态3相同处理
             case 3:
-                AplayerActivity.setVolumeBase(activity, AplayerActivity.getVolumePercent(activity));
+                AplayerActivity.setBrightnessBase(activity, AplayerActivity.getVolumePercent(activity));
                 break;
             case 4:
                 break;
             default:
-                activity.handleUnknownState();
+                activity.toggleControls();
                 break;
         }
     }

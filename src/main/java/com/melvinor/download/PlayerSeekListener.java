@@ -28,7 +28,7 @@ public class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        AplayerActivity.getProgressView(activity).setVisibility(View.GONE);
+        AplayerActivity.getHintText(activity).setVisibility(View.GONE);
         AplayerActivity.setSeeking(activity,false);
         activity.applySeek();
     }

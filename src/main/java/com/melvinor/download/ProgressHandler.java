@@ -23,8 +23,8 @@ public class ProgressHandler extends Handler {
 
             case 1:
                 // 更新 SeekBar
-                AplayerActivity.getTotalTimeView(activity).setText(AplayerActivity.formatSeconds(msg.arg2));
-                AplayerActivity.getCurrentTimeView(activity).setText(AplayerActivity.formatSeconds(msg.arg1));
+                AplayerActivity.getDurationText(activity).setText(AplayerActivity.formatSeconds(msg.arg2));
+                AplayerActivity.getCurrentTimeText(activity).setText(AplayerActivity.formatSeconds(msg.arg1));
 
                 if (msg.arg1 > 0 && msg.arg2 >= 0) {
                     AplayerActivity.getSeekBar(activity).setMax(msg.arg2);

@@ -397,6 +397,18 @@ public class AplayerActivity extends Activity implements View.OnClickListener
 		player.setPosition(targetPos);
 	}
 
+	// 松开进度条: play from the chosen second and follow the progress again
+	public final void applySeek()
+	{
+		player.setPosition(seekBar.getProgress() * 1000);
+		startProgressThread();
+	}
+
+	public static ProgressBar getProgressBar(AplayerActivity instance)
+	{
+		return instance.progressBar;
+	}
+
 	public final void startProgressThread()
 	{
 		if (progressThread == null)
