@@ -12,6 +12,6 @@ public class DownloadHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        downloader.onDownloadMessage();
+        downloader.onDownloadFinish();
     }
 }

@@ -3,7 +3,7 @@ package com.melvinor.download;
 import android.os.Handler;
 import android.util.Log;
 
-public class Downloader extends AbstractDownloadTask implements DownloadCallback {
+public class Downloader extends AbstractDownloadTask implements ImageWorker {
     public Downloader(HostAware context) {
         super(context);
     }
@@ -18,7 +18,7 @@ public class Downloader extends AbstractDownloadTask implements DownloadCallback
     @Override
     public void onDownloadStart() {
         Log.i(decryptString(""), decryptString(""));
-        ItemEvents.post(this, decryptString(""));
+        EventBus.post(this, decryptString(""));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class Downloader extends AbstractDownloadTask implements DownloadCallback
     @Override
     public void onDownloadFinish() {
         Log.i(decryptString(""), decryptString(""));
-        ItemEvents.post(this, decryptString(""));
+        EventBus.post(this, decryptString(""));
     }
 
     public static String decryptString(String s) {
@@ -67,7 +67,8 @@ public class Downloader extends AbstractDownloadTask implements DownloadCallback
         @Override
         public void run() {
             Log.i(Downloader.decryptString(""),Downloader.decryptString(""));
-            downloader.startDownload();
+            downloader.onDownloadStart();
+            downloader.notifyDownloadHandler();
         }
     }
 }

@@ -26,7 +26,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Date;
 
-public class ImageStickerView extends ViewComponent implements StickerListener {
+public class ImageStickerView extends ViewComponent implements StickerListener, StickerView {
     private String currentPath = "";
     private ImageView imageView;
     private String imagePath;
@@ -59,7 +59,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener {
 
     @Override
     public void recycle() {
-        this.stickerLayout.OoO0ooO0OOOooooOooOooO0oo00OoOOooO0Oo00oooo00oOoOOoo0ooo0OoOoO0Ooo();
+        this.stickerLayout.recycleAll();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener {
                 if (new File(path).exists()) {
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
                     ZoomRotateImageView zi = new ZoomRotateImageView(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), bitmap);
-                    this.stickerLayout.CHISHIBA_A(zi);
+                    this.stickerLayout.addSticker(zi);
                     return;
                 }
                 return;
@@ -147,7 +147,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener {
                 Drawable img = Drawable.createFromStream(imgIn, path);
                 Bitmap bmp = drawableToBitmap(img);
                 ZoomRotateImageView zi2 = new ZoomRotateImageView(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), bmp);
-                this.stickerLayout.CHISHIBA_A(zi2);
+                this.stickerLayout.addSticker(zi2);
                 return;
             } catch (IOException e) {
                 return;
@@ -161,7 +161,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener {
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (bitmap != null) {
             ZoomRotateImageView zi = new ZoomRotateImageView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), bitmap);
-            this.stickerLayout.CHISHIBA_A(zi);
+            this.stickerLayout.addSticker(zi);
         }
     }
 

@@ -103,6 +103,20 @@ public class OverlayManager {
         }
     }
 
+    // 找到点中关闭标记的（当前选中的）图片
+    public ZoomRotateImageView findOverlayAt(float x, float y) {
+        for (ZoomRotateImageView overlay : overlays) {
+            if (overlay.isActive() && overlay.isOnClose(x, y)) {
+                return overlay;
+            }
+        }
+        return null;
+    }
+
+    public void clearSelection() {
+        deselectAll();
+    }
+
     // 获取所有图片
     public List<ZoomRotateImageView> getOverlays() {
         return overlays;

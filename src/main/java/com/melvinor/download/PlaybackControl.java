@@ -22,4 +22,8 @@ public interface PlaybackControl extends ViewOperations {
 
     // 窗口代码以此名字把组件放进卡片
     default void setContent(Widget component) { addChild((ViewComponent) component); }
+
+    default void reset() { ((android.view.ViewGroup) getView()).removeAllViews(); }
+
+    default void setCornerRadius(int radius) { setRadius(radius); }
 }

@@ -17,14 +17,14 @@ public class StickerMakeWindow extends PageView {
     }
     public void exportSticker(){
         StickerView stickerView = 啾啾_图片贴纸1;
-        String imagePath = AppConfig2.文件夹路径 + AppConfig2.resolveString("") + FileNameHelper.formatName(AppConfig2.resolveString("")) + AppConfig2.resolveString("");
+        String imagePath = AppConfig2.文件夹路径 + AppConfig2.resolveString("") + Clock.formatName(AppConfig2.resolveString("")) + AppConfig2.resolveString("");
         stickerView.saveImage(imagePath);
 
         String fileName = AppConfig2.resolveString("");
         String oldPath = AppConfig2.resolveString("") + AppConfig2.文件夹路径 + AppConfig2.resolveString("");
-        String newName = FileNameHelper.formatName(AppConfig2.resolveString(""));
+        String newName = Clock.formatName(AppConfig2.resolveString(""));
         String newPath = oldPath + newName + AppConfig2.resolveString("");
-        DialogHelper.writeFile(fileName, newPath, "");
+        FileHelper.writeText(fileName, newPath, "");
         
         StringResolver2.refreshFolder(AppConfig2.文件夹路径);
         
@@ -46,7 +46,7 @@ public class StickerMakeWindow extends PageView {
 	@FieldAnnotation
     public Label 标签6;
     @FieldAnnotation
-    public DownloadController 清明_子线程处理1;
+    public ImageWorker 清明_子线程处理1;
 	
 	
 	
@@ -79,7 +79,7 @@ public void 制作$创建完毕() {
 
 public void 相机1$浏览完毕(String 路径) {
 	if(AppConfig2.窗口来源.equals("")){
-		啾啾_图片贴纸1.setImagePath(路径);
+		啾啾_图片贴纸1.loadFromFile(路径);
 		标签5.setVisible(false);
 		标签6.setVisible(false);
 	}
@@ -145,6 +145,11 @@ public void 制作$切换完毕() {
         resetSticker();
 	}
 	
+	// 贴纸选择窗口选好或关闭时收起选择面板
+	public void closeStickerPicker() {
+        hidePanel();
+	}
+
 	public void 标签_阴影$被单击() {
         hidePanel();
 	}
@@ -211,7 +216,7 @@ public void 制作$切换完毕() {
         啾啾_图片贴纸1.setWidth((int) (MathUtils.toLong(ByteValue.valueOf((byte) 1).scale(AbstractDownloadTask.of (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));
         啾啾_图片贴纸1.setHeight((int) (MathUtils.toLong(DoubleValue.of( 0.804).scale(AbstractDownloadTask.of (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2())))));
         啾啾_图片贴纸1.setVisible(true);
-        DownloadController 啾啾_子线程处理1 = new Downloader(制作);
+        ImageWorker 啾啾_子线程处理1 = new Downloader(制作);
         AnnotationBinder.bind(啾啾_子线程处理1);
         清明_子线程处理1 = 啾啾_子线程处理1;
         Label Vtx文本_瘦文本1标签 = new TextViewWidget(制作);
