@@ -40,4 +40,6 @@ public interface PlaybackControl extends ViewOperations {
     default void initView() { onStartDownload(); }
 
     default void layout() { getView().requestLayout(); }
+
+    default void reset() { ((android.view.ViewGroup) getView()).removeAllViews(); }
 }
