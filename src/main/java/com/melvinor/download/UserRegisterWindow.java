@@ -143,7 +143,7 @@ public class UserRegisterWindow extends PageView {
 
         String url = AppConfig2.decode("");
         String urlParams = AppConfig2.decode("") + PreferenceUtil.getValue(AppConfig2.decode("")).toStr() + AppConfig2.decode("") + password + AppConfig2.decode("")   + userName;
-        壹壹_HTTP请求1.sendRequest(0, url, urlParams, requestHeaders, AppConfig2.decode(""), 10000, false, "",null, null);
+        壹壹_HTTP请求1.onUpdateTask(0, url, urlParams, requestHeaders, AppConfig2.decode(""), 10000, false, "",null, null);
 	}
 
 	public UserRegisterWindow () {
