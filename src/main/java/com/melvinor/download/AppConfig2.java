@@ -1262,7 +1262,7 @@ public class AppConfig2 {
 			String null2 = text("") + tableName + text("") + key + text("") + value
 					+ text("");
 			// 执行插入操作
-			DatabaseHelper.insertRecord(text(""), null2);
+			DatabaseHelper.insertRow(text(""), null2);
 		} else {
 			// 记录存在，则更新记录
 			String newEntry = text("") + value;
@@ -1282,7 +1282,7 @@ public class AppConfig2 {
 		}
 		String decode2 = StringUtils.replace(encoded, text(""), "");
 		// 转换为字节数组
-		byte[] decode = (byte[]) CryptoUtils.toBytes(decode2);
+		byte[] decode = CryptoUtils.base64DecodeBytes(decode2);
 		// 将字节数组转换为字符串
 		decode2 = UrlBuilder.bytesToString(decode, text(""));
 
@@ -1303,7 +1303,7 @@ public class AppConfig2 {
 	}
 
 	public static String transform(String key) {
-		return CryptoUtils.apply(key, text(""));
+		return CryptoUtils.encryptStringToHex(key, text(""));
 	}
 
 	public static String normalize(String url) {
@@ -1432,7 +1432,7 @@ public class AppConfig2 {
         String count = Integer.toString(NumberConversions.byteToInt((byte) 0));
         String quotedText = StringUtils.quoteString(text);
         for (int index = 0; index < JSON操作1.size(list); index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
-            if (IntValue.of(StringUtils.indexOfFrom(quotedText, StringUtils.quoteString(JSON操作1.getItem(list, index)), 0)).compareTo(ByteValue.valueOf((byte) -1)) != 0) {
+            if (IntValue.of(StringUtils.indexOfFrom(quotedText, StringUtils.quoteString((String) JSON操作1.getItem(list, index)), 0)).compareTo(ByteValue.valueOf((byte) -1)) != 0) {
                 count = StringValue.of(count).add(ByteValue.valueOf((byte) 1)).toStr();
             }
         }
@@ -1442,7 +1442,7 @@ public class AppConfig2 {
     // 从文本中删除 JSON 数组里的每一项
     public static String joinJsonArray(Object list, String text) {
         for (int index = 0; index < JSON操作1.size(list); index = IntValue.of(index).add(ByteValue.valueOf((byte) 1)).intValue()) {
-            text = StringUtils.replaceAll(text, JSON操作1.getItem(list, index), "");
+            text = StringUtils.replaceAll(text, (String) JSON操作1.getItem(list, index), "");
         }
         return text;
     }
@@ -1451,7 +1451,7 @@ public class AppConfig2 {
     public static void checkForUpdate() {
         if (最新版本 != PackageUtils.getInstalledVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()) && HttpClientHelper.isNetworkConnected()) {
             if (IntValue.of(DialogHelper.showYesNoDialog(decodeText(""), decodeText(""), decodeText(""), "")).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
-                HttpClientHelper.clearCache(decodeText(""));
+                HttpClientHelper.launchUrl(decodeText(""));
                 ApplicationFacade.exitApp();
             } else {
                 ApplicationFacade.exitApp();
@@ -1479,7 +1479,7 @@ public class AppConfig2 {
     }
 
 	public static String filterWords(String input) {
-		int length = ArrayUtils2.getLength(ArrayHelper.toValue(H词库));
+		int length = ArrayUtils2.getLength(ArrayValue.wrap(H词库));
 		int count = 0;
 		for (int index = 0; index < length; index = IntValue.of(index).add(ByteValue.ofByte((byte) 1)).intValue()) {
 			if (IntValue.of(StringUtils.indexOfFrom(input, H词库[index], 0)).compareTo(ByteValue.ofByte((byte) -1)) != 0) {
