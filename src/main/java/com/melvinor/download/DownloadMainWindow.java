@@ -1260,7 +1260,7 @@ public class DownloadMainWindow
 	public void ok取网页源码2$新取网页源码完毕(int 操作代码, String 返回内容, int 返回内容长度, Object 附加数据) {
 		if (操作代码 == 0) {
 			if (!返回内容.equals("")) {
-				Object oResult = JSON操作1.getJsonObject(返回内容);
+				Object oResult = JSON操作1.findByName(返回内容);
 				String toumingzhuangshi = JSON操作1.getString(oResult, AppConfig2.decodeString(""));
 				标签_一句话内容.setText(toumingzhuangshi);
 			} else {

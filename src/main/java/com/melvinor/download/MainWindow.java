@@ -133,10 +133,10 @@ public class MainWindow extends PageView {
             Object banList = AppConfig2.JSON操作1.getObject( data , AppConfig2.getString( "" ) );    //禁词
             Object magnetList = AppConfig2.JSON操作1.getObject( data , "" );   //磁力列表
             Object policyList = AppConfig2.JSON操作1.getObject( data , AppConfig2.getString( "" ) ); //政词
-            AppConfig2.违规色词 = ( AppConfig2.JSON操作1.getValue( colorList , AppConfig2.getString( "" ) ) );
-            AppConfig2.违规禁词 = ( AppConfig2.JSON操作1.getValue( banList , AppConfig2.getString( "" ) ) );
-            AppConfig2.违规磁力 = ( AppConfig2.JSON操作1.getValue( magnetList , AppConfig2.getString( "" ) ) );
-            AppConfig2.违规政词 = ( AppConfig2.JSON操作1.getValue( policyList , AppConfig2.getString( "" ) ) );
+            AppConfig2.违规色词 = ( AppConfig2.JSON操作1.getArray( colorList , AppConfig2.getString( "" ) ) );
+            AppConfig2.违规禁词 = ( AppConfig2.JSON操作1.getArray( banList , AppConfig2.getString( "" ) ) );
+            AppConfig2.违规磁力 = ( AppConfig2.JSON操作1.getArray( magnetList , AppConfig2.getString( "" ) ) );
+            AppConfig2.违规政词 = ( AppConfig2.JSON操作1.getArray( policyList , AppConfig2.getString( "" ) ) );
         }
     }
 
