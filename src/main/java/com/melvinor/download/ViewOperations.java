@@ -68,6 +68,10 @@ public interface ViewOperations extends BaseCallback,
 
     default void set_left(int left) { setLeft(left); }
 
+    default void setOffsetX(int left) { setLeft(left); }
+
+    default void setOffsetY(int top) { setTop(top); }
+
     default void set_top(int top) { setTop(top); }
 
     default void set_width(int width) { setWidth(width); }
