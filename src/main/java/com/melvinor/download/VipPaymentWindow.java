@@ -569,14 +569,14 @@ public class VipPaymentWindow extends PageView {
     }
 
     /**
-     * 高级列表框重绘完毕时调整布局。
+     * 高级列表框重绘完毕时把下面的部件依次排在它下方。
      */
     public void 高级列表框1$绘制完毕(int 左边距, int 上边距) {
-        标签_分割线2.setText(高级列表框1.getLeft() + 上边距 + 标签_分割线2.getText() + 标签_分割线2.getText());
-        图片框_小方块3.setText(标签_分割线2.getLeft() + 图片框_小方块3.getText() + 图片框_小方块3.getText());
-        标签_立享特权.setText(IntValue.of(图片框_小方块3.getLeft()).multiply(DoubleValue.of(标签_分割线2.getText() / 1.5d)).intValue());
-        图片列表框1.setText(标签_立享特权.getLeft() + 标签_立享特权.getText());
-        标签_页脚.setText(图片列表框1.getLeft() + 图片列表框1.getText());
+        标签_分割线2.setTop(高级列表框1.getTop() + 上边距 + 标签_分割线2.getHeight() + 标签_分割线2.getHeight());
+        图片框_小方块3.setTop(标签_分割线2.getTop() + 图片框_小方块3.getHeight() + 图片框_小方块3.getHeight());
+        标签_立享特权.setTop(IntValue.of(图片框_小方块3.getTop()).multiply(DoubleValue.of(标签_分割线2.getHeight() / 1.5d)).intValue());
+        图片列表框1.setTop(标签_立享特权.getTop() + 标签_立享特权.getHeight());
+        标签_页脚.setTop(图片列表框1.getTop() + 图片列表框1.getHeight());
     }
 
     /**
