@@ -302,13 +302,13 @@ public class VipPaymentWindow extends PageView {
             高级列表框1.setItemText(
                     AbstractValue.of(高级列表框1.getItemCount()).minus(ByteValue.valueOf((byte) 1)).toInt(),
                     name); // (置A第个列表项文本()
-            支付通道.addItem(ArrayHelper2.of(img)); // (加入一个列表项()
+            支付通道.addItem(StringValue.of(img)); // (加入一个列表项()
         }
 
         Object reselDetail = JSON操作1.getObject(dataJson, AppConfig2.decrypt("")); // (获取子JSON数据_通过名称()
         String icon = JSON操作1.getString(reselDetail, AppConfig2.decrypt("")); // (获取子文本()
         String purchaseUrl = JSON操作1.getString(reselDetail, AppConfig2.decrypt("")); // (获取子文本()
-        发卡支付.addItem(ArrayHelper2.of(purchaseUrl)); // (加入一个列表项()
+        发卡支付.addItem(StringValue.of(purchaseUrl)); // (加入一个列表项()
 
         if (AbstractValue.of(高级列表框1.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) { // (取出列表项数目()
             高级列表框1.filterAll(0, AppConfig2.decrypt("")); // (过滤全部()
@@ -318,7 +318,7 @@ public class VipPaymentWindow extends PageView {
     public void submitPay() {
         ResourceMap 特征数据 = new ResourceMap();
         AnnotationBinder.bind(特征数据);
-        特征数据.put(AppConfig2.decrypt(""), ArrayHelper2.of(AppConfig2.decrypt("")));
+        特征数据.put(AppConfig2.decrypt(""), StringValue.of(AppConfig2.decrypt("")));
 
         String payKey = AppConfig2.decrypt("");
         String paperChapter = new StringBuilder().insert(0, AppConfig2.decrypt("")).append(PreferenceUtil.loadPreference(AppConfig2.decrypt("")).toStr()).toString();
@@ -569,14 +569,14 @@ public class VipPaymentWindow extends PageView {
     }
 
     /**
-     * 高级列表框重绘完毕时调整布局。
+     * 高级列表框重绘完毕时把下面的部件依次排在它下方。
      */
     public void 高级列表框1$绘制完毕(int 左边距, int 上边距) {
-        标签_分割线2.setText(高级列表框1.getLeft() + 上边距 + 标签_分割线2.getText() + 标签_分割线2.getText());
-        图片框_小方块3.setText(标签_分割线2.getLeft() + 图片框_小方块3.getText() + 图片框_小方块3.getText());
-        标签_立享特权.setText(IntValue.of(图片框_小方块3.getLeft()).multiply(DoubleValue.of(标签_分割线2.getText() / 1.5d)).intValue());
-        图片列表框1.setText(标签_立享特权.getLeft() + 标签_立享特权.getText());
-        标签_页脚.setText(图片列表框1.getLeft() + 图片列表框1.getText());
+        标签_分割线2.setTop(高级列表框1.getTop() + 上边距 + 标签_分割线2.getHeight() + 标签_分割线2.getHeight());
+        图片框_小方块3.setTop(标签_分割线2.getTop() + 图片框_小方块3.getHeight() + 图片框_小方块3.getHeight());
+        标签_立享特权.setTop(IntValue.of(图片框_小方块3.getTop()).multiply(DoubleValue.of(标签_分割线2.getHeight() / 1.5d)).intValue());
+        图片列表框1.setTop(标签_立享特权.getTop() + 标签_立享特权.getHeight());
+        标签_页脚.setTop(图片列表框1.getTop() + 图片列表框1.getHeight());
     }
 
     /**
