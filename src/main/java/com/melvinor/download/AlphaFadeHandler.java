@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 public  class AlphaFadeHandler extends Handler {
-    public final FadingOverlay host;
+    public final PopupMenuWindow host;
 
     // Message 1 fades the background in, message 2 fades it out, one step every 10 ms
     @Override
@@ -31,7 +31,7 @@ public  class AlphaFadeHandler extends Handler {
         }
     }
 
-    public AlphaFadeHandler(FadingOverlay outer) {
+    public AlphaFadeHandler(PopupMenuWindow outer) {
         this.host = outer;
     }
 }

@@ -67,9 +67,9 @@ public class HtmlListAdapter extends BaseAdapter {
 
         String 选中背景颜色 = (String) items.get(position).get(xorDecode(""));
         if (position == getCount() - 1) {
-            view.setBackgroundDrawable(DrawableFactory.createBackground(0, -1, Color.parseColor(xorDecode("")), -2));
+            view.setBackgroundDrawable(DrawableFactory2.createEdgeSelector(0, -1, Color.parseColor(xorDecode("")), -2));
         } else {
-            view.setBackgroundDrawable(DrawableFactory.createBackground(0, -1, Color.parseColor(xorDecode("")), -2));
+            view.setBackgroundDrawable(DrawableFactory2.createEdgeSelector(0, -1, Color.parseColor(xorDecode("")), -2));
         }
         return convertView;
     }

@@ -63,11 +63,11 @@ public class PopupMenuWindow extends PopupWindow {
 		listView.setOnItemClickListener(itemsOnClick2);
 		button.setOnClickListener(itemsOnClick);
 		button.setText(Html.fromHtml(buttonText));
-		button.setBackgroundDrawable(DrawableFactory.createDrawable(0.0f, -1, Color.parseColor(HtmlListAdapter.decodeString("")), -2));
+		button.setBackgroundDrawable(DrawableFactory2.createEdgeSelector(0.0f, -1, Color.parseColor(HtmlListAdapter.decodeString("")), -2));
 		TextView textView = (TextView) contentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(HtmlListAdapter.decodeString(""), HtmlListAdapter.decodeString("")));
 		textView.setText(Html.fromHtml(title));
 		textView.setVisibility(View.GONE);
-		textView.setBackgroundDrawable(DrawableFactory.createDrawable(0.0f, -1, Color.parseColor(HtmlListAdapter.decodeString("")), -2));
+		textView.setBackgroundDrawable(DrawableFactory2.createEdgeSelector(0.0f, -1, Color.parseColor(HtmlListAdapter.decodeString("")), -2));
 		// 设置弹出窗体的View
 		this.setContentView(contentView);
 		// 设置弹出窗体的宽
