@@ -377,4 +377,20 @@ public final class DatabaseHelper {
     public static void open(String name) {
         openDatabase(name);
     }
+
+    public static void execute(String table, String values) {
+        insertRow(table, values);
+    }
+
+    public static void execute(String dataTable, String targetValues, String requirements) {
+        update(dataTable, targetValues, requirements);
+    }
+
+    public static void log(String table, String values) {
+        insertRow(table, values);
+    }
+
+    public static void record(String table, String values) {
+        insertRow(table, values);
+    }
 }
