@@ -1,0 +1,70 @@
+package com.melvinor.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.e4a.runtime.android.mainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The download screens' engines as their windows drive them. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadScreensTest {
+
+    // 窗口_多线程下载 queues an HTTP download on its 多线程下载器UI版 component (init, then queueDownload):
+    // the file served on this machine is written whole into the download folder
+    @Test
+    public void httpDownloadQueuedOnTheDownloaderIsWrittenToTheDownloadFolder() throws Exception {
+        byte[] body = new byte[200_000];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) (i * 31);
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/a.bin", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            ActivityController<mainActivity> host = Robolectric.buildActivity(mainActivity.class);
+            try {
+                host.setup();
+            } catch (RuntimeException e) {
+                // the host stops where it creates the start window; the downloader only needs the host
+            }
+            File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "multi");
+            MultiThreadDownloaderView downloader = new CommandHandler(null);
+            downloader.init(5, folder.getPath());
+            downloader.queueDownload("a.bin", "1", "http://127.0.0.1:" + server.getAddress().getPort() + "/a.bin",
+                    null, null, null, null);
+
+            File file = new File(folder, "a.bin");
+            long end = System.currentTimeMillis() + 20_000;
+            while (!(file.exists() && file.length() == body.length) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(file.exists());
+            assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
