@@ -1,9 +1,11 @@
 package com.melvinor.download;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.e4a.runtime.android.mainActivity;
@@ -66,5 +68,21 @@ public class DownloadScreensTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    // 窗口_下载管理's 标签1 opens the downloader's task manager (openDialog): the host starts DownloadManagerActivity
+    @Test
+    public void downloaderOpensItsTaskManager() {
+        ActivityController<mainActivity> host = Robolectric.buildActivity(mainActivity.class);
+        try {
+            host.setup();
+        } catch (RuntimeException e) {
+            // the host stops where it creates the start window; the downloader only needs the host
+        }
+        MultiThreadDownloaderView downloader = new CommandHandler(null);
+        downloader.openDialog();
+        Intent started = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals("com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.DownloadManagerActivity",
+                started.getComponent().getClassName());
     }
 }
