@@ -135,4 +135,24 @@ public interface DownloadController extends ViewOperations {
 
     boolean isSelectable();
 
+    // 窗口代码在各文件里以这些名字调用
+    default void setBounds(int defaultImageResId, int selectImageResId, int failImageResId, int cornerRadius, boolean preloadImages) { initImageLoader(defaultImageResId, selectImageResId, failImageResId, cornerRadius, preloadImages); }
+
+    default void setPaddingLeft(int spacing) { setHorizontalSpacing(spacing); }
+
+    default void setPaddingTop(int spacing) { setVerticalSpacing(spacing); }
+
+    default void setTextSize(float size) { setFontSize(size); }
+
+    default void setBorderColor(int color) { setFooterColor(color); }
+
+    default void setCornerRadius(int size) { setHeaderSize(size); }
+
+    default void setEmptyHint(String text) { setFooterText(text); }
+
+    default int getSelectedIndex() { return getItemCount(); }
+
+    default void setItemText(int index, String detail) { setItemDetail(index, detail); }
+
+    default String getItemUrl(int index) { return getItemName(index); }
 }
