@@ -135,14 +135,26 @@ public interface DownloadController extends ViewOperations {
 
     boolean isSelectable();
 
+    // 窗口代码以这些名字设置同一属性
+    default void setColumns(int count) { setColumnCount(count); }
+
+    default void setTextSize(float size) { setFontSize(size); }
+
+    default void setItemSpacing(int spacing) {
+        setVerticalSpacing(spacing);
+        setHorizontalSpacing(spacing);
+    }
+
+    default void setRowHeight(int height) { setItemHeight(height); }
+
+    default int getRowHeight() { return getItemHeight(); }
+
     // 窗口代码在各文件里以这些名字调用
     default void setBounds(int defaultImageResId, int selectImageResId, int failImageResId, int cornerRadius, boolean preloadImages) { initImageLoader(defaultImageResId, selectImageResId, failImageResId, cornerRadius, preloadImages); }
 
     default void setPaddingLeft(int spacing) { setHorizontalSpacing(spacing); }
 
     default void setPaddingTop(int spacing) { setVerticalSpacing(spacing); }
-
-    default void setTextSize(float size) { setFontSize(size); }
 
     default void setBorderColor(int color) { setFooterColor(color); }
 
