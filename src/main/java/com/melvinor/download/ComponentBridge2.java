@@ -66,6 +66,14 @@ public interface ComponentBridge2 extends BaseCallback {
 
     default void refresh() { onStartDownload(); }
 
+    default int sizeOf(Object target) { return getArrayLength(target); }
+
+    default int getArraySize(Object target) { return getArrayLength(target); }
+
+    default Object getElement(Object target, int index) { return getObjectItem(target, index); }
+
+    default Object getChild(Object target, String name) { return getObject(target, name); }
+
     default int getSize(Object target) { return getArrayLength(target); }
 
     default Object getParent() { return createArray(); }

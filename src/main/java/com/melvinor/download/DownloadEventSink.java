@@ -42,5 +42,9 @@ public interface DownloadEventSink extends BaseCallback {
     void onRemoveTask(int speed, String progress, int status, ResourceMap resource);
 
     // 窗口代码以这个名字发出请求
+    default void execute(String info, ResourceMap task1, ResourceMap task2) { onSwapTasks(info, task1, task2); }
+
+    default void postForm(String info, ResourceMap task1, ResourceMap task2) { onSwapTasks(info, task1, task2); }
+
     default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining) { onUpdateTaskShort(status, name_, path, resource, fileSize, speed, progress, remaining); }
 }

@@ -1091,7 +1091,7 @@ public class FacePinchWindow extends PageView {
 		AppGlobals.捏脸图片1 = 集合5.get(index).asString();
 		窗口_捏脸.playMoveAnimation(0, -u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(), 0, 0, 300, false);
 		if(FormManager.find(AppGlobals.decodeText("")) == null) {
-			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceImageWindow());
+			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceCodeWindow());
 		}
 		FormManager.show((DownloadTask5) FormManager.find(AppGlobals.decodeText("")));
 	}
@@ -1104,7 +1104,7 @@ public class FacePinchWindow extends PageView {
 		AppGlobals.捏脸图片1 = 集合6.get(index).asString();
 		窗口_捏脸.playMoveAnimation(0, -u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(), 0, 0, 300, false);
 		if(FormManager.find(AppGlobals.decodeText("")) == null) {
-			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceImageWindow());
+			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceCodeWindow());
 		}
 		FormManager.show((DownloadTask5) FormManager.find(AppGlobals.decodeText("")));
 	}
@@ -1113,7 +1113,7 @@ public class FacePinchWindow extends PageView {
 		AppGlobals.捏脸图片1 = 集合8.get(index).asString();
 		窗口_捏脸.playMoveAnimation(0, -u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(), 0, 0, 300, false);
 		if(FormManager.find(AppGlobals.decodeText("")) == null) {
-			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceImageWindow());
+			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceCodeWindow());
 		}
 		FormManager.show((DownloadTask5) FormManager.find(AppGlobals.decodeText("")));
 	}
@@ -1131,7 +1131,7 @@ public class FacePinchWindow extends PageView {
 		窗口_捏脸.playMoveAnimation(0, -u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(), 0, 0, 300, false);
 		AppGlobals.捏脸图片1 = 集合10.get(index).asString();
 		if(FormManager.find(AppGlobals.decodeText("")) == null) {
-			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceImageWindow());
+			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceCodeWindow());
 		}
 		FormManager.show((DownloadTask5) FormManager.find(AppGlobals.decodeText("")));
 	}
@@ -1140,7 +1140,7 @@ public class FacePinchWindow extends PageView {
 		AppGlobals.捏脸图片1 = 集合1.get(index).asString();
 		窗口_捏脸.playMoveAnimation(0, -u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(), 0, 0, 300, false);
 		if(FormManager.find(AppGlobals.decodeText("")) == null) {
-			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceImageWindow());
+			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceCodeWindow());
 		}
 		FormManager.show((DownloadTask5) FormManager.find(AppGlobals.decodeText("")));
 	}
@@ -1170,7 +1170,7 @@ public class FacePinchWindow extends PageView {
 		AppGlobals.捏脸图片1 = 集合3.get(index).asString();
 		窗口_捏脸.playMoveAnimation(0, -u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(), 0, 0, 300, false);
 		if(FormManager.find(AppGlobals.decodeText("")) == null) {
-			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceImageWindow());
+			FormManager.register(AppGlobals.decodeText(""), (PageView) new FaceCodeWindow());
 		}
 		FormManager.show((DownloadTask5) FormManager.find(AppGlobals.decodeText("")));
 	}
