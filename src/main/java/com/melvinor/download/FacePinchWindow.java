@@ -238,6 +238,28 @@ public class FacePinchWindow extends PageView {
 	// 翻页器
 	// 收集列表
 	// 组装表单参数并提交请求
+	// 十个分类页的首次请求与翻页请求，按各自的HTTP请求组件（1..10）
+	public void initViews() { setupTabEffect(); }
+	public void initPage1() { loadPageData(); }
+	public void initPage2() { requestPage(); }
+	public void initPage3() { populate(); }
+	public void initPage4() { setupPageFour(); }
+	public void initPage5() { reloadFifthPage(); }
+	public void initPage6() { requestPage6(); }
+	public void initPage7() { postPage7Request(); }
+	public void initPage8() { requestPage8(); }
+	public void initPage9() { requestPage9(); }
+	public void initPage10() { setupPageTen(); }
+	public void loadPage1() { loadPageData(); }
+	public void loadPage2() { requestPage(); }
+	public void loadPage3() { populate(); }
+	public void reloadFourthPage() { setupPageFour(); }
+	public void reloadSixthPage() { requestPage6(); }
+	public void loadPage7() { postPage7Request(); }
+	public void loadPage8() { requestPage8(); }
+	public void loadNextPage9() { requestPage9(); }
+	public void loadNextPage10() { setupPageTen(); }
+
 	public void loadPageData() {
 		ResourceMap tag = new ResourceMap();
 		AnnotationBinder.bind(tag);
@@ -391,8 +413,8 @@ public class FacePinchWindow extends PageView {
      */
     public  void 壹壹_HTTP请求2$表单post成功(String result){
         if((IntValue.of(页数2).compareTo(ByteValue.of((byte) 1)) != 0) && result.equals("")){
-            MessageBox.show(AppConfig2.decode(""));
-            MessageBox.show(result);
+            ApplicationFacade.showToast(AppConfig2.decode(""));
+            ApplicationFacade.showToast(result);
             return;
         }
         if(result.equals("")) {
@@ -478,7 +500,7 @@ public class FacePinchWindow extends PageView {
      */
     public void requestPage8()
     {
-        RequestParams params = new RequestParams();
+        ResourceMap params = new ResourceMap();
         AnnotationBinder.bind(params);
 
         页数8 = NumberConversions.parseInt(UrlBuilder
@@ -538,7 +560,7 @@ public class FacePinchWindow extends PageView {
      */
     public void requestPage9()
     {
-        RequestParams params = new RequestParams();
+        ResourceMap params = new ResourceMap();
         AnnotationBinder.bind(params);
 
         页数9 = NumberConversions.parseInt(UrlBuilder
@@ -599,7 +621,7 @@ public class FacePinchWindow extends PageView {
    public void populate() {
       ResourceMap bundle = new ResourceMap();
       AnnotationBinder.bind(bundle);
-      this.页数3 = IntConverter.toInt(UrlBuilder.doubleToString(this.页数3));
+      this.页数3 = NumberConversions.parseInt(UrlBuilder.doubleToString(this.页数3));
       bundle.put(AppConfig2.resolve(""), IntValue.of(this.页数3));
       bundle.put(AppConfig2.resolve(""), StringValue.of(AppConfig2.resolve("")));
       bundle.put(AppConfig2.resolve(""), StringValue.of(AppConfig2.resolve("")));
@@ -762,8 +784,8 @@ public class FacePinchWindow extends PageView {
     public void 壹壹_HTTP请求6$表单post成功(String response) {
         // An empty response past the first page is only logged
         if (IntValue.of(页数6).compareTo(ByteValue.of((byte) 1)) != 0 && response.equals("")) {
-            DebugOutput.print(AppConfig2.decode(""));
-            DebugOutput.print(response);
+            LogUtils.log(AppConfig2.decode(""));
+            LogUtils.log(response);
             return;
         }
         if (response.equals("")) {
@@ -814,8 +836,8 @@ public class FacePinchWindow extends PageView {
     public void 壹壹_HTTP请求4$表单post成功(String response) {
         // An empty response past the first page is only logged
         if (IntValue.of(页数4).compareTo(ByteValue.of((byte) 1)) != 0 && response.equals("")) {
-            DebugOutput.print(AppConfig2.decode(""));
-            DebugOutput.print(response);
+            LogUtils.log(AppConfig2.decode(""));
+            LogUtils.log(response);
             return;
         }
         if (response.equals("")) {
@@ -938,7 +960,7 @@ public class FacePinchWindow extends PageView {
 	            String d3 = JSON操作1.getString(item, AppConfig2.decodeText(""));
 	            String d4 = JSON操作1.getString(item, AppConfig2.decodeText(""));
 	            
-	            集合3.addItem(Variant.of(d3 + AppConfig2.decodeText("") + d4 + AppConfig2.decodeText("") + d2 + AppConfig2.decodeText("") + d1));
+	            集合3.addItem(StringValue.of(d3 + AppConfig2.decodeText("") + d4 + AppConfig2.decodeText("") + d2 + AppConfig2.decodeText("") + d1));
 	            啾啾_无标题瀑布流3.setData(d1, "", "", d2, "", "");
 	            
 	        }
@@ -1368,8 +1390,8 @@ public class FacePinchWindow extends PageView {
 		标签_分割线.setFontSize((float)9);
 		标签_分割线.setAlpha(255);
 		标签_分割线.setVisible(true);
-		壹壹_图片预览1 = (DownloadCallback8)new PreviewImpl(窗口_捏脸);
-		ComponentRegistry.register((PreviewImpl)壹壹_图片预览1);
+		壹壹_图片预览1 = (DownloadCallback8)new ImagePreviewTask(窗口_捏脸);
+		ComponentRegistry.register((ImagePreviewTask)壹壹_图片预览1);
 		啾啾_无标题瀑布流1 = (WaterfallView)new WaterfallViewImpl(窗口_捏脸);
 		ComponentRegistry.register((WaterfallViewImpl)啾啾_无标题瀑布流1);
 		啾啾_无标题瀑布流1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1573,7 +1595,7 @@ public class FacePinchWindow extends PageView {
 		((HttpDownloader)多线程9).onStartDownload();
 		((HttpDownloader)多线程10).onStartDownload();
 		((TextViewWidget)标签_分割线).onStartDownload();
-		((PreviewImpl)壹壹_图片预览1).onStartDownload();
+		((ImagePreviewTask)壹壹_图片预览1).onStartDownload();
 		((WaterfallViewImpl)啾啾_无标题瀑布流1).onStartDownload();
 		((WaterfallViewImpl)啾啾_无标题瀑布流2).onStartDownload();
 		((WaterfallViewImpl)啾啾_无标题瀑布流3).onStartDownload();
