@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ImageListPanel extends ViewComponent implements PlayerControls, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, AbsListView.OnScrollListener, AdapterView.OnItemSelectedListener {
+public class ImageListPanel extends ViewComponent implements PlayerControls, AdvancedListBox, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, AbsListView.OnScrollListener, AdapterView.OnItemSelectedListener {
 	private String backgroundPath = "";
 	private int backgroundResId = -1;
 	boolean pressedFlag = false;
