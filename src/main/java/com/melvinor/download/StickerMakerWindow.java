@@ -367,7 +367,7 @@ public void loadCategories2(){
 	    // 文件不存在，下载图片
 	    String url = 图片列表框1.getItemUrl(index); // 获取图片URL
 	    ok取网页源码1.fetch(0, url, null, null, AppConfig2.text(""), 15000, "GET", true);  // 下载图片
-	    LogHelper.log(AppConfig2.text("") + url);
+	    LogUtils.log(AppConfig2.text("") + url);
 	  }else{
       // 存在，直接使用 
       AppConfig2.制作_子窗口.啾啾_图片贴纸1.loadSticker(AppConfig2.贴纸文件夹 + 文件名);
