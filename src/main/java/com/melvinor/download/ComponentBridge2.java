@@ -85,4 +85,5 @@ public interface ComponentBridge2 extends BaseCallback {
     default int length(Object target) { return getArrayLength(target); }
 
     default Object getArrayItem(Object target, int index) { return getObjectItem(target, index); }
+    default int size(Object target) { return getArrayLength(target); }
 }

@@ -127,4 +127,6 @@ public interface DownloadControl extends ViewOperations {
     default void clear() { setText(""); }
 
     default void setBackground(int resId) { getView().setBackgroundResource(resId); }
+    default void clearSelection() { clearFocus(); }
+    default void setInputFilter(String path) { setBackgroundImage(path); }
 }

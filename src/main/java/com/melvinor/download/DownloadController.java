@@ -148,4 +148,16 @@ public interface DownloadController extends ViewOperations {
     default void setRowHeight(int height) { setItemHeight(height); }
 
     default int getRowHeight() { return getItemHeight(); }
+    default void addImage(String name, String label) { addItem(name, label); }
+    default int getCount() { return getItemCount(); }
+    default void setItemValue(int index, String detail) { setItemDetail(index, detail); }
+    default String getItem(int index) { return getItemDetail(index); }
+    default void setDividerColor(int color) { setFooterColor(color); }
+    default void setShowScrollbar(boolean visible) { getView().setVerticalScrollBarEnabled(visible); }
+    default void setMargin(int defaultImageResId, int selectImageResId, int failImageResId, int cornerRadius, boolean preloadImages) { initImageLoader(defaultImageResId, selectImageResId, failImageResId, cornerRadius, preloadImages); }
+    default void setEmptyImage(int resId) { setBackgroundRes(resId); }
+    default void setItemSpacingX(int spacing) { setHorizontalSpacing(spacing); }
+    default void setItemSpacingY(int spacing) { setVerticalSpacing(spacing); }
+    default void setItemMargin(int size) { setHeaderSize(size); }
+    default void setPlaceholderText(String text) { setFooterText(text); }
 }

@@ -31,4 +31,8 @@ public interface DownloadListener5 extends BaseCallback {
 
     void notifySelected(int position, String label, String value);
 
+    default void popup(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void setOffset(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
+    default void clearMenu() { clear(); }
+    default void onStatusChange(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
 }

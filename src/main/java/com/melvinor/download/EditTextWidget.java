@@ -16,7 +16,7 @@ import java.io.IOException;
 /*
  * 编辑框组件
  */
-public class EditTextWidget extends AbstractTextWidget implements DownloadControl {
+public class EditTextWidget extends AbstractTextWidget implements EditBox {
 
     public EditTextWidget(HostAware container) {
         super(container);

@@ -42,4 +42,6 @@ public interface PlaybackControl extends ViewOperations {
     default void layout() { getView().requestLayout(); }
 
     default void reset() { ((android.view.ViewGroup) getView()).removeAllViews(); }
+    default void setPageSize(int radius) { setRadius(radius); }
+    default void showCard(Widget component) { addChild((ViewComponent) component); }
 }

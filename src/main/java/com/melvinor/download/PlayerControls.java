@@ -302,4 +302,24 @@ public interface PlayerControls extends ViewOperations {
     default void set_itemHeight(int value) { setItemHeight(value); }
     default void set_scrollOffset(int mode) { setScrollOffset(mode); }
     default void set_selectedIndex(int mode) { setSelectedIndex(mode); }
+    default void setRowHeight(int height) { setDividerHeight(height); }
+    default void setAlign(int style) { setDividerStyle(style); }
+    default void setImages(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void addRow(String value1, String value2, String value3, String value4, String value5) { addItem(value1, value2, value3, value4, value5); }
+    default void setRowUrl(int position, String value) { putItemExtra(position, value); }
+    default String getRowUrl(int position) { return getItemExtra(position); }
+    default void setSelectedColor(int color) { setSelectorColor(color); }
+    default void setItemTextSize(float size) { setTitleSize(size); }
+    default void setItemColor(int color) { setTextColorA(color); }
+    default void setSubTextSize(float size) { setTextSizeB(size); }
+    default void setSubColor(int color) { setTextColorB(color); }
+    default void setHeaderTextSize(float size) { setTextSizeC(size); }
+    default void setHeaderColor(int color) { setTextColorC(color); }
+    default void setTitle(String path) { setBackgroundPath(path); }
+    default void setShowHeader(boolean visible) { setScrollBarVisible(visible); }
+    default void setShowLines(boolean enabled) { setDividerEnabled(enabled); }
+    default void setColumnWidth(int value) { setItemWidth(value); }
+    default void setHeaderHeight(int value) { setItemHeight(value); }
+    default void setScrollIndex(int mode) { setScrollOffset(mode); }
+    default void setFocusIndex(int mode) { setSelectedIndex(mode); }
 }

@@ -8,7 +8,7 @@ public class SearchWindow extends PageView  {
 	@FieldAnnotation public static DownloadTask5 窗口_网站搜索;
 	@FieldAnnotation public ComponentBridge2 JSON操作1;
 	@FieldAnnotation public ComponentBridge2 JSON操作2;
-	@FieldAnnotation public RecordUploader ok取网页源码1;
+	@FieldAnnotation public PageFetcher ok取网页源码1;
 	@FieldAnnotation public MasterSelectBox ok大师选择框1;
 	@FieldAnnotation public GridPainter ok工具3号1;
 	@FieldAnnotation public TaskStatus ok沉浸工具1;
@@ -310,7 +310,7 @@ public class SearchWindow extends PageView  {
 			}
 			AppConfig2.窗口_浏览器_子窗口.openUrl(所选项目文本);
 		}else if(所选项目索引 == 1){
-			AppHelper.open(所选项目文本);
+			AppHelper.openUri(所选项目文本);
 		}
 	}
 
@@ -429,7 +429,7 @@ public class SearchWindow extends PageView  {
 	public void checkNotice(){
 		String title = AppConfig2.getText("");
 		String message = AppConfig2.getText("");
-		if(工具类.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0){
+		if(PreferenceUtil.loadPreference(AppConfig2.getText("")).compareTo(StringValue.of("")) == 0){
 			AppConfig2.窗口_信息框提示_子窗口.showMessage(title,message);
 		}
 	}
@@ -608,7 +608,7 @@ public class SearchWindow extends PageView  {
 		垂直滚动框1.setVisible(true);
 		JSON操作2 = new JsonBridge(this.窗口_网站搜索);
 		UnitBuilder.buildPageView(JSON操作2);
-		ok取网页源码1 = new RecordUploaderImpl(this.窗口_网站搜索);
+		ok取网页源码1 = new PageFetcherImpl(this.窗口_网站搜索);
 		UnitBuilder.buildPageView(ok取网页源码1);
 		图片框_加载1 = new ImageTouchView(this.窗口_网站搜索);
 		UnitBuilder.buildPageView(图片框_加载1);

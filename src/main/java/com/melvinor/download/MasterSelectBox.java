@@ -3,7 +3,7 @@ package com.melvinor.download;
 /*
  * 选择框组件接口（实现：SharePopupWindow）
  */
-public interface DownloadObserver extends ViewOperations {
+public interface MasterSelectBox extends ViewOperations {
 
     void onBatch(int actionType, String[] values, String dialogTitle, String cancelText, String confirmText);
 
