@@ -481,7 +481,7 @@ public class DailyAppPage extends WindowBase {
 		标签_标题.setTextSize(8.0F);
 		标签_标题.setAlpha(255);
 		标签_标题.setVisible(true);
-		ImagePreviewImpl imagePreview = new ImagePreviewImpl(窗口_每日应用);
+		ImagePreviewTask imagePreview = new ImagePreviewTask(窗口_每日应用);
 		ComponentRegistry.register(imagePreview);
 		壹壹_图片预览1 = (ImagePreview) imagePreview;
 		HttpRequestImpl httpRequest8 = new HttpRequestImpl(窗口_每日应用);

@@ -43,7 +43,7 @@ public class GalleryWindow extends PageView {
     public HttpTask ok取网页源码2;
 
     @FieldAnnotation
-    public OneClickWallpaper 啾啾_一键换壁纸1;
+    public DownloadCallback9 啾啾_一键换壁纸1;
 
     //================ 变量与常量 ================
 
@@ -294,7 +294,7 @@ public class GalleryWindow extends PageView {
         窗口_图集.setDisplayMode(1);
         窗口_图集.setEnabled(false);
 
-        PanelContainer panel0 = new PanelContainer(窗口_图集);
+        PanelView panel0 = new PanelView(窗口_图集);
         AnnotationBinder.bind(panel0);
         面板_父面板 = (Panel) panel0;
         面板_父面板.setViewState(IntValue.of(4));
@@ -305,7 +305,7 @@ public class GalleryWindow extends PageView {
         面板_父面板.setBackColor(-8331264); // 面板
         面板_父面板.setVisible(true);
 
-        ImagePreviewImpl 壹壹_图片预览1 = new ImagePreviewImpl(窗口_图集);
+        ImagePreviewTask 壹壹_图片预览1 = new ImagePreviewTask(窗口_图集);
         AnnotationBinder.bind(壹壹_图片预览1);
         this.壹壹_图片预览1 = (DownloadCallback8) 壹壹_图片预览1;
 
@@ -317,7 +317,7 @@ public class GalleryWindow extends PageView {
         AnnotationBinder.bind(pageFetcher);
         ok取网页源码1 = (HttpTask) pageFetcher;
 
-        PanelContainer panel1 = new PanelContainer(窗口_图集);
+        PanelView panel1 = new PanelView(窗口_图集);
         AnnotationBinder.bind(panel1);
         面板1 = (Panel) panel1;
         面板1.setViewState(IntValue.of(4));
@@ -403,7 +403,7 @@ public class GalleryWindow extends PageView {
 
         MessageDispatcher 啾啾_一键换壁纸1 = new MessageDispatcher(窗口_图集);
         AnnotationBinder.bind(啾啾_一键换壁纸1);
-        this.啾啾_一键换壁纸1 = (OneClickWallpaper) 啾啾_一键换壁纸1;
+        this.啾啾_一键换壁纸1 = (DownloadCallback9) 啾啾_一键换壁纸1;
 
         EventBus.subscribe(this, AppConfig2.decodeString(""), AppConfig2.decodeString(""));
         EventBus.subscribe(this, AppConfig2.decodeString(""), AppConfig2.decodeString(""));

@@ -2071,7 +2071,7 @@ public class RecommendWaterfallPage extends PageView {
       壹壹_HTTP请求2 = (DownloadEventSink) component;
     }
     {
-      final ImagePreviewImpl component=new ImagePreviewImpl(窗口_找头像);
+      final ImagePreviewTask component=new ImagePreviewTask(窗口_找头像);
       AnnotationBinder.bind(component);
       壹壹_图片预览1 = (DownloadCallback8) component;
     }
