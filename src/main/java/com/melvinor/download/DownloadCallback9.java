@@ -4,38 +4,39 @@ package com.melvinor.download;
 @TypeAnnotation2
 public interface DownloadCallback9 extends BaseCallback {
     @RuntimeMethodTag
-    int queryStatus(int first, int second);
+    int addValues(int first, int second);
 
     @RuntimeMethodTag
-    void onRetry(int value);
+    void notifyValue(int value);
 
     @RuntimeMethodTag
-    void onBytes(byte[] data);
+    void onImageBytes(byte[] data);
 
     @ThreadGuard
-    void setPaused(boolean paused);
+    void onFlag(boolean paused);
 
     @RuntimeMethodTag
-    void onError(String message);
+    void onPath(String message);
 
     @RuntimeMethodTag
-    void onStart(String text);
+    void onUrl(String text);
 
     @RuntimeMethodTag
-    void onProgress(int progress);
+    void onIndex(int progress);
 
     @ThreadGuard
-    void setPriority(int priority);
+    void onResourceId(int priority);
 
     @RuntimeMethodTag
-    void onData(byte[] data);
+    void onWallpaperBytes(byte[] data);
 
     @RuntimeMethodTag
-    void onChunk(byte[] chunk);
+    void onSetBytes(byte[] chunk);
 
     @RuntimeMethodTag
-    void onComplete(String text);
+    void onLoad(String text);
 
     @RuntimeMethodTag
-    void onStateChanged(int state);
+    void onWallpaperSetRequest(int state);
+    default void setWallpaper(String url) { onUrl(url); }
 }

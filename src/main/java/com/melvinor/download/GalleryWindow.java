@@ -151,7 +151,7 @@ public class GalleryWindow extends PageView {
         啾啾_瀑布流1.setGridOptions(false, 2, false, true);
         啾啾_瀑布流1.setPadding(4, 4, 4, 4);
 
-        BlurHelper.setBlurredImage((ImageTouchView) 图片框1, ByteHelper.toBytes(AppConfig2.decodeString("")), 20);
+        ImageBlur.setBlurredImage((ImageTouchView) 图片框1, FileHelper.readAssetBytes(AppConfig2.decodeString("")), 20);
         壹壹_图片预览1.setImages(StringUtils.splitKeepDelimiter(AppConfig2.decodeString(""), AppConfig2.decodeString("")));
 
         壹壹_图片预览1.setShareEnabled(true);
@@ -252,7 +252,7 @@ public class GalleryWindow extends PageView {
     }
     public void ok取网页源码1$新取网页资源完毕(int code, byte[]content, int tagId, Object tagData) {
         if(code == 0&& content!=null) {
-            BlurHelper.setBlurredImage((ImageTouchView) 图片框1, content, 20);
+            ImageBlur.setBlurredImage((ImageTouchView) 图片框1, content, 20);
         }
     }
     public void 啾啾_瀑布流1$下拉刷新开始() {
@@ -265,7 +265,7 @@ public class GalleryWindow extends PageView {
     }
     public void 啾啾_一键换壁纸1$设置壁纸完毕(boolean bl) {
         壹壹_图片预览1.hideLoading();
-        DialogHelper.closeDialog();
+        DialogHelper.dismissProgressDialog();
         if (bl) {
             ApplicationFacade.showMessage(AppConfig2.decodeString(""));
             ApplicationFacade.clearMessage();

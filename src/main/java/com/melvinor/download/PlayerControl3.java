@@ -135,4 +135,6 @@ public interface PlayerControl3 extends ViewOperations {
     default void setImageResource(int resId) { setBackgroundResource(resId); }
 
     default void initView() { onStartDownload(); }
+    default void setIconUrl(String path) { setBackgroundImage(path); }
+    default void setDescription(String path) { setFont(path); }
 }

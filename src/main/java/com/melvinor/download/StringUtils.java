@@ -208,4 +208,12 @@ public final class StringUtils {
     public static String normalize(String text) {
         return StringUtils2.normalize(text);
     }
+
+    public static String normalizeUrl(String text) {
+        return normalize(text);
+    }
+
+    public static int classifyUrl(String text) {
+        return charLength(text);
+    }
 }

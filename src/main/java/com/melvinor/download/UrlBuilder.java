@@ -451,4 +451,8 @@ public final class UrlBuilder {
     public static long parseLong(String text) {
         return parseLongSafe(text);
     }
+
+    public static String buildUrl(int a) {
+        return intToString(a);
+    }
 }

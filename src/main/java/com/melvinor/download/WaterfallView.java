@@ -268,4 +268,10 @@ public interface WaterfallView extends ViewOperations {
 
     // 重新加载前清空
     default void reset() { clearItems(); }
+    default String getItemUrl(int key1, String key2) { return getString(key1, key2); }
+    default void addEntry(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
+    default void setItemData(int key1, String key2, String key3) { putString(key1, key2, key3); }
+    default void finishRefresh() { setRefreshing(false); }
+    default void setGridOptions(boolean isVisible, int key1, boolean isEnabled, boolean isActive) { setGridLayout(isVisible, key1, isEnabled, isActive); }
+    default void setPadding(int key1, int key2, int key3, int key4) { addItemDecoration(key1, key2, key3, key4); }
 }
