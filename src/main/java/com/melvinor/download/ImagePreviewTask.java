@@ -125,4 +125,12 @@ public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCa
     public static Handler getHandler(ImagePreviewTask task) {
         return task.handler;
     }
+
+    public void onPageChanged(int page) {
+        postStatus(page);
+    }
+
+    public void onModeChanged(int mode) {
+        postTotalSize(mode);
+    }
 }

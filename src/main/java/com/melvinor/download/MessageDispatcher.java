@@ -6,7 +6,7 @@ import android.os.Handler;
 
 public class MessageDispatcher extends AbstractDownloadTask implements DownloadCallback9 {
 
-    private final Handler handler = new MessageHandler(this);
+    private final Handler handler = new WallpaperMessageHandler(this);
 
     public MessageDispatcher(HostAware context) {
         super(context);
@@ -64,7 +64,7 @@ public class MessageDispatcher extends AbstractDownloadTask implements DownloadC
     @Override
     public void onSetBytes(byte[] arg0) {
         if (arg0 != null && arg0.length != 0) {
-            new Thread(new WallpaperSetTask(this, arg0)).start();
+            new Thread(new WallpaperTask3(this, arg0)).start();
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ServiceEventReceiver extends BroadcastReceiver {
-    public final ServiceController host;
+    public final ImagePreviewTask host;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -21,12 +21,12 @@ public class ServiceEventReceiver extends BroadcastReceiver {
             List list = new ArrayList();
             list.add(Integer.valueOf(intent.getIntExtra(BroadcastKeys.decodeString(""), -1)));
             list.add(Integer.valueOf(intent.getIntExtra(BroadcastKeys.decodeString(""), -1)));
-            Message obtainMessage = ServiceController.getHandler(this.host).obtainMessage(0, list);
-            ServiceController.getHandler(this.host).sendMessage(obtainMessage);
+            Message obtainMessage = ImagePreviewTask.getHandler(this.host).obtainMessage(0, list);
+            ImagePreviewTask.getHandler(this.host).sendMessage(obtainMessage);
         }
     }
 
-    public ServiceEventReceiver(ServiceController controller) {
+    public ServiceEventReceiver(ImagePreviewTask controller) {
         this.host = controller;
     }
 }
