@@ -7,15 +7,15 @@ import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 public class ItemClickListener3 implements BaseQuickAdapter.OnItemClickListener
     {
         
-        public final ScrollHost host;
+        public final RefreshListView host;
 
-        public ItemClickListener3(ScrollHost scrollHost)
+        public ItemClickListener3(RefreshListView scrollHost)
         {
             this.host = scrollHost;
         }
 
         public void onItemClick(BaseQuickAdapter adapter, View view, int position)
         {
-            host.onItemSelected(position, ((ExtraItemEntity)ScrollHost.getItems(host).get(position)).getItemType());
+            host.onItemSelected(position, ((ExtraItemEntity)RefreshListView.getItems(host).get(position)).getItemType());
         }
     }

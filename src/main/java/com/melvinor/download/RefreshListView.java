@@ -48,7 +48,7 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
         refreshLayout = new SwipeRefreshLayout(context);
         refreshLayout.setEnabled(false);
         refreshLayout.setRefreshing(false);
-        refreshLayout.setOnRefreshListener(new ListRefreshListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
         refreshLayout.setColorScheme(
                 android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                 android.R.color.holo_orange_light, android.R.color.holo_red_light);
@@ -86,7 +86,7 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
         idStrings.put(ResourceUtil.getId(xorDecode("")), xorDecode(""));
 
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemClickForwarder(this));
+        adapter.setOnItemClickListener(new ItemClickListener3(this));
         adapter.setOnItemLongClickListener(new ItemLongClickListener7(this));
         adapter.setOnItemChildClickListener(new ItemChildClickForwarder(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickHandler(this));
@@ -559,7 +559,7 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
 
     @Override
     public void setToggleGridLayout(boolean horizontal, int spanCount, boolean defaultStyle, boolean isAutoMeasure) {
-        ToggleGridLayoutManager4 gridLayoutManager = new ToggleGridLayoutManager4(this, spanCount, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, defaultStyle, isAutoMeasure);
+        ScrollControlledStaggeredLayoutManager gridLayoutManager = new ScrollControlledStaggeredLayoutManager(this, spanCount, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, defaultStyle, isAutoMeasure);
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -751,4 +751,15 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
         return new String(result);
 
     }
+
+    // 列表的监听器以这些名字调用
+    public void reload() { onListEvent(); }
+
+    public void onItemSelected(int position, int type) { onPositionEventAlpha(position, type); }
+
+    public void onChildClick(int position, String id) { onItemEventAlpha(position, id); }
+
+    public void onChildLongClick(int position, String id) { onItemEventBeta(position, id); }
+
+    public void onScrollChanged(int dx, int dy, int direction) { onPositionOffsetEvent(dx, dy, direction); }
 }

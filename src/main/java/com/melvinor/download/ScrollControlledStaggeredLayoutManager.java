@@ -7,7 +7,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
  */
 public class ScrollControlledStaggeredLayoutManager extends StaggeredGridLayoutManager {
     public final boolean horizontalScrollEnabled;
-    public final StaggeredRecyclerController owner;
+    public final RefreshListView owner;
     public final boolean verticalScrollEnabled;
 
     @Override
@@ -20,7 +20,7 @@ public class ScrollControlledStaggeredLayoutManager extends StaggeredGridLayoutM
         return this.horizontalScrollEnabled;
     }
 
-    public ScrollControlledStaggeredLayoutManager(StaggeredRecyclerController owner, int k, int gap, boolean shouldScrollHorizontally, boolean shouldScrollVertically) {
+    public ScrollControlledStaggeredLayoutManager(RefreshListView owner, int k, int gap, boolean shouldScrollHorizontally, boolean shouldScrollVertically) {
         // k and gap go straight to StaggeredGridLayoutManager as span count and orientation.
         super(k, gap);
         this.owner = owner;
