@@ -253,7 +253,7 @@ public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity
         } else {
             ((ExtraItemEntity) RefreshListView.getItems(storage).get(holder.getAdapterPosition())).getExtras().put(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString(), Boolean.valueOf(checkBox.isChecked()));
         }
-        checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, holder, key));
+        checkBox.setOnCheckedChangeListener(new CheckedChangeListener4(this, holder, key));
         applyTextStyle(checkBox, key, holder, map);
         applyCommonProps(checkBox, key, holder, map);
     }
@@ -292,7 +292,7 @@ public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity
                 imageView.setImageDrawable(RefreshListView.loadDrawableOf(storage, filePath));
 
             }
-            Glide.with( RefreshListView.getContext(storage)).load(filePath).asBitmap().transform(new BitmapTransformation[]{new CornerTransformation(this, RefreshListView.getContext(storage), RefreshListView.dipToPxOf(storage, storage.cornerRadius))}).into(new ScaledBitmapTarget2(this, map, key, imageView));
+            Glide.with( RefreshListView.getContext(storage)).load(filePath).asBitmap().transform(new BitmapTransformation[]{new RoundedBitmapTransform(this, RefreshListView.getContext(storage), RefreshListView.dipToPxOf(storage, storage.currentIndex))}).into(new ScaledBitmapTarget2(this, map, key, imageView));
         }
         applyCommonProps(imageView, key, holder, map);
     }

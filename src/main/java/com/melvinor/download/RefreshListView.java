@@ -259,7 +259,7 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
         return (int) (dip * density + 0.5f);
     }
 
-    public static int convertDipToPx(RefreshListView rootView, int dip) {
+    public static int dipToPxOf(RefreshListView rootView, int dip) {
         return rootView.dipToPx(dip);
     }
 
