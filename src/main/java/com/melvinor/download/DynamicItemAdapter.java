@@ -101,7 +101,7 @@ public class DynamicItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntit
             if (! (imagePath.contains(RefreshableListPage.decryptString("")) || imagePath.contains(RefreshableListPage.decryptString("")))) {
                 imageView.setImageDrawable(RefreshableListPage.loadDrawable(resolver, imagePath));
             }
-            Glide.with(RefreshableListPage.getContext(resolver)).load(imagePath).asBitmap().transform(new ImageTransformation(this, RefreshableListPage.getContext(resolver), RefreshableListPage.toPixels(resolver, resolver.imageRadius))).into(new ImageLoadTarget(this, changedProperties, id, imageView));
+            Glide.with(RefreshableListPage.getContext(resolver)).load(imagePath).asBitmap().transform(new RoundCornerTransform(this, RefreshableListPage.getContext(resolver), RefreshableListPage.toPixels(resolver, resolver.mode))).into(new ResizingImageTarget(this, changedProperties, id, imageView));
         }
 
         applyCommonAttributes(imageView, id, helper, changedProperties);

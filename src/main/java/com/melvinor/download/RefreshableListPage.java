@@ -54,7 +54,7 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
         return form.context;
     }
 
-    public static Map getValueMap(RefreshableListPage form) {
+    public static Map getInitialValues(RefreshableListPage form) {
         return form.valueMap;
     }
 
@@ -376,7 +376,7 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
     @Override
     public void useStaggeredLayout(boolean isHorizontal, int spanCount, boolean canScrollVertically, boolean canScrollHorizontally) {
         //瀑布流
-        ScrollableStaggeredLayoutManager layoutManager = new ScrollableStaggeredLayoutManager(this, spanCount, isHorizontal ? StaggeredGridLayoutManager.HORIZONTAL : StaggeredGridLayoutManager.VERTICAL, canScrollVertically, canScrollHorizontally);
+        ScrollableStaggeredGridLayoutManager layoutManager = new ScrollableStaggeredGridLayoutManager(this, spanCount, isHorizontal ? StaggeredGridLayoutManager.HORIZONTAL : StaggeredGridLayoutManager.VERTICAL, canScrollVertically, canScrollHorizontally);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 
 public class ScrollableLinearLayoutManager extends LinearLayoutManager {
-    public final ListStyle owner;
+    public final ViewComponent owner;
     public final boolean horizontalScrollEnabled;
     public final boolean verticalScrollEnabled;
 
-    public ScrollableLinearLayoutManager(ListStyle owner, Context context, int orientation, boolean reverseLayout, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) {
+    public ScrollableLinearLayoutManager(ViewComponent owner, Context context, int orientation, boolean reverseLayout, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) {
         super(context, orientation, reverseLayout);
         this.owner = owner;
         this.horizontalScrollEnabled = horizontalScrollEnabled;
