@@ -3017,7 +3017,7 @@ public class DownloadMainWindow
 
 
     @FieldAnnotation
-    public DownloadObserver ok大师选择框1;
+    public MasterSelectBox ok大师选择框1;
 
 
     @FieldAnnotation

@@ -15,7 +15,7 @@ public class MainPage extends PageView {
 	@DesignerComponent
 	public PageFetcher ok取网页源码1;
 	@DesignerComponent
-	public DownloadObserver ok大师选择框1;
+	public MasterSelectBox ok大师选择框1;
 	@DesignerComponent
 	public GridPainter ok工具3号1;
 	@DesignerComponent

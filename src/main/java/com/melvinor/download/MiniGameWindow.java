@@ -115,7 +115,7 @@ public class MiniGameWindow extends PageView {
     @FieldAnnotation
     public NativePlayerApi 图片框2;
     @FieldAnnotation
-    public DownloadObserver ok大师选择框1;
+    public MasterSelectBox ok大师选择框1;
 
     public MiniGameWindow() {
         AnnotationBinder.bind(this);
@@ -226,7 +226,7 @@ public class MiniGameWindow extends PageView {
 
         SharePopupWindow openTimer1 = new SharePopupWindow(窗口_信息框_小游戏);
         AnnotationBinder.bind(openTimer1);
-        ok大师选择框1 = (DownloadObserver) openTimer1;
+        ok大师选择框1 = (MasterSelectBox) openTimer1;
         ok大师选择框1.setLeft((int) MathUtils.toLong(((DoubleValue.of(0.85)).multiply(AbstractDownloadTask.of(系统相关类.CHISHIBA_G())))));
         ok大师选择框1.setTop((int) MathUtils.toLong(((DoubleValue.of(0.053)).multiply(AbstractDownloadTask.of(系统相关类.CHISHIBA_H()-系统相关类.CHISHIBA_m_2())))));
         ok大师选择框1.setWidth((int) MathUtils.toLong(((DoubleValue.of(0.075)).multiply(AbstractDownloadTask.of(系统相关类.CHISHIBA_G())))));
