@@ -14,8 +14,8 @@ import java.nio.charset.Charset;
 /**
  * ok取网页源码: fetches a page (as text in the given charset) or a resource (as bytes) on a worker
  * thread, with optional post data, request headers, timeout, method and redirect rule, and raises
- * 新取网页源码完毕 / 新取网页资源完毕 on the main thread with the request id, the body, the HTTP status
- * (-1 when the request failed) and the response headers.
+ * its result event on the main thread with the request id, the body, the HTTP status (-1 when the
+ * request failed) and the response headers; like every component's, the event names are hidden.
  */
 public class PageFetcherImpl extends AbstractDownloadTask implements PageFetcher, PageSourceFetcher,
         PageFetcherTask, PageFetchApi, WebSourceFetcher, HttpTask {
@@ -38,12 +38,12 @@ public class PageFetcherImpl extends AbstractDownloadTask implements PageFetcher
 
     @Override
     public void onSourceLoaded(int id, String source, int code, Object headers) {
-        EventBus.post(this, "新取网页源码完毕", id, source, code, headers);
+        EventBus.post(this, "", id, source, code, headers);
     }
 
     @Override
     public void onResourceLoaded(int id, byte[] data, int code, Object headers) {
-        EventBus.post(this, "新取网页资源完毕", id, data, code, headers);
+        EventBus.post(this, "", id, data, code, headers);
     }
 
     // runs on the worker thread: one request, then the result goes to the main thread

@@ -37,24 +37,31 @@ public class MediaScreensTest {
     private HttpServer server;
     private String base;
 
-    /** Stands in for a window holding the fetcher in its field ok取网页源码1, with the two handlers. */
-    public static class FetchWindow {
-        public Object ok取网页源码1;
+    /** A fetcher whose two results are kept here (the events it raises have hidden names). */
+    public static class FetchWindow extends PageFetcherImpl {
         int id = -1;
         String source;
         byte[] data;
         int code;
 
-        public void ok取网页源码1$新取网页源码完毕(int id, String source, int code, Object headers) {
-            this.id = id;
-            this.source = source;
-            this.code = code;
+        FetchWindow() {
+            super(null);
         }
 
-        public void ok取网页源码1$新取网页资源完毕(int id, byte[] data, int code, Object headers) {
+        @Override
+        public void onSourceLoaded(int id, String source, int code, Object headers) {
+            super.onSourceLoaded(id, source, code, headers);
+            this.source = source;
+            this.code = code;
             this.id = id;
+        }
+
+        @Override
+        public void onResourceLoaded(int id, byte[] data, int code, Object headers) {
+            super.onResourceLoaded(id, data, code, headers);
             this.data = data;
             this.code = code;
+            this.id = id;
         }
     }
 
@@ -90,13 +97,6 @@ public class MediaScreensTest {
         server.stop(0);
     }
 
-    private static FetchWindow subscribe(PageFetcher fetcher, String event) {
-        FetchWindow window = new FetchWindow();
-        window.ok取网页源码1 = fetcher;
-        EventBus.subscribe(window, "ok取网页源码1", event);
-        return window;
-    }
-
     private static void awaitResult(FetchWindow window) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (window.id < 0 && System.currentTimeMillis() < end) {
@@ -107,8 +107,8 @@ public class MediaScreensTest {
 
     @Test
     public void pageSourceComesBackWithRequestIdStatusAndDecodedText() throws Exception {
-        PageFetcher fetcher = new PageFetcherImpl(null);
-        FetchWindow window = subscribe(fetcher, "新取网页源码完毕");
+        FetchWindow window = new FetchWindow();
+        PageFetcher fetcher = window;
         ResourceMap headers = new ResourceMap();
         headers.put("X-Token", StringValue.of("t1"));
 
@@ -122,8 +122,8 @@ public class MediaScreensTest {
 
     @Test
     public void resourceComesBackAsBytesAndAFailedRequestAsStatusMinusOne() throws Exception {
-        PageFetcher fetcher = new PageFetchTask(null);
-        FetchWindow window = subscribe(fetcher, "新取网页资源完毕");
+        FetchWindow window = new FetchWindow();
+        PageFetcher fetcher = window;
         fetcher.fetch(2, base + "/sticker.png", null, null, "", 5000, "GET", true);
         awaitResult(window);
         assertEquals(2, window.id);
