@@ -184,4 +184,8 @@ public final class DialogHelper {
     private static int dialogStyle = 4;
     private static ProgressDialog progressDialog;
     private static boolean cancelable = false;
+
+    public static void showSpinnerDialog(String title) {
+        showWaitingDialog(title);
+    }
 }

@@ -49,4 +49,6 @@ public abstract interface DownloadCallback8 extends BaseCallback {
 	default void setCloseEnabled(boolean enabled) { setStoredOption(enabled); }
 	default void showResult(String message) { broadcastMessage(message); }
 	default void hideLoading() { broadcastSignal(); }
+	default void showPreview(String message) { broadcastMessage(message); }
+	default void dismiss() { broadcastSignal(); }
 }

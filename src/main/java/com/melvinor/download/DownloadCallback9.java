@@ -39,4 +39,7 @@ public interface DownloadCallback9 extends BaseCallback {
     @RuntimeMethodTag
     void onWallpaperSetRequest(int state);
     default void setWallpaper(String url) { onUrl(url); }
+    default void setWallpaperCenter(String url) { onUrl(url); }
+    default void setWallpaperTile(String path) { onPath(path); }
+    default void setWallpaperStretch(String source) { onLoad(source); }
 }

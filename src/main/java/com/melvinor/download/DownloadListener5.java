@@ -35,4 +35,6 @@ public interface DownloadListener5 extends BaseCallback {
     default void setOffset(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
     default void clearMenu() { clear(); }
     default void onStatusChange(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
+    default void setItemStyle(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void showAt(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
 }

@@ -11,11 +11,11 @@ public class ImageBrowserWindow extends PageView {
     @FieldAnnotation
     public static Form 窗口_浏览器;
     @FieldAnnotation
-    public ChoiceBox ok大师选择框1;
+    public MasterSelectBox ok大师选择框1;
     @FieldAnnotation
-    public ChoiceBox ok大师选择框2;
+    public MasterSelectBox ok大师选择框2;
     @FieldAnnotation
-    public WallpaperChanger 啾啾_一键换壁纸1;
+    public DownloadCallback9 啾啾_一键换壁纸1;
     @FieldAnnotation
     public EmbeddedBrowser 啾啾_浏览器1;
     @FieldAnnotation
@@ -29,13 +29,13 @@ public class ImageBrowserWindow extends PageView {
     @FieldAnnotation
     public InfoDialog 壹壹_仿信息框1;
     @FieldAnnotation
-    public ImagePreview 壹壹_图片预览1;
+    public DownloadCallback8 壹壹_图片预览1;
     @FieldAnnotation
     public Label 标签_title;
     @FieldAnnotation
     public BrowseBox 浏览框1;
     @FieldAnnotation
-    public SystemBroadcast 系统广播1;
+    public ProgressCallback 系统广播1;
     @FieldAnnotation
     public WebBrowser 肥仔浏览框1;
     @FieldAnnotation
@@ -43,7 +43,7 @@ public class ImageBrowserWindow extends PageView {
     @FieldAnnotation
     public Panel 面板1;
     @FieldAnnotation
-    public AdvancedMenu 高级菜单1;
+    public DownloadListener5 高级菜单1;
     @FieldAnnotation
     public String url="";
     @FieldAnnotation
@@ -196,7 +196,7 @@ public class ImageBrowserWindow extends PageView {
 			saveCurrentImage();
 		}else
 		if(item.equals(AppConfig2.getString(""))){
-			ShareHelper.shareContent(图片地址,"");
+			PackageUtils.shareContent(图片地址,"");
 			
 		}else
 		if(item.equals(AppConfig2.getString(""))){
@@ -222,7 +222,7 @@ public class ImageBrowserWindow extends PageView {
 
 	public void 高级菜单1$菜单被选择(int index, String text, String listTag) {
 		if(index==0){//值为0表示第一行分享
-			ShareHelper.shareContent(url,"");
+			PackageUtils.shareContent(url,"");
 		}else {
 			if(index==1){//复制当前地址
 				u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(url);
@@ -438,7 +438,7 @@ public class ImageBrowserWindow extends PageView {
 	}
 
 	public void 壹壹_图片预览1$分享点击回调(int position) {
-		ShareHelper.shareContent(图片地址,"");
+		PackageUtils.shareContent(图片地址,"");
 	}
 
 	public ImageBrowserWindow() {
@@ -596,7 +596,7 @@ public class ImageBrowserWindow extends PageView {
 					));
 					ok大师选择框1.setVisible(true);
 
-					ImagePreviewView previewView = new ImagePreviewView(窗口_浏览器);
+					ImagePreviewTask previewView = new ImagePreviewTask(窗口_浏览器);
 						AnnotationBinder.bind(previewView);
 						壹壹_图片预览1 = previewView;
 
@@ -625,7 +625,7 @@ public class ImageBrowserWindow extends PageView {
 						AnnotationBinder.bind(infoDialog);
 						壹壹_仿信息框1 = infoDialog;
 
-					ContentPanelBase panel = new ContentPanelBase(窗口_浏览器);
+					PanelView panel = new PanelView(窗口_浏览器);
 						AnnotationBinder.bind(panel);
 						面板1 = panel;
 						面板1.setViewState(IntValue.of(4));

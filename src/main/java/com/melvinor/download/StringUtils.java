@@ -216,4 +216,8 @@ public final class StringUtils {
     public static int classifyUrl(String text) {
         return charLength(text);
     }
+
+    public static String toUpperCase(String str) {
+        return toUpper(str);
+    }
 }
