@@ -143,12 +143,12 @@ public class ImageBrowserWindow extends PageView {
 	        	return;
 	        }
 	        
-	        if (CommonUtils.isBlank(name)) {
+	        if (AppConfig2.isBlank(name)) {
 	            name = new StringBuilder().insert(0, Clock.formatTime(AppConfig2.getString(""))).append(AppConfig2.getString("")).toString() + Clock.formatDate(AppConfig2.getString(""));
 	        }
 	        
 	        if (!isImageUrl(图片地址)) {
-	            String resolved = AppConfig2.resolvePath(name);
+	            String resolved = AppConfig2.getExtension(name);
 	            if (IntValue.of(StringUtils.length(resolved)).compareTo(ByteValue.valueOf((byte)0)) == 0) {
 	                name = name + AppConfig2.getString("");
 	            } else if (isImageUrl(resolved)) {
