@@ -8,13 +8,13 @@ import android.support.v7.widget.RecyclerView;
 public class RecyclerScrollListener extends RecyclerView.OnScrollListener {
 
     // 回调接口，外部传入该接口的具体实现类，用于响应滚动行为
-    public final ScrollCallback callback;
+    public final RefreshableListPage callback;
 
     /**
      * 构造函数，传入滚动回调接口实例
      * @param callback 滚动回调监听器
      */
-    public RecyclerScrollListener(ScrollCallback callback) {
+    public RecyclerScrollListener(RefreshableListPage callback) {
         this.callback = callback;
     }
 

@@ -92,7 +92,7 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
         adapter.setOnItemLongClickListener(new ItemLongClickListener8(this));
         adapter.setOnItemChildClickListener(new ChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
-        recyclerView.addOnScrollListener(new ScrollListener3(this));
+        recyclerView.addOnScrollListener(new RecyclerScrollListener(this));
         return recyclerView;
     }
 
@@ -752,4 +752,7 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
             this.page.reload();
         }
     }
+
+    // 列表的监听器以这个名字调用
+    public void onScrollChanged(int dx, int dy, int direction) { postEvent_h(dx, dy, direction); }
 }
