@@ -1,0 +1,13 @@
+package com.melvinor.download;
+
+/**
+ * Another name of EventBus.
+ */
+public final class EventPoster {
+    private EventPoster() {
+    }
+
+    public static void post(Object component, String method, Object... args) {
+        EventBus.post(component, method, args);
+    }
+}
