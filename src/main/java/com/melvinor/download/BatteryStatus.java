@@ -9,7 +9,7 @@ import android.os.BatteryManager;
 import com.e4a.runtime.android.mainActivity;
 
 /**
- * Battery status component (壹壹_取电池状态): raises 电池状态改变(状态, 剩余电量, 电池容量)
+ * Battery status component (壹壹_取电池状态): raises its event (状态, 剩余电量, 电池容量; the event name is hidden, as every component's)
  * each time the system reports a battery change.
  */
 public class BatteryStatus extends AbstractDownloadTask {
@@ -30,6 +30,6 @@ public class BatteryStatus extends AbstractDownloadTask {
         int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
         int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
         int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
-        EventBus.post(this, "电池状态改变", status, level, scale);
+        EventBus.post(this, "", status, level, scale);
     }
 }

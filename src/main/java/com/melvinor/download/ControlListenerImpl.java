@@ -28,7 +28,7 @@ public class ControlListenerImpl extends AbstractDownloadTask implements CameraC
         if (requestCode != PICK_IMAGE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        EventBus.post(this, "浏览完毕", pathOf(data.getData()));
+        EventBus.post(this, "", pathOf(data.getData()));
     }
 
     // the file path of a picked picture, or the address itself when the media store has none

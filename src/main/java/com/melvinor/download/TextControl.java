@@ -10,7 +10,7 @@ import java.net.URL;
 
 /**
  * Domain fetch component (取域名): reads the current domain as the text of the source address
- * and raises 获取成功(域名), or 获取失败 when the address gives no text.
+ * and raises its success event (域名), or its failure event when the address gives no text (event names hidden).
  */
 public class TextControl extends AbstractDownloadTask {
 
@@ -69,9 +69,9 @@ public class TextControl extends AbstractDownloadTask {
             @Override
             public void run() {
                 if (domain.equals("")) {
-                    EventBus.post(TextControl.this, "获取失败");
+                    EventBus.post(TextControl.this, "");
                 } else {
-                    EventBus.post(TextControl.this, "获取成功", domain);
+                    EventBus.post(TextControl.this, "", domain);
                 }
             }
         });

@@ -36,12 +36,12 @@ import java.nio.charset.StandardCharsets;
 @Config(application = android.app.Application.class)
 public class StartScreensTest {
 
-    /** Receives the camera component's event the way a window's handler does. */
+    /** Receives the camera component's event the way a window's handler does (event names are hidden: blank). */
     public static class PhotoHandler {
         public Object 相机1;
         public String path;
 
-        public void 相机1$浏览完毕(String path) {
+        public void 相机1$(String path) {
             this.path = path;
         }
     }
@@ -51,7 +51,7 @@ public class StartScreensTest {
         public Object 壹壹_取电池状态1;
         public int level = -1;
 
-        public void 壹壹_取电池状态1$电池状态改变(int status, int level, int scale) {
+        public void 壹壹_取电池状态1$(int status, int level, int scale) {
             this.level = level;
         }
     }
@@ -102,13 +102,13 @@ public class StartScreensTest {
         assertEquals(updater, UpdateActivity.getUpdateInfo());
     }
 
-    // mine, custom avatar: the camera component asks for a picture and reports its path as 浏览完毕
+    // mine, custom avatar: the camera component asks for a picture and reports its path
     @Test
     public void cameraReportsThePickedPicture() {
         ControlListenerImpl camera = new ControlListenerImpl(null);
         PhotoHandler handler = new PhotoHandler();
         handler.相机1 = camera;
-        EventBus.subscribe(handler, "相机1", "浏览完毕");
+        EventBus.subscribe(handler, "相机1", "");
         camera.takePhoto();
         Intent pick = Shadows.shadowOf(mainActivity.getContext()).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -127,7 +127,7 @@ public class StartScreensTest {
         BatteryStatus battery = new BatteryStatus(null);
         BatteryHandler handler = new BatteryHandler();
         handler.壹壹_取电池状态1 = battery;
-        EventBus.subscribe(handler, "壹壹_取电池状态1", "电池状态改变");
+        EventBus.subscribe(handler, "壹壹_取电池状态1", "");
         mainActivity.getContext().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
