@@ -12,7 +12,7 @@ public class BlockingDialogHelper {
 
 	private BlockingDialogHelper() { }
 
-    public BlockingDialogHelper(EmptyMarker2 marker) {
+    public BlockingDialogHelper(EmptyMarker marker) {
         this();
     }
 
@@ -28,12 +28,12 @@ public class BlockingDialogHelper {
     public int showBlockingDialog(String content, int buttonCount) {
         final ResourceDialog dialog = new ResourceDialog(
                 mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), content,
-                DialogHelper.getDefaultStyle(),
+                DialogHelper.getDialogStyle(),
                 buttonCount,
                 new IntCallbackAdapter(this));
         dialog.setCancelable(false);
         dialog.show();
-        handler = new ResultHandler(this, Looper.getMainLooper());
+        handler = new PostResultHandler(this, Looper.getMainLooper());
 
         // 在主线程上嵌套消息循环，直到对话框给出结果
         try {

@@ -22,7 +22,7 @@ public class BlockingInputDialog {// 阻塞型对话框
     private Handler handler;
 
     public String showInputDialog(final AlertDialog.Builder builder, String title,
-                                  String text, final ResultCallback callback) {
+                                  String text, final BooleanRef callback) {
         // 构建一个输入框
         final EditText inputText = new EditText(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
         switch (DialogHelper.getDialogStyle()){
@@ -45,7 +45,7 @@ public class BlockingInputDialog {// 阻塞型对话框
                 .setCancelable(false)
                 .setPositiveButton(DialogHelper.getPositiveText(), new InputDialogClickListener(this, callback, inputText))
                 .setNegativeButton(DialogHelper.getButtonText(), new ConfirmClickListener2(this, callback)).show();
-        handler = new InputResultHandler(this, Looper.getMainLooper()); // 创建主线程Handler对象
+        handler = new StubHandler(this, Looper.getMainLooper()); // 创建主线程Handler对象
         try {//以下代码实现阻塞
             Looper.getMainLooper();
             Looper.loop(); // 需要捕获异常
@@ -55,7 +55,7 @@ public class BlockingInputDialog {// 阻塞型对话框
         return result;
     }
 
-    public void submit(String text) {
+    public void setMessage(String text) {
         setResult(text);
         Message message = handler.obtainMessage();
         handler.sendMessage(message);
@@ -68,7 +68,7 @@ public class BlockingInputDialog {// 阻塞型对话框
     public String showListInputDialog(final AlertDialog.Builder builder, String title,
                                       String inputHit, String inputText,
                                       String password, String passwordHint,
-                                      final ResultCallback callback) {
+                                      final BooleanRef callback) {
 
 
         final LinearLayout linearLayout = new LinearLayout(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
@@ -105,8 +105,8 @@ public class BlockingInputDialog {// 阻塞型对话框
         linearLayout.addView(editText, listLayout);
 
         builder.setTitle(title).setView(linearLayout).setCancelable(false)
-                .setPositiveButton(DialogHelper.getPositiveText(), new InputDialogConfirmListener(this, callback, editText))
-                .setNegativeButton(DialogHelper.getButtonText(), new InputDialogCancelListener3(this, callback)).show();
+                .setPositiveButton(DialogHelper.getPositiveText(), new InputDialogClickListener(this, callback, editText))
+                .setNegativeButton(DialogHelper.getButtonText(), new ConfirmClickListener2(this, callback)).show();
         handler = new StubHandler(this, Looper.getMainLooper()); // 创建主线程Handler对象
         try {//以下代码实现阻塞
             Looper.getMainLooper();

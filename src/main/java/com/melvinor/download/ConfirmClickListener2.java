@@ -3,9 +3,9 @@ package com.melvinor.download;
 import android.content.DialogInterface;
 
 public class ConfirmClickListener2 implements DialogInterface.OnClickListener {
-    public final FlagHolder presenter;
+    public final BooleanRef presenter;
 
-    public ConfirmClickListener2(BlockingInputDialog blockingInputDialog, FlagHolder flagHolder) {
+    public ConfirmClickListener2(BlockingInputDialog blockingInputDialog, BooleanRef flagHolder) {
         this.dialogHost = blockingInputDialog;
         this.presenter = flagHolder;
     }

@@ -16,7 +16,7 @@ public class ConfirmDialog {
 
     public int showCheckDialog(AlertDialog.Builder builder, final String title, final String message,
             final String checkText, String positiveText, String negativeText, boolean checked,
-            ConfirmCallback callback) {
+            BooleanRef callback) {
         final AlertDialog.Builder dialogBuilder = builder;
         builder.setTitle(title).setCancelable(false);
 
@@ -67,7 +67,7 @@ public class ConfirmDialog {
         super();
     }
 
-    public ConfirmDialog(EmptyMarker2 marker) {
+    public ConfirmDialog(EmptyMarker marker) {
         this();
     }
 

@@ -12,6 +12,6 @@ public class DialogCancelListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        this.helper.submitChoice("");
+        this.helper.finishWithResult("");
     }
 }

@@ -31,14 +31,14 @@ public class DialogChoiceHelper {
         }
 
         builder.setTitle(title).setCancelable(false);
-        builder.setSingleChoiceItems(items, selectedIndex, new SingleChoiceListener(this));
+        builder.setSingleChoiceItems(items, selectedIndex, new CheckedItemClickListener(this));
         builder.setPositiveButton(DialogHelper.getPositiveText(), new ChoiceClickListener(this));
-        builder.setNegativeButton(DialogHelper.getButtonText(), new NegativeClickListener(this));
+        builder.setNegativeButton(DialogHelper.getButtonText(), new ChoiceCancelListener(this));
         builder.show();
 
         // The handler is set before the loop runs, and click listeners are only dispatched inside
         // the loop, so they always find it set.
-        this.handler = new SingleChoiceHandler(this, Looper.getMainLooper());
+        this.handler = new ResultHandler(this, Looper.getMainLooper());
 
         // Block in a nested loop until the handler ends it with the result
         try {
@@ -67,7 +67,7 @@ public class DialogChoiceHelper {
 
         dialogBuilder.setTitle(dialogTitle).setCancelable(false);
         dialogBuilder.setMultiChoiceItems(items, checkedItems, new MultiChoiceListener(this));
-        dialogBuilder.setPositiveButton(DialogHelper.getPositiveText(), new MultiPositiveListener(this));
+        dialogBuilder.setPositiveButton(DialogHelper.getPositiveText(), new ChoiceConfirmListener(this));
         dialogBuilder.setNegativeButton(DialogHelper.getButtonText(), new DialogCancelListener(this));
         dialogBuilder.show();
 
@@ -87,7 +87,7 @@ public class DialogChoiceHelper {
     private DialogChoiceHelper() {
     }
 
-    public DialogChoiceHelper(EmptyMarker2 marker2) {
+    public DialogChoiceHelper(EmptyMarker marker2) {
         this();
     }
 

@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.os.Message;
 
 public class DialogHandler2 extends Handler {
-    public final BlockingInputDialog owner;
+    public final ConfirmDialog owner;
 
-    public DialogHandler2(BlockingInputDialog blockingInputDialog, Looper looper) {
+    public DialogHandler2(ConfirmDialog blockingInputDialog, Looper looper) {
         super(looper);
         owner = blockingInputDialog;
     }

@@ -81,7 +81,7 @@ public final class DialogHelper {
         return items = list;
     }
 
-    public static String getConfirmText() {
+    public static String getPositiveText() {
         return confirmText;
     }
 
@@ -102,7 +102,7 @@ public final class DialogHelper {
     }
 
     @RuntimeMethodTag
-    public static int showOptionDialog(String style, String title, String message, String positiveText, String neutralText, boolean cancelable, ResultCallback callback) {
+    public static int showOptionDialog(String style, String title, String message, String positiveText, String neutralText, boolean cancelable, BooleanRef callback) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
         return new ConfirmDialog(null).showCheckDialog(builder, style, title, message, positiveText, neutralText, cancelable, callback);
     }
@@ -125,7 +125,7 @@ public final class DialogHelper {
     }
 
     @RuntimeMethodTag
-    public static String showInputDialog(String style, String message, ResultCallback callback) {
+    public static String showInputDialog(String style, String message, BooleanRef callback) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
         return new BlockingInputDialog(null).showInputDialog(builder, style, message, callback);
     }
@@ -145,9 +145,9 @@ public final class DialogHelper {
     }
 
     @RuntimeMethodTag
-    public static String showButtonDialog(String title, String message, String postiveText, String negativeText, String neutralText, ResultCallback callback) {
+    public static String showButtonDialog(String title, String message, String postiveText, String negativeText, String neutralText, BooleanRef callback) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
-        return new BlockingInputDialog(null).showButtonDialog(builder, title, message, postiveText, negativeText, neutralText, callback);
+        return new BlockingInputDialog(null).showListInputDialog(builder, title, message, postiveText, negativeText, neutralText, callback);
     }
 
     // Month is passed 1-based and stored 0-based.

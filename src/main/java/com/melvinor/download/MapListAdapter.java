@@ -19,7 +19,7 @@ public class MapListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return DialogHelper.getEntries().size();
+        return DialogHelper.getItems().size();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class MapListAdapter extends BaseAdapter {
             textView.setPadding(15, 15, 15, 15);
             textView.setGravity(4);
         }
-        textView.setText((CharSequence) ((Map) DialogHelper.getEntries().get(i)).get(XorDecoder.decode("")));
+        textView.setText((CharSequence) ((Map) DialogHelper.getItems().get(i)).get(XorDecoder.decode("")));
         textView.setTextSize(0, ApplicationFacade.scaleValue(9.0f));
         return textView;
     }
