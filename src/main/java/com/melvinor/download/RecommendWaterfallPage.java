@@ -1936,7 +1936,7 @@ public class RecommendWaterfallPage extends PageView {
       高级菜单1 = (DownloadListener5) component;
     }
     {
-      final TabEffectView component=new TabEffectView(窗口_找头像);
+      final TabEffectView component=new EffectHost(窗口_找头像);
       AnnotationBinder.bind(component);
       ok新Tab特效1 = (EffectHost) component;
     }
@@ -2056,7 +2056,7 @@ public class RecommendWaterfallPage extends PageView {
     推荐瀑布流10.setHeight((int) MathUtils.toLong(DoubleValue.of(0.848).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
     推荐瀑布流10.setVisible(true);
     {
-      final TabEffectView component=new TabEffectView(窗口_找头像);
+      final TabEffectView component=new EffectHost(窗口_找头像);
       AnnotationBinder.bind(component);
       ok新Tab特效2 = (EffectHost) component;
     }

@@ -797,7 +797,7 @@ public class WallpaperSearchWindow extends PageView
 		面板_tab.setBackgroundImage(R.drawable.bg_tab);
 		面板_tab.setVisible(true);
 
-		TabEffect tabEffect = new TabEffect(窗口_壁纸搜索);
+		TabEffect tabEffect = new TabEffectComponent(窗口_壁纸搜索);
 		ObjectInitializer.initialize(tabEffect);
 		ok新Tab特效1 = (TabEffectComponent) tabEffect;
 		ok新Tab特效1.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.175)
