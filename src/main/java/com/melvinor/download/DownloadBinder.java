@@ -21,7 +21,7 @@ public class DownloadBinder extends Binder {
      * @param magnetLink 磁力链接
      * @param savePath   保存路径
      */
-    public long addMagnetLink(String magnetLink, String displayName, String savePath, DownloadListener downloadListener) {
+    public long addMagnetLink(String magnetLink, String displayName, String savePath, DownloadListener7 downloadListener) {
 
         magnetLink = DownloadHelper.normalizeLink(magnetLink);
         magnetLink = extractInfoHash(magnetLink);
@@ -44,8 +44,8 @@ public class DownloadBinder extends Binder {
 
         // 延迟1秒后检查任务
         Handler handler = new Handler();
-        TaskProgressListener progressListener = new TaskProgressListener(this, downloadListener);
-        MagnetTaskChecker magnetTaskChecker = new MagnetTaskChecker(new Handler(), taskId, magnetLink,
+        LoggingProgressListener progressListener = new LoggingProgressListener(this, downloadListener);
+        MagnetTaskPoller magnetTaskChecker = new MagnetTaskPoller(new Handler(), taskId, magnetLink,
                 StringUtils.transform(
                         displayName + TorrentInfo.decode("") + savePath,
                         TorrentInfo.decode(""),
@@ -131,7 +131,7 @@ public class DownloadBinder extends Binder {
         downloadService = d;
     }
 
-    public long addMagnetLink(String magnetLink, String displayName, DownloadListener downloadListener) {
+    public long addMagnetLink(String magnetLink, String displayName, DownloadListener7 downloadListener) {
 
         magnetLink = DownloadHelper.normalizeLink(magnetLink);
         magnetLink = extractInfoHash(magnetLink);
@@ -159,7 +159,7 @@ public class DownloadBinder extends Binder {
         int delay = 1000; // 延迟1秒
 
         // 创建监听器回调
-        MagnetTaskChecker magnetTaskChecker = new MagnetTaskChecker(new Handler(), taskId, magnetLink,
+        MagnetTaskPoller magnetTaskChecker = new MagnetTaskPoller(new Handler(), taskId, magnetLink,
                 StringUtils.transform(
                         displayName + TorrentInfo.decode("") + savePath,
                         TorrentInfo.decode(""),
@@ -180,9 +180,9 @@ public class DownloadBinder extends Binder {
         return downloadService;
     }
 
-    public void runInBackground(DownloadCallback downloadCallback
+    public void runInBackground(DownloadCallback11 downloadCallback
                                         ) {
-        Thread backgroundThread = new Thread(new DownloadTask(this, downloadCallback
+        Thread backgroundThread = new Thread(new DownloadTask3(this, downloadCallback
         ));
         backgroundThread.start();
     }
@@ -332,7 +332,7 @@ public class DownloadBinder extends Binder {
     }
 
     public String buildDisplayName(String name) {
-        return TorrentInfo.decode("") + LinkEncoder.encode(name);
+        return TorrentInfo.decode("") + UrlEncoder.encode(name, "UTF-8");
     }
 
 

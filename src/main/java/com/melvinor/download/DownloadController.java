@@ -5,6 +5,10 @@ package com.melvinor.download;
  */
 public interface DownloadController extends ViewOperations {
 
+    // DownloadHandler3 reads its hidden strings here
+    static String xorDecode(String text) {
+        return text;
+    }
     void setMeasureFixed(boolean fixed);
 
     void setFixedSize(boolean fixed);

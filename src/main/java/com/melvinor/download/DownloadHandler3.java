@@ -7,9 +7,9 @@ import android.os.Message;
 import android.util.Log;
 
 public class DownloadHandler3 extends Handler {
-   public final DownloadController controller;
+   public final DownloadHelper controller;
 
-   public DownloadHandler3(DownloadController controller) {
+   public DownloadHandler3(DownloadHelper controller) {
       this.controller = controller;
    }
 

@@ -102,4 +102,25 @@ public class DownloadHelper {
         }
         return new String(c);
     }
+
+    // the xunlei service glue (DownloadBinder) reads links, tasks and torrents through these
+    public static String normalizeLink(String link) {
+        return DownloadUtils.decodeBase64Magnet(link);
+    }
+
+    public static String decodeUrl(String url) {
+        return UrlDecodeUtil.decodeUrl(url);
+    }
+
+    public static String getFileName(String url) {
+        return DownloadUtils.getFileName(url);
+    }
+
+    public static TaskInfo getTaskInfo(int taskId) {
+        return DownloadUtils.getTaskInfo(taskId);
+    }
+
+    public static TorrentInfo getTorrentInfo(String path) {
+        return TorrentInfo.of(DownloadUtils.parseTorrentInfo(path));
+    }
 }

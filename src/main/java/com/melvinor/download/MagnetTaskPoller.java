@@ -14,11 +14,11 @@ public class MagnetTaskPoller implements Runnable {
     private long taskId;
     private String magnetUrl;
     private String savePath;
-    private MagnetTaskCallback callback;
+    private TaskCallback2 callback;
 
     private int elapsedMs = 0;
 
-    public MagnetTaskPoller(Handler handler, long taskId, String magnetUrl, String savePath, MagnetTaskCallback callback) {
+    public MagnetTaskPoller(Handler handler, long taskId, String magnetUrl, String savePath, TaskCallback2 callback) {
         this.handler = handler;
         this.taskId = taskId;
         this.magnetUrl = magnetUrl;
@@ -35,7 +35,7 @@ public class MagnetTaskPoller implements Runnable {
                 .toString());
 
         E4AHelper.getTaskInfo((int)taskId);
-        TaskInfo taskInfo = DownloadTaskManager.getTaskInfo(taskId);
+        TaskInfo taskInfo = DownloadUtils.getTaskInfo(taskId);
 
         Log.d(LOG_TAG, new StringBuilder()
                 .insert(0, TaskLogStrings.xorDecode(""))

@@ -201,6 +201,11 @@ public final class StringUtils {
         return replace(text, target, replacement);
     }
 
+    // DownloadBinder 以这个名字替换
+    public static String transform(String text, String target, String replacement) {
+        return replace(text, target, replacement);
+    }
+
     public static String substringBetween(String source, String start, String end) {
         return firstPartBetween(source, start, end);
     }
