@@ -1,6 +1,10 @@
 package com.melvinor.download;
 
 public final class ArrayHelper {
+    // 图片/壁纸窗口以这些名字调用
+    public static ArrayValue asList(Object array) { return ArrayValue.fromArray(array); }
+    public static ArrayValue wrap(Object array) { return ArrayValue.fromArray(array); }
+
     private ArrayHelper() {
     }
 

@@ -8,8 +8,8 @@ public class CallbackMessageHandler implements Handler.Callback {
 
    @Override
    public boolean handleMessage(Message msg) {
-      if (this.owner.resultListener != null) {
-         this.owner.resultListener.onResult((Boolean)msg.obj);
+      if (this.owner.callback != null) {
+         this.owner.callback.onResult((Boolean)msg.obj);
       }
 
       return false;

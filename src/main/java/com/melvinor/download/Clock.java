@@ -9,6 +9,9 @@ import java.util.Locale;
  * and in seconds for mode 2; a pattern formats the current time.
  */
 public interface Clock extends ComponentSettings {
+    // 图片/壁纸窗口以这些名字调用
+    static String timestamp(String pattern) { return format(pattern); }
+
     static String timestamp(int mode) {
         long millis = System.currentTimeMillis();
         return Long.toString(mode == 2 ? millis / 1000 : millis);

@@ -3,6 +3,12 @@ package com.melvinor.download;
 @TypeAnnotation2
 @TypeAnnotation
 public interface ComponentBridge2 extends BaseCallback {
+    // 图片/壁纸窗口以这些名字调用
+    default String getStringAt(Object target, int index) { return getStringItem(target, index); }
+    default int lengthOf(Object target) { return getArrayLength(target); }
+    default int arrayLength(Object target) { return getArrayLength(target); }
+    default Object getAt(Object target, int index) { return getObjectItem(target, index); }
+
 
     @RuntimeMethodTag()
     public abstract void setListener(Object target, AbstractValue item);

@@ -4,6 +4,22 @@ package com.melvinor.download;
 @TypeAnnotation2
 
 public abstract interface DownloadCallback8 extends BaseCallback {
+    // 图片/壁纸窗口以这些名字调用
+    default void setZoomEnabled(boolean enabled) { setSharedOption(enabled); }
+    default void setDoubleTapEnabled(boolean enabled) { setStoredFlag(enabled); }
+    default void setSaveEnabled(boolean enabled) { setStoredFlag(enabled); }
+    default void setLongPressMenuEnabled(boolean enabled) { setStoredOption(enabled); }
+    default void setShowIndicator(boolean enabled) { setStoredOption(enabled); }
+    default void setLongPressMenuItems(String[] items) { setGroupIcons(items); }
+    default void setMenuItems(String[] items) { setGroupIcons(items); }
+    default void showTip(String message) { broadcastMessage(message); }
+    default void showHint(String message) { broadcastMessage(message); }
+    default void showProgress(String message) { broadcastMessage(message); }
+    default void hideProgress() { broadcastSignal(); }
+    default void clearImage() { broadcastSignal(); }
+    default void openImages(String title, String referer, String[] urls, int position) { onDownloadFinished(title, referer, urls, position); }
+    default void openPreview(String title, String referer, String[] urls, int position) { onDownloadFinished(title, referer, urls, position); }
+
 
 	@RuntimeMethodTag
 	public abstract void setGroupIcons(String[] paramArrayOfString);

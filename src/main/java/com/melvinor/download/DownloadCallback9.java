@@ -3,6 +3,11 @@ package com.melvinor.download;
 @TypeAnnotation
 @TypeAnnotation2
 public interface DownloadCallback9 extends BaseCallback {
+    // 图片/壁纸窗口以这些名字调用
+    default void applyFirst(String url) { setWallpaperCenter(url); }
+    default void applySecond(String path) { setWallpaperTile(path); }
+    default void applyThird(String source) { setWallpaperStretch(source); }
+
     @RuntimeMethodTag
     int addValues(int first, int second);
 

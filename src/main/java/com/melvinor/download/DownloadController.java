@@ -4,6 +4,13 @@ package com.melvinor.download;
  * 图片列表框组件接口（实现：ImageGridPanel）
  */
 public interface DownloadController extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void setCaptionSize(float size) { setFontSize(size); }
+    default void setCaptionColor(int color) { setFooterColor(color); }
+    default void setImageWidth(int width) { setItemWidth(width); }
+    default void setImageHeight(int height) { setItemHeight(height); }
+    default void setDefaultImage(String path) { setBackgroundPath(path); }
+
 
     // DownloadHandler3 reads its hidden strings here
     static String xorDecode(String text) {

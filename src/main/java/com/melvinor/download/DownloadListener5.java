@@ -4,6 +4,11 @@ package com.melvinor.download;
  * 高级菜单组件接口（实现：DropDownListPopup）
  */
 public interface DownloadListener5 extends BaseCallback {
+    // 图片/壁纸窗口以这些名字调用
+    default void setIcon(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void addItem(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void clearItems() { clear(); }
+
 
     void setup(int backgroundDrawable, int itemDrawable, boolean dismissEnabled);
 

@@ -8,6 +8,16 @@ import java.util.Map;
 @ContractAnnotation
 @TypeAnnotation2
 public interface DownloadView extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+   default void configureLayout(int a0, int a1, int a2, int a3, int a4, int a5, int a6, boolean b0, boolean b1) { setFirstSpacing(a0, a1, a2, a3, a4, a5, a6, b0, b1); }
+   default void setPadding(int left, int top, int right, int bottom) { addSpacingDecoration(left, top, right, bottom); }
+   default void addEntry(String s1, String s2, String s3, String s4, String s5, String s6) { setTaskInfo(s1, s2, s3, s4, s5, s6); }
+   default String getItemData(int index, String key) { return getTaskName(index, key); }
+   default void setItemData(int index, String key, String value) { setTaskName(index, key, value); }
+   default void setItemValue(int index, String key, String value) { setTaskName(index, key, value); }
+   default void setTaskValue(int index, String key, String value) { setTaskName(index, key, value); }
+   default int size() { return getItemCount(); }
+
    @RuntimeMethodTag
    void setViewBackgroundColor(String title, int visibility);
 

@@ -20,7 +20,7 @@ public class ImageLoadHelper {
      */
     public static void loadAsyncStoringCallback(final Context context, final String imageUrl, final BooleanCallback callbackk) {
         callback = callbackk;
-        new Thread(new ImageFetchTask(imageUrl, context, callback)).start();
+        new Thread(new SetWallpaperRunnable(imageUrl, context, callback)).start();
     }
 
     /**

@@ -10,7 +10,7 @@ public class ImageSearchWindow extends PageView{
 	@FieldAnnotation
     public ComponentBridge2 JSON操作1;
 	@FieldAnnotation
-    public SelectorDialog ok大师选择框1;
+    public MasterSelectBox ok大师选择框1;
 	@FieldAnnotation
     public GridPainter ok工具3号1;
 	@FieldAnnotation
@@ -1867,8 +1867,8 @@ public class ImageSearchWindow extends PageView{
 
     public void addImage(Panel img) {
         ImageTouchView iv = new ImageTouchView(img);
-        com.melvinor.download.DownloadControl.bind((ImageTouchView) iv);
-        ViewComponent view = (ViewComponent) iv;
+        AnnotationBinder.bind(iv);
+        NativePlayerApi view = iv;
         view.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
         view.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(250));
         view.setImageUrl(StringCipher.decode(""));
@@ -4518,7 +4518,7 @@ public class ImageSearchWindow extends PageView{
 
         SharePopupWindow selectBox = new SharePopupWindow(窗口_图片搜索);
         AnnotationBinder.bind(selectBox);
-        ok大师选择框1 = (SelectorDialog) selectBox;
+        ok大师选择框1 = (MasterSelectBox) selectBox;
 
         ViewStyler styler = new ViewStyler(窗口_图片搜索);
         AnnotationBinder.bind(styler);

@@ -11,6 +11,9 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u87bau7eb9u52a0u8f7du5
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class LoadingDialog extends AbstractDownloadTask implements PhotoEditListener {
+    // 图片/壁纸窗口以这些名字调用
+    public static void close() { DialogHelper.dismissProgressDialog(); }
+
     private AlertDialog loadingDialog;
     private WhorlView circleView;
 

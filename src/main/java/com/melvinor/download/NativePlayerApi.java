@@ -4,6 +4,12 @@ package com.melvinor.download;
  * 图片框组件接口（实现：ImageTouchView）
  */
 public interface NativePlayerApi extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void setMode(int mode) { setScaleMode(mode); }
+    default void setX(int left) { setLeft(left); }
+    default void setY(int top) { setTop(top); }
+    default void setClickable(boolean clickable) { getView().setClickable(clickable); }
+
 
     void setImagePath(String path);
 

@@ -5,6 +5,9 @@ package com.melvinor.download;
  * Implemented by {@link AppUtils4}.
  */
 public interface NativeStringApi extends BaseCallback {
+    // 图片/壁纸窗口以这些名字调用
+    default String[] appendToArray(String[] strings, String aString) { return appendString(strings, aString); }
+
 
     String buildPackagePath();
 

@@ -3,6 +3,9 @@ package com.melvinor.download;
 @TypeAnnotation
 @TypeAnnotation2
 public interface NumberValue extends BaseCallback{
+    // 图片/壁纸窗口以这些名字调用
+    static IntValue valueOf(int value) { return of(value); }
+
 
     @RuntimeMethodTag
     String getKeyName();

@@ -5,16 +5,16 @@ import android.os.Message;
 
 public class OwnerMessageCallback implements Handler.Callback {
 
-	public final ImageDownloadTask owner;
+	public final SetWallpaperRunnable owner;
 
-	public OwnerMessageCallback(ImageDownloadTask owner) {
+	public OwnerMessageCallback(SetWallpaperRunnable owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public boolean handleMessage(Message msg) {
 		if (owner.callback != null) {
-			owner.callback.onDownloadResult( (Boolean) msg.obj);
+			owner.callback.onResult( (Boolean) msg.obj);
 		}
 		return false;
 	}

@@ -4,6 +4,9 @@ package com.melvinor.download;
  * 滑动页面框组件接口（实现：ImageSlider）
  */
 public interface PlaybackService extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void switchToPage(int index) { setCurrentPage(index); }
+
 
     // 页面可以是组件、窗口或视图
     void addPage(Object page);

@@ -7,6 +7,13 @@ import android.widget.ListView;
  * 高级列表框组件接口（实现：ImageListPanel）
  */
 public interface PlayerControls extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void setFooterColor(int color) { setTextColorB(color); }
+    default void setItemSize(float size) { setTextSizeC(size); }
+    default void setItemTextColor(int color) { setTextColorC(color); }
+    default void setDefaultItem(String path) { setBackgroundPath(path); }
+    default void setShowScrollBar(boolean visible) { setScrollBarVisible(visible); }
+
 
     ListView getListView();
 

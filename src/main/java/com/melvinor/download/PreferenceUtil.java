@@ -10,6 +10,9 @@ import java.util.Properties;
 
 @SimpleObject
 public final class PreferenceUtil {
+    // 图片/壁纸窗口以这些名字调用
+    public static void putValue(String key, AbstractValue value) { savePreference(key, value); }
+
 
     @SimpleFunction
     public static String readProperty(String str, String str2) {

@@ -1468,7 +1468,7 @@ public class RecommendWaterfallPage extends PageView {
             }
             i = IntValue.of(i).plus(ByteValue.valueOf((byte) 1)).toInt();
         }
-        高级菜单1.onStatusChange((ViewNode) 图片框_历史记录, 150);
+        高级菜单1.onStatusChange((ViewComponent) 图片框_历史记录, 150);
     }
 
     public void 图片框_图标$被单击() {
@@ -1749,7 +1749,7 @@ public class RecommendWaterfallPage extends PageView {
     高级列表框_栏目.setHeight((int) MathUtils.toLong(DoubleValue.of(0.862).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
     高级列表框_栏目.setBackgroundColor(0);
     高级列表框_栏目.setTitleSize(9.0F);
-    高级列表框_栏目.setHeaderColor(-8355712);
+    高级列表框_栏目.setTitleColor(-8355712);
     高级列表框_栏目.setSubtitleSize(9.0F);
     高级列表框_栏目.setFooterColor(-7829368);
     高级列表框_栏目.setItemSize(9.0F);

@@ -17,7 +17,7 @@ public class ResultHandler2 implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (owner.callback != null)
-            owner.callback.onComplete((Boolean) msg.obj);
+            owner.callback.onResult((Boolean) msg.obj);
         return false;
     }
 }

@@ -5,9 +5,9 @@ import android.os.Message;
 
 public class ResultMessageHandler2 implements Handler.Callback {
 
-    public final ImageDownloader owner;
+    public final SetWallpaperRunnable owner;
 
-    public ResultMessageHandler2(ImageDownloader owner) {
+    public ResultMessageHandler2(SetWallpaperRunnable owner) {
         this.owner = owner;
     }
 

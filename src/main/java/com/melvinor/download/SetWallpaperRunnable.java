@@ -8,14 +8,14 @@ import java.io.File;
 import java.io.IOException;
 
 public final class SetWallpaperRunnable implements Runnable {
-    public final BooleanCallback callBack;
+    public final BooleanCallback callback;
     public final String imgPath;
     public final Context context;
 
     public SetWallpaperRunnable(String path, Context context, BooleanCallback booleanCallback) {
         this.imgPath = path;
         this.context = context;
-        this.callBack = booleanCallback;
+        this.callback = booleanCallback;
     }
 
     @Override
@@ -26,19 +26,19 @@ public final class SetWallpaperRunnable implements Runnable {
                 return;
             }
             try {
-                WallpaperManager.getInstance(this.context).setBitmap(BitmapDownloader.downloadBitmap(this.imgPath));
-                new DownloadMessageHandler(this.context.getMainLooper(), new OwnerMessageCallback(this)).sendPayload(true);
+                WallpaperManager.getInstance(this.context).setBitmap(ImageLoadHelper.downloadBitmap(this.imgPath));
+                new CallbackMessenger(this.context.getMainLooper(), new OwnerMessageCallback(this)).sendPayload(true);
             } catch (Exception e) {
                 e.printStackTrace();
-                new DownloadMessageHandler(this.context.getMainLooper(), new UrlWallpaperErrorCallback(this)).sendPayload(false);
+                new CallbackMessenger(this.context.getMainLooper(), new UrlWallpaperErrorCallback(this)).sendPayload(false);
             }
         } else if (new File(this.imgPath).exists()) {
             try {
                 WallpaperManager.getInstance(this.context).setBitmap(BitmapFactory.decodeFile(this.imgPath));
-                new DownloadMessageHandler(this.context.getMainLooper(), new ResultMessageHandler2(this)).sendPayload(true);
+                new CallbackMessenger(this.context.getMainLooper(), new ResultMessageHandler2(this)).sendPayload(true);
             } catch (IOException e) {
                 e.printStackTrace();
-                new DownloadMessageHandler(this.context.getMainLooper(), new FileWallpaperErrorCallback(this)).sendPayload(false);
+                new CallbackMessenger(this.context.getMainLooper(), new FileWallpaperErrorCallback(this)).sendPayload(false);
             }
         }
     }

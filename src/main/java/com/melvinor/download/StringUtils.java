@@ -5,6 +5,16 @@ package com.melvinor.download;
  */
 @RuntimeClassTag
 public final class StringUtils {
+    // 图片/壁纸窗口以这些名字调用
+    public static String extract(String text, String target, String replacement) { return replace(text, target, replacement); }
+    public static String extractBetween(String text, String target, String replacement) { return replace(text, target, replacement); }
+    public static int lengthOf(String text) { return charLength(text); }
+    public static int parseValue(String text) { return charLength(text); }
+    public static String asUrl(String text) { return normalize(text); }
+    public static String resolveUrl(String text) { return normalize(text); }
+    public static String toDownloadUrl(String text) { return normalize(text); }
+    public static String[] split(String text, String delimiters) { return splitKeepDelimiter(text, delimiters); }
+
 
     @RuntimeMethodTag
     public static String toUpper(String str) {

@@ -7,7 +7,7 @@ public class WallpaperSearchWindow2 extends PageView {
 
     @FieldAnnotation public static DownloadTask5 窗口_搜壁纸;
     @FieldAnnotation public ComponentBridge2 JSON操作1;
-    @FieldAnnotation public tabEffect ok新Tab特效1;
+    @FieldAnnotation public TabEffect ok新Tab特效1;
     @FieldAnnotation public DownloadCallback9 啾啾_一键换壁纸1;
     @FieldAnnotation public WaterfallView 啾啾_图片瀑布流1;
     @FieldAnnotation public WaterfallView 啾啾_图片瀑布流2;
@@ -910,7 +910,7 @@ public class WallpaperSearchWindow2 extends PageView {
         面板_tab.setVisible(true);
         TabEffectWidget tabEffectWidget = new TabEffectWidget(窗口_搜壁纸);
         ComponentRegistry.register(tabEffectWidget);
-        ok新Tab特效1 = (tabEffect) tabEffectWidget;
+        ok新Tab特效1 = (TabEffect) tabEffectWidget;
         ok新Tab特效1.setLeft((int) MathUtils.toLong(DoubleValue.of((0.175)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         ok新Tab特效1.setTop((int) MathUtils.toLong(DoubleValue.of((0.862)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         ok新Tab特效1.setWidth((int) MathUtils.toLong(DoubleValue.of((0.65)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

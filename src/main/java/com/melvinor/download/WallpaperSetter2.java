@@ -26,7 +26,7 @@ public final class WallpaperSetter2 implements Runnable {
             path.length();
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
             try {
-                wallpaperManager.setBitmap(BitmapDownloader.downloadBitmap(path), null, true, WallpaperManager.FLAG_SYSTEM);
+                wallpaperManager.setBitmap(ImageLoadHelper.downloadBitmap(path), null, true, WallpaperManager.FLAG_SYSTEM);
                 success = true;
                 CallbackMessenger mainHandler = new CallbackMessenger(context.getMainLooper(), new ResultHandler2(this));
                 mainHandler.sendPayload(success);

@@ -12,6 +12,26 @@ import java.util.Map;
 @TypeAnnotation
 @TypeAnnotation2
 public interface WaterfallView extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void setItemLayout(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, boolean arg7, boolean arg8) { setHeaderOffsets(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8); }
+    default void setColumnOptions(boolean isVisible, int key1, boolean isEnabled, boolean isActive) { setGridLayout(isVisible, key1, isEnabled, isActive); }
+    default void setSpacing(int key1, int key2, int key3, int key4) { addItemDecoration(key1, key2, key3, key4); }
+    default void setDividerMode(int color) { setBackgroundColor(color); }
+    default void setChoiceMode(int count) { setPreLoadNumber(count); }
+    default void setViewVisibility(int visibility) { setVisibility(visibility); }
+    default void resetItems() { clearItems(); }
+    default int getItems() { return getItemCount(); }
+    default int getResult() { return getItemCount(); }
+    default void setLoadMore(boolean refreshing) { setRefreshing(refreshing); }
+    default void addCard(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
+    default void load(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
+    default String getItemValue(int key1, String key2) { return getString(key1, key2); }
+    default String getItemField(int key1, String key2) { return getString(key1, key2); }
+    default void setItemValue(int key1, String key2, String key3) { putString(key1, key2, key3); }
+    default void setItemTag(int key1, String key2, String key3) { putString(key1, key2, key3); }
+    default void setSelection(int key1, String key2, String key3) { putString(key1, key2, key3); }
+    default void setValue(int key1, String key2, String key3) { putString(key1, key2, key3); }
+
 
     @RuntimeMethodTag
     int getInt(int key1, String key2);

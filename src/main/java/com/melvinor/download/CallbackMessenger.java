@@ -7,16 +7,16 @@ import android.os.Message;
 /**
  *回调处理程序 显示信息
  */
-public class CallbackHandler3 extends Handler {
+public class CallbackMessenger extends Handler {
     public Callback callback;
 
     /**
-    * 类CallbackHandler3的构造函数，用于初始化处理器实例
+    * 类CallbackMessenger的构造函数，用于初始化处理器实例
     * @param looper Looper对象，用于处理消息队列
     * @param callback Callback接口实现，用于处理消息
     */
-    public CallbackHandler3(Looper looper, Callback callback) {
-        super(looper, callback);
+    public CallbackMessenger(Looper looper, Callback callback) {
+        super(looper);
         this.callback = callback;
     }
 
@@ -37,7 +37,7 @@ public class CallbackHandler3 extends Handler {
      * 发送消息给handler
      * @param obj 发送的消息对象
      */
-    public void postMessage(Object obj) {
+    public void sendPayload(Object obj) {
         sendMessage(obtainMessage(0, obj));
     }
 }
