@@ -3,16 +3,16 @@ package com.melvinor.download;
 public class ActivityRunnable implements Runnable {
 
   public final HttpRequestTask2  host ;
-  public final ResourceRecord  resolver ;
+  public final HttpResponse  resolver ;
   public final ResourceMap  sink ;
  
   @Override
   public  void run (){
    
-    this.host.owner .dispatchResult (this.host.taskId ,ResourceRecord.getRecordKey(resolver) ,ResourceRecord.getRecordValue(resolver) ,sink ,host.tag ,host.name );
+    this.host.owner .onRetryDownload (this.host.limit ,HttpResponse.getRecordKey(resolver) ,HttpResponse.getRecordValue(resolver) ,sink ,host.tag ,host.name );
   }
  
-  public   ActivityRunnable (HttpRequestTask2  host ,ResourceRecord  resolver,ResourceMap  sink){
+  public   ActivityRunnable (HttpRequestTask2  host ,HttpResponse  resolver,ResourceMap  sink){
    super ();
    this.host = host ;
    this.resolver = resolver ;

@@ -11,20 +11,20 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 public class DownloadCallback4 implements Callback {
-    public final HttpRequester requester;
+    public final SinkImpl owner;
     public final int index;
-    public DownloadCallback4(HttpRequester requester, int i) {
-        this.requester = requester;
+    public DownloadCallback4(SinkImpl requester, int i) {
+        this.owner = requester;
         this.index = i;
     }
     @Override // okhttp3.Callback
     public void onFailure(Call call, IOException filterChain) {
-        Log.d(HttpRequester.getSessionKey(), HttpUtils.decode(""));
+        Log.d(SinkImpl.getSessionKey(), HttpUtils.decode(""));
         mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new FailureRunnable(this));
     }
     @Override // okhttp3.Callback
     public void onResponse(Call call, Response response) throws IOException {
-        Log.d(HttpRequester.getSessionKey(), HttpUtils.decode(""));
+        Log.d(SinkImpl.getSessionKey(), HttpUtils.decode(""));
         mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ResponseRunnable(this, response));
     }
 }

@@ -41,10 +41,25 @@ public interface DownloadEventSink extends BaseCallback {
     @MethodAnnotation
     void onRemoveTask(int speed, String progress, int status, ResourceMap resource);
 
+    // SinkImpl 实现的名字
+    void initNative();
+    void fetchGet(int requestId, String url);
+    void startDownload(int requestId, String url, String postData, ResourceMap headers, String charset, int timeout, boolean flag, String method, String extraKey, String extraValue);
+    void onStatusMessage(String message);
+    void postWithHeaders(int requestId, String url, String headerValue);
+    void onResumeDownload(int requestId, String url, int code, ResourceMap data, String first, String second);
+    void setRetryCount(int count);
+    void onErrorMessage(String message);
+    String decrypt(String text);
+    String encrypt(String text);
+    void onUpdateTask(int requestId, String url, String postData, ResourceMap headers, String charset, int timeout, boolean flag, String method, String extraKey, String extraValue, boolean newTask, int taskId);
+
     // 窗口代码以这个名字发出请求
     default void execute(String info, ResourceMap task1, ResourceMap task2) { onSwapTasks(info, task1, task2); }
 
     default void postForm(String info, ResourceMap task1, ResourceMap task2) { onSwapTasks(info, task1, task2); }
+
+    default void sendRequest(int requestId, String url, String postData, ResourceMap headers, String charset, int timeout, boolean flag, String method, String extraKey, String extraValue) { onUpdateTask(requestId, url, postData, headers, charset, timeout, flag, method, extraKey, extraValue); }
 
     default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining) { onUpdateTaskShort(status, name_, path, resource, fileSize, speed, progress, remaining); }
 }

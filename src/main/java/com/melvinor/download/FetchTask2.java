@@ -11,13 +11,13 @@ import java.util.Map;
 //异步请求
 
 public class FetchTask2 implements Runnable {
-    public final DownloadCore owner;
+    public final SinkImpl owner;
     public final String url;
     public final HashMap headers;
     public final boolean secureFlag;
     public final int retries;
 
-    public FetchTask2(final DownloadCore dd, final String s, final HashMap hashMap, final boolean secureFlag, final int retries) {
+    public FetchTask2(final SinkImpl dd, final String s, final HashMap hashMap, final boolean secureFlag, final int retries) {
         this.owner = dd;
         this.url = s;
         this.headers = hashMap;
@@ -27,19 +27,19 @@ public class FetchTask2 implements Runnable {
 
     @Override
     public void run() {
-        Log.d(DownloadCore.getSessionKey(), new StringBuilder().insert(0, StringDecoder.decode("")).append(this.url).toString());
+        Log.d(SinkImpl.getSessionKey(), new StringBuilder().insert(0, StringDecoder.decode("")).append(this.url).toString());
         String rawResponse;
         if (this.headers.size() == 0) {
             rawResponse = SecurityJNI.nativeGET(this.url, this.secureFlag);
         } else {
             rawResponse = SecurityJNI.nativeGETWithHeader(this.url, this.headers, this.secureFlag);
         }
-        Log.d(DownloadCore.getSessionKey(), new StringBuilder().insert(0, StringDecoder.decode("")).append(rawResponse).toString());
-        final DownloadRecord record = DownloadCore.parseResponse(rawResponse);
-        Log.d(DownloadCore.getSessionKey(), new StringBuilder().insert(0, StringDecoder.decode("")).append(record).toString());
+        Log.d(SinkImpl.getSessionKey(), new StringBuilder().insert(0, StringDecoder.decode("")).append(rawResponse).toString());
+        final HttpResponse record = SinkImpl.parseResponse(rawResponse);
+        Log.d(SinkImpl.getSessionKey(), new StringBuilder().insert(0, StringDecoder.decode("")).append(record).toString());
         final ResourceMap resourceMap = new ResourceMap();
         for (final Map.Entry<String, String> entry : record.getHeaders().entrySet()) {
-            resourceMap.put(entry.getKey(), ResourceValue.of(entry.getValue()));
+            resourceMap.put(entry.getKey(), ValueFactory.of(entry.getValue()));
         }
         mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new BackgroundTask(this, record, resourceMap));
     }

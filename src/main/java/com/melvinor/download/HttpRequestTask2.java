@@ -11,7 +11,7 @@ import java.util.Map;
 public class HttpRequestTask2 implements Runnable {
     public final int limit;
     public final boolean encrypted;
-    public final SecuritySession owner;
+    public final SinkImpl owner;
     public final String tag;
     public final String url;
     public final String name;
@@ -19,11 +19,11 @@ public class HttpRequestTask2 implements Runnable {
 
     @Override
     public void run() {
-        Log.d(SecuritySession.getSessionKey(), HttpUtils.prefix("") + url);
+        Log.d(SinkImpl.getSessionKey(), HttpUtils.prefix("") + url);
         String responseStr = headers.size() == 0 ? SecurityJNI.nativeGET(url, encrypted) : SecurityJNI.nativeGETWithHeader(url, headers, encrypted);
-        Log.d(SecuritySession.getSessionKey(), HttpUtils.prefix("") + responseStr);
-        final ResponseData responseData = SecuritySession.parseResponse(responseStr);
-        Log.d(SecuritySession.getSessionKey(), HttpUtils.prefix("") + responseData);
+        Log.d(SinkImpl.getSessionKey(), HttpUtils.prefix("") + responseStr);
+        final HttpResponse responseData = SinkImpl.parseResponse(responseStr);
+        Log.d(SinkImpl.getSessionKey(), HttpUtils.prefix("") + responseData);
         final ResourceMap headerMap = new ResourceMap();
         for (Map.Entry<String, String> entry : responseData.getHeaders().entrySet()) {
             headerMap.put(entry.getKey(), ValueFactory.of(entry.getValue()));
@@ -31,7 +31,7 @@ public class HttpRequestTask2 implements Runnable {
         mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ActivityRunnable(this, responseData, headerMap));
     }
 
-    public HttpRequestTask2(SecuritySession session, String url, HashMap headers, boolean encrypted, int limit, String tag, String name) {
+    public HttpRequestTask2(SinkImpl session, String url, HashMap headers, boolean encrypted, int limit, String tag, String name) {
         this.owner = session;
         this.url = url;
         this.headers = headers;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public class HttpRequestTask3 implements Runnable {
-    public final DownloadSession session;
+    public final SinkImpl session;
     public final ResourceMap params;
     public final String method;
     public final String url;
@@ -25,7 +25,7 @@ public class HttpRequestTask3 implements Runnable {
     @Override
     public void run() {
         MessageData data;
-        HttpRequest request = new HttpRequest();
+        RequestBuilder request = new RequestBuilder();
         Map<String, String> headers = new HashMap<String, String>();
         ResourceMap paramMap = params;
         if (paramMap != null) {
@@ -36,7 +36,7 @@ public class HttpRequestTask3 implements Runnable {
                 headers.put(next, values.get(next).toStr());
             }
         }
-        HttpResponse response = method.equals("POST") ? request.post().setUrl(url).setBodyBytes(body.getBytes()).setTimeout(timeout).setFollowRedirects(useCache).setHeaders(headers).execute() : request.get().setUrl(url).setTimeout(timeout).setFollowRedirects(useCache).setHeaders(headers).execute();
+        HttpResult response = method.equals("POST") ? request.post().setUrl(url).setBodyBytes(body.getBytes()).setTimeout(timeout).setFollowRedirects(useCache).setHeaders(headers).execute() : request.get().setUrl(url).setTimeout(timeout).setFollowRedirects(useCache).setHeaders(headers).execute();
         DownloadResult result = response.getHeaders();
         Map<String, List<String>> map = response.getBody().toMap();
         ResourceMap map2 = new ResourceMap();
@@ -48,10 +48,10 @@ public class HttpRequestTask3 implements Runnable {
         }
         try {
             // Retry unless this was the last attempt or a non-empty 200 response arrived
-            if (DownloadSession.getRetryCount(session) - 1 == ((Integer) DownloadSession.getRequestIdMap(session).get(Integer.valueOf(requestId))).intValue() || (response.responseCode == 200 && !TextUtils.isEmpty(result.decode(tag).trim()))) {
+            if (SinkImpl.getRetryCount(session) - 1 == ((Integer) SinkImpl.getRequestIdMap(session).get(Integer.valueOf(requestId))).intValue() || (response.responseCode == 200 && !TextUtils.isEmpty(result.decode(tag).trim()))) {
                 data = new MessageData(session, id, result.decode(tag), response.responseCode, map2, referer, extra);
             } else {
-                DownloadSession.getRequestIdMap(session).put(Integer.valueOf(requestId), Integer.valueOf(((Integer) DownloadSession.getRequestIdMap(session).get(Integer.valueOf(requestId))).intValue() + 1));
+                SinkImpl.getRequestIdMap(session).put(Integer.valueOf(requestId), Integer.valueOf(((Integer) SinkImpl.getRequestIdMap(session).get(Integer.valueOf(requestId))).intValue() + 1));
                 session.onRebuildTask(id, url, body, params, tag, timeout, useCache, method, referer, extra, false, requestId);
                 return;
             }
@@ -62,10 +62,10 @@ public class HttpRequestTask3 implements Runnable {
         Message obtain = new Message();
         obtain.what = 2;
         obtain.obj = data;
-        DownloadSession.getHandler(session).sendMessage(obtain);
+        SinkImpl.getHandler(session).sendMessage(obtain);
     }
 
-    public HttpRequestTask3(DownloadSession session, ResourceMap params, String method, String url, String body, int timeout, boolean useCache, int requestId, String tag, int id, String referer, String extra) {
+    public HttpRequestTask3(SinkImpl session, ResourceMap params, String method, String url, String body, int timeout, boolean useCache, int requestId, String tag, int id, String referer, String extra) {
         this.session = session;
         this.params = params;
         this.method = method;

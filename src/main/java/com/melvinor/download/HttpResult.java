@@ -15,7 +15,7 @@ public class HttpResult {
     public HttpResult(Exception exc){
         responseCode = -1;
         responseMessage = exc.getMessage();
-        headers = new DownloadResult(exc);
+        headers = new DownloadResult(exc, null);
         body = new ResponseBody(exc);
 
     }
@@ -25,7 +25,7 @@ public class HttpResult {
 
         responseCode = httpConnection.getResponseCode();
         responseMessage = httpConnection.getResponseMessage();
-        headers = new DownloadResult(httpConnection);
+        headers = new DownloadResult(httpConnection, null);
         body = new ResponseBody(httpConnection);
     }
 

@@ -1,12 +1,12 @@
 package com.melvinor.download;
 
 public class MenuItemInfo {
-    public final MenuPanel owner;
+    public final SinkImpl owner;
     public int id;
     public String name;
     public int level;
     public ResourceMap resourceMap;
-     public MenuItemInfo(MenuPanel owner, int id, String name, int level, ResourceMap resourceMap) {
+     public MenuItemInfo(SinkImpl owner, int id, String name, int level, ResourceMap resourceMap) {
         this.owner = owner;
         this.id = id;
         this.name = name;
@@ -14,7 +14,7 @@ public class MenuItemInfo {
         this.resourceMap = resourceMap;
     }
 
-    public MenuItemInfo(MenuPanel owner) {
+    public MenuItemInfo(SinkImpl owner) {
         this.owner = owner;
     }
 }

@@ -5,9 +5,9 @@ import android.os.Message;
 
 public class MessageHandler extends Handler {
 
-    public final DownloadController controller;
+    public final SinkImpl controller;
 
-    public MessageHandler(DownloadController downloadController) {
+    public MessageHandler(SinkImpl downloadController) {
         this.controller = downloadController;
     }
 
@@ -22,11 +22,11 @@ public class MessageHandler extends Handler {
         switch (message.what) {
             case 0:
                 MenuItemInfo menuItemInfo = (MenuItemInfo) message.obj;
-                this.controller.onRemoveTask(menuItemInfo.id, menuItemInfo.label, menuItemInfo.level, menuItemInfo.detail);
+                this.controller.onRemoveTask(menuItemInfo.id, menuItemInfo.name, menuItemInfo.level, menuItemInfo.resourceMap);
                 return;
             case 1:
                 MessageData messageData = (MessageData) message.obj;
-                this.controller.startDownload(messageData.id, messageData.sessionKey, messageData.retryCount, messageData.task, messageData.url, messageData.fileName);
+                this.controller.onResumeDownload(messageData.id, messageData.sessionKey, messageData.retryCount, messageData.task, messageData.url, messageData.fileName);
                 return;
             case 2:
                 MessageData messageData2 = (MessageData) message.obj;

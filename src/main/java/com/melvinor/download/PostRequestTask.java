@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PostRequestTask implements Runnable {
-    public final SessionKey client;
+    public final SinkImpl client;
     public final HashMap headers;
     public final boolean useSsl;
     public final String extraTwo;
@@ -18,7 +18,7 @@ public class PostRequestTask implements Runnable {
     public final String body;
     public final int timeout;
 
-    public PostRequestTask(SessionKey sessionKey, String str, HashMap hashMap, String str2, boolean z, int i, String str3, String str4) {
+    public PostRequestTask(SinkImpl sessionKey, String str, HashMap hashMap, String str2, boolean z, int i, String str3, String str4) {
         this.client = sessionKey;
         this.url = str;
         this.headers = hashMap;
@@ -32,18 +32,18 @@ public class PostRequestTask implements Runnable {
     @Override
     public void run() {
         String cPost;
-        Log.d(SessionKey.getSessionKey(), new StringBuilder().insert(0, HttpUtils.getLogPrefix("")).append(this.url).toString());
+        Log.d(SinkImpl.getSessionKey(), new StringBuilder().insert(0, HttpUtils.getLogPrefix("")).append(this.url).toString());
         if (this.headers.size() == 0) {
             cPost = SecurityJNI.nativePOST(this.url, this.body, this.useSsl);
         } else {
             cPost = SecurityJNI.nativePOSTWithHeader(this.url, this.body, this.headers, this.useSsl);
         }
-        Log.d(SessionKey.getSessionKey(), new StringBuilder().insert(0, HttpUtils.getLogPrefix("")).append(cPost).toString());
-        ResponseData parseResponse = SessionKey.parseResponse(cPost);
-        Log.d(SessionKey.getSessionKey(), new StringBuilder().insert(0, HttpUtils.getLogPrefix("")).append(parseResponse).toString());
+        Log.d(SinkImpl.getSessionKey(), new StringBuilder().insert(0, HttpUtils.getLogPrefix("")).append(cPost).toString());
+        HttpResponse parseResponse = SinkImpl.parseResponse(cPost);
+        Log.d(SinkImpl.getSessionKey(), new StringBuilder().insert(0, HttpUtils.getLogPrefix("")).append(parseResponse).toString());
         final ResourceMap resourceMap = new ResourceMap();
         for (Map.Entry<String, String> entry : parseResponse.getHeaders().entrySet()) {
-            resourceMap.put(entry.getKey(), ResourceValue.of(entry.getValue()));
+            resourceMap.put(entry.getKey(), ValueFactory.of(entry.getValue()));
         }
         mainActivity.getInstance().runOnUiThread(new PostResultRunnable(this, parseResponse, resourceMap));
     }

@@ -10,7 +10,7 @@ public class ResponseCallback implements Callback {
 
 	@Override
 	public void onFailure(final Call call,final IOException ex) {
-		owner.runOnUiThread2(() -> owner.onError(ex.toString()));
+		owner.runOnUiThread2(() -> owner.onErrorMessage(ex.toString()));
 	}
 
 	@Override
@@ -18,20 +18,20 @@ public class ResponseCallback implements Callback {
 		final String resp = response.body().string();
 		try {
 			if (response.isSuccessful()) {
-				owner.runOnUiThread2(()->owner.onSuccess(resp));
+				owner.runOnUiThread2(()->owner.onStatusMessage(resp));
 			} else {
-				owner.runOnUiThread2(() -> owner.onError(resp));
+				owner.runOnUiThread2(() -> owner.onErrorMessage(resp));
 			}
 		}catch (Exception e){
 			e.printStackTrace();
-			owner.runOnUiThread2(() -> owner.onError(e.toString()));
+			owner.runOnUiThread2(() -> owner.onErrorMessage(e.toString()));
 		}
 	}
 
-	public final DownloadCore owner;
+	public final SinkImpl owner;
 
 
-	public ResponseCallback(final DownloadCore dd) {
+	public ResponseCallback(final SinkImpl dd) {
 		this.owner = dd;
 	}
 }

@@ -14,6 +14,6 @@ public class ResponseRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.owner.onDownloadResult(callback.index, true, response.code());
+        callback.owner.onSetEnabled(callback.index, true, response.code());
     }
 }

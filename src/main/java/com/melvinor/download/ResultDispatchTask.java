@@ -1,11 +1,11 @@
 package com.melvinor.download;
 
 public class ResultDispatchTask implements Runnable {
-    public final ResultPayload payload;
+    public final HttpResponse payload;
     public final ResourceMap callback;
-    public final DispatchRequest owner;
+    public final SecurePostTask owner;
 
-    public ResultDispatchTask(DispatchRequest owner, ResultPayload payload, ResourceMap callback) {
+    public ResultDispatchTask(SecurePostTask owner, HttpResponse payload, ResourceMap callback) {
         this.owner = owner;
         this.payload = payload;
         this.callback = callback;
@@ -13,10 +13,10 @@ public class ResultDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.onResult(
+        owner.owner.onRemoveTask(
                 owner.mode,
-                ResultPayload.readPath(payload),
-                ResultPayload.readState(payload),
+                HttpResponse.readPath(payload),
+                HttpResponse.readState(payload),
                 callback
         );
     }

@@ -13,14 +13,14 @@ import java.util.Map;
  */
 public class SecurePostTask implements Runnable {
 
-    public final SessionClient owner;
+    public final SinkImpl owner;
     public final String url;
     public final HashMap headers;
     public final String body;
     public final boolean secure;
     public final int mode;
 
-    public SecurePostTask(SessionClient owner, String u, HashMap h, String b, boolean s, int m) {
+    public SecurePostTask(SinkImpl owner, String u, HashMap h, String b, boolean s, int m) {
         this.owner = owner;
         url = u;
         headers = h;
@@ -31,17 +31,17 @@ public class SecurePostTask implements Runnable {
 
     @Override
     public void run() {
-        Log.d(SessionClient.getSessionKey(), HttpUtils.prefix("") + url);
+        Log.d(SinkImpl.getSessionKey(), HttpUtils.prefix("") + url);
         String raw;
         if (headers.size() == 0) {
             raw = SecurityJNI.nativePOST(url, body, secure);
         } else {
             raw = SecurityJNI.nativePOSTWithHeader(url, body, headers, secure);
         }
-        Log.d(SessionClient.getSessionKey(), HttpUtils.prefix("") + raw);
+        Log.d(SinkImpl.getSessionKey(), HttpUtils.prefix("") + raw);
         
-        ParsedResponse parsed = SessionClient.parseResponse(raw);
-        Log.d(SessionClient.getSessionKey(), HttpUtils.prefix("")+parsed);
+        HttpResponse parsed = SinkImpl.parseResponse(raw);
+        Log.d(SinkImpl.getSessionKey(), HttpUtils.prefix("")+parsed);
         ResourceMap headersMap = new ResourceMap();
         for (Map.Entry<String, String> entry : parsed.getHeaders().entrySet()) {
             headersMap.put(entry.getKey(), ValueFactory.of(entry.getValue()));

@@ -102,9 +102,9 @@ public class SinkImpl extends AbstractDownloadTask implements DownloadEventSink 
 
 
 		if (method.equals("")) {
-			new Thread(new HttpRequestTask1(this, url, hashMap, postData, flag, requestId)).start();
+			new Thread(new SecurePostTask(this, url, hashMap, postData, flag, requestId)).start();
 		} else if (method.equals("GET")) {
-			new Thread(new HttpGetTask(this, url, hashMap, flag, requestId)).start();
+			new Thread(new FetchTask2(this, url, hashMap, flag, requestId)).start();
 		}
 	}
 
@@ -276,7 +276,7 @@ public class SinkImpl extends AbstractDownloadTask implements DownloadEventSink 
 					.connectTimeout(60000L, TimeUnit.MILLISECONDS)
 					.writeTimeout(60000L, TimeUnit.MILLISECONDS)
 					.build();
-			httpClients.newCall(request).enqueue(new MultipartCallback(this));
+			httpClients.newCall(request).enqueue(new ResponseCallback(this));
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -338,7 +338,7 @@ public class SinkImpl extends AbstractDownloadTask implements DownloadEventSink 
 		return sessionKey;
 	}
 
-	private Handler uiHandler = new UiHandler(this);
+	private Handler uiHandler = new MessageHandler(this);
 
 	public static OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS)
 			.retryOnConnectionFailure(false).build();
@@ -354,6 +354,62 @@ public class SinkImpl extends AbstractDownloadTask implements DownloadEventSink 
 	}
 
 	private static String sessionKey = "";
+
+	// DownloadEventSink 的另一组名字
+	@Override
+	public void onSetName(int requestId, String url, int code, ResourceMap data, String first, String second) {
+		onResumeDownload(requestId, url, code, data, first, second);
+	}
+
+	@Override
+	public void onNameChanged(String message) {
+		onStatusMessage(message);
+	}
+
+	@Override
+	public void onPathChanged(String message) {
+		onErrorMessage(message);
+	}
+
+	@Override
+	public String resolveName(String text) {
+		return decrypt(text);
+	}
+
+	@Override
+	public String resolvePath(String text) {
+		return encrypt(text);
+	}
+
+	@Override
+	public void onTaskUpdated(int requestId, String url, String headerValue) {
+		postWithHeaders(requestId, url, headerValue);
+	}
+
+	@Override
+	public void onTaskStarted(int count) {
+		setRetryCount(count);
+	}
+
+	@Override
+	public void onTaskFailed(int requestId, String url) {
+		fetchGet(requestId, url);
+	}
+
+	@Override
+	public void onRefresh() {
+		initNative();
+	}
+
+	@Override
+	public void onTaskChanged(int requestId, String url, String postData, ResourceMap headers, String charset, int timeout, boolean flag, String method, String extraKey, String extraValue) {
+		startDownload(requestId, url, postData, headers, charset, timeout, flag, method, extraKey, extraValue);
+	}
+
+	@Override
+	public void onRebuildTask(int requestId, String url, String postData, ResourceMap headers, String charset, int timeout, boolean flag, String method, String extraKey, String extraValue, boolean newTask, int taskId) {
+		onUpdateTask(requestId, url, postData, headers, charset, timeout, flag, method, extraKey, extraValue, newTask, taskId);
+	}
 
 	public SinkImpl(HostAware aTaskContext) {
 		super(aTaskContext);

@@ -1,0 +1,77 @@
+package com.melvinor.download;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+/*
+ * 同步 HTTP 请求：HttpRequestTask3 以链式调用设好方法、地址、正文、超时与协议头后执行
+ */
+public class RequestBuilder {
+    private String method = "GET";
+    private String url;
+    private byte[] body;
+    private int timeout = 10000;
+    private boolean followRedirects = true;
+    private Map<String, String> headers = new HashMap<>();
+
+    public RequestBuilder get() {
+        method = "GET";
+        return this;
+    }
+
+    public RequestBuilder post() {
+        method = "POST";
+        return this;
+    }
+
+    public RequestBuilder setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public RequestBuilder setBodyBytes(byte[] body) {
+        this.body = body;
+        return this;
+    }
+
+    public RequestBuilder setTimeout(int timeout) {
+        this.timeout = timeout;
+        return this;
+    }
+
+    public RequestBuilder setFollowRedirects(boolean followRedirects) {
+        this.followRedirects = followRedirects;
+        return this;
+    }
+
+    public RequestBuilder setHeaders(Map<String, String> headers) {
+        this.headers = headers;
+        return this;
+    }
+
+    public HttpResult execute() {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(timeout);
+            connection.setReadTimeout(timeout);
+            connection.setInstanceFollowRedirects(followRedirects);
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                connection.setRequestProperty(entry.getKey(), entry.getValue());
+            }
+            if (body != null) {
+                connection.setDoOutput(true);
+                OutputStream out = connection.getOutputStream();
+                out.write(body);
+                out.close();
+            }
+            return new HttpResult(connection);
+        } catch (IOException e) {
+            return new HttpResult(e);
+        }
+    }
+}
