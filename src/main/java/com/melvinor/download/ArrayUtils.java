@@ -4,6 +4,9 @@ import java.util.Arrays;
 
 @TypeAnnotation2
 public final class ArrayUtils {
+    // 图片/壁纸窗口以这些名字调用
+    public static int count(AbstractValue array) { return ArrayUtils2.getLength(array); }
+
     @RuntimeMethodTag
     public static Object insert(Object dest, int position, Object value) {
         int destLength = java.lang.reflect.Array.getLength(dest);

@@ -1,43 +1,17 @@
 package com.melvinor.download;
 
-import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 
 /**
- *回调处理程序 显示信息
+ * 设置壁纸的线程把结果发回主线程时用的名字 (CallbackHandler3)。
  */
-public class CallbackMessenger extends Handler {
-    public Callback callback;
+public class CallbackMessenger extends CallbackHandler3 {
 
-    /**
-    * 类CallbackMessenger的构造函数，用于初始化处理器实例
-    * @param looper Looper对象，用于处理消息队列
-    * @param callback Callback接口实现，用于处理消息
-    */
     public CallbackMessenger(Looper looper, Callback callback) {
-        super(looper);
-        this.callback = callback;
+        super(looper, callback);
     }
 
-    /**
-     * 处理接收到的Message对象
-     * @param message 一个Message对象，代表当前需要处理的消息
-     */
-    @Override
-    public void handleMessage(Message message) {
-        super.handleMessage(message);
-        //如果callback不为null，则调用callback的handleMessage方法处理消息
-        if (callback != null) {
-            callback.handleMessage(message);
-        }
-    }
-
-    /**
-     * 发送消息给handler
-     * @param obj 发送的消息对象
-     */
     public void sendPayload(Object obj) {
-        sendMessage(obtainMessage(0, obj));
+        postMessage(obj);
     }
 }

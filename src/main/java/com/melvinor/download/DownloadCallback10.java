@@ -4,6 +4,9 @@ package com.melvinor.download;
  * 对话框组件接口（实现：DialogPanel）
  */
 public interface DownloadCallback10 extends BaseCallback {
+    // 图片/壁纸窗口以这些名字调用
+    default void showInfo(String title, String message, String buttonText) { showSingleButtonDialog(title, message, buttonText); }
+
 
     void onUrlsReady(String title, String message, String primaryText, String secondaryText);
 

@@ -19,6 +19,11 @@ public abstract interface DownloadCallback8 extends BaseCallback {
     default void clearImage() { broadcastSignal(); }
     default void openImages(String title, String referer, String[] urls, int position) { onDownloadFinished(title, referer, urls, position); }
     default void openPreview(String title, String referer, String[] urls, int position) { onDownloadFinished(title, referer, urls, position); }
+    default void setSaveVisible(boolean enabled) { setStoredFlag(enabled); }
+    default void setShareVisible(boolean enabled) { setSharedFlag(enabled); }
+    default void setMenuVisible(boolean enabled) { setStoredOption(enabled); }
+    default void show(String title, String referer, String[] urls, int position) { onDownloadFinished(title, referer, urls, position); }
+    default void showLoading(String message) { broadcastMessage(message); }
 
 
 	@RuntimeMethodTag

@@ -4,6 +4,12 @@ package com.melvinor.download;
  * 编辑框组件接口（实现：EditTextWidget）
  */
 public interface DownloadControl extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void setSuffix(String path) { setBackgroundImage(path); }
+    default void setClickable(boolean clickable) { getView().setClickable(clickable); }
+    // 编辑框的下划线是它的背景，换成透明色即去掉
+    default void hideUnderline() { getView().setBackgroundColor(0); }
+
 
     void setText(String text);
 

@@ -3,6 +3,9 @@ package com.melvinor.download;
 @TypeAnnotation
 @TypeAnnotation2
 public interface DownloadEventSink extends BaseCallback {
+    // 图片/壁纸窗口以这些名字调用
+    default void send(int requestId, String url, String postData, ResourceMap headers, String charset, int timeout, boolean flag, String method, String extraKey, String extraValue) { onUpdateTask(requestId, url, postData, headers, charset, timeout, flag, method, extraKey, extraValue); }
+
     @MethodAnnotation
     void onSetName(int resolverId, String newName, int status, ResourceMap resource, String path, String tag);
 

@@ -12,11 +12,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class HalfWidthImageTarget extends SimpleTarget<Bitmap> {
 
-    public final ImageListAdapter adapter;
+    public final MultiItemAdapter adapter;
 
     public final BaseViewHolder holder;
 
-    public HalfWidthImageTarget(ImageListAdapter adapter, BaseViewHolder holder) {
+    public HalfWidthImageTarget(MultiItemAdapter adapter, BaseViewHolder holder) {
         super();
         this.adapter = adapter;
         this.holder = holder;
@@ -28,9 +28,9 @@ public class HalfWidthImageTarget extends SimpleTarget<Bitmap> {
         int height = resource.getHeight();
         ImageView imageView = holder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ViewHelper.decodeString(""), ViewHelper.decodeString("")));
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
-        Activity activity = (Activity) ViewHelper.resolveActivity(adapter.resourceConfig);
+        Activity activity = (Activity) ViewHelper.resolveActivity(adapter.config);
         int deviceWidth = activity.getWindowManager().getDefaultDisplay().getWidth();
-        deviceWidth -= ViewHelper.dipToPx(ViewHelper.resolveActivity(adapter.resourceConfig), 16f);
+        deviceWidth -= ViewHelper.dipToPx(ViewHelper.resolveActivity(adapter.config), 16f);
         deviceWidth /= 2;
         params.height = deviceWidth * height / width;
         imageView.setLayoutParams(params);

@@ -19,7 +19,7 @@ public class ImageBrowserWindow extends PageView {
     @FieldAnnotation
     public EmbeddedBrowser 啾啾_浏览器1;
     @FieldAnnotation
-    public MarqueeLabel 啾啾_跑马灯标签1;
+    public PlaybackCallback 啾啾_跑马灯标签1;
     @FieldAnnotation
     public ImageTouchView 图片框1;
     @FieldAnnotation
@@ -27,7 +27,7 @@ public class ImageBrowserWindow extends PageView {
     @FieldAnnotation
     public ImageTouchView 图片框_菜单;
     @FieldAnnotation
-    public InfoDialog 壹壹_仿信息框1;
+    public DownloadCallback10 壹壹_仿信息框1;
     @FieldAnnotation
     public DownloadCallback8 壹壹_图片预览1;
     @FieldAnnotation
@@ -39,7 +39,7 @@ public class ImageBrowserWindow extends PageView {
     @FieldAnnotation
     public WebBrowser 肥仔浏览框1;
     @FieldAnnotation
-    public ProgressBar 进度条1;
+    public ProgressTracker 进度条1;
     @FieldAnnotation
     public Panel 面板1;
     @FieldAnnotation

@@ -6,6 +6,9 @@ package com.melvinor.download;
  */
 public final class IntValue
         extends AbstractValue {
+    // 图片/壁纸窗口以这些名字调用
+    public AbstractValue offset(AbstractValue vb) { return minus(vb); }
+
 
     /**
      * Operands are not swapped here as in add and multiply, because subtraction is not

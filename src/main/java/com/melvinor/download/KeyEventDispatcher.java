@@ -8,4 +8,12 @@ public class KeyEventDispatcher extends BooleanRef {
     public KeyEventDispatcher(boolean flag) {
         super(flag);
     }
+
+    public boolean isHandled() {
+        return getFlag();
+    }
+
+    public void setHandled(boolean handled) {
+        setFlag(handled);
+    }
 }

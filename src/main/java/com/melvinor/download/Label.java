@@ -7,6 +7,9 @@ import android.widget.TextView;
  * 标签组件接口（实现：TextViewWidget）
  */
 public interface Label extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void setClickable(boolean clickable) { getView().setClickable(clickable); }
+
 
     void setText(String text);
 

@@ -4,6 +4,10 @@ package com.melvinor.download;
  * 按钮组件接口（实现：ButtonWidget）
  */
 public interface PlayerControl3 extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void setSubTag(String path) { setPressedImage(path); }
+    default void setSubText(String path) { setFont(path); }
+
 
     void setText(String text);
 

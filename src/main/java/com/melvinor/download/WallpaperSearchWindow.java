@@ -8,13 +8,13 @@ public class WallpaperSearchWindow extends PageView
 	@FormMember
 	public static DownloadTask5 窗口_壁纸搜索;
 	@FormMember
-	public JsonParser JSON操作1;
+	public ComponentBridge2 JSON操作1;
 	@FormMember
-	public CheckBoxComponent ok大师选择框1;
+	public MasterSelectBox ok大师选择框1;
 	@FormMember
 	public TabEffectComponent ok新Tab特效1;
 	@FormMember
-	public WallpaperSetter 啾啾_一键换壁纸1;
+	public DownloadCallback9 啾啾_一键换壁纸1;
 	@FormMember
 	public WaterfallComponent 啾啾_图片瀑布流2;
 	@FormMember
@@ -24,45 +24,45 @@ public class WallpaperSearchWindow extends PageView
 	@FormMember
 	public ImageTouchView 图片框_返回;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求1;
+	public DownloadEventSink 壹壹_HTTP请求1;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求2;
+	public DownloadEventSink 壹壹_HTTP请求2;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求3;
+	public DownloadEventSink 壹壹_HTTP请求3;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求4;
+	public DownloadEventSink 壹壹_HTTP请求4;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求5;
+	public DownloadEventSink 壹壹_HTTP请求5;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求6;
+	public DownloadEventSink 壹壹_HTTP请求6;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求7;
+	public DownloadEventSink 壹壹_HTTP请求7;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求8;
+	public DownloadEventSink 壹壹_HTTP请求8;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求9;
+	public DownloadEventSink 壹壹_HTTP请求9;
 	@FormMember
-	public HttpRequest 壹壹_HTTP请求_服务器;
+	public DownloadEventSink 壹壹_HTTP请求_服务器;
 	@FormMember
-	public ImagePreview 壹壹_图片预览1;
+	public DownloadCallback8 壹壹_图片预览1;
 	@FormMember
-	public ToolKit 壹壹_综合工具1;
+	public NativeStringApi 壹壹_综合工具1;
 	@FormMember
-	public Decryptor 壹壹_蓝搜解密1;
+	public StringResolver 壹壹_蓝搜解密1;
 	@FormMember
 	public int 当前id;
 	@FormMember
 	public WaterfallComponent 当前list;
 	@FormMember
-	public ProcessHandler 忧愁_程序处理1;
+	public ResponseListener 忧愁_程序处理1;
 	@FormMember
-	public ButtonComponent 按钮1;
+	public PlayerControl3 按钮1;
 	@FormMember
-	public TimerComponent 时钟_监测搜索完成;
+	public ComponentSettings 时钟_监测搜索完成;
 	@FormMember
-	public LabelComponent 标签_搜索;
+	public Label 标签_搜索;
 	@FormMember
-	public SlidePager 滑动页面框1;
+	public PlaybackService 滑动页面框1;
 	@FormMember
 	public EditBox 编辑框1;
 	@FormMember
@@ -82,9 +82,9 @@ public class WallpaperSearchWindow extends PageView
 	@FormMember
 	public String 当前标题 = "";
 	@FormMember
-	public ValueList 瀑布流数据3;
+	public ItemList 瀑布流数据3;
 	@FormMember
-	public ValueList 瀑布流数据2;
+	public ItemList 瀑布流数据2;
 	@FormMember
 	public String 当前最新链接;
 	@FormMember
@@ -572,10 +572,10 @@ public class WallpaperSearchWindow extends PageView
 
 	public WallpaperSearchWindow()
 	{
-		ValueList hottestData = new ValueList();
+		ItemList hottestData = new ItemList();
 		ObjectInitializer.initialize(hottestData);
 		瀑布流数据3 = hottestData;
-		ValueList latestData = new ValueList();
+		ItemList latestData = new ItemList();
 		ObjectInitializer.initialize(latestData);
 		瀑布流数据2 = latestData;
 		当前最新链接 = "";
@@ -612,40 +612,40 @@ public class WallpaperSearchWindow extends PageView
 
 		ResponseListener processHandler = new ListResponseTask(窗口_壁纸搜索);
 		ObjectInitializer.initialize(processHandler);
-		忧愁_程序处理1 = (ProcessHandler) processHandler;
+		忧愁_程序处理1 = (ResponseListener) processHandler;
 
 		DownloadEventSink serverRequest = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(serverRequest);
-		壹壹_HTTP请求_服务器 = (HttpRequest) serverRequest;
+		壹壹_HTTP请求_服务器 = (DownloadEventSink) serverRequest;
 
 		ComponentBridge2 jsonParser = new JsonComponentBridge(窗口_壁纸搜索);
 		ObjectInitializer.initialize(jsonParser);
-		JSON操作1 = (JsonParser) jsonParser;
+		JSON操作1 = (ComponentBridge2) jsonParser;
 
 		DownloadEventSink request2 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request2);
-		壹壹_HTTP请求2 = (HttpRequest) request2;
+		壹壹_HTTP请求2 = (DownloadEventSink) request2;
 
 		ComponentSettings timer = new RepeatingTimer(窗口_壁纸搜索);
 		ObjectInitializer.initialize(timer);
-		时钟_监测搜索完成 = (TimerComponent) timer;
+		时钟_监测搜索完成 = (ComponentSettings) timer;
 		时钟_监测搜索完成.setInterval(0);
 
 		NativeStringApi toolKit = new AppUtils4(窗口_壁纸搜索);
 		ObjectInitializer.initialize(toolKit);
-		壹壹_综合工具1 = (ToolKit) toolKit;
+		壹壹_综合工具1 = (NativeStringApi) toolKit;
 
 		DownloadEventSink request1 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request1);
-		壹壹_HTTP请求1 = (HttpRequest) request1;
+		壹壹_HTTP请求1 = (DownloadEventSink) request1;
 
 		StringResolver decryptor = new Rc4HexDecoder(窗口_壁纸搜索);
 		ObjectInitializer.initialize(decryptor);
-		壹壹_蓝搜解密1 = (Decryptor) decryptor;
+		壹壹_蓝搜解密1 = (StringResolver) decryptor;
 
 		PlayerControl3 button = new ButtonWidget(窗口_壁纸搜索);
 		ObjectInitializer.initialize(button);
-		按钮1 = (ButtonComponent) button;
+		按钮1 = (PlayerControl3) button;
 		按钮1.setLeft((int) NumberUtils.toLong(ByteValue.of((byte) 1)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		按钮1.setTop((int) NumberUtils.toLong(DoubleValue.of(0.844)
@@ -669,19 +669,19 @@ public class WallpaperSearchWindow extends PageView
 
 		DownloadEventSink request3 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request3);
-		壹壹_HTTP请求3 = (HttpRequest) request3;
+		壹壹_HTTP请求3 = (DownloadEventSink) request3;
 		DownloadEventSink request4 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request4);
-		壹壹_HTTP请求4 = (HttpRequest) request4;
+		壹壹_HTTP请求4 = (DownloadEventSink) request4;
 		DownloadEventSink request5 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request5);
-		壹壹_HTTP请求5 = (HttpRequest) request5;
+		壹壹_HTTP请求5 = (DownloadEventSink) request5;
 		DownloadEventSink request6 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request6);
-		壹壹_HTTP请求6 = (HttpRequest) request6;
+		壹壹_HTTP请求6 = (DownloadEventSink) request6;
 		DownloadEventSink request7 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request7);
-		壹壹_HTTP请求7 = (HttpRequest) request7;
+		壹壹_HTTP请求7 = (DownloadEventSink) request7;
 
 		Panel topPanel = new PanelView(窗口_壁纸搜索);
 		ObjectInitializer.initialize(topPanel);
@@ -698,9 +698,9 @@ public class WallpaperSearchWindow extends PageView
 		面板_top.setBackgroundColor(-16711936);
 		面板_top.setVisible(true);
 
-		SelectBox checkBox = new SelectBox(窗口_壁纸搜索);
+		SharePopupWindow checkBox = new SharePopupWindow(窗口_壁纸搜索);
 		ObjectInitializer.initialize(checkBox);
-		ok大师选择框1 = (CheckBoxComponent) checkBox;
+		ok大师选择框1 = (MasterSelectBox) checkBox;
 		ok大师选择框1.setLeft((int) NumberUtils.toLong(ByteValue.of((byte) 1)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		ok大师选择框1.setTop((int) NumberUtils.toLong(DoubleValue.of(0.738)
@@ -713,7 +713,7 @@ public class WallpaperSearchWindow extends PageView
 
 		DownloadCallback9 wallpaperSetter = new MessageDispatcher(窗口_壁纸搜索);
 		ObjectInitializer.initialize(wallpaperSetter);
-		啾啾_一键换壁纸1 = (WallpaperSetter) wallpaperSetter;
+		啾啾_一键换壁纸1 = (DownloadCallback9) wallpaperSetter;
 
 		NativePlayerApi backImage = new ImageTouchView(窗口_壁纸搜索);
 		ObjectInitializer.initialize(backImage);
@@ -733,18 +733,18 @@ public class WallpaperSearchWindow extends PageView
 
 		DownloadCallback8 imagePreview = new ImagePreviewTask(窗口_壁纸搜索);
 		ObjectInitializer.initialize(imagePreview);
-		壹壹_图片预览1 = (ImagePreview) imagePreview;
+		壹壹_图片预览1 = (DownloadCallback8) imagePreview;
 
 		DownloadEventSink request8 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request8);
-		壹壹_HTTP请求8 = (HttpRequest) request8;
+		壹壹_HTTP请求8 = (DownloadEventSink) request8;
 		DownloadEventSink request9 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request9);
-		壹壹_HTTP请求9 = (HttpRequest) request9;
+		壹壹_HTTP请求9 = (DownloadEventSink) request9;
 
 		PlaybackService slidePager = new ImageSlider(窗口_壁纸搜索);
 		ObjectInitializer.initialize(slidePager);
-		滑动页面框1 = (SlidePager) slidePager;
+		滑动页面框1 = (PlaybackService) slidePager;
 		滑动页面框1.setLeft((int) NumberUtils.toLong(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		滑动页面框1.setTop((int) NumberUtils.toLong(DoubleValue.of(0.141)
@@ -755,7 +755,7 @@ public class WallpaperSearchWindow extends PageView
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		滑动页面框1.setVisible(true);
 
-		WaterfallView latestWaterfall = new RefreshListView2(窗口_壁纸搜索);
+		WaterfallComponent latestWaterfall = new WaterfallHost(窗口_壁纸搜索);
 		ObjectInitializer.initialize(latestWaterfall);
 		啾啾_图片瀑布流2 = (WaterfallComponent) latestWaterfall;
 		啾啾_图片瀑布流2.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.025)
@@ -768,7 +768,7 @@ public class WallpaperSearchWindow extends PageView
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		啾啾_图片瀑布流2.setVisible(true);
 
-		WaterfallView hottestWaterfall = new RefreshListView2(窗口_壁纸搜索);
+		WaterfallComponent hottestWaterfall = new WaterfallHost(窗口_壁纸搜索);
 		ObjectInitializer.initialize(hottestWaterfall);
 		啾啾_图片瀑布流3 = (WaterfallComponent) hottestWaterfall;
 		啾啾_图片瀑布流3.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.025)
@@ -853,7 +853,7 @@ public class WallpaperSearchWindow extends PageView
 
 		Label searchLabel = new TextViewWidget(窗口_壁纸搜索);
 		ObjectInitializer.initialize(searchLabel);
-		标签_搜索 = (LabelComponent) searchLabel;
+		标签_搜索 = (Label) searchLabel;
 		标签_搜索.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.8)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		标签_搜索.setTop((int) NumberUtils.toLong(DoubleValue.of(0.07)

@@ -9,9 +9,9 @@ public class WallpaperSearchWindow2 extends PageView {
     @FieldAnnotation public ComponentBridge2 JSON操作1;
     @FieldAnnotation public TabEffect ok新Tab特效1;
     @FieldAnnotation public DownloadCallback9 啾啾_一键换壁纸1;
-    @FieldAnnotation public WaterfallView 啾啾_图片瀑布流1;
-    @FieldAnnotation public WaterfallView 啾啾_图片瀑布流2;
-    @FieldAnnotation public WaterfallView 啾啾_图片瀑布流3;
+    @FieldAnnotation public WaterfallComponent 啾啾_图片瀑布流1;
+    @FieldAnnotation public WaterfallComponent 啾啾_图片瀑布流2;
+    @FieldAnnotation public WaterfallComponent 啾啾_图片瀑布流3;
     @FieldAnnotation public NativePlayerApi 图片框1;
     @FieldAnnotation public NativePlayerApi 图片框_加载;
     @FieldAnnotation public NativePlayerApi 图片框_历史;
@@ -34,7 +34,7 @@ public class WallpaperSearchWindow2 extends PageView {
     @FieldAnnotation public NativeStringApi 壹壹_综合工具1;
     @FieldAnnotation public StringResolver 壹壹_蓝搜解密1;
     @FieldAnnotation public int 当前id;
-    @FieldAnnotation public WaterfallView 当前list;
+    @FieldAnnotation public WaterfallComponent 当前list;
     @FieldAnnotation public ResponseListener 忧愁_程序处理1;
     @FieldAnnotation public PlayerControl3 按钮1;
     @FieldAnnotation public ComponentSettings 时钟_监测搜索完成;
@@ -209,7 +209,7 @@ public class WallpaperSearchWindow2 extends PageView {
         this.啾啾_图片瀑布流3.removeAllItems();
         this.啾啾_图片瀑布流3.refreshView();
         this.图片框_加载.setVisible(true);
-        WaterfallView waterfall = this.啾啾_图片瀑布流1;
+        WaterfallComponent waterfall = this.啾啾_图片瀑布流1;
         String title = waterfall.getItemField(i2, waterfall.getItemData(), AppConfig.decryptString(""));
         this.当前标题 = title;
         this.标签_标题.setText(title);
@@ -369,7 +369,7 @@ public class WallpaperSearchWindow2 extends PageView {
      * @param wallImageUrl  写入图片组件的内容
      */
     public void populateWaterfall(String wallTitle, String wallImageUrl) {
-        WaterfallView wv = 啾啾_图片瀑布流2;
+        WaterfallComponent wv = 啾啾_图片瀑布流2;
         int n = wv.addItem(wv.getItemLayout());
         wv.setItemText(n, wv.getTitleComponent(), wallTitle);
         wv.setItemImage(n, wv.getImageComponent(), wallImageUrl);
@@ -488,17 +488,17 @@ public class WallpaperSearchWindow2 extends PageView {
     }
 
     public void addWaterfallItem(String title, String imageUrl) {
-        WaterfallView item = 啾啾_图片瀑布流3;
+        WaterfallComponent item = 啾啾_图片瀑布流3;
         int childCount = item.addItem(item.itemLayout());
-        WaterfallView imageView = 啾啾_图片瀑布流3;
+        WaterfallComponent imageView = 啾啾_图片瀑布流3;
         imageView.setItemText(childCount, imageView.titleViewId(), title);
-        WaterfallView imageView2 = 啾啾_图片瀑布流3;
+        WaterfallComponent imageView2 = 啾啾_图片瀑布流3;
         imageView2.setItemImage(childCount, imageView2.imageViewId(), imageUrl);
-        WaterfallView imageView3 = 啾啾_图片瀑布流3;
+        WaterfallComponent imageView3 = 啾啾_图片瀑布流3;
         imageView3.setItemCorner(childCount, imageView3.cardViewId(), 12);
-        WaterfallView imageView4 = 啾啾_图片瀑布流3;
+        WaterfallComponent imageView4 = 啾啾_图片瀑布流3;
         imageView4.setItemEnabled(childCount, imageView4.checkViewId(), true);
-        WaterfallView imageView5 = 啾啾_图片瀑布流3;
+        WaterfallComponent imageView5 = 啾啾_图片瀑布流3;
         imageView5.setItemVisible(childCount, imageView5.cardViewId(), false);
         啾啾_图片瀑布流3.commitItem(childCount);
     }
@@ -690,7 +690,6 @@ public class WallpaperSearchWindow2 extends PageView {
     @FieldAnnotation
     public PanelView  面板_父面板;
 
-    @Override
     public void $define() {
     	窗口_搜壁纸 = (DownloadTask5) this;
         窗口_搜壁纸.setUrl(AppConfig2.text(""));
@@ -867,7 +866,7 @@ public class WallpaperSearchWindow2 extends PageView {
         壹壹_HTTP请求9 = (DownloadEventSink) httpSink9;
         WaterfallHost waterfallHost1 = new WaterfallHost(窗口_搜壁纸);
         ComponentRegistry.register(waterfallHost1);
-        啾啾_图片瀑布流1 = (WaterfallView) waterfallHost1;
+        啾啾_图片瀑布流1 = (WaterfallComponent) waterfallHost1;
         啾啾_图片瀑布流1.setLeft((int) MathUtils.toLong(DoubleValue.of((0.025)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_图片瀑布流1.setTop((int) MathUtils.toLong(DoubleValue.of((0.141)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_图片瀑布流1.setWidth((int) MathUtils.toLong(DoubleValue.of((0.95)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -883,7 +882,7 @@ public class WallpaperSearchWindow2 extends PageView {
         滑动页面框1.setVisible(true);
         WaterfallHost waterfallHost2 = new WaterfallHost(窗口_搜壁纸);
         ComponentRegistry.register(waterfallHost2);
-        啾啾_图片瀑布流2 = (WaterfallView) waterfallHost2;
+        啾啾_图片瀑布流2 = (WaterfallComponent) waterfallHost2;
         啾啾_图片瀑布流2.setLeft((int) MathUtils.toLong(DoubleValue.of((0.025)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_图片瀑布流2.setTop((int) MathUtils.toLong(DoubleValue.of((0.141)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_图片瀑布流2.setWidth((int) MathUtils.toLong(DoubleValue.of((0.95)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -891,7 +890,7 @@ public class WallpaperSearchWindow2 extends PageView {
         啾啾_图片瀑布流2.setVisible(true);
         WaterfallHost waterfallHost3 = new WaterfallHost(窗口_搜壁纸);
         ComponentRegistry.register(waterfallHost3);
-        啾啾_图片瀑布流3 = (WaterfallView) waterfallHost3;
+        啾啾_图片瀑布流3 = (WaterfallComponent) waterfallHost3;
         啾啾_图片瀑布流3.setLeft((int) MathUtils.toLong(DoubleValue.of((0.025)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_图片瀑布流3.setTop((int) MathUtils.toLong(DoubleValue.of((0.141)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         啾啾_图片瀑布流3.setWidth((int) MathUtils.toLong(DoubleValue.of((0.95)).compute(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
 
-public class WebViewBridge2 extends AbstractDownloadTask implements JsBridge {
+public class WebViewBridge2 extends AbstractDownloadTask implements EmbeddedBrowser {
 	public static int textColor = Color.parseColor(AppUtils.resultString(""));
 	public static int hintColor = Color.parseColor(JavascriptBridge.decodeString(""));
 	public static boolean enabled = false;

@@ -1,0 +1,11 @@
+package com.melvinor.download;
+
+/**
+ * 忧愁_程序处理 (ListResponseTask) under the name some windows create it by.
+ */
+public class ProgramProcessor extends ListResponseTask {
+
+    public ProgramProcessor(HostAware host) {
+        super(host);
+    }
+}
