@@ -20,11 +20,11 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public class BrowserChromeClient extends BaseChromeClient {
-    public final BrowserConfig host;
+    public final BrowserPage host;
     public final TouchWebView container;
 
-    public BrowserChromeClient(BrowserConfig manager, TouchWebView touchWebView) {
-        super(manager, null);
+    public BrowserChromeClient(BrowserPage manager, TouchWebView touchWebView) {
+        super(manager);
         this.host = manager;
         this.container = touchWebView;
     }
@@ -54,10 +54,10 @@ public class BrowserChromeClient extends BaseChromeClient {
         settings.setLoadWithOverviewMode(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         this.container.addView(touchWebView);
-        if (BrowserConfig.isMultiWindowEnabled(this.host)) {
+        if (BrowserPage.isMultiWindowEnabled(this.host)) {
             touchWebView.bringToFront();
         }
-        touchWebView.setWebViewClient(new BrowserWebViewClient(this, touchWebView));
+        touchWebView.setWebViewClient(new DownloadWebViewClient(this, touchWebView));
         WebView.WebViewTransport webViewTransport = (WebView.WebViewTransport) message.obj;
         webViewTransport.setWebView(touchWebView);
         message.sendToTarget();
@@ -73,7 +73,7 @@ public class BrowserChromeClient extends BaseChromeClient {
     @Override
     public void onProgressChanged(WebView webView, int i) {
         super.onProgressChanged(webView, i);
-        this.host.updateProgress(i);
+        this.host.raiseProgressChanged(i);
     }
 
     @Override
@@ -89,13 +89,13 @@ public class BrowserChromeClient extends BaseChromeClient {
     @Override
     public boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
         AlertDialog.Builder builder = new AlertDialog.Builder(webView.getContext());
-        if (!BrowserConfig.shouldHandleErrors(this.host)) {
+        if (!BrowserPage.isHandleErrors(this.host)) {
             jsResult.confirm();
             return true;
         }
         builder.setTitle(SignatureUtil.decodeXorString(""));
         builder.setMessage(str2);
-        builder.setPositiveButton("", new JsConfirmClickListener(this, jsResult, str, str2));
+        builder.setPositiveButton("", new JsConfirmListener(this, jsResult, str, str2));
         builder.setNegativeButton("", new JsConfirmClickListener2(this, jsResult, str, str2));
         builder.setOnKeyListener(new DialogKeyListener(this));
         builder.setCancelable(false);
@@ -106,13 +106,13 @@ public class BrowserChromeClient extends BaseChromeClient {
     @Override
     public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
         AlertDialog.Builder builder = new AlertDialog.Builder(webView.getContext());
-        if (!BrowserConfig.shouldHandleErrors(this.host)) {
+        if (!BrowserPage.isHandleErrors(this.host)) {
             jsResult.confirm();
             return true;
         }
         builder.setTitle(StringResolver2.resolveString(""));
         builder.setMessage(str2).setPositiveButton("", new WebConfirmListener(this, jsResult, str, str2));
-        builder.setOnKeyListener(new JsAlertKeyListener(this));
+        builder.setOnKeyListener(new BackKeyListener(this));
         builder.setCancelable(false);
         builder.create().show();
         return true;
@@ -121,7 +121,7 @@ public class BrowserChromeClient extends BaseChromeClient {
     @Override
     public boolean onJsPrompt(WebView webView, String str, String str2, String str3, JsPromptResult jsPromptResult) {
         AlertDialog.Builder builder = new AlertDialog.Builder(webView.getContext());
-        if (!BrowserConfig.shouldHandleErrors(this.host)) {
+        if (!BrowserPage.isHandleErrors(this.host)) {
             jsPromptResult.confirm(str3);
             return true;
         }
@@ -140,10 +140,10 @@ public class BrowserChromeClient extends BaseChromeClient {
 
     @Override
     public void openLegacyFileChooser(ValueCallback valueCallback, String str, String str2) {
-        if (BrowserConfig.getFileCallback(this.host) != null) {
+        if (BrowserPage.getFileCallback(this.host) != null) {
             return;
         }
-        BrowserConfig.setFileCallback(this.host, valueCallback);
+        BrowserPage.setFileCallback(this.host, valueCallback);
         Intent intent = new Intent(SignatureUtil.decodeXorString(""));
         intent.addCategory(StringResolver2.resolveString(""));
         intent.setType(SignatureUtil.decodeXorString(""));
@@ -152,10 +152,10 @@ public class BrowserChromeClient extends BaseChromeClient {
 
     @Override
     public void chooseFile(ValueCallback valueCallback, String str) {
-        if (BrowserConfig.getFileCallback(this.host) != null) {
+        if (BrowserPage.getFileCallback(this.host) != null) {
             return;
         }
-        BrowserConfig.setFileCallback(this.host, valueCallback);
+        BrowserPage.setFileCallback(this.host, valueCallback);
         Intent intent = new Intent(SignatureUtil.decodeXorString(""));
         intent.addCategory(StringResolver2.resolveString(""));
         intent.setType(SignatureUtil.decodeXorString(""));
@@ -164,10 +164,10 @@ public class BrowserChromeClient extends BaseChromeClient {
 
     @Override
     public void chooseFileDefault(ValueCallback valueCallback) {
-        if (BrowserConfig.getFileCallback(this.host) != null) {
+        if (BrowserPage.getFileCallback(this.host) != null) {
             return;
         }
-        BrowserConfig.setFileCallback(this.host, valueCallback);
+        BrowserPage.setFileCallback(this.host, valueCallback);
         Intent intent = new Intent(SignatureUtil.decodeXorString(""));
         intent.addCategory(StringResolver2.resolveString(""));
         intent.setType(SignatureUtil.decodeXorString(""));
@@ -177,11 +177,11 @@ public class BrowserChromeClient extends BaseChromeClient {
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         // Cancel any pending chooser before starting a new one
-        if (BrowserConfig.getFileCallback(this.host) != null) {
-            BrowserConfig.getFileCallback(this.host).onReceiveValue(null);
-            BrowserConfig.setFileCallback(this.host, null);
+        if (BrowserPage.getFileCallback(this.host) != null) {
+            BrowserPage.getFileCallback(this.host).onReceiveValue(null);
+            BrowserPage.setFileCallback(this.host, null);
         }
-        BrowserConfig.setFileCallback(this.host, valueCallback);
+        BrowserPage.setFileCallback(this.host, valueCallback);
         Intent createIntent = fileChooserParams.createIntent();
         mainActivity.getInstance().startActivityForResult(createIntent, 100);
         return true;

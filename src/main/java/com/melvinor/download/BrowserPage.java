@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.apache.http.util.EncodingUtils;
 
-public class BrowserPage extends BasePage implements DownloadService2, ActivityResultListener {
+public class BrowserPage extends BasePage implements BrowserView, ActivityResultListener {
 
 
     public String ensureDirectory(String path) {
@@ -487,6 +487,12 @@ public class BrowserPage extends BasePage implements DownloadService2, ActivityR
                 Context.MODE_PRIVATE).getPath();
         settings.setDatabasePath(dir);
         settings.setDomStorageEnabled(EnableStorage);// JS本地存储
+    }
+
+    @Override
+    public void runScript(String script) {// 执行JS
+        TouchWebView webView = (TouchWebView) getView();
+        webView.evaluateJavascript(script, null);
     }
 
     @Override

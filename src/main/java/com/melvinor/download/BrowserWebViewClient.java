@@ -8,33 +8,33 @@ import android.webkit.WebViewClient;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class BrowserWebViewClient extends WebViewClient { public final BrowserCallback callback;
- public BrowserWebViewClient(BrowserCallback callback ) {
+public class BrowserWebViewClient extends WebViewClient { public final BrowserPage callback;
+ public BrowserWebViewClient(BrowserPage callback ) {
   this.callback = callback;
  }
 
  @Override
  public void onPageFinished(WebView view, String url) {
   super.onPageFinished(view, url);
-  callback.notifyPageFinished(url);
+  callback.raisePageFinished(url);
  }
 
  @Override
  public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
   super.onReceivedError(view, errorCode, description, failingUrl);
-  callback.notifyError(errorCode, failingUrl);
+  callback.raiseReceivedError(errorCode, failingUrl);
  }
 
  @Override
  public void onPageStarted(WebView view, String url, Bitmap favicon) {
   super.onPageStarted(view, url, favicon);
-  callback.notifyPageStarted(url);
+  callback.raisePageStarted(url);
  }
 
  @Override
  public boolean shouldOverrideUrlLoading(WebView view, String url) {
   IntParameter intParam = new IntParameter(1);
-  callback.resolveUrl(
+  callback.raiseParameterEvent(
    url, intParam);
   switch (intParam.getValue()) {
    case 2:

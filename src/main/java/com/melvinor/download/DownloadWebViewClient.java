@@ -19,19 +19,19 @@ public class DownloadWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        this.host.host.notifyPageStarted(url);
+        this.host.host.raisePageStarted(url);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        this.host.host.notifyPageFinished(url);
+        this.host.host.raisePageFinished(url);
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // 不保留弹出窗口时，移除它并在主视图中打开链接
-        if (!WebViewHelper.shouldKeepPopup(host.host)) {
+        if (!BrowserPage.isMultiWindowEnabled(host.host)) {
             host.container.removeView(webView);
             host.container.loadUrl(url);
             return true;

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 public class GestureListener2 extends GestureDetector.SimpleOnGestureListener {
 
-    public final GestureHandler gestureHandler;
+    public final BrowserPage gestureHandler;
     public final TouchWebView owner;
 
     @Override
@@ -29,10 +29,10 @@ public class GestureListener2 extends GestureDetector.SimpleOnGestureListener {
                 flag = 7;
             }
         }
-        owner.host.dispatchGesture(flag);
+        owner.host.raiseGesture(flag);
         return false;
     }
-    public GestureListener2(TouchWebView host,GestureHandler handler) {
+    public GestureListener2(TouchWebView host,BrowserPage handler) {
         owner = host;
         gestureHandler = handler;
     }
@@ -59,19 +59,19 @@ public class GestureListener2 extends GestureDetector.SimpleOnGestureListener {
                 flag = 3;
             }
         }
-        owner.host.dispatchGesture(flag);
+        owner.host.raiseGesture(flag);
         return false;
     }
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        owner.host.dispatchGesture(1);
+        owner.host.raiseGesture(1);
         return false;
     }
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        owner.host.dispatchGesture(0);
+        owner.host.raiseGesture(0);
         owner.requestViewFocus();
         return false;
     }

@@ -99,7 +99,7 @@ public class ImageSearchWindow extends PageView{
     public Label 标签_标题;
 	// 浏览器
 	@FieldAnnotation
-    public DownloadService2 浏览框1;
+    public BrowserView 浏览框1;
 	@FieldAnnotation
     public PlaybackControl 清明_卡片面板1;
 	@FieldAnnotation
@@ -4505,7 +4505,7 @@ public class ImageSearchWindow extends PageView{
 
         BrowserPage browser = new BrowserPage(窗口_图片搜索);
         AnnotationBinder.bind(browser);
-        浏览框1 = (DownloadService2) browser;
+        浏览框1 = (BrowserView) browser;
         browser.setLeft(0);
         browser.setTop(0);
         browser.setWidth(0);

@@ -40,6 +40,6 @@ public class JsConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         result.confirm();
-        owner.host.showAlert(title, message, 0);
+        owner.host.raiseJsDialog(title, message, "", 0);
     }
 }

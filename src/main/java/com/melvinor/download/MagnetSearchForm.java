@@ -1045,7 +1045,7 @@ public class MagnetSearchForm extends PageView {
     ImageWidget imageDownloader = new ImageWidget( this.窗口_磁力搜索 ) ;
     ComponentRegistry.register( imageDownloader );
     this.图片下载器1 = imageDownloader;
-    BrowserWidget browser = new BrowserWidget( this.窗口_磁力搜索 );
+    BrowserPage browser = new BrowserPage( this.窗口_磁力搜索 );
     ComponentRegistry.register( browser );
     this.浏览框1 = browser;
     this.浏览框1.setLeft( (int) MathUtils.toLong(

@@ -5,7 +5,7 @@ import android.webkit.JsPromptResult;
 import android.widget.EditText;
 
 public class PromptConfirmListener implements DialogInterface.OnClickListener {
-    public final WebViewChromeClient owner;
+    public final BrowserChromeClient owner;
     public final String defaultText;
     public final JsPromptResult result;
     public final EditText input;
@@ -15,10 +15,10 @@ public class PromptConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         String value = input.getText().toString();
         result.cancel();
-        owner.browser.promptResult(message, defaultText, value, 1);
+        owner.host.raiseJsDialog(message, defaultText, value, 1);
     }
 
-    public PromptConfirmListener(WebViewChromeClient owner, EditText input, JsPromptResult result, String message, String defaultText) {
+    public PromptConfirmListener(BrowserChromeClient owner, EditText input, JsPromptResult result, String message, String defaultText) {
         this.owner = owner;
         this.input = input;
         this.result = result;

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 
 public class StringMessageHandler extends Handler {
-    public final PageController owner;
-    public StringMessageHandler(PageController owner) {
+    public final BrowserPage owner;
+    public StringMessageHandler(BrowserPage owner) {
         this.owner = owner;
     }
 
@@ -13,7 +13,7 @@ public class StringMessageHandler extends Handler {
     public void handleMessage(Message msg) {
         if (msg.what == 123) {
             String url = msg.getData().getString(PackageUtils.decodeKey(""));
-            owner.onUrlReceived(url);
+            owner.raiseJsMessage(url);
         }
     }
 }

@@ -13,7 +13,7 @@ public class WebConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		result.confirm();
-        owner.host.onJsConfirm(origin,message);
+        owner.host.raiseJsAlert(origin, message);
 
 	}
 
