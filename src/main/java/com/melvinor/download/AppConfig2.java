@@ -1427,6 +1427,16 @@ public class AppConfig2 {
         return text;
     }
 
+    // 影视搜索结果的名称以这些名字过滤敏感词
+    public static String formatName(String text) { return filterSensitiveWords(text); }
+    public static String formatText(String text) { return filterSensitiveWords(text); }
+    public static String normalizeText(String text) { return filterSensitiveWords(text); }
+    public static String formatTitle(String text) { return filterSensitiveWords(text); }
+
+    // 播放窗口显示或退出后交回导航
+    public static void updateStatus(String host) { dispatch(host); }
+    public static void setStatus(String host) { dispatch(host); }
+
     // 统计 JSON 数组中有多少项出现在文本里
     public static int filterJsonArray(Object list, String text) {
         String count = Integer.toString(NumberConversions.byteToInt((byte) 0));

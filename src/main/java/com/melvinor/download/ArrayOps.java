@@ -137,6 +137,10 @@ public final class ArrayOps {
 		return array.length;
 	}
 
+	public static String urlEncode(String text, String charset) {
+		return UrlCodec.urlEncode(text, charset);
+	}
+
 	public static String join(String[] strings, String conj) {
 		// A null array or separator gives an empty string. {"a","b"} with "," gives "a,b".
 		if (conj == null || strings == null) {

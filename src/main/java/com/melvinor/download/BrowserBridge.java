@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface BrowserBridge extends ViewOperations {
+public interface BrowserBridge extends ViewOperations, ListBox {
     @EventMethodTag
     void onPageStarted(int viewId, String url);
 

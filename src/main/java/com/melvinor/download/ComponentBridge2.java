@@ -94,4 +94,6 @@ public interface ComponentBridge2 extends BaseCallback {
 
     default Object getArrayItem(Object target, int index) { return getObjectItem(target, index); }
     default int size(Object target) { return getArrayLength(target); }
+
+    default void initView() { onStartDownload(); }
 }

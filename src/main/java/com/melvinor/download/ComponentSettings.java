@@ -20,4 +20,8 @@ public interface ComponentSettings extends BaseCallback {
     void setInterval(int interval);
 
     default void set_interval(int interval) { setInterval(interval); }
+
+    default void setEnabled(boolean enabled) { setTimerEnabled(enabled); }
+
+    default void initView() { onStartDownload(); }
 }

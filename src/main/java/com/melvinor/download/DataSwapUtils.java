@@ -8,6 +8,10 @@ public final class DataSwapUtils {
         return StringUtils.firstPartBetween(source, start, end);
     }
 
+    public static String[] split(String text, String head, String rear) {
+        return StringUtils.splitWrapped(text, head, rear);
+    }
+
     public static String[] split(String text, String delimiters) {
         return StringUtils.splitKeepDelimiter(text, delimiters);
     }

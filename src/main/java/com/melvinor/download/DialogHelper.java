@@ -67,6 +67,13 @@ public final class DialogHelper {
         progressDialog = ProgressDialog.show(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), "", title, true, cancelable);
     }
 
+    // 等待框的其他调用名
+    public static void showProgressDialog(String title) { showWaitingDialog(title); }
+    public static void showLoading(String title) { showWaitingDialog(title); }
+    public static void showProgress(String title) { showWaitingDialog(title); }
+    public static void dismiss() { dismissProgressDialog(); }
+    public static void closeProgress() { dismissProgressDialog(); }
+
     @RuntimeMethodTag
     public static int showYesNoDialog(String title, String message, String yesText, String noText) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());

@@ -8,4 +8,6 @@ public interface DownloadCallback2 extends BaseCallback {
 
     @RuntimeMethodTag
     void showMessage(String code, String message);
+
+    default void showDialog(String title, String message) { showMessage(title, message); }
 }

@@ -129,4 +129,6 @@ public interface DownloadControl extends ViewOperations {
     default void setBackground(int resId) { getView().setBackgroundResource(resId); }
     default void clearSelection() { clearFocus(); }
     default void setInputFilter(String path) { setBackgroundImage(path); }
+
+    default void setFontName(String font) { setFontFile(font); }
 }

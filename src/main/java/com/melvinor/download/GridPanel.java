@@ -1,6 +1,13 @@
 package com.melvinor.download;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -9,6 +16,9 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class GridPanel extends ViewComponent implements PlayerControl2, AdapterView.OnItemClickListener {
 
@@ -203,5 +213,83 @@ public class GridPanel extends ViewComponent implements PlayerControl2, AdapterV
         this.columnKeys = new String[]{ShapeDrawables.decryptString(""),
                 ShapeDrawables.decryptString("")};
         this.fullHeight = false;
+    }
+
+    @Override
+    public void setItemHeight(int px) {
+        this.adapter.itemHeight = px;
+        this.refresh();
+    }
+
+    @Override
+    public void setCornerRadius(int px) {
+        this.adapter.cornerRadius = px;
+        this.refresh();
+    }
+
+    /*
+     * 选集网格的适配器：每行一个映射（列名 -> 值），第一列是显示的文字。
+     * margins：字号、选中文字色、文字色、选中背景色、背景色；
+     * paddings：边框宽度、选中边框色、边框色、文字内边距。
+     */
+    public class GridAdapter extends BaseAdapter {
+        public List<Map<String, String>> rows = new ArrayList<>();
+        public int[] margins = {15, 0xff0000ff, 0xff000000, -1, -1};
+        public int[] paddings = {0, 0, 0, 0};
+        public int displayMode;
+        public int highlightIndex = -1;
+        public int selectedIndex = -1;
+        public int itemHeight;
+        public int cornerRadius;
+        private final Context context;
+
+        public GridAdapter(Context context) {
+            this.context = context;
+        }
+
+        public Map<String, String> newRow(String value, String mappedKey) {
+            Map<String, String> row = new HashMap<>();
+            row.put(GridPanel.this.columnKeys[0], value);
+            row.put(GridPanel.this.columnKeys[1], mappedKey);
+            return row;
+        }
+
+        @Override
+        public int getCount() {
+            return rows.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return rows.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            TextView textView = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
+            boolean selected = position == (selectedIndex >= 0 ? selectedIndex : highlightIndex);
+            String text = rows.get(position).get(GridPanel.this.columnKeys[0]);
+            textView.setText(text == null ? "" : text);
+            textView.setGravity(Gravity.CENTER);
+            textView.setTextSize(margins[0]);
+            textView.setTextColor(selected ? margins[1] : margins[2]);
+            textView.setPadding(paddings[3], paddings[3], paddings[3], paddings[3]);
+            textView.setSingleLine(displayMode == 0);
+            textView.setEllipsize(displayMode == 0 ? TextUtils.TruncateAt.END : null);
+            GradientDrawable background = new GradientDrawable();
+            background.setColor(selected ? margins[3] : margins[4]);
+            background.setCornerRadius(cornerRadius);
+            background.setStroke(paddings[0], selected ? paddings[1] : paddings[2]);
+            textView.setBackground(background);
+            if (itemHeight > 0) {
+                textView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, itemHeight));
+            }
+            return textView;
+        }
     }
 }

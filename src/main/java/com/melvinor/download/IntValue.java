@@ -295,6 +295,10 @@ public final class IntValue
         }
     }
 
+    public int compare(AbstractValue vb) {
+        return compareTo(vb);
+    }
+
     @Override
     public int compareTo(AbstractValue vb) {
         byte type2 = vb.getTypeCode();

@@ -21,4 +21,7 @@ public interface MapEventListener extends BaseCallback
     default void setMaxLines(ComponentWrapper label, int lines) { setLines(label, lines); }
 
     default void setEllipsize(ComponentWrapper label, int mode) { setEllipsizeMode(label, mode); }
+    // 播放窗口以这些名字设置标签的行数与省略方式
+    default void setLabelGravity(ComponentWrapper label, int lines) { setLines(label, lines); }
+    default void setLabelSize(ComponentWrapper label, int mode) { setEllipsizeMode(label, mode); }
 }

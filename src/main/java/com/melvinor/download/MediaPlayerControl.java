@@ -236,4 +236,13 @@ public interface MediaPlayerControl extends ViewOperations {
     default void exitFullScreen() { stopFullScreen(); }
 
     default void setPlaybackUrl(String url) { setCoverImage(url); }
+
+    // 播放窗口以这些名字调用
+    default void setPosition(int position) { seekTo(position); }
+    default void setLoopMode(int index, boolean visible) { setButtonVisible(index, visible); }
+    default void setSource(String path) { setPosterImage(path); }
+    default void loadSource(String name, String title, String url) { addItem(name, title, url); }
+    default void togglePause() { pause(); }
+    default void play(String title, String url, boolean isLive) { playVideo(title, url, isLive); }
+    default void playEpisode(int index) { setChecked(index); }
 }

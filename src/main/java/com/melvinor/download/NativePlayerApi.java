@@ -92,4 +92,7 @@ public interface NativePlayerApi extends ViewOperations {
         getView().setOutlineProvider(new CornerOutline(radius));
         getView().setClipToOutline(radius > 0);
     }
+
+    // 播放窗口以此名字设置背景颜色
+    default void setGravity(int color) { setBackgroundColor(color); }
 }

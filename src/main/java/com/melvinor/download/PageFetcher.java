@@ -33,4 +33,6 @@ public interface PageFetcher extends BaseCallback {
     default void fetchRecord(int id, String url, byte[] postData, ResourceMap headers, String charset, int timeout, String method, boolean followRedirects) {
         fetch(id, url, postData, headers, charset, timeout, method, followRedirects);
     }
+
+    default void initView() { onStartDownload(); }
 }

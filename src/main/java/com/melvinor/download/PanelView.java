@@ -59,4 +59,9 @@ public class PanelView extends ViewComponent implements Panel {
     public void requestLayout() {
         getView().requestLayout();
     }
+
+    // 播放窗口以此名字设置面板背景颜色
+    public void setGravity(int color) {
+        setBackgroundColor(color);
+    }
 }

@@ -28,4 +28,6 @@ public interface PlaybackCallback extends ViewOperations {
     default void setSpeed(int arg0) { setRepeatLimit(arg0); }
 
     default void setRepeatCount(int arg0) { setRepeatLimit(arg0); }
+    // 跑马灯在获得焦点时滚动
+    default void setRunning(boolean running) { setFocusableInTouchMode(running); }
 }

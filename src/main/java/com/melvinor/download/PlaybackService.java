@@ -24,4 +24,9 @@ public interface PlaybackService extends ViewOperations {
     default void setCurrentItem(int index) { setCurrentPage(index); }
 
     default void reset() { removeAllPages(); }
+
+    // 影视搜索窗口以屏幕宽度调用：各引擎页面都保留在内存里，结果陆续填入
+    default void setTopPadding(int pages) { ((android.support.v4.view.ViewPager) getView()).setOffscreenPageLimit(pages); }
+
+    default void initView() { onStartDownload(); }
 }

@@ -51,4 +51,24 @@ public interface PlayerControl2 extends ViewOperations {
 	void setHorizontalSpacing(int rotateDegree);
 	@RuntimeMethodTag
 	void scrollToPosition(int ratioType);
+
+	@RuntimeMethodTag
+	void setItemHeight(int px);
+	@RuntimeMethodTag
+	void setCornerRadius(int px);
+
+	// 播放窗口以这些名字调用选集网格
+	default void clearEpisodes() { clearRows(); }
+	default void addItem(String title, String param) { addRow(title, param); }
+	default String getEntry(int row, int column) { return getCellValue(row, column); }
+	default void setSelected(int index) { setSelectedIndex(index); }
+	default void setDefaultIndex(int index) { setHighlightIndex(index); }
+	default void setFirstVisible(int index) { setSelection(index); }
+	default void setOrientation(int mode) { setDisplayMode(mode); }
+	default void setShowDivider(boolean show) { setScrollEnabled(show); }
+	default void setMargins(int left, int top, int right, int bottom) { setPadding(left, top, right, bottom); }
+	default void setItemSpacing(int px) { setHorizontalSpacing(px); setVerticalSpacing(px); }
+	default void setColumns(int columns) { setNumColumns(columns); }
+	default void setBorder(int width, int selectedColor, int color, int padding) { setPaddings(width, selectedColor, color, padding); }
+	default void setTextStyle(int size, int selectedColor, int color, int selectedBackground, int background) { setMargins(size, selectedColor, color, selectedBackground, background); }
 }

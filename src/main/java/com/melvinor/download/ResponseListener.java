@@ -11,4 +11,6 @@ public interface ResponseListener extends BaseCallback{
     void submitItems(ItemList itemlist);
     @ExposedMethodTag
     void releaseItems(ItemList itemlist);
+
+    default void initView() { onStartDownload(); }
 }

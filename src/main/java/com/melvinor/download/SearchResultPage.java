@@ -244,7 +244,7 @@ public class SearchResultPage extends PageView {
         壹壹_200513列表框6.notifyRowAdded(row);
     }
 
-    public void showEpisodeInfo(String html, int index, EpisodeInfo episode) {
+    public void showEpisodeInfo(String html, int index, ResourceMap episode) {
         DialogHelper.dismissProgressDialog();
         LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decodeString("")).append(html).toString());
         if (html.equals("")) {
@@ -2088,7 +2088,7 @@ public class SearchResultPage extends PageView {
         搜索引擎_面板_哈希表.resetIterator();
         while (搜索引擎_面板_哈希表.hasNext()) {
             String 引擎名 = 搜索引擎_面板_哈希表.next();
-            ((Logger) 搜索引擎_面板_哈希表.get(引擎名).getPanel()).setPanelVisible(false);
+            ((Panel) 搜索引擎_面板_哈希表.get(引擎名).getValue()).setVisible(false);
         }
     }
 
@@ -2480,7 +2480,7 @@ public class SearchResultPage extends PageView {
 		LogUtils.logTagOnly(AppConfig.decodeString("")+url);
 	}
 
-	public void 壹壹_HTTP请求11$执行完毕2(int what, String result, int headtype, AbstractResourceHandler hh, String url, String charset) {
+	public void 壹壹_HTTP请求11$执行完毕2(int what, String result, int headtype, ResourceMap hh, String url, String charset) {
 		if (what == 0) {
 			handleResponse(result);
 			return;
@@ -2509,7 +2509,7 @@ public class SearchResultPage extends PageView {
 	/**
 	 * 解析详情并更新UI
 	 */
-	public void handleEpisodeInfo(String html, int headtype, AbstractResourceHandler hh) {
+	public void handleEpisodeInfo(String html, int headtype, ResourceMap hh) {
 		LogUtils.logTagOnly(AppConfig.decodeString("") + html);
 	    DialogHelper.dismissProgressDialog();
 
@@ -2558,7 +2558,7 @@ public class SearchResultPage extends PageView {
 		AppConfig.dispatch("");
 	}
 	
-	public void handleEpisodeResponse(String html, int headtype, AbstractResourceHandler hh) {
+	public void handleEpisodeResponse(String html, int headtype, ResourceMap hh) {
 		LogUtils.logTagOnly(AppConfig.decodeString("") + html);
 	    DialogHelper.dismissProgressDialog();
 
@@ -3304,6 +3304,16 @@ public class SearchResultPage extends PageView {
 
     public void fillListRow(String name, String info, String rate, String image) {
         addResultRow(name, info, rate, image);
+    }
+
+    // 列表框3的一行（各源详情）
+    public void fillListRow(String name, String director, String cast, String category, String episodes) {
+        addResultItem3(name, director, cast, category, episodes);
+    }
+
+    // 列表框8的一行
+    public void addSearchResult(String link, String infoId, String sourceUrl, String resName, String siteFlag) {
+        fillListBox8Row(link, infoId, sourceUrl, resName, siteFlag);
     }
 
     public void addDiskRow(String link, String infoId, String sourceUrl, String resName, String siteFlag) {

@@ -4,62 +4,70 @@ package com.melvinor.download;
 @TypeAnnotation
 public interface StorageBridge extends BaseCallback {
     @RuntimeMethodTag
-    String getLabel();
+    String getTitle();
 
     @RuntimeMethodTag
-    void setLabel(String text);
+    void setUserAgent(String text);
 
     @RuntimeMethodTag
-    boolean exists(String text);
+    boolean openExternal(String text);
 
     @RuntimeMethodTag
-    void execute(String text);
+    void createWebView(String text);
 
     @RuntimeMethodTag
-    void reload();
+    void clearCookies();
 
     @EventTag
-    void onFinished(String title);
+    void onPageFinished(String title);
 
     @EventTag
-    void onUpdated(String title);
+    void onUrlRedirect(String title);
 
     @EventTag
-    void onStarted(String title);
+    void onPageStarted(String title);
 
     @RuntimeMethodTag
-    String getPath();
+    String getDefaultUserAgent();
 
     @RuntimeMethodTag
-    void stop();
+    void stopLoading();
 
     @RuntimeMethodTag
-    String getContent();
+    String getUserAgent();
 
     @EventTag
-    void onError(int i, String text);
+    void onLoadProgress(int i, String text);
 
     @RuntimeMethodTag
-    String readValue(String text);
+    String getCookie(String text);
 
     @RuntimeMethodTag
-    void open(String text);
+    void loadUrl(String text);
 
     @RuntimeMethodTag
-    void setActive(boolean enabled);
+    void setBlockImages(boolean enabled);
 
     @RuntimeMethodTag
     void writeBytes(String fileName, byte[] data);
 
     @EventTag
-    void onChanged(String title);
+    void onResourceLoaded(String title);
 
     @EventTag
-    void onMessage(String title);
+    void onConsoleMessage(String title);
 
     @RuntimeMethodTag
     void storeArrays(String keysKey, String[] keys, String[] values);
 
     @RuntimeMethodTag
-    void writeValue(String text, String text2);
+    void setCookie(String text, String text2);
+    // 播放窗口以这些名字调用网页解析（嗅探）
+    default void stopSniff() { stopLoading(); }
+
+    default void setSourceUrl(String urls) { createWebView(urls); }
+
+    default void setEnabled(boolean blockImages) { setBlockImages(blockImages); }
+
+    default void load(String url) { loadUrl(url); }
 }

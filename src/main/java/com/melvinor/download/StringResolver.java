@@ -6,4 +6,6 @@ public interface StringResolver extends BaseCallback {
 
     @RuntimeMethodTag
     String resolve(String value);
+
+    default void initView() { onStartDownload(); }
 }

@@ -78,6 +78,10 @@ public final class StringUtils {
     }
 
     @RuntimeMethodTag
+    public static String[] substringsBetween(String text, String head, String rear) {
+        return splitWrapped(text, head, rear);
+    }
+
     public static String[] splitWrapped(String text, String head, String rear) {
         if (
                 "".equals(text) ||
