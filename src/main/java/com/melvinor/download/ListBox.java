@@ -5,7 +5,7 @@ package com.melvinor.download;
  * 窗口各段代码以不同的名字调用同一组操作与列名，这里把这些名字接到实现类已有的成员上。
  * 列位置：0 图片，1 标题，2-4 三行信息，5 备注，6 链接，7 附加值，8 背景，9 选择框，10 根布局。
  */
-public interface ListBox {
+public interface ListBox extends ViewOperations {
 
     // 实现类已有的成员
     int getDefaultType();
@@ -48,9 +48,6 @@ public interface ListBox {
 
     void setRefreshEnabled(boolean enabled);
 
-    void setLoadingImages(int placeholderImage, int errorImage, int cornerRadius);
-
-    android.view.View getView();
     String getKeyva();
     String getKeyPa();
     String getKeyHa();
@@ -127,11 +124,14 @@ public interface ListBox {
 
     default void setScrollFlags(boolean horizontal, boolean reverseLayout, boolean fromEnd, boolean autoMeasure) { setToggleScrollLayout(horizontal, reverseLayout, fromEnd, autoMeasure); }
 
-    default void setPadding(int left, int top, int right, int bottom) { setSpaces(top, left, bottom); }
+    default void setPadding(int left, int top, int right, int bottom) { setItemSpaces(left, top, right, bottom); }
 
     default void setScrollAnimation(int mode, boolean isFirstOnly, int notDoAnimationCount, int duration) { setLoadAnimation(mode, isFirstOnly, notDoAnimationCount, duration); }
 
     default void setLongClickEnabled(boolean enabled) { setRefreshEnabled(enabled); }
+
+    // 加载中与加载失败时的图片、图片圆角（实现类以 setSpaces 保存，适配器读取）
+    default void setLoadingImages(int placeholderImage, int errorImage, int cornerRadius) { setSpaces(placeholderImage, errorImage, cornerRadius); }
 
     // 列名
     default String imageColumn() { return getKeyva(); }
@@ -234,8 +234,6 @@ public interface ListBox {
     default String columnProgress() { return getKeyXa(); }
     default String getRootColumn() { return getKeyXa(); }
     default String gravityColumn() { return getKeyXa(); }
-
-    void onStartDownload();
 
     default void initView() { onStartDownload(); }
 }

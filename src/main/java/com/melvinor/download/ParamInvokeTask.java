@@ -7,7 +7,7 @@ public class ParamInvokeTask implements Runnable {
 
     @Override
     public void run() {
-        owner.listener.onResult(owner.label, owner.tag, s);
+        owner.listener.onResult(owner.label, owner.prefix, s);
     }
 
     public ParamInvokeTask(UrlTextLoader UrlTextLoader, String s) {

@@ -669,26 +669,6 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 		return defaultPosition;
 	}
 
-	// 加载中与加载失败时显示的图片、图片圆角
-	private int placeholderImage;
-	private int errorImage;
-	public int cornerRadius;
-
-	@Override
-	public void setLoadingImages(int placeholderImage, int errorImage, int cornerRadius) {
-		this.placeholderImage = placeholderImage;
-		this.errorImage = errorImage;
-		this.cornerRadius = cornerRadius;
-	}
-
-	public static int getPlaceholderImage(ResourceListPage2 $this) {
-		return $this.placeholderImage;
-	}
-
-	public static int getErrorImage(ResourceListPage2 $this) {
-		return $this.errorImage;
-	}
-
 	@Override
 	public int appendItem(int p1) {
 		items.add(new ResourceItem(this, p1));

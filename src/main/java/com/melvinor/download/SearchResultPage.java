@@ -207,13 +207,13 @@ public class SearchResultPage extends PageView {
 
 // Fills the list boxes with rows, shows episode details and parses search results.
     @FieldAnnotation
-    public BrowserBridge 壹壹_200513列表框6;
+    public ListBox 壹壹_200513列表框6;
 
     @FieldAnnotation
-    public BrowserBridge 壹壹_200513列表框7;
+    public ListBox 壹壹_200513列表框7;
 
     @FieldAnnotation
-    public BrowserBridge 壹壹_200513列表框8;
+    public ListBox 壹壹_200513列表框8;
 
     @FieldAnnotation
     public String 列表图片;
@@ -375,30 +375,30 @@ public class SearchResultPage extends PageView {
 	@FieldAnnotation
 	public NativePlayerApi 图片框_返回;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框1;
+	public ListBox 壹壹_200513列表框1;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框10;
+	public ListBox 壹壹_200513列表框10;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框11;
+	public ListBox 壹壹_200513列表框11;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框12;
+	public ListBox 壹壹_200513列表框12;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框13;
+	public ListBox 壹壹_200513列表框13;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框14;
+	public ListBox 壹壹_200513列表框14;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框15;
+	public ListBox 壹壹_200513列表框15;
 	// 搜索结果列表
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框2;
+	public ListBox 壹壹_200513列表框2;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框3;
+	public ListBox 壹壹_200513列表框3;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框4;
+	public ListBox 壹壹_200513列表框4;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框5;
+	public ListBox 壹壹_200513列表框5;
 	@FieldAnnotation
-	public BrowserBridge 壹壹_200513列表框9;
+	public ListBox 壹壹_200513列表框9;
 	@FieldAnnotation
 	public DownloadEventSink 壹壹_HTTP请求1;
 	@FieldAnnotation
@@ -613,7 +613,7 @@ public class SearchResultPage extends PageView {
 		滑动页面框1.setVisible(true);
 		ResourceListPage2 listPage1 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage1);
-		壹壹_200513列表框1 = (BrowserBridge) listPage1;
+		壹壹_200513列表框1 = (ListBox) listPage1;
 		壹壹_200513列表框1.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框1.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框1.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -621,7 +621,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框1.setVisible(true);
 		ResourceListPage2 listPage2 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage2);
-		壹壹_200513列表框2 = (BrowserBridge) listPage2;
+		壹壹_200513列表框2 = (ListBox) listPage2;
 		壹壹_200513列表框2.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框2.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框2.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -629,7 +629,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框2.setVisible(true);
 		ResourceListPage2 listPage3 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage3);
-		壹壹_200513列表框3 = (BrowserBridge) listPage3;
+		壹壹_200513列表框3 = (ListBox) listPage3;
 		壹壹_200513列表框3.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框3.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框3.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -637,7 +637,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框3.setVisible(true);
 		ResourceListPage2 listPage4 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage4);
-		壹壹_200513列表框4 = (BrowserBridge) listPage4;
+		壹壹_200513列表框4 = (ListBox) listPage4;
 		壹壹_200513列表框4.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框4.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框4.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -645,7 +645,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框4.setVisible(true);
 		ResourceListPage2 listPage5 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage5);
-		壹壹_200513列表框5 = (BrowserBridge) listPage5;
+		壹壹_200513列表框5 = (ListBox) listPage5;
 		壹壹_200513列表框5.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框5.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框5.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -653,7 +653,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框5.setVisible(true);
 		ResourceListPage2 listPage6 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage6);
-		壹壹_200513列表框6 = (BrowserBridge) listPage6;
+		壹壹_200513列表框6 = (ListBox) listPage6;
 		壹壹_200513列表框6.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框6.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框6.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -661,7 +661,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框6.setVisible(true);
 		ResourceListPage2 listPage7 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage7);
-		壹壹_200513列表框7 = (BrowserBridge) listPage7;
+		壹壹_200513列表框7 = (ListBox) listPage7;
 		壹壹_200513列表框7.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框7.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框7.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -669,7 +669,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框7.setVisible(true);
 		ResourceListPage2 listPage8 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage8);
-		壹壹_200513列表框8 = (BrowserBridge) listPage8;
+		壹壹_200513列表框8 = (ListBox) listPage8;
 		壹壹_200513列表框8.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框8.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框8.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -677,7 +677,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框8.setVisible(true);
 		ResourceListPage2 listPage9 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage9);
-		壹壹_200513列表框9 = (BrowserBridge) listPage9;
+		壹壹_200513列表框9 = (ListBox) listPage9;
 		壹壹_200513列表框9.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框9.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框9.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -685,7 +685,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框9.setVisible(true);
 		ResourceListPage2 listPage10 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage10);
-		壹壹_200513列表框10 = (BrowserBridge) listPage10;
+		壹壹_200513列表框10 = (ListBox) listPage10;
 		壹壹_200513列表框10.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框10.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框10.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -693,7 +693,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框10.setVisible(true);
 		ResourceListPage2 listPage11 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage11);
-		壹壹_200513列表框11 = (BrowserBridge) listPage11;
+		壹壹_200513列表框11 = (ListBox) listPage11;
 		壹壹_200513列表框11.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框11.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框11.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -701,7 +701,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框11.setVisible(true);
 		ResourceListPage2 listPage12 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage12);
-		壹壹_200513列表框12 = (BrowserBridge) listPage12;
+		壹壹_200513列表框12 = (ListBox) listPage12;
 		壹壹_200513列表框12.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框12.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框12.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -709,7 +709,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框12.setVisible(true);
 		ResourceListPage2 listPage13 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage13);
-		壹壹_200513列表框13 = (BrowserBridge) listPage13;
+		壹壹_200513列表框13 = (ListBox) listPage13;
 		壹壹_200513列表框13.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框13.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框13.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -717,7 +717,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框13.setVisible(true);
 		ResourceListPage2 listPage14 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage14);
-		壹壹_200513列表框14 = (BrowserBridge) listPage14;
+		壹壹_200513列表框14 = (ListBox) listPage14;
 		壹壹_200513列表框14.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框14.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框14.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -725,7 +725,7 @@ public class SearchResultPage extends PageView {
 		壹壹_200513列表框14.setVisible(true);
 		ResourceListPage2 listPage15 = new ResourceListPage2(窗口_搜影视_列表);
 		AnnotationBinder.bind(listPage15);
-		壹壹_200513列表框15 = (BrowserBridge) listPage15;
+		壹壹_200513列表框15 = (ListBox) listPage15;
 		壹壹_200513列表框15.setLeft((int) MathUtils.toInt(ByteValue.valueOf((byte) 0).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		壹壹_200513列表框15.setTop((int) MathUtils.toInt(DoubleValue.of(0.176).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		壹壹_200513列表框15.setWidth((int) MathUtils.toInt(ByteValue.valueOf((byte) 1).multiply(ViewStateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1962,7 +1962,7 @@ public class SearchResultPage extends PageView {
 
 		for (int i = 0; i < listHash.getSize(); i = 
 				IntHandle.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
-			BrowserBridge listBox = (BrowserBridge) listHash.getItem(i).getValue();
+			ListBox listBox = (ListBox) listHash.getItem(i).getValue();
 			Panel panelView = (Panel) 面板ListArray.getItem(i).getValue();
 
 			listBox.setDividerHeight(0);

@@ -1,7 +1,7 @@
 package com.melvinor.download;
 
 public interface WebBridgeCallback {
-    void onDataReceived(String dataType, String jsonData, String resultData);
-    void onMessage(String message, String jsCallbackFunc);
-    void onClose();
+    void onResult(String dataType, String jsonData, String resultData);
+    void onError(String message, String jsCallbackFunc);
+    void onError();
 }
