@@ -222,6 +222,10 @@ public abstract class AbstractValue {
         return toObject();
     }
 
+    public Object asResourceMap() {
+        return toObject();
+    }
+
     public AbstractValue pow(final AbstractValue other) {
         throw new TaskException();
     }

@@ -1773,6 +1773,8 @@ public class AppConfig2 {
     public static String expandPath(String path) { return resolve(path); }
     public static String fileNamePart(String path) { return resolve(path); }
     public static String fileSuffixPart(String path) { return normalize(path); }
+    public static String extractHead(String path) { return fileNamePart(path); }
+    public static String extractTail(String path) { return fileSuffixPart(path); }
     public static String encode(String path) { return resolve(path); }
 
     // 磁力链接的哈希; 文件名拆成主名和扩展名

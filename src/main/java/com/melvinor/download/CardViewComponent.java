@@ -77,4 +77,8 @@ public class CardViewComponent extends ViewComponent implements PlaybackControl 
 		return new String(chars);
 	}
 
+	// 把面板放进卡片
+	public void setContentView(Widget view) {
+		addChild((ViewComponent) view);
+	}
 }

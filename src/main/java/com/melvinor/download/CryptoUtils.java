@@ -131,6 +131,15 @@ public final class CryptoUtils {
         return "";
     }
 
+    // 磁力窗口以这些名字取种子哈希的加密文本
+    public static String sign(String str, String key) { return encryptStringToHex(str, key); }
+
+    public static String hash(String str, String key) { return encryptStringToHex(str, key); }
+
+    public static String hmac(String str, String key) { return encryptStringToHex(str, key); }
+
+    public static String encrypt(String str, String key) { return encryptStringToHex(str, key); }
+
     private CryptoUtils() {
     }
 

@@ -68,4 +68,9 @@ public class DialogController extends AbstractDownloadTask implements DownloadLi
 
         return new String(result);
     }
+
+    // 调用处以这两个名字弹出同一个选择对话框
+    public void show(String title, String positiveText, boolean isError, String neutralText, String negativeText) { showConfirmDialog(title, positiveText, isError, neutralText, negativeText); }
+
+    public void showDialog(String title, String positiveText, boolean isError, String neutralText, String negativeText) { showConfirmDialog(title, positiveText, isError, neutralText, negativeText); }
 }

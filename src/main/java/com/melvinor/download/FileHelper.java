@@ -695,4 +695,12 @@ public final class FileHelper {
     public static boolean createDirectory(String dirPath) {
         return createDirectories(dirPath);
     }
+
+    public static boolean pathExists(String path) {
+        return fileExists(path);
+    }
+
+    public static boolean makeDirs(String dirPath) {
+        return createDirectories(dirPath);
+    }
 }

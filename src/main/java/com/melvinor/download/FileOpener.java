@@ -33,6 +33,11 @@ public class FileOpener extends AbstractDownloadTask implements TabSelectionList
    }
 
    @Override
+   public void setTitle(String path) {
+      shareFile(path);
+   }
+
+   @Override
    public void onTabSelected(int position) {
       EventBus.post(this, decodeString(""), position);
    }

@@ -35,6 +35,10 @@ public final class ItemList {
         this.items.remove(index);
     }
 
+    public void remove(int index) {
+        removeItem(index);
+    }
+
     @RuntimeMethodTag
     public int getSize() {
         return this.items.size();

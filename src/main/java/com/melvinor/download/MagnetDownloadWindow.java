@@ -914,7 +914,7 @@ public class MagnetDownloadWindow extends PageView {
     }
 
     public int firstEmptyRow() {
-        NumberValue rowCount = NumericValue.of(啾啾_磁力下载列表1.size());
+        IntValue rowCount = NumericValue.of(啾啾_磁力下载列表1.size());
         int i = 0;
         if (rowCount.compareTo(ByteConstants.valueOf((byte) 0)) == 0) {
             return 0;
@@ -1495,7 +1495,7 @@ public class MagnetDownloadWindow extends PageView {
 	@FieldAnnotation
 	public AppUtils4 壹壹_综合工具1;
 	@FieldAnnotation
-	public ShareFileView 啾啾_分享文件1;
+	public TabSelectionListener 啾啾_分享文件1;
 	@FieldAnnotation
 	public DialogController 壹壹_选择对话框2;
 	@FieldAnnotation
@@ -1532,7 +1532,7 @@ public class MagnetDownloadWindow extends PageView {
 		啾啾_磁力下载列表1.setHeight((int) Calculators.toLong(DoubleValue.of(1.002).combine(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		啾啾_磁力下载列表1.setVisible(true);
 
-		CardViewComponentImpl cardPanel = new CardViewComponentImpl(窗口_磁力下载2);
+		CardViewComponent cardPanel = new CardViewComponent(窗口_磁力下载2);
 		ComponentRegistry.register(cardPanel);
 		清明_卡片面板1 = cardPanel;
 		清明_卡片面板1.setLeft((int) Calculators.toLong(ByteValue.valueOf((byte) 0).combine(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1603,16 +1603,16 @@ public class MagnetDownloadWindow extends PageView {
 		标签1.setAlpha(255);
 		标签1.setVisible(true);
 
-		BroadcastBridgeImpl broadcast1 = new BroadcastBridgeImpl(窗口_磁力下载2);
+		BroadcastBridge broadcast1 = new BroadcastBridge(窗口_磁力下载2);
 		ComponentRegistry.register(broadcast1);
 		系统广播1 = broadcast1;
-		BroadcastBridgeImpl broadcast2 = new BroadcastBridgeImpl(窗口_磁力下载2);
+		BroadcastBridge broadcast2 = new BroadcastBridge(窗口_磁力下载2);
 		ComponentRegistry.register(broadcast2);
 		系统广播2 = broadcast2;
-		BroadcastBridgeImpl broadcast3 = new BroadcastBridgeImpl(窗口_磁力下载2);
+		BroadcastBridge broadcast3 = new BroadcastBridge(窗口_磁力下载2);
 		ComponentRegistry.register(broadcast3);
 		系统广播3 = broadcast3;
-		SoundPlayerImpl soundPlayer = new SoundPlayerImpl(窗口_磁力下载2);
+		SoundPlayer soundPlayer = new SoundPlayer(窗口_磁力下载2);
 		ComponentRegistry.register(soundPlayer);
 		音效播放器1 = soundPlayer;
 		SharePopupWindow choiceBox = new SharePopupWindow(窗口_磁力下载2);
@@ -1624,11 +1624,11 @@ public class MagnetDownloadWindow extends PageView {
 		ok大师选择框1.setHeight((int) Calculators.toLong(DoubleValue.of(0.07).combine(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		ok大师选择框1.setVisible(true);
 
-		RepeatingTimerImpl timer1 = new RepeatingTimerImpl(窗口_磁力下载2);
+		RepeatingTimer timer1 = new RepeatingTimer(窗口_磁力下载2);
 		ComponentRegistry.register(timer1);
 		时钟1 = timer1;
 		时钟1.setInterval(0);
-		BlockingDialogPresenterImpl messageBox = new BlockingDialogPresenterImpl(窗口_磁力下载2);
+		BlockingDialogPresenter messageBox = new BlockingDialogPresenter(窗口_磁力下载2);
 		ComponentRegistry.register(messageBox);
 		壹壹_仿信息框带返回值1 = messageBox;
 		ImageTouchView emptyImage = new ImageTouchView(窗口_磁力下载2);
@@ -1654,22 +1654,22 @@ public class MagnetDownloadWindow extends PageView {
 		面板_空.setBackColor(0xFFFFFFFF);
 		面板_空.setVisible(true);
 
-		DialogControllerImpl choiceDialog1 = new DialogControllerImpl(窗口_磁力下载2);
+		DialogController choiceDialog1 = new DialogController(窗口_磁力下载2);
 		ComponentRegistry.register(choiceDialog1);
 		壹壹_选择对话框1 = choiceDialog1;
-		AppUtils4Impl toolkit = new AppUtils4Impl(窗口_磁力下载2);
+		AppUtils4 toolkit = new AppUtils4(窗口_磁力下载2);
 		ComponentRegistry.register(toolkit);
 		壹壹_综合工具1 = toolkit;
-		ShareFileViewImpl fileSharer = new ShareFileViewImpl(窗口_磁力下载2);
+		FileOpener fileSharer = new FileOpener(窗口_磁力下载2);
 		ComponentRegistry.register(fileSharer);
 		啾啾_分享文件1 = fileSharer;
-		DialogControllerImpl choiceDialog2 = new DialogControllerImpl(窗口_磁力下载2);
+		DialogController choiceDialog2 = new DialogController(窗口_磁力下载2);
 		ComponentRegistry.register(choiceDialog2);
 		壹壹_选择对话框2 = choiceDialog2;
-		VideoPlayerImpl aplayer = new VideoPlayerImpl(窗口_磁力下载2);
+		VideoPlayer aplayer = new VideoPlayer(窗口_磁力下载2);
 		ComponentRegistry.register(aplayer);
 		Aplayer播放器1 = aplayer;
-		RepeatingTimerImpl timer2 = new RepeatingTimerImpl(窗口_磁力下载2);
+		RepeatingTimer timer2 = new RepeatingTimer(窗口_磁力下载2);
 		ComponentRegistry.register(timer2);
 		时钟2 = timer2;
 		时钟2.setInterval(0);

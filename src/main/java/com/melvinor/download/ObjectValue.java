@@ -109,4 +109,8 @@ public final class ObjectValue extends AbstractValue {
         } catch (IllegalAccessException e) {
         }
     }
+
+    public static ObjectValue of(Object value) {
+        return wrap(value);
+    }
 }

@@ -24,4 +24,6 @@ public interface PlaybackService extends ViewOperations {
     default void setCurrentItem(int index) { setCurrentPage(index); }
 
     default void reset() { removeAllPages(); }
+
+    default void scrollToPage(int index) { setCurrentPage(index); }
 }

@@ -177,6 +177,10 @@ public final class StringUtils {
         return leftSubstring(text, count);
     }
 
+    public static String substringFrom(String text, int count) {
+        return leftSubstring(text, count);
+    }
+
     public static String truncate(String text, int count) {
         return leftSubstring(text, count);
     }

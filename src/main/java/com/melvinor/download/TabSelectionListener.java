@@ -7,4 +7,7 @@ public interface TabSelectionListener extends BaseCallback{
     void onTabSelected(int i);
    @PropertyMethod
     void setTitle(String str);
+
+    // 分享文件：组件的分享方法（setTitle）
+    default void shareFile(String path) { setTitle(path); }
 }

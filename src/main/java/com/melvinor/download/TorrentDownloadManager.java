@@ -67,42 +67,6 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
         }
     }
 
-    // 每秒查询一次磁力任务: 种子文件下好后回调种子路径, 失败或超时回调进度 -1
-    static final class MagnetTaskPoller implements Runnable {
-        private final TorrentDownloadManager manager;
-        private final Handler handler;
-        private final long taskId;
-        private final String magnetUrl;
-        private final String torrentPath;
-        private final DownloadCallback callback;
-        private int elapsedMs = 0;
-
-        MagnetTaskPoller(TorrentDownloadManager manager, Handler handler, long taskId, String magnetUrl,
-                String torrentPath, DownloadCallback callback) {
-            this.manager = manager;
-            this.handler = handler;
-            this.taskId = taskId;
-            this.magnetUrl = magnetUrl;
-            this.torrentPath = torrentPath;
-            this.callback = callback;
-        }
-
-        @Override
-        public void run() {
-            elapsedMs += 1000;
-            int status = getTaskHelper(manager).getTaskInfo(taskId).mTaskStatus;
-            if (status == 2 && new java.io.File(torrentPath).exists()) {
-                callback.onFileName(taskId, torrentPath);
-                getTaskHelper(manager).stopTask(taskId);
-            } else if (status == 3 || elapsedMs >= getPollInterval()) {
-                callback.onProgress(taskId, -1);
-                getTaskHelper(manager).stopTask(taskId);
-            } else {
-                handler.postDelayed(this, 1000);
-            }
-        }
-    }
-
     // 迅雷下载服务的连接: 连上后取得下载引擎并通知窗口
     static class Presenter implements ServiceConnection {
         private final TorrentDownloadManager manager;
@@ -407,7 +371,7 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
 
         // 启动定时查询
         Handler handler = new Handler();
-        Runnable pollTask = new MagnetTaskPoller(this, new Handler(), taskId, magnetUrl, savePath + fileName, callback);
+        Runnable pollTask = new XunleiProgressPoller(this, new Handler(), taskId, magnetUrl, savePath + fileName, callback);
         handler.postDelayed(pollTask, 1000); // 1秒后执行
 
         return taskId;

@@ -16,9 +16,9 @@ public class XunleiProgressPoller implements Runnable {
     private String url;
     private DownloadCallback listener;
     private int elapsedMillis;
-    public final XunleiDownloader manager;
+    public final TorrentDownloadManager manager;
 
-    public XunleiProgressPoller(XunleiDownloader downloader,Handler handler, long taskId, String url, String filePath, DownloadCallback listener) {
+    public XunleiProgressPoller(TorrentDownloadManager downloader,Handler handler, long taskId, String url, String filePath, DownloadCallback listener) {
         this.manager=downloader;
         this.elapsedMillis = 0;
         this.handler = handler;
@@ -33,19 +33,19 @@ public class XunleiProgressPoller implements Runnable {
         elapsedMillis += 1000;
         Log.d("Demo_迅雷下载器Impl", "" + elapsedMillis);
         // 通过任务ID查询任务信息
-        XLTaskInfo xLTaskInfo = XunleiDownloader.getTaskHelper(manager).getTaskInfo(taskId);
+        XLTaskInfo xLTaskInfo = TorrentDownloadManager.getTaskHelper(manager).getTaskInfo(taskId);
         Log.d("Demo_迅雷下载器Impl", "" + xLTaskInfo.mTaskStatus);
         // 反馈失败任务
         if (xLTaskInfo.mTaskStatus == 3) {
             listener.onFailed(taskId, xLTaskInfo.mErrorCode);
-            XunleiDownloader.getTaskHelper(manager).stopTask(taskId);//停止任务
+            TorrentDownloadManager.getTaskHelper(manager).stopTask(taskId);//停止任务
             return;
         }
         // 任务尚未结束：超时则反馈失败，否则一秒后再查询
         if (xLTaskInfo.mTaskStatus == 0 || xLTaskInfo.mTaskStatus == 1) {
-            if (elapsedMillis >= XunleiDownloader.getTimeoutMillis()) {
+            if (elapsedMillis >= TorrentDownloadManager.getPollInterval()) {
                 listener.onFailed(taskId, xLTaskInfo.mErrorCode);
-                XunleiDownloader.getTaskHelper(manager).stopTask(taskId);//停止任务
+                TorrentDownloadManager.getTaskHelper(manager).stopTask(taskId);//停止任务
             } else {
                 handler.postDelayed(this, 1000);
             }
@@ -55,10 +55,10 @@ public class XunleiProgressPoller implements Runnable {
         // 反馈已经完成的任务
         if (xLTaskInfo.mTaskStatus == 2 || FileHelper.fileExists(filePath)) {
             listener.onSuccess(taskId, filePath);
-            XunleiDownloader.getTaskHelper(manager).stopTask(taskId);//停止任务
+            TorrentDownloadManager.getTaskHelper(manager).stopTask(taskId);//停止任务
             return;
         }
         listener.onFailed(taskId, xLTaskInfo.mErrorCode);
-        XunleiDownloader.getTaskHelper(manager).stopTask(taskId);//停止任务
+        TorrentDownloadManager.getTaskHelper(manager).stopTask(taskId);//停止任务
     }
 }
