@@ -1788,6 +1788,8 @@ public class AppConfig2 {
 
     // 种子内文件的下载状态
     public static String lookupFileStatus(String hash, int index) { return readFourthField(hash, index); }
+    public static String lookupDownloadStatus(String hash, int index) { return lookupFileStatus(hash, index); }
+    public static String normalizePath(String path) { return normalize(path); }
 
     // 按文件类型取图标
     public static String iconFor(String name) {

@@ -175,6 +175,11 @@ public final class AppHelper {
         MessageHelper.show(msg);
     }
 
+    // 磁力任务以此名发出应用内广播（窗口_磁力解析2 的同一处直接调用 sendAppBroadcast）
+    public static void show(String action) {
+        com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(action, 0, "");
+    }
+
     @RuntimeMethodTag
     public static void openBrowser(String url) {
         Intent browserIntent = new Intent(StringResolver2.decodeString(""), Uri.parse(url));

@@ -45,4 +45,9 @@ public final class AppUtils3 {
             return "";
         }
     }
+
+    // 编辑框四边的内边距
+    public static void setEditTextPadding(ViewOperations editBox, int padding) {
+        editBox.getView().setPadding(padding, padding, padding, padding);
+    }
 }

@@ -27,4 +27,6 @@ public interface BaseCallback {
     default void applyAttributes() { onStartDownload(); }
 
     default void init() { onStartDownload(); }
+
+    default void onCreatedCallback() { onStartDownload(); }
 }

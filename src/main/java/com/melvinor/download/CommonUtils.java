@@ -92,6 +92,15 @@ public final class CommonUtils {
         return parts[parts.length - 1];
     }
 
+    // 磁力链接或种子路径里的文件名部分
+    public static String toFileName(String url) {
+        return lastSegment(url);
+    }
+
+    public static String sanitizeName(String url) {
+        return lastSegment(url);
+    }
+
     /**
      * 返回指定分隔符最后一次出现之前的字符串（不包含分隔符）
      */

@@ -129,4 +129,10 @@ public interface DownloadControl extends ViewOperations {
     default void setBackground(int resId) { getView().setBackgroundResource(resId); }
     default void clearSelection() { clearFocus(); }
     default void setInputFilter(String path) { setBackgroundImage(path); }
+
+    // 窗口_磁力解析2 以这些名字设提示文字、背景图片
+    default void setInputType(String hint) { setHint(hint); }
+    default void setFormat(String path) { setBackgroundImage(path); }
+    default void setBackgroundImage(int resId) { setBackground(resId); }
+    default void setAutoWrap(boolean multiLine) { setMultiLine(multiLine); }
 }

@@ -13,7 +13,7 @@ public class ItemClickListener10 implements AdapterView.OnItemClickListener{
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id){
-		ResourceItem item = (ResourceItem) DownloadDialog.getItems(dialog).get(position);
+		DownloadDialog.Item item = DownloadDialog.getItems(dialog).get(position);
 		dialog.onItemChosen(position, item.getTitle(), item.getUrl());
 	}
 	

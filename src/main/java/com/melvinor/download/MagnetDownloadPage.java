@@ -1,5 +1,7 @@
 package com.melvinor.download;
 
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
 /**
  * 磁力/种子解析页面：解析种子文件列表并写入解析列表
  */
@@ -133,5 +135,29 @@ public class MagnetDownloadPage extends PageView {
     /* 检测是否添加过 */
     public boolean isAdded(String pageurl) {
         return !DatabaseHelper.queryToString(AppConfig2.decodeString("") + pageurl + AppConfig2.decodeString(""), AppConfig2.decodeString(""), AppConfig2.decodeString("")).equals("");
+    }
+
+    // 在提示标签上显示状态
+    public void showStatus(String 内容) {
+        标签_提示.setText(内容);
+        标签_提示.setVisible(true);
+    }
+
+    // 选中全部解析出的文件并显示列表
+    public void checkAllItems() {
+        for (int i = 0; i < 啾啾_磁力解析列表1.getItemCount(); i++) {
+            啾啾_磁力解析列表1.setItemChecked(i, 啾啾_磁力解析列表1.checkColumn(), true);
+        }
+        标签_提示.setVisible(false);
+        啾啾_磁力解析列表1.setVisible(true);
+    }
+
+    public void updateSelectionState() {
+        啾啾_磁力解析列表1.notifyDataChanged();
+    }
+
+    // 列表图片的路径
+    public String resolveImage(String 名称) {
+        return AppConfig2.decodeString("") + u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3() + AppConfig2.decodeString("") + 名称;
     }
 }

@@ -211,7 +211,7 @@ ok新Tab特效1.setTop((int) MathUtils.toLong(DoubleValue.of(0.949).multiply(Abs
 ok新Tab特效1.setWidth((int) MathUtils.toLong(ByteValue.valueOf((byte)1).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 ok新Tab特效1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 ok新Tab特效1.setVisible(true);
-ImagePreviewView _壹壹_图片预览1 = new ImagePreviewView(窗口_磁力下载_说明);
+ImagePreviewTask _壹壹_图片预览1 = new ImagePreviewTask(窗口_磁力下载_说明);
 壹壹_图片预览1 = (DownloadCallback8) _壹壹_图片预览1;
 AnnotationBinder.bind(_壹壹_图片预览1);
 EventBus.subscribe(this , AppConfig2.decode(""), AppConfig2.decode(""));

@@ -489,7 +489,7 @@ public class MagnetParseWindow extends PageView
       窗口_磁力解析.setLayout(IntValue.of(4));
       窗口_磁力解析.setStyle(1);
       窗口_磁力解析.setFullScreen(false);
-      StatePanelImpl topPanel2Impl = new StatePanelImpl(窗口_磁力解析);
+      PanelView topPanel2Impl = new PanelView(窗口_磁力解析);
       AnnotationBinder.bind(topPanel2Impl);
       面板_top2 = (PanelView) topPanel2Impl;
       面板_top2.setLayout(IntValue.of(4));
@@ -519,7 +519,7 @@ public class MagnetParseWindow extends PageView
             .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()
             - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       啾啾_磁力解析列表1.setVisible(true);
-      StatePanelImpl topPanelImpl = new StatePanelImpl(窗口_磁力解析);
+      PanelView topPanelImpl = new PanelView(窗口_磁力解析);
       AnnotationBinder.bind(topPanelImpl);
       面板_top = (PanelView) topPanelImpl;
       面板_top.setLayout(IntValue.of(4));
@@ -535,7 +535,7 @@ public class MagnetParseWindow extends PageView
             - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       面板_top.setBackgroundColor(0);
       面板_top.setVisible(true);
-      CircleView imageBox2Impl = new CircleView(窗口_磁力解析);
+      ImageTouchView imageBox2Impl = new ImageTouchView(窗口_磁力解析);
       AnnotationBinder.bind(imageBox2Impl);
       图片框2 = (NativePlayerApi) imageBox2Impl;
       图片框2.setLeft((int) VariantConverter.toNumber(DoubleValue.of(0.05)
@@ -630,7 +630,7 @@ public class MagnetParseWindow extends PageView
       按钮_解析.setEnabled(true);
       按钮_解析.setAlpha(255);
       按钮_解析.setVisible(true);
-      CircleView imageBox9Impl = new CircleView(窗口_磁力解析);
+      ImageTouchView imageBox9Impl = new ImageTouchView(窗口_磁力解析);
       AnnotationBinder.bind(imageBox9Impl);
       图片框9 = (NativePlayerApi) imageBox9Impl;
       图片框9.setLeft((int) VariantConverter.toNumber(DoubleValue.of(0.825)
@@ -700,7 +700,7 @@ public class MagnetParseWindow extends PageView
       BroadcastBridge broadcastImpl = new BroadcastBridge(窗口_磁力解析);
       AnnotationBinder.bind(broadcastImpl);
       系统广播1 = (ProgressCallback) broadcastImpl;
-      HttpCaller httpImpl = new HttpCaller(窗口_磁力解析);
+      HttpRequestWidget httpImpl = new HttpRequestWidget(窗口_磁力解析);
       AnnotationBinder.bind(httpImpl);
       壹壹_HTTP请求1 = (DownloadEventSink) httpImpl;
       TextViewWidget label5Impl = new TextViewWidget(窗口_磁力解析);
@@ -725,7 +725,7 @@ public class MagnetParseWindow extends PageView
       标签5.setFontSize(9.0F);
       标签5.setAlpha(255);
       标签5.setVisible(false);
-      ProgressCircleWidget progressImpl = new ProgressCircleWidget(窗口_磁力解析);
+      ProgressCircleView progressImpl = new ProgressCircleView(窗口_磁力解析);
       AnnotationBinder.bind(progressImpl);
       进度圈1 = (ProgressCircle) progressImpl;
       进度圈1.setLeft((int) VariantConverter.toNumber(DoubleValue.of(1.075)
@@ -761,7 +761,7 @@ public class MagnetParseWindow extends PageView
       标签_title.setFontSize(10.0F);
       标签_title.setAlpha(255);
       标签_title.setVisible(true);
-      CircleView backImageImpl = new CircleView(窗口_磁力解析);
+      ImageTouchView backImageImpl = new ImageTouchView(窗口_磁力解析);
       AnnotationBinder.bind(backImageImpl);
       图片框_back = (NativePlayerApi) backImageImpl;
       图片框_back.setLeft((int) VariantConverter.toNumber(DoubleValue.of(0.05)
@@ -800,7 +800,7 @@ public class MagnetParseWindow extends PageView
       标签_提示.setFontSize(13.0F);
       标签_提示.setAlpha(255);
       标签_提示.setVisible(true);
-      CircleView closeImageImpl = new CircleView(窗口_磁力解析);
+      ImageTouchView closeImageImpl = new ImageTouchView(窗口_磁力解析);
       AnnotationBinder.bind(closeImageImpl);
       图片框_close = (NativePlayerApi) closeImageImpl;
       图片框_close.setLeft((int) VariantConverter.toNumber(DoubleValue.of(0.834)
@@ -831,7 +831,7 @@ public class MagnetParseWindow extends PageView
             .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()
             - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       啾啾_gif图片框1.setVisible(true);
-      CircleView imageBox1Impl = new CircleView(窗口_磁力解析);
+      ImageTouchView imageBox1Impl = new ImageTouchView(窗口_磁力解析);
       AnnotationBinder.bind(imageBox1Impl);
       图片框1 = (NativePlayerApi) imageBox1Impl;
       图片框1.setLeft((int) VariantConverter.toNumber(DoubleValue.of(0.225)
@@ -893,7 +893,7 @@ public class MagnetParseWindow extends PageView
       RepeatingTimer timerImpl = new RepeatingTimer(窗口_磁力解析);
       AnnotationBinder.bind(timerImpl);
       (时钟1 = (ComponentSettings) timerImpl).setInterval(0);
-      CircleView copyBgImageImpl = new CircleView(窗口_磁力解析);
+      ImageTouchView copyBgImageImpl = new ImageTouchView(窗口_磁力解析);
       AnnotationBinder.bind(copyBgImageImpl);
       图片框_copy_bg = (NativePlayerApi) copyBgImageImpl;
       图片框_copy_bg.setLeft((int) VariantConverter.toNumber(DoubleValue.of(0.025)
@@ -909,7 +909,7 @@ public class MagnetParseWindow extends PageView
       图片框_copy_bg.setBackgroundColor(-65281);
       图片框_copy_bg.setDisplayMode(1);
       图片框_copy_bg.setVisible(true);
-      MapEventAdapter labelSettingsImpl = new MapEventAdapter(窗口_磁力解析);
+      TextViewTask labelSettingsImpl = new TextViewTask(窗口_磁力解析);
       AnnotationBinder.bind(labelSettingsImpl);
       OK标签设置1 = (MapEventListener) labelSettingsImpl;
       TextViewWidget pasteContentLabelImpl = new TextViewWidget(窗口_磁力解析);
@@ -1107,7 +1107,7 @@ public class MagnetParseWindow extends PageView
                     continue;
                 }
             }
-            ExcelLiteExchange pageList = new ExcelLiteExchange();
+            ResourceMap pageList = new ResourceMap();
             AnnotationBinder.bind(pageList);
             pageList.put(AppConfig.resolve(""), ByteValue.of((byte) 0));
             pageList.put(AppConfig.resolve(""), StringValue.of(磁力类型));

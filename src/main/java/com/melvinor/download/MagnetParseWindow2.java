@@ -13,7 +13,7 @@ public class MagnetParseWindow2 extends PageView {
     @FieldAnnotation
     public MapEventListener OK标签设置1;
     @FieldAnnotation
-    public OkCheckBox ok大师选择框1;
+    public SelectBox ok大师选择框1;
     @FieldAnnotation
     /**
      * GIF图片框
@@ -172,9 +172,9 @@ public class MagnetParseWindow2 extends PageView {
         编辑框1.setItalic(false);
         编辑框1.setTextSize(9F);
         编辑框1.setEnabled(true);
-        编辑框1.setMaxLength(4);
+        编辑框1.setInputType(4);
         编辑框1.setGravity(3);
-        编辑框1.setPassword(true);
+        编辑框1.setMultiLine(true);
         编辑框1.setInputType(AppConfig2.ofText(""));
         编辑框1.setFormat("");
         编辑框1.setAlpha(255);
@@ -252,7 +252,7 @@ public class MagnetParseWindow2 extends PageView {
         按钮3.setAlpha(255);
         按钮3.setVisible(true);
 
-        BroadcastWidget broadcastView = new BroadcastWidget(窗口_磁力解析2);
+        BroadcastBridge broadcastView = new BroadcastBridge(窗口_磁力解析2);
         ViewRegistry.register(broadcastView);
         系统广播1 = (ProgressCallback) broadcastView;
 
@@ -277,7 +277,7 @@ public class MagnetParseWindow2 extends PageView {
         标签5.setAlpha(255);
         标签5.setVisible(true);
 
-        ProgressHelper progressCircleView = new ProgressHelper(窗口_磁力解析2);
+        ProgressCircleView progressCircleView = new ProgressCircleView(窗口_磁力解析2);
         ViewRegistry.register(progressCircleView);
         进度圈1 = (ProgressCircle) progressCircleView;
         进度圈1.setLeft((int) MathUtils.toLong(DoubleValue.of(1.075).multiply(IntegerValue.of(系统相关类.CHISHIBA_G()))));
@@ -414,7 +414,7 @@ public class MagnetParseWindow2 extends PageView {
         图片框_copy_bg.setBorderWidth(1);
         图片框_copy_bg.setVisible(true);
 
-        MapEventHelper okLabelSetterView = new MapEventHelper(窗口_磁力解析2);
+        TextViewTask okLabelSetterView = new TextViewTask(窗口_磁力解析2);
         ViewRegistry.register(okLabelSetterView);
         OK标签设置1 = (MapEventListener) okLabelSetterView;
 
@@ -469,13 +469,13 @@ public class MagnetParseWindow2 extends PageView {
         标签1.setAlpha(255);
         标签1.setVisible(true);
 
-        SharePopupWindow infoBoxView = new SharePopupWindow(窗口_磁力解析2);
+        DialogPanel infoBoxView = new DialogPanel(窗口_磁力解析2);
         ViewRegistry.register(infoBoxView);
         壹壹_仿信息框1 = (DownloadCallback10) infoBoxView;
 
-        CheckBoxWidget okCheckBoxView = new CheckBoxWidget(窗口_磁力解析2);
+        SharePopupWindow okCheckBoxView = new SharePopupWindow(窗口_磁力解析2);
         ViewRegistry.register(okCheckBoxView);
-        ok大师选择框1 = (OkCheckBox) okCheckBoxView;
+        ok大师选择框1 = (SelectBox) okCheckBoxView;
         ok大师选择框1.setLeft((int) MathUtils.toLong(DoubleValue.of(1.1).multiply(IntegerValue.of(系统相关类.CHISHIBA_G()))));
         ok大师选择框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.088).multiply(IntegerValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
         ok大师选择框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.1).multiply(IntegerValue.of(系统相关类.CHISHIBA_G()))));
@@ -1149,7 +1149,7 @@ public class MagnetParseWindow2 extends PageView {
             return;
         }
         
-        if (NumberValue.of(StringUtils.normalize(link)).compareTo(ByteValue.valueOf((byte)40)) == 0) {
+        if (NumberValue.of(StringUtils.length(link)).compareTo(ByteValue.valueOf((byte)40)) == 0) {
             String prefixedLink = AppConfig2.getText("") + link;
             磁力类型 = "";
             loadMagnetLink(prefixedLink);
@@ -1533,7 +1533,7 @@ public class MagnetParseWindow2 extends PageView {
                 .equals(normalize(GlobalData.decode("")))) {
             啾啾_磁力解析列表1.setValueAt(row, 啾啾_磁力解析列表1.getColumnIndex(), normalize(GlobalData.decode("")));
         }
-        啾啾_磁力解析列表1.removeAt(row);
+        啾啾_磁力解析列表1.refreshItem(row);
         refreshList();
     }
 
@@ -1708,7 +1708,7 @@ public class MagnetParseWindow2 extends PageView {
 				}
 			}
 		}
-		啾啾_磁力解析列表1.removeItem(索引);
+		啾啾_磁力解析列表1.refreshItem(索引);
 		updateButtons();
 	return;
 	}

@@ -226,7 +226,7 @@ public class MagnetSearchForm extends PageView {
     public PlaybackControl 清明_卡片面板2;
 
     @FieldAnnotation
-    public SlidePageBox 滑动页面框1;
+    public PlaybackService 滑动页面框1;
 
     @FieldAnnotation
     public ProgressCallback 系统广播1;
@@ -283,16 +283,16 @@ public class MagnetSearchForm extends PageView {
     public Panel 面板_父容器;
 
     @FieldAnnotation
-    public PlaybackService 高级列表框1;
+    public AdvancedListBox 高级列表框1;
 
     @FieldAnnotation
-    public PackageUtils 高级菜单1;
+    public DownloadListener5 高级菜单1;
 
     @FieldAnnotation
-    public PackageUtils 高级菜单2;
+    public DownloadListener5 高级菜单2;
 
     @FieldAnnotation
-    public PackageUtils 高级菜单3;
+    public DownloadListener5 高级菜单3;
 
     // 按钮 0：能查到目标应用时直接打开，否则打开搜磁器链接
     public void 壹壹_仿信息框1$按钮被单击2(int which) {
@@ -402,7 +402,7 @@ public class MagnetSearchForm extends PageView {
     PageFetchTask pageFetcher1 = new PageFetchTask( this.窗口_磁力搜索 ) ;
     ComponentRegistry.register( pageFetcher1 );
     this.ok取网页源码1 = pageFetcher1;
-    HttpRequestTask httpRequest1 = new HttpRequestTask( this.窗口_磁力搜索 ) ;
+    HttpRequestWidget httpRequest1 = new HttpRequestWidget( this.窗口_磁力搜索 ) ;
     ComponentRegistry.register( httpRequest1 );
     this.壹壹_HTTP请求1 = httpRequest1;
     ImageSlider slidePager = new ImageSlider( this.窗口_磁力搜索 );
@@ -455,7 +455,7 @@ public class MagnetSearchForm extends PageView {
     DoubleValue.of(0.866).multiply(AbstractDownloadTask.of (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))
     ));
     this.壹壹_磁力信息列表框1.setVisible( true );
-    ToolsPanel tools = new ToolsPanel( this.窗口_磁力搜索 ) ;
+    AppUtils4 tools = new AppUtils4( this.窗口_磁力搜索 ) ;
     ComponentRegistry.register( tools );
     this.壹壹_综合工具1 = tools;
     ProgressBarView2 progressRing = new ProgressBarView2( this.窗口_磁力搜索 );
@@ -823,7 +823,7 @@ public class MagnetSearchForm extends PageView {
     DownloadDialog simpleListDialog = new DownloadDialog( this.窗口_磁力搜索 ) ;
     ComponentRegistry.register( simpleListDialog );
     this.壹壹_新简单列表对话框1 = simpleListDialog;
-    HttpRequestTask httpRequest2 = new HttpRequestTask( this.窗口_磁力搜索 ) ;
+    HttpRequestWidget httpRequest2 = new HttpRequestWidget( this.窗口_磁力搜索 ) ;
     ComponentRegistry.register( httpRequest2 );
     this.壹壹_HTTP请求2 = httpRequest2;
     PanelView panel11 = new PanelView( this.窗口_磁力搜索 );
@@ -921,7 +921,7 @@ public class MagnetSearchForm extends PageView {
     PageFetchTask pageFetcher18 = new PageFetchTask( this.窗口_磁力搜索 ) ;
     ComponentRegistry.register( pageFetcher18 );
     this.ok取网页源码18 = pageFetcher18;
-    AdvancedListView advancedList = new AdvancedListView( this.窗口_磁力搜索 );
+    ImageListPanel advancedList = new ImageListPanel( this.窗口_磁力搜索 );
     ComponentRegistry.register( advancedList );
     this.高级列表框1 = advancedList;
     this.高级列表框1.setLeft( (int) MathUtils.toLong(
@@ -986,7 +986,7 @@ public class MagnetSearchForm extends PageView {
     PageFetchTask pageFetcher21 = new PageFetchTask( this.窗口_磁力搜索 ) ;
     ComponentRegistry.register( pageFetcher21 );
     this.ok取网页源码21 = pageFetcher21;
-    HttpRequestTask httpRequest3 = new HttpRequestTask( this.窗口_磁力搜索 ) ;
+    HttpRequestWidget httpRequest3 = new HttpRequestWidget( this.窗口_磁力搜索 ) ;
     ComponentRegistry.register( httpRequest3 );
     this.壹壹_HTTP请求3 = httpRequest3;
     PageFetchTask pageFetcher22 = new PageFetchTask( this.窗口_磁力搜索 ) ;
@@ -1241,7 +1241,7 @@ public class MagnetSearchForm extends PageView {
     DoubleValue.of(0.866).multiply(AbstractDownloadTask.of (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))
     ));
     this.壹壹_磁力信息列表框13.setVisible( true );
-    MessageBoxDialog messageBox = new MessageBoxDialog( this.窗口_磁力搜索 );
+    DialogPanel messageBox = new DialogPanel( this.窗口_磁力搜索 );
     ComponentRegistry.register( messageBox );
     this.壹壹_仿信息框1 = messageBox;
     TextViewWidget shadowLabel = new TextViewWidget( this.窗口_磁力搜索 );

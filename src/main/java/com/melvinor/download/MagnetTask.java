@@ -1,5 +1,7 @@
 package com.melvinor.download;
 
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
 import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -109,4 +111,19 @@ public class MagnetTask extends PageView {
         }
     }
 
+    // 选中状态的图片路径（与 窗口_磁力解析2 的 resolveImagePath 相同）
+    public String normalize(String 名称) {
+        return AppConfig2.decodeString("") + u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3() + AppConfig2.decodeString("") + 名称;
+    }
+
+    // 该哈希已有下载记录
+    public boolean isNonEmptyText(String 哈希) {
+        return !DatabaseHelper.queryToString(AppConfig2.decodeString("") + 哈希 + AppConfig2.decodeString(""),
+                AppConfig2.decodeString(""), AppConfig2.decodeString("")).equals("");
+    }
+
+    public boolean isHashInvalid(String 哈希) {
+        return !DatabaseHelper.queryToString(AppConfig2.decodeString("") + 哈希 + AppConfig2.decodeString(""),
+                AppConfig2.decodeString(""), AppConfig2.decodeString("")).equals("");
+    }
 }

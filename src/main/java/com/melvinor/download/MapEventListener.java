@@ -21,4 +21,8 @@ public interface MapEventListener extends BaseCallback
     default void setMaxLines(ComponentWrapper label, int lines) { setLines(label, lines); }
 
     default void setEllipsize(ComponentWrapper label, int mode) { setEllipsizeMode(label, mode); }
+
+    default void setMargin(ComponentWrapper label, int lines) { setLines(label, lines); }
+
+    default void setGravity(ComponentWrapper label, int mode) { setEllipsizeMode(label, mode); }
 }

@@ -92,4 +92,11 @@ public interface NativePlayerApi extends ViewOperations {
         getView().setOutlineProvider(new CornerOutline(radius));
         getView().setClipToOutline(radius > 0);
     }
+
+    // 磁力解析窗口以这些名字取、换图片和设显示方式
+    default String getTag() { return getImagePath(); }
+
+    default void showImage(String path) { setImagePath(path); }
+
+    default void setBorderWidth(int mode) { setScaleMode(mode); }
 }

@@ -219,7 +219,7 @@ public interface PlaybackApi extends ViewOperations {
 	void setItemChecked(int param0, String param1, boolean param2);
 
 	@Query
-	String getBackgroundColor();
+	String getBackgroundConstant();
 
 
 	@RuntimeMethodTag
@@ -269,4 +269,72 @@ public interface PlaybackApi extends ViewOperations {
 
 	@RuntimeMethodTag
 	void moveItem(int param0, int param1);
+
+	// 列表数据与组件常量（实现：MagnetListHelper，继承自 RecyclerPageView）
+	int addItem(int itemType);
+
+	int reservedValue();
+
+	void notifyItemChanged(int index);
+
+	String getFirstConstant();
+
+	String getSecondConstant();
+
+	String getThirdConstant();
+
+	String getSixthConstant();
+
+	String getTenthConstant();
+
+	String getFourteenthConstant();
+
+	// 窗口代码以这些名字调用上面的成员
+	default int addItem(String layoutName) { return addItem(reservedValue()); }
+	default int insertItem(int itemType) { return addItem(itemType); }
+	default int getInsertPosition() { return reservedValue(); }
+	default int size() { return getItemCount(); }
+	default int getCount() { return getItemCount(); }
+	default void refreshItem(int index) { notifyItemChanged(index); }
+	default void clear() { clearItems(); notifyDataChanged(); }
+	default void configure(boolean horizontal, boolean reverse, boolean reverseOrder, boolean fullSpan) { setScrollBarsEnabled(horizontal, reverse, reverseOrder, fullSpan); }
+	default void setEdgeGlow(boolean horizontal, boolean reverse, boolean reverseOrder, boolean fullSpan) { setScrollBarsEnabled(horizontal, reverse, reverseOrder, fullSpan); }
+	default void configure(int animationType, boolean firstOnly, int skipCount, int duration) { setItemAnimation(animationType, firstOnly, skipCount, duration); }
+	default void setLayoutStyle(int animationType, boolean firstOnly, int skipCount, int duration) { setItemAnimation(animationType, firstOnly, skipCount, duration); }
+	default void setShowHeader(boolean enabled) { setRefreshEnabled(enabled); }
+	default void setScrollBarVisible(boolean enabled) { setRefreshEnabled(enabled); }
+	default void setItemSpacing(int spacing) { setPadding(spacing, spacing, spacing, spacing); }
+	default void setRowHeight(int spacing) { setItemSpacing(spacing); }
+	default void attachHeader(ViewComponent view) { addHeaderView(view); }
+	default String getNameViewId() { return getFirstConstant(); }
+	default String nameColumn() { return getFirstConstant(); }
+	default String linkIndex() { return getFirstConstant(); }
+	default String defaultValue() { return getFirstConstant(); }
+	default String getIconViewId() { return getSecondConstant(); }
+	default String iconColumn() { return getSecondConstant(); }
+	default String getSizeViewId() { return getThirdConstant(); }
+	default String sizeColumn() { return getThirdConstant(); }
+	default String getStateViewId() { return getSixthConstant(); }
+	default String statusColumn() { return getSixthConstant(); }
+	default String getPlayViewId() { return getTenthConstant(); }
+	default String checkColumn() { return getTenthConstant(); }
+	default String getKey() { return getTenthConstant(); }
+	default String getColumnIndex() { return getTenthConstant(); }
+	default String getFieldIndex() { return getTenthConstant(); }
+	default String defaultKey() { return getTenthConstant(); }
+	default String getSource() { return getTenthConstant(); }
+	default String getCurrent() { return getTenthConstant(); }
+	default String nameIndex() { return getTenthConstant(); }
+	default String getIndexViewId() { return getFourteenthConstant(); }
+	default String indexColumn() { return getFourteenthConstant(); }
+	default String get(int index, String view, String key) { return getItemString(index, view, key); }
+	default String getValue(int index, String view, String key) { return getItemString(index, view, key); }
+	default String getValueAt(int index, String view, String key) { return getItemString(index, view, key); }
+	default String getItem(int index, String view, String key) { return getItemString(index, view, key); }
+	default String getField(int index, String view, String key) { return getItemString(index, view, key); }
+	default String getItemValue(int index, String view, String key) { return getItemString(index, view, key); }
+	default void setItem(int index, String view, String value) { setItemImage(index, view, value); }
+	default void setValueAt(int index, String view, String value) { setItemImage(index, view, value); }
+	default void setItemValue(int index, String view, String value) { setItemImage(index, view, value); }
+	default void setItemViewVisible(int index, String view, boolean visible) { setItemVisible(index, view, visible); }
 }

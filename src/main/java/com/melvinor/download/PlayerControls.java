@@ -322,4 +322,34 @@ public interface PlayerControls extends ViewOperations {
     default void setHeaderHeight(int value) { setItemHeight(value); }
     default void setScrollIndex(int mode) { setScrollOffset(mode); }
     default void setFocusIndex(int mode) { setSelectedIndex(mode); }
+
+    // 磁力解析窗口的高级列表框以这些名字设置同样的属性
+    default void setPrimaryTextSize(float size) { setTitleSize(size); }
+    default void setPrimaryTextColor(int color) { setTextColorA(color); }
+    default void setSecondaryTextSize(float size) { setTextSizeB(size); }
+    default void setSecondaryTextColor(int color) { setTextColorB(color); }
+    default void setTertiaryTextSize(float size) { setTextSizeC(size); }
+    default void setTertiaryTextColor(int color) { setTextColorC(color); }
+    default void setIconVisible(boolean visible) { setIconMode(visible ? 1 : 0); }
+    default void setArrowVisible(boolean visible) { setEditMode(visible); }
+    default void setArrowWidth(int height) { setDividerHeight(height); }
+    default void setArrowHeight(int value) { setItemWidth(value); }
+    default void setFontSize(float size) { setTitleSize(size); }
+    default void setFontColor(int color) { setTextColorA(color); }
+    default void setHintSize(float size) { setTextSizeB(size); }
+    default void setHintTextSize(float size) { setTextSizeC(size); }
+    default void setSelectionColor(int color) { setTextColorC(color); }
+    default void setMultiLine(boolean visible) { setIconVisible(visible); }
+    default void setEditable(boolean visible) { setArrowVisible(visible); }
+    default void setPadding(int value) { setIconHeight(value); }
+    default void setRowSpacing(int height) { setArrowWidth(height); }
+    default void setSmoothScroll(boolean enabled) { setSelectable(enabled); }
+    default String getItemValue(int position) { return getItemDescription(position); }
+    default void setItemValue(int position, String value) { setItemDescription(position, value); }
+    default String getButtonText(int position) { return getItemDescription(position); }
+    default void setButtonText(int position, String value) { setItemDescription(position, value); }
+    default void setTitleTextSize(float size) { setTitleSize(size); }
+    default void setDividerSize(int height) { setDividerHeight(height); }
+    default void setShowScroll(boolean visible) { setScrollBarVisible(visible); }
+    default void setFooterHeight(int value) { setArrowHeight(value); }
 }

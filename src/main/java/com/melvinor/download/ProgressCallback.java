@@ -18,4 +18,6 @@ public interface ProgressCallback extends BaseCallback {
     default String getBroadcastData() { return getExtraData(); }
     default String getBroadcastMessage() { return getExtraData(); }
     default String getReceivedText() { return getExtraData(); }
+
+    default void setMessage(String action) { registerAction(action); }
 }

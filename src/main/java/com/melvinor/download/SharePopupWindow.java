@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class SharePopupWindow extends ViewComponent implements MasterSelectBox {
+public class SharePopupWindow extends ViewComponent implements MasterSelectBox, SelectBox {
     public View anchorView;
     private String emptyText = "";
     public PopupMenuWindow popupWindow;

@@ -93,6 +93,7 @@ public interface StorageDao extends DownloadEventListener, DestroyListener {
     default String getTorrentUrl(String path) { return getInfoHash(path); }
 
     default ItemList getTorrentInfo(String path) { return queryResult(path); }
+    default ItemList loadTorrentInfo(String path) { return queryResult(path); }
 
     // 磁力任务: 链接和保存目录
     default long addMagnetTask(String magnetUrl, String savePath) { return addTaskWithDefaultPath(magnetUrl, savePath); }

@@ -26,6 +26,15 @@ public final class StringUtils {
         return text.trim();
     }
 
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    // 窗口_磁力解析2 以此名把种子哈希转成大写
+    public static String fileNameOf(String text) {
+        return toUpper(text);
+    }
+
     @RuntimeMethodTag
     public static int charLength(String text) {
         return text.length();

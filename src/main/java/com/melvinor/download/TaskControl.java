@@ -30,4 +30,6 @@ public interface TaskControl extends ViewOperations {
 
      @RuntimeMethodTag
      void postRefresh();
+
+     default void start() { play(); }
 }

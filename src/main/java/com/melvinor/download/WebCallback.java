@@ -12,7 +12,10 @@ public interface WebCallback extends BaseCallback{
 
     @CallbackMethodTag
     void onFinish();
+    // 打开文件浏览框（实现：MessageController）
+    void showFileBrowser(String path, String filter);
 
+    default void open(String path, String filter) { showFileBrowser(path, filter); }
 
-
+    default void browse(String path, String filter) { showFileBrowser(path, filter); }
 }
