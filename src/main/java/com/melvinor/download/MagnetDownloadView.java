@@ -1,5 +1,7 @@
 package com.melvinor.download;
 
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
 /**
  * 磁力链下载界面。
  */
@@ -8,7 +10,7 @@ public class MagnetDownloadView extends PageView{
           @FieldAnnotation
           public SelectBox ok大师选择框1;
           @FieldAnnotation
-          public MagnetParseList 啾啾_磁力解析列表1;
+          public PlaybackApi 啾啾_磁力解析列表1;
           @FieldAnnotation
           public ImageTouchView 图片框9;
           @FieldAnnotation
@@ -16,9 +18,9 @@ public class MagnetDownloadView extends PageView{
           @FieldAnnotation
           public TextViewWidget 标签_提示;
           @FieldAnnotation
-          public ThunderDownloader 清明_迅雷下载器1;
+          public StorageDao 清明_迅雷下载器1;
           @FieldAnnotation
-          public SystemBroadcast 系统广播1;
+          public ProgressCallback 系统广播1;
           @FieldAnnotation
           public AdvancedListBox 高级列表框1;
           @FieldAnnotation
@@ -171,7 +173,7 @@ public class MagnetDownloadView extends PageView{
         啾啾_磁力解析列表1.refresh();
         标签_提示.setVisible(true);
         showProgress(AppConfig.text(""));
-        SessionState.reset();
+        AppHelper.hideAll();
         if (type == 0)
         {
             是否直接下载 = false;
@@ -234,4 +236,31 @@ public class MagnetDownloadView extends PageView{
                 AppConfig.text("")).equals("");
     }
 
+    // 选中状态的图片路径
+    public String formatKey(String 名称) {
+        return AppConfig.text("") + u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3() + AppConfig.text("") + 名称;
+    }
+
+    // 会员等级(登录时保存)
+    public String currentEngineName() {
+        return PreferenceUtil.loadPreference(AppConfig.text("")).toStr();
+    }
+
+    // 解析与下载由 窗口_磁力解析2 执行
+    public void startPlainDownload() {
+        AppConfig.窗口_磁力解析2_子窗口.downloadMagnet();
+    }
+
+    public void startTypedDownload() {
+        AppConfig.窗口_磁力解析2_子窗口.downloadTorrent();
+    }
+
+    public void parseMagnet(String link) {
+        AppConfig.窗口_磁力解析2_子窗口.openMagnet(link);
+    }
+
+    public void parseTorrent() {
+        AppConfig.窗口_磁力解析2_子窗口.种子路径 = 种子路径;
+        AppConfig.窗口_磁力解析2_子窗口.showTorrentInfo();
+    }
 }

@@ -129,6 +129,9 @@ public class MagnetListHelper extends RecyclerPageView implements PlaybackApi {
     @Override public String iconColumn() { return getSecondConstant(); }
     @Override public String statusColumn() { return getSixthConstant(); }
     @Override public String checkColumn() { return getTenthConstant(); }
+    @Override public int getRowCount() { return getItemCount(); }
+    @Override public String getCellText(int index, String view, String key) { return getStringValue(index, view, key); }
+    @Override public void setCellText(int index, String view, String value) { setSecondTextAttribute(index, view, value); }
 
     // 事件
     @Override public void onChildClicked(int index, String view) { EventPoster.post(this, decode(""), index, view); }

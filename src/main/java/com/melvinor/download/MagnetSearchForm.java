@@ -133,7 +133,7 @@ public class MagnetSearchForm extends PageView {
     public DownloadCallback10 壹壹_仿信息框1;
 
     @FieldAnnotation
-    public ServiceApi2 壹壹_取磁力应用1;
+    public ShareLauncher 壹壹_取磁力应用1;
 
     @FieldAnnotation
     public StatusCallback 壹壹_弹出菜单1;

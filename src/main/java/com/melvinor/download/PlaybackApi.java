@@ -337,4 +337,8 @@ public interface PlaybackApi extends ViewOperations {
 	default void setValueAt(int index, String view, String value) { setItemImage(index, view, value); }
 	default void setItemValue(int index, String view, String value) { setItemImage(index, view, value); }
 	default void setItemViewVisible(int index, String view, boolean visible) { setItemVisible(index, view, visible); }
+	default String getSelectColumn() { return getTenthConstant(); }
+	default int getRowCount() { return getItemCount(); }
+	default String getCellText(int index, String view, String key) { return getItemString(index, view, key); }
+	default void setCellText(int index, String view, String value) { setItemImage(index, view, value); }
 }

@@ -277,6 +277,7 @@ public interface PlayerControlExtended extends ViewOperations {
     default void removeRow(int index) { removeItem(index); notifyItemRemoved(index); }
     default void clearRowState(int index) { notifyItemRangeChanged(index, getItemCount() - index); }
     default void clear() { clearItems(); notifyDataSetChanged(); }
+    default void reload() { notifyDataSetChanged(); }
     default void setScrollFlags(boolean alignTop, boolean reverse, boolean reverseOrder, boolean fullSpan) { useLinearLayout(alignTop, reverse, reverseOrder, fullSpan); }
     default void setPadding(int left, int top, int right, int bottom) { setItemSpacing(left, top, right, bottom); }
     default void setItemSpacing(int spacing) { setItemSpacing(spacing, spacing, spacing, spacing); }

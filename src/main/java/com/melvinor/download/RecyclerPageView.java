@@ -39,7 +39,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
         refreshLayout = new SwipeRefreshLayout(context);
         refreshLayout.setEnabled(false);
         refreshLayout.setRefreshing(false);
-        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnRefreshListener(this::fireTenthEvent);
         refreshLayout.setColorScheme(android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light,
                 android.R.color.holo_orange_light,
@@ -76,7 +76,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
 
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener2(this));
+        adapter.setOnItemChildLongClickListener(new ItemLongClickHandler(this));
         adapter.setOnItemChildClickListener(new ChildClickForwarder(this));
         adapter.setOnItemChildLongClickListener(new ItemLongClickHandler(this));
         recyclerView.addOnScrollListener(new ScrollStateListener(this));
@@ -122,7 +122,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
         return j.decodeDrawable(name);
     }
 
-    public static List getItems(RecyclerPageView j) {
+    public static List<MultiItemData> getItems(RecyclerPageView j) {
         return j.items;
     }
 
@@ -483,7 +483,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
 
     @Override
     public void useLinearLayout(boolean 顶点对齐, boolean 倒置显示, boolean 反向显示, boolean 完全跨距查找) {// 设置为垂直布局
-        VerticalLayout layout = new VerticalLayout(
+        ScrollableLinearLayoutManager layout = new ScrollableLinearLayoutManager(
                 this,
                 context,
                 !顶点对齐 ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL,//布局方向:纵向或横向
@@ -775,6 +775,25 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
     public int reservedValue() {
         return 0;
     }
+
+    // 列表项里的控件以这些名字报告点击、选中、拖动和输入，转成组件的事件
+    public void handleItemClick(int index, int itemType) { fireFirstEvent(index, itemType); }
+
+    public void setChecked(int index, String name, boolean checked) { fireSecondEvent(index, name, checked); }
+
+    public void onScrollChanged(int dx, int dy, int state) { fireThirdEvent(dx, dy, state); }
+
+    public void updateProgress(int index, String name, int progress) { fireFourthEvent(index, name, progress); }
+
+    public void handleChildClick(int index, String name) { fireSixthEvent(index, name); }
+
+    public void itemChildLongClicked(int index, String name) { fireSeventhEvent(index, name); }
+
+    public void beginDrag(int index, String name) { fireEighthEvent(index, name); }
+
+    public void updateValue(int index, String name, String text) { fireNinthEvent(index, name, text); }
+
+    public void endDrag(int index, String name, int progress) { fireEleventhEvent(index, name, progress); }
 
     public static String decodeString(String text) {
         return text;

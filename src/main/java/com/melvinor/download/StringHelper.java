@@ -29,4 +29,9 @@ public final class StringHelper {
         int dot = path.lastIndexOf('.');
         return dot < 0 ? "" : path.substring(dot + 1);
     }
+
+    // 去掉首尾空白
+    public static String normalize(String text) {
+        return text.trim();
+    }
 }
