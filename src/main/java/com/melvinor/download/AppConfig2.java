@@ -1783,6 +1783,8 @@ public class AppConfig2 {
     public static String expandPath(String path) { return resolve(path); }
     public static String fileNamePart(String path) { return resolve(path); }
     public static String fileSuffixPart(String path) { return normalize(path); }
+    public static String extractHead(String path) { return fileNamePart(path); }
+    public static String extractTail(String path) { return fileSuffixPart(path); }
     public static String encode(String path) { return resolve(path); }
 
     // 磁力链接的哈希; 文件名拆成主名和扩展名
@@ -1796,6 +1798,8 @@ public class AppConfig2 {
 
     // 种子内文件的下载状态
     public static String lookupFileStatus(String hash, int index) { return readFourthField(hash, index); }
+    public static String lookupDownloadStatus(String hash, int index) { return lookupFileStatus(hash, index); }
+    public static String normalizePath(String path) { return normalize(path); }
 
     // 按文件类型取图标
     public static String iconFor(String name) {

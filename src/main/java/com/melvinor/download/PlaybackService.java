@@ -32,4 +32,5 @@ public interface PlaybackService extends ViewOperations {
     default void setTopPadding(int pages) { ((android.support.v4.view.ViewPager) getView()).setOffscreenPageLimit(pages); }
 
     default void initView() { onStartDownload(); }
+    default void scrollToPage(int index) { setCurrentPage(index); }
 }
