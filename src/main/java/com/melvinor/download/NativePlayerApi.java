@@ -98,4 +98,13 @@ public interface NativePlayerApi extends ViewOperations {
         getView().setOutlineProvider(new CornerOutline(radius));
         getView().setClipToOutline(radius > 0);
     }
+
+    // 播放窗口以此名字设置背景颜色
+    default void setGravity(int color) { setBackgroundColor(color); }
+    // 磁力解析窗口以这些名字取、换图片和设显示方式
+    default String getTag() { return getImagePath(); }
+
+    default void showImage(String path) { setImagePath(path); }
+
+    default void setBorderWidth(int mode) { setScaleMode(mode); }
 }

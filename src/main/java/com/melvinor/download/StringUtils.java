@@ -36,6 +36,15 @@ public final class StringUtils {
         return text.trim();
     }
 
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    // 窗口_磁力解析2 以此名把种子哈希转成大写
+    public static String fileNameOf(String text) {
+        return toUpper(text);
+    }
+
     @RuntimeMethodTag
     public static int charLength(String text) {
         return text.length();
@@ -88,6 +97,10 @@ public final class StringUtils {
     }
 
     @RuntimeMethodTag
+    public static String[] substringsBetween(String text, String head, String rear) {
+        return splitWrapped(text, head, rear);
+    }
+
     public static String[] splitWrapped(String text, String head, String rear) {
         if (
                 "".equals(text) ||
@@ -184,6 +197,10 @@ public final class StringUtils {
     }
 
     public static String left(String text, int count) {
+        return leftSubstring(text, count);
+    }
+
+    public static String substringFrom(String text, int count) {
         return leftSubstring(text, count);
     }
 
