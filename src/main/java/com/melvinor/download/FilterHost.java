@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FilterHost extends ViewComponent implements WaterfallComponent {
+public class FilterHost extends ViewComponent implements ComponentPropertyApi {
     public FilterHost(HostAware container) {
         super(container);
     }
