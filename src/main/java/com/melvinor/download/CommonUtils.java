@@ -118,4 +118,8 @@ public final class CommonUtils {
         return SecurityJNI.nativeEncrypt(plainText);
     }
 
+    // 下载窗口以这些名字取文件名的主名与扩展名
+    public static String getBaseName(String fileName) { return substringBeforeLast(fileName); }
+
+    public static String getExtension(String fileName) { return lastSegment(fileName); }
 }

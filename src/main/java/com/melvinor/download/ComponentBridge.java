@@ -263,13 +263,98 @@ public interface ComponentBridge extends ViewOperations {
     int getLastCompletelyVisiblePosition();
 
     // 窗口代码以这些名字调用
-    default String getItemLayout() { return getPresetNameAlpha(); }
+    default int getItemLayout() { return getDefaultItemType(); }
 
-    default int getItemCount() { return getDefaultItemType(); }
+    default int getItemCount() { return getItemTotal(); }
 
-    default void refreshItem(int arg0) { notifyRemoved(arg0); }
+    default void refreshItem(int arg0) { notifyChanged(arg0); }
 
     default void setDivider(int arg0, boolean arg1, int arg2, int arg3) { setLoadAnimation(arg0, arg1, arg2, arg3); }
 
-    default void setEmptyView(ViewComponent arg0) { removeHeaderComponent(arg0); }
+    default void setEmptyView(ViewComponent arg0) { setEmptyComponent(arg0); }
+
+    // 多线程下载窗口（窗口_多线程下载）及其后台线程以这些名字使用下载列表
+    default void setEmptyView(ViewItem view) { setEmptyComponent((ViewComponent) view); }
+    default void setItemView(ViewItem view) { addHeaderComponent((ViewComponent) view); }
+    default void setListOptions(boolean horizontal, boolean defaultStyle, boolean autoMeasure, boolean reverse) { setLinearLayout(horizontal, defaultStyle, autoMeasure, reverse); }
+    default void setPadding(int left, int top, int right, int bottom) { setItemSpacing(left, top, right, bottom); }
+    default void setLayoutStyle(int animation, boolean firstOnly, int skipCount, int duration) { setLoadAnimation(animation, firstOnly, skipCount, duration); }
+    default void setShowDivider(boolean enabled) { setRefreshEnabled(enabled); }
+    default void setItemSpacing(int radius) { setCurrentIndex(radius); }
+    default int addRow(int type) { return addItem(type); }
+    default int getCount() { return getItemTotal(); }
+    default int getRowCount() { return getItemTotal(); }
+    default int rowCount() { return getItemTotal(); }
+    default void clear() { clearItems(); }
+    default void reload() { onListEvent(); }
+    default void updateItem(int position) { notifyChanged(position); }
+    default void updateView(int position) { notifyChanged(position); }
+    default void refreshRow(int position) { notifyChanged(position); }
+    default void notifyItemChanged(int position) { notifyChanged(position); }
+    default void notifyItemRemoved(int position) { notifyRemoved(position); }
+    default String getText(int position, String viewName, String key) { return getItemString(position, viewName, key); }
+    default String getValue(int position, String viewName, String key) { return getItemString(position, viewName, key); }
+    default String getItemValue(int position, String viewName, String key) { return getItemString(position, viewName, key); }
+    default String getItemText(int position, String viewName, String key) { return getItemString(position, viewName, key); }
+    default String getCell(int position, String viewName, String key) { return getItemString(position, viewName, key); }
+    default boolean updateValue(int position, String viewName, String key) { return getItemBoolean(position, viewName, key); }
+    default void setText(int position, String viewName, String text) { setItemTextAlpha(position, viewName, text); }
+    default void setValue(int position, String viewName, String text) { setItemTextAlpha(position, viewName, text); }
+    default void setItemText(int position, String viewName, String text) { setItemTextAlpha(position, viewName, text); }
+    default void setCellValue(int position, String viewName, String text) { setItemTextAlpha(position, viewName, text); }
+    default void setImage(int position, String viewName, String image) { setItemTextBeta(position, viewName, image); }
+    default void setCellText(int position, String viewName, String image) { setItemTextBeta(position, viewName, image); }
+    default void setItemValue(int position, String viewName, String image) { setItemTextBeta(position, viewName, image); }
+    default void setSelected(int position, String viewName, String image) { setItemTextBeta(position, viewName, image); }
+    default void setTextColor(int position, String viewName, int color) { setItemIntBeta(position, viewName, color); }
+    default void setCellColor(int position, String viewName, int color) { setItemIntBeta(position, viewName, color); }
+    default void setItemTextColor(int position, String viewName, int color) { setItemIntBeta(position, viewName, color); }
+    default void setProgress(int position, String viewName, int progress) { setItemIntAlpha(position, viewName, progress); }
+    default void setIntValue(int position, String viewName, int progress) { setItemIntAlpha(position, viewName, progress); }
+    default void setTag(int position, String viewName, int resource) { setItemIntZeta(position, viewName, resource); }
+    default void setCellFlag(int position, String viewName, int resource) { setItemIntZeta(position, viewName, resource); }
+    default void setItemBackground(int position, String viewName, int resource) { setItemIntZeta(position, viewName, resource); }
+    default void setVisible(int position, String viewName, boolean visible) { setItemFlagAlpha(position, viewName, visible); }
+    default void setCellFlag(int position, String viewName, boolean visible) { setItemFlagAlpha(position, viewName, visible); }
+    default void setItemFlag(int position, String viewName, boolean visible) { setItemFlagAlpha(position, viewName, visible); }
+    default void setCellEnabled(int position, String viewName, boolean enabled) { setItemFlagBeta(position, viewName, enabled); }
+    default void setClickable(int position, String viewName, boolean clickable) { setItemFlagEpsilon(position, viewName, clickable); }
+    // 列表项里各视图的名字
+    default String getIconColumn() { return getPresetNameAlpha(); }
+    default String getTitleColumn() { return getPresetNameBeta(); }
+    default String getNameColumn() { return getPresetNameBeta(); }
+    default String nameColumn() { return getPresetNameBeta(); }
+    default String getInfoColumn() { return getPresetNameGamma(); }
+    default String getSizeColumn() { return getPresetNameGamma(); }
+    default String infoTextId() { return getPresetNameGamma(); }
+    default String getStatusColumn() { return getPresetNameDelta(); }
+    default String statusColumn() { return getPresetNameDelta(); }
+    default String getStatusKey() { return getPresetNameDelta(); }
+    default String getProgressColumn() { return getPresetNameEpsilon(); }
+    default String getIndexColumn() { return getPresetNameEpsilon(); }
+    default String getActionColumn() { return getPresetNameZeta(); }
+    default String actionButtonId() { return getPresetNameZeta(); }
+    default String getCheckColumn() { return getPresetNameEta(); }
+    default String checkBoxId() { return getPresetNameEta(); }
+    default String getCheckedColumn() { return getPresetNameEta(); }
+    default String getSelectColumn() { return getPresetNameEta(); }
+    default String getSelectedKey() { return getPresetNameEta(); }
+    default String getUrlColumn() { return getPresetNameTheta(); }
+    default String urlColumn() { return getPresetNameTheta(); }
+    default String linkId() { return getPresetNameTheta(); }
+    default String getIdColumn() { return getPresetNameTheta(); }
+    default String getFileColumn() { return getPresetNameIota(); }
+    default String getPathKey() { return getPresetNameIota(); }
+    default String pathColumn() { return getPresetNameIota(); }
+    default String getSavePathColumn() { return getPresetNameIota(); }
+    default String getSpeedColumn() { return getPresetNameKappa(); }
+    default String getExtraColumn() { return getPresetNameLambda(); }
+    default String errorColumn() { return getPresetNameLambda(); }
+    default String getKeyColumn() { return getPresetNameMu(); }
+    default String getSizeKey() { return getPresetNameNu(); }
+    default String getSizeTextKey() { return getPresetNameGamma(); }
+    default String getColumn(int position, String viewName, String key) { return getItemString(position, viewName, key); }
+    default void setValue(int position, String viewName, int size) { setItemIntGamma(position, viewName, size); }
+    default void setItemIcon(int position, String viewName, int resource) { setItemIntZeta(position, viewName, resource); }
+    default void setItemColor(int position, String viewName, int color) { setItemIntBeta(position, viewName, color); }
 }

@@ -128,6 +128,8 @@ public final class DatabaseHelper {
      * @param table  插入的表的名字
      * @param values 要插入的值
      */
+    public static void insert(String table, String values) { insertRow(table, values); }
+
     public static void insertRow(String table, String values) {
         try {
             database.execSQL(StringDecoder.decode("") + table + TextDecoder.decode("") + values

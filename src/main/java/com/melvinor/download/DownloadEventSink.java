@@ -47,4 +47,6 @@ public interface DownloadEventSink extends BaseCallback {
     default void postForm(String info, ResourceMap task1, ResourceMap task2) { onSwapTasks(info, task1, task2); }
 
     default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining) { onUpdateTaskShort(status, name_, path, resource, fileSize, speed, progress, remaining); }
+
+    default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining, String tag, String extra) { onUpdateTask(status, name_, path, resource, fileSize, speed, progress, remaining, tag, extra); }
 }

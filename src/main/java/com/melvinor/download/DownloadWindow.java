@@ -113,7 +113,7 @@ public class DownloadWindow extends PageView {
       JsonComponent jsonComponent = new JsonComponent(this.窗口_多线程下载);
       ComponentRegistry.register(jsonComponent);
       this.JSON操作1 = (ComponentBridge2)jsonComponent;
-      HttpComponent httpComponent = new HttpComponent(this.窗口_多线程下载);
+      SinkImpl httpComponent = new SinkImpl(this.窗口_多线程下载);
       ComponentRegistry.register(httpComponent);
       this.壹壹_HTTP请求1 = (DownloadEventSink)httpComponent;
       RepeatingTimer timer1 = new RepeatingTimer(this.窗口_多线程下载);
@@ -284,7 +284,7 @@ public class DownloadWindow extends PageView {
       this.状态栏通知1 = (ExtendedPlaybackControl)notificationHelper;
       SoundPlayer soundPlayer = new SoundPlayer(this.窗口_多线程下载);
       ComponentRegistry.register(soundPlayer);
-      this.音效播放器1 = (SoundPlayerHandle)soundPlayer;
+      this.音效播放器1 = (SoundPlayer)soundPlayer;
       PanelView panel1 = new PanelView(this.窗口_多线程下载);
       ComponentRegistry.register(panel1);
       this.面板1 = (PanelView)panel1;
@@ -377,12 +377,12 @@ public class DownloadWindow extends PageView {
       this.图片框_空.setScaleType(3);
       this.图片框_空.setImage(StringDecoder.decode(""));
       this.图片框_空.setVisible(true);
-      ShareTarget shareTarget = new ShareTarget(this.窗口_多线程下载);
+      FileOpener shareTarget = new FileOpener(this.窗口_多线程下载);
       ComponentRegistry.register(shareTarget);
       this.啾啾_分享文件1 = (TabSelectionListener)shareTarget;
       SharePopupWindow sharePopupWindow = new SharePopupWindow(this.窗口_多线程下载);
       ComponentRegistry.register(sharePopupWindow);
-      this.ok大师选择框1 = (SelectBoxView)sharePopupWindow;
+      this.ok大师选择框1 = (MasterSelectBox)sharePopupWindow;
       this.ok大师选择框1
          .setLeft((int)MathUtils.toLong(DoubleValue.of(0.3).multiply(Image.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.ok大师选择框1
@@ -458,7 +458,7 @@ public class DownloadWindow extends PageView {
    }
 
     @FieldAnnotation
-    public SelectDialog ok大师选择框1;
+    public MasterSelectBox ok大师选择框1;
     @FieldAnnotation
     public int 下载完成音效;
     @FieldAnnotation
@@ -470,7 +470,7 @@ public class DownloadWindow extends PageView {
     @FieldAnnotation
     public int 当前选中索引;
     @FieldAnnotation
-    public PermissionHelper 权限操作1;
+    public PermissionAction 权限操作1;
     @FieldAnnotation
     public Panel 面板1;
     @FieldAnnotation
@@ -653,7 +653,7 @@ public class DownloadWindow extends PageView {
             resetView();
         }
 
-        int row = 壹壹_仿小米下载管理列表1.addRow(壹壹_仿小米下载管理列表1.getTitleColumn());
+        int row = 壹壹_仿小米下载管理列表1.addRow(壹壹_仿小米下载管理列表1.getItemLayout());
         壹壹_仿小米下载管理列表1.setCellText(row, 壹壹_仿小米下载管理列表1.getUrlColumn(), formatPath(fileName));
         壹壹_仿小米下载管理列表1.setCellValue(row, 壹壹_仿小米下载管理列表1.getSizeColumn(), url);
         壹壹_仿小米下载管理列表1.setCellValue(row, 壹壹_仿小米下载管理列表1.getSpeedColumn(), savePath);
@@ -704,6 +704,8 @@ public class DownloadWindow extends PageView {
 
         壹壹_仿小米下载管理列表1.setHeight(全_height - 清明_卡片面板1.getHeight());
     }
+
+    public String getStatusText(String statusCode) { return getStatusText(NumberConversions.parseInt(statusCode)); }
 
     public String getStatusText(int statusCode) {
         if (statusCode == 0) {
@@ -936,7 +938,7 @@ public class DownloadWindow extends PageView {
      */
     public void updateListItemWithDownloadInfo(String downloadedSize, int index, String totalSize) {
         ComponentBridge listView = 壹壹_仿小米下载管理列表1;
-        listView.setValue(index, listView.getSizeKey(), ResourceMap2.parseInt(totalSize));
+        listView.setValue(index, listView.getSizeKey(), NumberConversions.parseInt(totalSize));
         listView.setItemText(index, listView.getSizeTextKey(), formatSizeText(downloadedSize, totalSize));
         listView.setItemText(index, listView.getStatusKey(), getStatusText(totalSize));
         listView.notifyItemChanged(index);

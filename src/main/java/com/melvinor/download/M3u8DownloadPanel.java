@@ -7,7 +7,7 @@ public class M3u8DownloadPanel extends PageView {
     @FieldAnnotation
     public static DownloadTask5 窗口_M3U8下载;
     @FieldAnnotation
-    public SelectBox ok大师选择框1;
+    public MasterSelectBox ok大师选择框1;
     @FieldAnnotation
     public int 下载完成音效;
     @FieldAnnotation
@@ -1311,7 +1311,7 @@ new StringBuilder()
 		// 创建组件 ok大师选择框1
 		SharePopupWindow sharePopup = new SharePopupWindow(窗口_M3U8下载);
 		AnnotationBinder.bind(sharePopup);
-		ok大师选择框1 = (SelectBox) sharePopup;
+		ok大师选择框1 = (MasterSelectBox) sharePopup;
 		ok大师选择框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.6)
 				.multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		ok大师选择框1.setTop((int) MathUtils.toLong(DoubleValue.of(1.002)

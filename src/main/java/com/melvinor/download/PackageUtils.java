@@ -372,6 +372,8 @@ public final class PackageUtils {
      * @param packageName 应用程序包名
      */
     @RuntimeMethodTag
+    public static String getLabel(String packageName) { return getAppLabel(packageName); }
+
     public static String getAppLabel(String packageName) {
         try {
             PackageManager pm = mainActivity.getInstance().getPackageManager();

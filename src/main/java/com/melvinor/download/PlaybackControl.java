@@ -9,6 +9,8 @@ public interface PlaybackControl extends ViewOperations {
 
     void addChild(ViewComponent component);
 
+    default void addChild(ViewItem component) { addChild((ViewComponent) component); }
+
     void setRadius(int radius);
 
     void postEvent();
@@ -43,5 +45,6 @@ public interface PlaybackControl extends ViewOperations {
 
     default void reset() { ((android.view.ViewGroup) getView()).removeAllViews(); }
     default void setPageSize(int radius) { setRadius(radius); }
+    default void setExpanded(boolean visible) { setVisible(visible); }
     default void showCard(Widget component) { addChild((ViewComponent) component); }
 }

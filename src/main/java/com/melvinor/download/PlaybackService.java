@@ -22,6 +22,7 @@ public interface PlaybackService extends ViewOperations {
     default void handleEvent(Object page) { addPage(page); }
 
     default void setCurrentItem(int index) { setCurrentPage(index); }
+    default void setPage(int index) { setCurrentPage(index); }
 
     default void reset() { removeAllPages(); }
 }

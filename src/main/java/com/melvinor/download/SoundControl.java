@@ -18,4 +18,11 @@ public interface SoundControl extends BaseCallback {
     void resume(int streamID);
 
     void release();
+
+    // 窗口代码以这些名字调用：流数、载入音效
+    default void setMaxStreams(int numStreams) { create(numStreams); }
+
+    default void setVolume(int numStreams) { create(numStreams); }
+
+    default int play(String path) { return load(path); }
 }

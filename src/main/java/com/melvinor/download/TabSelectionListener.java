@@ -6,5 +6,7 @@ public interface TabSelectionListener extends BaseCallback{
     @EventMethod
     void onTabSelected(int i);
    @PropertyMethod
-    void setTitle(String str);
+    void shareFile(String str);
+
+    default void share(String path) { shareFile(path); }
 }
