@@ -298,6 +298,8 @@ public abstract class AbstractValue {
         return add(other);
     }
 
+    public int build() { return intValue(); }
+
     public int unwrap() {
         return intValue();
     }

@@ -21,4 +21,6 @@ public interface BlurView extends ViewOperations {
 
     /** Blurs the background again. */
     void refresh();
+
+    default void addChild(Object component) { addBlurTarget(component); }
 }

@@ -106,6 +106,10 @@ public interface Clock extends ComponentSettings {
         return format(pattern);
     }
 
+    static String timeLabel(String pattern) {
+        return format(pattern);
+    }
+
     static String timeTag(String pattern) {
         return format(pattern);
     }

@@ -130,6 +130,10 @@ public final class DatabaseHelper {
      */
     public static void insert(String table, String values) { insertRow(table, values); }
 
+    public static void put(String table, String values) { insertRow(table, values); }
+
+    public static void updateWhere(String first, String second) { execWrapped(first, second); }
+
     public static void insertRow(String table, String values) {
         try {
             database.execSQL(StringDecoder.decode("") + table + TextDecoder.decode("") + values

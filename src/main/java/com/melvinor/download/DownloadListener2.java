@@ -12,4 +12,6 @@ public interface DownloadListener2 extends BaseCallback {
 	@SimpleEvent
 	void onFinish();
 
+	// 读出设备上的图片，结果以上面的事件报告
+	void refresh();
 }

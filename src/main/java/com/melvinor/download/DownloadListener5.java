@@ -37,4 +37,6 @@ public interface DownloadListener5 extends BaseCallback {
     default void onStatusChange(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
     default void setItemStyle(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
     default void showAt(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
+    default void setBackgroundImage(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void setIconSize(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
 }

@@ -27,7 +27,7 @@ public class DownloadManagerPage extends PageView {
     @FieldAnnotation
     public BlurView 啾啾_高斯模糊改进版1;
     @FieldAnnotation
-    public BottomNavBar ok企鹅底部导航1;
+    public NavigationBar ok企鹅底部导航1;
     @FieldAnnotation
     public Label 标签2;
     @FieldAnnotation
@@ -484,7 +484,7 @@ public class DownloadManagerPage extends PageView {
         ok新Tab特效1.setHeight((int) NumberUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 
         ok新Tab特效1.setVisible(true);
-        SlidePageHelper _div4 = new SlidePageHelper(窗口_下载管理);
+        ImageSlider _div4 = new ImageSlider(窗口_下载管理);
         AnnotationBinder.bind(_div4);
         滑动页面框1 = (PlaybackService) _div4;
 
@@ -514,7 +514,7 @@ public class DownloadManagerPage extends PageView {
         啾啾_高斯模糊改进版1.setVisible(true);
         ChildViewContainer _div8 = new ChildViewContainer(窗口_下载管理);
         AnnotationBinder.bind(_div8);
-        ok企鹅底部导航1 = (BottomNavBar) _div8;
+        ok企鹅底部导航1 = (NavigationBar) _div8;
 
         ok企鹅底部导航1.setLeft((int) NumberUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         ok企鹅底部导航1.setTop((int) NumberUtils.toLong(DoubleValue.of(0.035).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));

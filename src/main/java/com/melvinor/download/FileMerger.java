@@ -83,7 +83,7 @@ public class FileMerger extends AbstractDownloadTask implements DownloadListener
     }
 
     @Override
-    public void startMerge(final String inputPath, final String outputPath) {
+    public void onFileSaved(final String inputPath, final String outputPath) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -93,7 +93,7 @@ public class FileMerger extends AbstractDownloadTask implements DownloadListener
     }
 
     @Override
-    public void onStart() {
+    public void onComplete() {
         EventDispatcher.post(this, decryptText(""));
     }
 
@@ -103,9 +103,14 @@ public class FileMerger extends AbstractDownloadTask implements DownloadListener
     }
 
     @Override
-    public void onResult(String filePath) {
+    public void onError(String filePath) {
         EventDispatcher.post(this, decryptText(""), filePath);
     }
+
+    // 合并线程的消息处理器以这两个名字报告成功与失败
+    public void onFinished() { onComplete(); }
+
+    public void onMerged(String error) { onError(error); }
 
     public String[] listFileNames(String fileSearchPath) {
         File f = new File(fileSearchPath);

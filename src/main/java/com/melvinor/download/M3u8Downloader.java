@@ -37,7 +37,7 @@ public class M3u8Downloader extends ThreadTask {
 
         this.saveItemText(resourceName, "");
         this.saveItemSpeed(resourceName, UrlBuilder.longToString(autoSpeed));
-        this.saveItemStatus(resourceName, Integer.toString(ByteUtils.toInt((byte) 100)));
+        this.saveItemStatus(resourceName, Integer.toString(ByteValue.valueOf((byte) 100).intValue()));
 
         String itemText = AppConfig2.壹壹_M3U8下载列表框1.getColumnText(itemIndex,
                 AppConfig2.壹壹_M3U8下载列表框1.getTextColumn(), AppConfig2.decodeText(""));
@@ -123,10 +123,10 @@ public class M3u8Downloader extends ThreadTask {
      */
     public String formatFileSize(long autoSpeedValue) {
         LongValue kiloValue = LongValue.fromLong(1024);
-        LongValue megaValue = kiloValue.multiply(ShortValue.ofShort((short) 1024));
+        LongValue megaValue = (LongValue) kiloValue.multiply(ShortValue.ofShort((short) 1024));
         long value1 = megaValue.getValue2();
         LongValue value1Long = LongValue.fromLong(value1);
-        LongValue gigaValue = value1Long.multiply(ShortValue.ofShort((short) 1024));
+        LongValue gigaValue = (LongValue) value1Long.multiply(ShortValue.ofShort((short) 1024));
         long GB = gigaValue.getValue2();
 
         if (autoSpeedValue >= GB) {

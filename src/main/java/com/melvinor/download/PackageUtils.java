@@ -374,6 +374,11 @@ public final class PackageUtils {
     @RuntimeMethodTag
     public static String getLabel(String packageName) { return getAppLabel(packageName); }
 
+    // M3U8 下载窗口以这些名字检查并打开外部应用
+    public static String readValue(String packageName) { return getInstalledVersionName(packageName); }
+
+    public static void open(String packageName) { launchApp(packageName); }
+
     public static String getAppLabel(String packageName) {
         try {
             PackageManager pm = mainActivity.getInstance().getPackageManager();

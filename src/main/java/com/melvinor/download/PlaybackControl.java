@@ -46,5 +46,8 @@ public interface PlaybackControl extends ViewOperations {
     default void reset() { ((android.view.ViewGroup) getView()).removeAllViews(); }
     default void setPageSize(int radius) { setRadius(radius); }
     default void setExpanded(boolean visible) { setVisible(visible); }
+    default boolean isExpanded() { return isVisible(); }
+    default int getHeightValue() { return getHeight(); }
+    default void setGap(int radius) { setRadius(radius); }
     default void showCard(Widget component) { addChild((ViewComponent) component); }
 }

@@ -23,6 +23,7 @@ public interface PlaybackService extends ViewOperations {
 
     default void setCurrentItem(int index) { setCurrentPage(index); }
     default void setPage(int index) { setCurrentPage(index); }
+    default void scrollToPage(int index) { setCurrentPage(index); }
 
     default void reset() { removeAllPages(); }
 }

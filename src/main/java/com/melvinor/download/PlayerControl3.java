@@ -137,4 +137,6 @@ public interface PlayerControl3 extends ViewOperations {
     default void initView() { onStartDownload(); }
     default void setIconUrl(String path) { setBackgroundImage(path); }
     default void setDescription(String path) { setFont(path); }
+    default void setSubtitle(String path) { setNormalImage(path); }
+    default void setTag(String path) { setPressedImage(path); }
 }

@@ -178,5 +178,8 @@ public interface PlayerControlExtended extends ViewOperations {
     void fireEleventhEvent(int type, String Name, int Position);
 
     int reservedValue();
+    // 下载管理窗口清空数据时以这些名字清空并刷新列表
+    default void clear() { clearItems(); }
 
+    default void reload() { fireTenthEvent(); }
 }

@@ -202,4 +202,112 @@ public interface ServiceApi extends ViewOperations {
 	 void postEvent_r(int 模块编号, String name, int i);
 	@RuntimeMethodTag
 	 void setRefreshing(boolean x);
+
+    // M3U8 下载窗口（窗口_M3U8下载）及其任务类以这些名字使用下载列表框
+    // 列表项里各视图的名字
+    default String colTitle() { return getConstant_Ha(); }
+    default String getTitleColumn() { return getConstant_Ha(); }
+    default String getTitleKey() { return getConstant_Ha(); }
+    default String titleColumn() { return getConstant_Ha(); }
+    default String titleKey() { return getConstant_Ha(); }
+    default String getNameColumn() { return getConstant_Ha(); }
+    default String nameColumn() { return getConstant_Ha(); }
+    default String getLabelColumn() { return getConstant_Ha(); }
+    default String colUrl() { return getConstant_Ca(); }
+    default String getUrlColumn() { return getConstant_Ca(); }
+    default String getUrlKey() { return getConstant_Ca(); }
+    default String getKeyColumn() { return getConstant_Ca(); }
+    default String keyColumn() { return getConstant_Ca(); }
+    default String colState() { return getConstant_ea(); }
+    default String getStatusColumn() { return getConstant_ea(); }
+    default String getStatusKey() { return getConstant_ea(); }
+    default String statusColumn() { return getConstant_ea(); }
+    default String colColor() { return getConstant_ja(); }
+    default String colSelected() { return getConstant_ca(); }
+    default String getCheckColumn() { return getConstant_ca(); }
+    default String markKey() { return getConstant_ca(); }
+    default String colPath() { return getConstant_aa(); }
+    default String pathColumn() { return getConstant_aa(); }
+    default String pathKey() { return getConstant_aa(); }
+    default String getFileKey() { return getConstant_aa(); }
+    default String getResourceColumn() { return getConstant_aa(); }
+    default String colProgress() { return getConstant_da(); }
+    default String getProgressColumn() { return getConstant_da(); }
+    default String progressColumn() { return getConstant_da(); }
+    default String colSize() { return getConstant_ga(); }
+    default String getValueColumn() { return getConstant_ga(); }
+    default String colIndex() { return getConstant_Aa(); }
+    default String getIndexKey() { return getConstant_Aa(); }
+    default String colEnabled() { return getConstant_Ia(); }
+    default String getTextColumn() { return getConstant_fa(); }
+    default String textKey() { return getConstant_fa(); }
+    default String infoColumn() { return getConstant_fa(); }
+    default String getDetailColumn() { return getConstant_fa(); }
+    default String getMessageColumn() { return getConstant_fa(); }
+    default String getLogColumn() { return getConstant_la(); }
+    default String getSpeedColumn() { return getConstant_Fa(); }
+    default String getClickedControl() { return getConstant_Ba(); }
+    default String getMenuTitle() { return getConstant_Ma(); }
+    default int getNewRow() { return getZero(); }
+    default int addRow(int type) { return addItem(type); }
+    default int size() { return getItemCount(); }
+    default int getCount() { return getItemCount(); }
+    default int getRowCount() { return getItemCount(); }
+    default int rowCount() { return getItemCount(); }
+    default void clear() { clearItems(); }
+    default void reload() { postEvent_FB(); }
+    default void commit() { notifyDataChanged(); }
+    default void refreshAll() { notifyDataChanged(); }
+    default void commitRow(int position) { notifyInserted(position); }
+    default void refreshItem(int position) { notifyChanged(position); }
+    default void deleteItem(int position) { removeItem(position); }
+    default void clearSelection(int position) { notifyRemoved(position); }
+    default void setPosition(int position) { notifyChanged(position); }
+    default void scrollToPage(int position) { scrollTo(position, true); }
+    default void setOptions(boolean horizontal, boolean canScrollVertically, boolean canScrollHorizontally, boolean reverse) { useLinearLayout(horizontal, canScrollVertically, canScrollHorizontally, reverse); }
+    default void setOptions(int style, boolean once, int notAnimatedCount, int duration) { setLoadAnimation(style, once, notAnimatedCount, duration); }
+    default void setPadding(int left, int top, int right, int bottom) { addItemSpacing(left, top, right, bottom); }
+    default void setDivider(boolean enabled) { setRefreshEnabled(enabled); }
+    default void setItemHeight(int radius) { setMode(radius); }
+    default void setFont(int layoutId) { setPopupMenuRes(layoutId); }
+    default void setHeaderView(Widget view) { addHeader((ViewComponent) view); }
+    default void setEmptyView(Widget view) { setEmptyView((ViewComponent) view); }
+    // 列表项视图的文字、图片、颜色、进度与开关
+    default String getCellText(int position, String viewName, String key) { return getString(position, viewName, key); }
+    default String getItemField(int position, String viewName, String key) { return getString(position, viewName, key); }
+    default String getValue(int position, String viewName, String key) { return getString(position, viewName, key); }
+    default String getCell(int position, String viewName, String key) { return getString(position, viewName, key); }
+    default String get(int position, String viewName, String key) { return getString(position, viewName, key); }
+    default String getColumnText(int position, String viewName, String key) { return getString(position, viewName, key); }
+    default String getItemAttribute(int position, String viewName, String key) { return getString(position, viewName, key); }
+    default boolean getCellFlag(int position, String viewName, String key) { return getBoolean(position, viewName, key); }
+    default void setString(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void setCellText(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void setItem(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void setCell(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void setValue(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void setItemAttribute(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void setColumnText(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void replaceColumnText(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void updateCellText(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void setCellValue(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void setText(int position, String viewName, String image) { putString_B(position, viewName, image); }
+    default void setCellImage(int position, String viewName, String image) { putString_B(position, viewName, image); }
+    default void setCellPath(int position, String viewName, String image) { putString_B(position, viewName, image); }
+    default void setCellResource(int position, String viewName, String image) { putString_B(position, viewName, image); }
+    default void setItemValue(int position, String viewName, String image) { putString_B(position, viewName, image); }
+    default void setColor(int position, String viewName, int color) { putInt_n(position, viewName, color); }
+    default void setInt(int position, String viewName, int progress) { putInt_q(position, viewName, progress); }
+    default void setCellInt(int position, String viewName, int progress) { putInt_q(position, viewName, progress); }
+    default void setColumnInt(int position, String viewName, int progress) { putInt_q(position, viewName, progress); }
+    default void updateCell(int position, String viewName, int progress) { putInt_q(position, viewName, progress); }
+    default void setBool(int position, String viewName, boolean visible) { putBoolean_w(position, viewName, visible); }
+    default void setFlag(int position, String viewName, boolean visible) { putBoolean_w(position, viewName, visible); }
+    default void setCellFlag(int position, String viewName, boolean visible) { putBoolean_w(position, viewName, visible); }
+    default void setChecked(int position, String viewName, boolean checked) { putBoolean_O(position, viewName, checked); }
+    default String imageColumn() { return getConstant_aa(); }
+    default String noteColumn() { return getConstant_fa(); }
+    default String getItemText(int position, String viewName, String key) { return getString(position, viewName, key); }
+    default void setItemText(int position, String viewName, String text) { putString_f(position, viewName, text); }
+    default void setItemImage(int position, String viewName, String image) { putString_B(position, viewName, image); }
 }

@@ -14,4 +14,6 @@ public interface ThreadControl extends ThreadOperation, ThreadObject {
     void sleep(int millis);
 
     void report(String data);
+
+    default void startDownload(String source) { start(source); }
 }

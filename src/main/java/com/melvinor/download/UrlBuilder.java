@@ -17,6 +17,10 @@ public final class UrlBuilder {
     }
 
     @RuntimeMethodTag
+    public static String build(int a) { return intToString(a); }
+
+    public static String fromInt(int a) { return intToString(a); }
+
     public static String intToString(int a) {
         try {
             return Integer.toString(a);
