@@ -6,9 +6,9 @@ import android.util.Log;
 // 自定义滚动监听器, 用于 滚动到底 的判断
 public class BottomLoadScrollListener extends RecyclerView.OnScrollListener {
 
-    public final ResourceListPage pageLoader;
+    public final ResourceListView pageLoader;
 
-    public BottomLoadScrollListener(ResourceListPage pageLoader) {
+    public BottomLoadScrollListener(ResourceListView pageLoader) {
         this.pageLoader = pageLoader;
     }
 
@@ -31,13 +31,13 @@ public class BottomLoadScrollListener extends RecyclerView.OnScrollListener {
 
         // 判断是否滑到底部（Y轴方向无法再向下滚动）
         if (!recyclerView.canScrollVertically(1) 
-                && !ResourceListPage.isBusy(pageLoader)) {
+                && !ResourceListView.isBusy(pageLoader)) {
             // 如果滚动到底部，触发加载更多
             pageLoader.loadMore();
-            ResourceListPage.setBusy(pageLoader, true);
-            Log.d(ResourceListPage.decodeString
+            ResourceListView.setBusy(pageLoader, true);
+            Log.d(ResourceListView.decodeString
                             (""),
-                    ResourceListPage.decodeString(""));
+                    ResourceListView.decodeString(""));
         }
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ChildLongClickAdapterListener implements BaseQuickAdapter.OnItemChildLongClickListener {
-    public final TaggedListView owner;
+    public final ResourceListView owner;
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.handleChildLongClick(position, (String) TaggedListView.getChildTags(owner).get(view.getId()));
+        owner.handleChildLongClick(position, (String) ResourceListView.getIdNames(owner).get(view.getId()));
         return false;
     }
 
-    public ChildLongClickAdapterListener(TaggedListView listView) {
+    public ChildLongClickAdapterListener(ResourceListView listView) {
         owner = listView;
     }
 

@@ -25,15 +25,15 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import static com.melvinor.download.DownloadPanel.*;
+import static com.melvinor.download.ImageListPanel.*;
 
 public class ImageListAdapter extends BaseAdapter
 {
-	public final DownloadPanel panel;
+	public final ImageListPanel panel;
 	private Context context;
 	private List<Map<String, String>> items;
 	
-	public ImageListAdapter(DownloadPanel downloadPanel, Context cxt,  List<Map<String, String>> vateList)
+	public ImageListAdapter(ImageListPanel downloadPanel, Context cxt,  List<Map<String, String>> vateList)
 	{
 		super();
 		panel = downloadPanel;
@@ -429,4 +429,68 @@ public class ImageListAdapter extends BaseAdapter
 		return view;
 	}
 	
+
+	// 一行的视图
+	public static class ItemViewHolder
+	{
+		public final ImageListAdapter adapter;
+		public TextView dateView;
+		public CheckBox selectBox;
+		public ImageView iconView;
+		public TextView timeView;
+		public TextView titleView;
+		public TextView coverView;
+		public TextView coverBgView;
+		public TextView urlView;
+		public TextView nameView;
+		public TextView progressView;
+		public Button actionButton;
+		public TextView statusView;
+
+		public ItemViewHolder(ImageListAdapter adapter)
+		{
+			this.adapter = adapter;
+		}
+	}
+
+	// 复选框被单击：记下选中状态并通知列表框
+	public static class CheckBoxClickListener implements View.OnClickListener
+	{
+		public final ImageListAdapter adapter;
+		public final int position;
+		public final CheckBox checkBox;
+
+		public CheckBoxClickListener(ImageListAdapter adapter, int position, CheckBox checkBox)
+		{
+			this.adapter = adapter;
+			this.position = position;
+			this.checkBox = checkBox;
+		}
+
+		@Override
+		public void onClick(View v)
+		{
+			adapter.panel.setItemChecked(position, checkBox.isChecked());
+			adapter.panel.onItemCheckedChanged(position, checkBox.isChecked());
+		}
+	}
+
+	// 按钮被单击
+	public static class ItemClickListener6 implements View.OnClickListener
+	{
+		public final ImageListAdapter adapter;
+		public final int position;
+
+		public ItemClickListener6(ImageListAdapter adapter, int position)
+		{
+			this.adapter = adapter;
+			this.position = position;
+		}
+
+		@Override
+		public void onClick(View v)
+		{
+			adapter.panel.onItemAction(position);
+		}
+	}
 }

@@ -21,6 +21,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.io.ByteArrayOutputStream;
@@ -113,7 +114,7 @@ public class ImageListPanel extends ViewComponent implements PlayerControls, Adv
 	@Override
 	public void initGestureDetector() {
 		gestureDetector = new GestureDetector(new SwipeGestureListener(this));
-		((NoScrollListView) getView()).setOnTouchListener(new ListTouchListener(this));
+		((NoScrollListView) getView()).setOnTouchListener(new ImageListTouchListener(this));
 	}
 
 	@Override
@@ -894,6 +895,182 @@ public class ImageListPanel extends ViewComponent implements PlayerControls, Adv
 	public void setIconMode(int mode) {
 		this.iconMode = mode;
 		itemAdapter.notifyDataSetChanged();
+	}
+
+	// 左右滑动（4 左滑，5 右滑）
+	public void onSwipe(int direction) {
+		ComponentEventBus.post(this, StringResolver2.resolve(""), direction);
+	}
+
+	// 复选框、图标、第二行文字、按钮是否显示
+	public boolean isCheckBoxVisible() {
+		return selectMode;
+	}
+
+	public boolean isIconVisible() {
+		return isItemsEnabled();
+	}
+
+	public boolean isUrlVisible() {
+		return isDividerEnabled();
+	}
+
+	public boolean isActionVisible() {
+		return isClickEnabled();
+	}
+
+	// 列表项适配器与手势监听器读取的属性
+	public static GestureDetector getGestureDetector(ImageListPanel panel) {
+		return panel.gestureDetector;
+	}
+
+	public static int getItemByPosition(ImageListPanel panel, int dp) {
+		return panel.dpToPx(dp);
+	}
+
+	public static int getHeaderBackgroundColor(ImageListPanel panel) {
+		return panel.titleBgColor;
+	}
+
+	public static int getBackgroundColor(ImageListPanel panel) {
+		return panel.backgroundColor2;
+	}
+
+	public static int getThumbWidth(ImageListPanel panel) {
+		return panel.paddingTop;
+	}
+
+	public static int getThumbHeight(ImageListPanel panel) {
+		return panel.paddingBottom;
+	}
+
+	public static int getButtonWidth(ImageListPanel panel) {
+		return panel.selectorAlpha;
+	}
+
+	public static int getButtonHeight(ImageListPanel panel) {
+		return panel.dividerAlpha;
+	}
+
+	public static boolean isSingleLine(ImageListPanel panel) {
+		return panel.isRefreshingFlag();
+	}
+
+	public static boolean isHtmlMode(ImageListPanel panel) {
+		return panel.editMode;
+	}
+
+	public static boolean isMultiSelect(ImageListPanel panel) {
+		return panel.cacheEnabled;
+	}
+
+	public static int getScaleType(ImageListPanel panel) {
+		return panel.iconMode;
+	}
+
+	public static int getOverlayMode(ImageListPanel panel) {
+		return panel.choiceMode;
+	}
+
+	public static Set<Integer> getSelectedPositions(ImageListPanel panel) {
+		return panel.selectedPositions;
+	}
+
+	public static ImageLoader getImageLoader(ImageListPanel panel) {
+		return panel.imageLoader;
+	}
+
+	public static DisplayImageOptions getDisplayOptions(ImageListPanel panel) {
+		return panel.displayOptions;
+	}
+
+	public static float getDateTextSize(ImageListPanel panel) {
+		return panel.textSizeA;
+	}
+
+	public static float getTitleTextSize(ImageListPanel panel) {
+		return panel.titleSize;
+	}
+
+	public static int getTitleTextColor(ImageListPanel panel) {
+		return panel.textColorA;
+	}
+
+	public static float getUrlTextSize(ImageListPanel panel) {
+		return panel.textSizeB;
+	}
+
+	public static int getUrlTextColor(ImageListPanel panel) {
+		return panel.textColorB;
+	}
+
+	public static float getNameTextSize(ImageListPanel panel) {
+		return panel.textSizeC;
+	}
+
+	public static int getNameTextColor(ImageListPanel panel) {
+		return panel.textColorC;
+	}
+
+	public static float getProgressTextSize(ImageListPanel panel) {
+		return panel.textSizeD;
+	}
+
+	public static int getProgressTextColor(ImageListPanel panel) {
+		return panel.hintColor;
+	}
+
+	public static float getStatusTextSize(ImageListPanel panel) {
+		return panel.textSizeE;
+	}
+
+	public static int getStatusTextColor(ImageListPanel panel) {
+		return panel.shadowColor;
+	}
+
+	public static float getActionTextSize(ImageListPanel panel) {
+		return panel.textSizeF;
+	}
+
+	public static int getActionTextColor(ImageListPanel panel) {
+		return panel.selectorColor;
+	}
+
+	// 进度条底色与进度条颜色
+	public static int getCoverColor(ImageListPanel panel) {
+		return panel.secondaryColor;
+	}
+
+	public static int getCoverBgColor(ImageListPanel panel) {
+		return panel.accentColor;
+	}
+
+	// 缩略图载入结果：成功时交出 PNG 数据
+	public static class ImageLoadListener implements ImageLoadingListener {
+		public final ImageListPanel panel;
+
+		public ImageLoadListener(ImageListPanel panel) {
+			this.panel = panel;
+		}
+
+		@Override
+		public void onLoadingStarted(String uri, View view) {
+		}
+
+		@Override
+		public void onLoadingFailed(String uri, View view, FailReason failReason) {
+			panel.onImageLoaded(false, uri, null);
+		}
+
+		@Override
+		public void onLoadingComplete(String uri, View view, Bitmap loadedImage) {
+			panel.onImageLoaded(true, uri, panel.bitmapToPng(loadedImage));
+		}
+
+		@Override
+		public void onLoadingCancelled(String uri, View view) {
+			panel.onImageLoaded(false, uri, null);
+		}
 	}
 
 	public class NoScrollListView extends ListView {

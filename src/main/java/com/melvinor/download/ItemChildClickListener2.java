@@ -9,13 +9,13 @@ import com.ddxh.listbuild.brvah.BaseQuickAdapter;
  */
 public class ItemChildClickListener2 implements BaseQuickAdapter.OnItemChildClickListener {
 
-    public final ListPage owner;
-    public ItemChildClickListener2(ListPage owner) {
+    public final ResourceListView owner;
+    public ItemChildClickListener2(ResourceListView owner) {
        this.owner = owner;
     }
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.handleChildClick(position, (String) ListPage.getIdNames(owner).get(view.getId()));
+        owner.handleChildClick(position, (String) ResourceListView.getIdNames(owner).get(view.getId()));
     }
 }

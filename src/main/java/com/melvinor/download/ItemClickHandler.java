@@ -5,14 +5,14 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
-	public final ItemListScreen screen;
+	public final ResourceListView screen;
 	
-	public ItemClickHandler(ItemListScreen screen) {
+	public ItemClickHandler(ResourceListView screen) {
 		this.screen = screen;
 	}
 
 	@Override
 	public void onItemClick(BaseQuickAdapter quickAdapter ,View view,int index) {
-		screen.handleItemClick(index,((ListItem)ItemListScreen.getItems(screen).get(index)).getItemType());
+		screen.handleItemClick(index,((ListItem)ResourceListView.getItems(screen).get(index)).getItemType());
 	}
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class ListItem implements MultiItemEntity {
 
-    public final ItemListController parent;
+    public final ResourceHost parent;
     public Map<String, Object> extras;
     public int itemType;
 
@@ -25,7 +25,7 @@ public class ListItem implements MultiItemEntity {
         return itemType;
     }
 
-    public ListItem(ItemListController parent, int tyep) {
+    public ListItem(ResourceHost parent, int tyep) {
         this.parent = parent;
         extras = new HashMap<String, Object>();
         itemType = tyep;

@@ -1,9 +1,16 @@
 package com.melvinor.download;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.v7.widget.CardView;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,6 +21,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.ddxh.listbuild.ResourceUtil;
 import com.ddxh.listbuild.brvah.BaseMultiItemQuickAdapter;
 import com.ddxh.listbuild.brvah.BaseViewHolder;
@@ -262,4 +271,86 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
         applyCommonAttributes(imageView, id, holder, extras);
     }
 
+
+    // 输入框内容变化：记入列表项并通知列表
+    public static class EditTextWatcher implements TextWatcher {
+        public final ResourceAdapter adapter;
+        public final BaseViewHolder holder;
+        public final String key;
+        public final EditText editText;
+
+        public EditTextWatcher(ResourceAdapter adapter, BaseViewHolder holder, String key, EditText editText) {
+            this.adapter = adapter;
+            this.holder = holder;
+            this.key = key;
+            this.editText = editText;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            String text = editText.getText().toString();
+            ResourceHost.getItems(adapter.appContext).get(holder.getAdapterPosition()).getExtras().put(key + ResourceHost.decodeString(""), text);
+            adapter.appContext.onTextChanged(holder.getAdapterPosition(), key, text);
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+        }
+    }
+
+    // 多选框状态变化：记入列表项并通知列表
+    public static class CheckedListener implements CompoundButton.OnCheckedChangeListener {
+        public final ResourceAdapter adapter;
+        public final BaseViewHolder holder;
+        public final String key;
+
+        public CheckedListener(ResourceAdapter adapter, BaseViewHolder holder, String key) {
+            this.adapter = adapter;
+            this.holder = holder;
+            this.key = key;
+        }
+
+        @Override
+        public void onCheckedChanged(CompoundButton button, boolean checked) {
+            ResourceHost.getItems(adapter.appContext).get(holder.getAdapterPosition()).getExtras().put(key + ResourceHost.decodeString(""), checked);
+            adapter.appContext.onCheckedChanged(holder.getAdapterPosition(), key, checked);
+        }
+    }
+
+    // 图片圆角
+    public static class RoundedTransform extends BitmapTransformation {
+        public final ResourceAdapter adapter;
+        private final float radius;
+
+        public RoundedTransform(ResourceAdapter adapter, Context context, int radius) {
+            super(context);
+            this.adapter = adapter;
+            this.radius = radius;
+        }
+
+        @Override
+        public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
+            if (source == null) {
+                return null;
+            }
+            Bitmap rounded = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            if (rounded == null) {
+                rounded = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            Paint paint = new Paint();
+            paint.setShader(new BitmapShader(source, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
+            paint.setAntiAlias(true);
+            new Canvas(rounded).drawRoundRect(new RectF(0f, 0f, source.getWidth(), source.getHeight()), radius, radius, paint);
+            return rounded;
+        }
+
+        @Override
+        public String getId() {
+            return getClass().getName() + Math.round(radius);
+        }
+    }
 }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
@@ -24,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ResourceListView extends ViewComponent implements ResourceViewContract {
+public class ResourceListView extends ResourceHost implements ResourceViewContract {
 
     private SwipeRefreshLayout swipeRefresh;
     private RecyclerView recyclerView;
@@ -384,7 +385,7 @@ public class ResourceListView extends ViewComponent implements ResourceViewContr
     public void setLinearLayout(boolean horizontal, boolean reverseLayout, boolean stackFromEnd, boolean scrollEnabled) {
 
 
-        linearLayoutManager = new ScrollToggleLayoutManager(ResourceListView.this, context, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, reverseLayout, stackFromEnd, scrollEnabled);
+        linearLayoutManager = new ScrollableLinearLayoutManager(ResourceListView.this, context, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, reverseLayout, stackFromEnd, scrollEnabled);
 
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
@@ -537,7 +538,7 @@ public class ResourceListView extends ViewComponent implements ResourceViewContr
 
     @Override
     public void setCurrentPosition(int currentPosition) {
-        this.currentPosition = currentPosition;
+        this.cornerRadius = currentPosition;
     }
 
     @Override
@@ -791,4 +792,49 @@ public class ResourceListView extends ViewComponent implements ResourceViewContr
         return new String(currentBytes);
     }
 
+
+    // 列表与列表项事件，由各监听器报告
+    public void handleItemClick(int position, int itemType) { postEventWithInts(position, itemType); }
+
+    public void handleItemLongClick(int position, int itemType) { postEventIntOnly(position, itemType); }
+
+    public void handleChildClick(int position, String name) { postEventKeyed1(position, name); }
+
+    public void handleChildLongClick(int position, String name) { postEventKeyed2(position, name); }
+
+    public void notifyScroll(int dx, int dy, int direction) { postEventInts(dx, dy, direction); }
+
+    public void loadMore() { postEventA(); }
+
+    public void onPullRefresh() { postEventB(); }
+
+    @Override
+    public void onTrackStart(int position, String key) { postEventKeyed3(position, key); }
+
+    @Override
+    public void onProgress(int position, String key, int progress) { postEventWithArgs(position, key, progress); }
+
+    @Override
+    public void onTrackStop(int position, String key, int progress) { postEventIntKey(position, key, progress); }
+
+    @Override
+    public void onCheckedChanged(int position, String key, boolean checked) { postEventBoolean(position, key, checked); }
+
+    @Override
+    public void onTextChanged(int position, String key, String text) { postEventWithStrings(position, key, text); }
+
+    // 列表项被长按
+    public static class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemChildLongClickListener {
+        public final ResourceListView owner;
+
+        public ItemChildLongClickHandler(ResourceListView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+            owner.handleItemLongClick(position, getItems(owner).get(position).getItemType());
+            return false;
+        }
+    }
 }

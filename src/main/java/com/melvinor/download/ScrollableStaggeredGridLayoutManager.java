@@ -3,11 +3,11 @@ package com.melvinor.download;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
 public class ScrollableStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
-    public final RefreshableListPage owner;
+    public final ViewComponent owner;
     public final boolean horizontalScrollEnabled;
     public final boolean verticalScrollEnabled;
 
-    public ScrollableStaggeredGridLayoutManager(RefreshableListPage owner, int spanCount, int orientation, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) {
+    public ScrollableStaggeredGridLayoutManager(ViewComponent owner, int spanCount, int orientation, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) {
         super(spanCount, orientation);
         this.owner = owner;
         this.horizontalScrollEnabled = horizontalScrollEnabled;

@@ -18,17 +18,17 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStartTrackingTouch(final SeekBar seekBar) {
-        this.owner.host.onTrackStart(this.holder.getAdapterPosition(), this.keyPrefix);
+        this.owner.appContext.onTrackStart(this.holder.getAdapterPosition(), this.keyPrefix);
     }
 
     @Override
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
-        ((ItemList) ListHelper.getItems(this.owner.host)).get(this.holder.getAdapterPosition()).getExtras().put(this.keyPrefix + ListHelper.decodeString(""), progress);
-        this.owner.host.onProgress(this.holder.getAdapterPosition(), this.keyPrefix, progress);
+        ResourceHost.getItems(this.owner.appContext).get(this.holder.getAdapterPosition()).getExtras().put(this.keyPrefix + ResourceHost.decodeString(""), progress);
+        this.owner.appContext.onProgress(this.holder.getAdapterPosition(), this.keyPrefix, progress);
     }
 
     @Override
     public void onStopTrackingTouch(final SeekBar seekBar) {
-        this.owner.host.onTrackStop(this.holder.getAdapterPosition(), this.keyPrefix, seekBar.getProgress());
+        this.owner.appContext.onTrackStop(this.holder.getAdapterPosition(), this.keyPrefix, seekBar.getProgress());
     }
 }

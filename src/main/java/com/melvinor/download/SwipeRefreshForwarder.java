@@ -3,9 +3,9 @@ package com.melvinor.download;
 import android.support.v4.widget.SwipeRefreshLayout;
 
 public class SwipeRefreshForwarder implements SwipeRefreshLayout.OnRefreshListener {
-    public final RefreshableList owner;
+    public final ResourceListView owner;
 
-    public SwipeRefreshForwarder(RefreshableList owner) {
+    public SwipeRefreshForwarder(ResourceListView owner) {
         this.owner = owner;
     }
 
