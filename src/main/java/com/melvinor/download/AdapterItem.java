@@ -28,4 +28,12 @@ public class AdapterItem implements MultiItemEntity {
 		return extras;
 	}
 
+	public Map<String,Object> getFieldValues() {
+		return extras;
+	}
+
+	public Map<String,Object> getValues() {
+		return extras;
+	}
+
 }

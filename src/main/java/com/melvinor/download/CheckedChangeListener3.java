@@ -11,7 +11,7 @@ public  class CheckedChangeListener3 implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ((ResourceEntry) ResourceListPage2.getItems(owner.provider).get(holder.getAdapterPosition())).getExtras().put(new StringBuilder().insert(0, key).append(ResourceListPage2.decodeString("")).toString(), isChecked);
+        ResourceListPage2.getItems(owner.provider).get(holder.getAdapterPosition()).getProperties().put(new StringBuilder().insert(0, key).append(ResourceListPage2.decodeString("")).toString(), isChecked);
         owner.provider.updateItemChecked(holder.getAdapterPosition(), key, isChecked);
     }
 

@@ -19,12 +19,12 @@ import java.util.List;
 public class EditTextWatcher3 implements TextWatcher {
 
     public final BaseViewHolder holder;  // 列表项的 ViewHolder, 用于获取当前项的 position
-    public final ResourceAdapter adapter;  // 所属的适配器, 持有列表页 provider
+    public final ResourceListAdapter2 adapter;  // 所属的适配器, 持有列表页 provider
     public final EditText editText;  // 要监听的输入框
     public final String key;  // 与 EditText 绑定的数据 key
 
 
-    public EditTextWatcher3(ResourceAdapter adapter, BaseViewHolder holder, String key, EditText editText) {
+    public EditTextWatcher3(ResourceListAdapter2 adapter, BaseViewHolder holder, String key, EditText editText) {
         this.adapter = adapter;
         this.holder = holder;
         this.key = key;
@@ -44,8 +44,8 @@ public class EditTextWatcher3 implements TextWatcher {
 
         // 获取当前项对应的 ResourceInfo
         List<?> list = ResourceListPage2.getItems(adapter.provider);
-        ResourceInfo info = (ResourceInfo) list.get(position);
-        info.getData().put(key + ResourceListPage2.decodeString
+        ResourceItem info = (ResourceItem) list.get(position);
+        info.getProperties().put(key + ResourceListPage2.decodeString
                 (""), editText.getText().toString());
 
         // 交给列表页保存

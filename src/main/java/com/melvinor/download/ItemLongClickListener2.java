@@ -13,7 +13,7 @@ public class ItemLongClickListener2 implements BaseQuickAdapter.OnItemChildLongC
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.handleLongPress(position, ((ResourceEntry) ResourceListPage2.getItems(owner).get(position)).getItemType());
+        owner.handleLongPress(position, ResourceListPage2.getItems(owner).get(position).getItemType());
         return false;
     }
 }

@@ -249,7 +249,7 @@ public class ResourceListAdapter2 extends BaseMultiItemQuickAdapter<ResourceItem
             Glide.with(ResourceListPage2.getContext(provider))
                     .load(url)
                     .asBitmap()
-                    .transform(new RoundedCornersTransform(ResourceListAdapter2.this, ResourceListPage2.getContext(provider), ResourceListPage2.toPx(provider, provider.cornerRadius)))
+                    .transform(new RoundedCornersTransform(ResourceListAdapter2.this, ResourceListPage2.getContext(provider), ResourceListPage2.toPx(provider, provider.bottomSpace)))
                     .placeholder(ResourceListPage2.getPlaceholderImage(provider))
                     .error(ResourceListPage2.getErrorImage(provider))
                     .into(imageView);
@@ -313,13 +313,13 @@ public class ResourceListAdapter2 extends BaseMultiItemQuickAdapter<ResourceItem
             return getClass().getName() + Math.round(radius);
         }
 
-        public RoundedCornersTransform(ImageHost host, Context context) {
+        public RoundedCornersTransform(ResourceListAdapter2 host, Context context) {
             this(host, context, 4);
         }
 
-        public final ImageHost host;
+        public final ResourceListAdapter2 host;
 
-        public RoundedCornersTransform(ImageHost host, Context context, int radius) {
+        public RoundedCornersTransform(ResourceListAdapter2 host, Context context, int radius) {
             super(context);
             this.host=host;
             this.radius = radius;
@@ -344,6 +344,35 @@ public class ResourceListAdapter2 extends BaseMultiItemQuickAdapter<ResourceItem
             RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
             canvas.drawRoundRect(rectF, radius, radius, paint);
             return bitmap;
+        }
+    }
+
+    // 滑块：进度记入列表项并通知列表
+    public static class SeekBarChangeListener3 implements SeekBar.OnSeekBarChangeListener {
+        public final ResourceListAdapter2 adapter;
+        public final BaseViewHolder holder;
+        public final String key;
+
+        public SeekBarChangeListener3(ResourceListAdapter2 adapter, BaseViewHolder holder, String key) {
+            this.adapter = adapter;
+            this.holder = holder;
+            this.key = key;
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            ResourceListPage2.getItems(adapter.provider).get(holder.getAdapterPosition()).getProperties().put(key + ResourceListPage2.decodeString(""), progress);
+            adapter.provider.onProgress(holder.getAdapterPosition(), key, progress);
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+            adapter.provider.onTrackStart(holder.getAdapterPosition(), key);
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+            adapter.provider.onTrackStop(holder.getAdapterPosition(), key, seekBar.getProgress());
         }
     }
 }

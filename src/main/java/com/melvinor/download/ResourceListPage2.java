@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.ddxh.listbuild.ResourceUtil;
 import com.e4a.runtime.android.mainActivity;
 
@@ -23,13 +24,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ResourceListPage2 extends BasePage implements BrowserBridge {
+public class ResourceListPage2 extends ViewComponent implements ResourceListComponent {
 	private RecyclerView recyclerView;
 	private LinearLayoutManager layoutManager;
 	private static final int defaultPosition = 0;
 	private SwipeRefreshLayout refreshLayout;
 	private List<ResourceItem> items;
-	private ResourceAdapter adapter;
+	private ResourceListAdapter2 adapter;
 	private Context context;
 	private int sideSpace;
 	private int topSpace;
@@ -63,7 +64,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 	private View initView() {
 		ResourceUtil.init(context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
 		this.items = new ArrayList<>();
-		this.adapter = new ResourceAdapter(this, items);
+		this.adapter = new ResourceListAdapter2(this, items);
 		this.values = new HashMap<>();
 		resourceNames = new SparseArray<>();
 		recyclerView = new RecyclerView(context);
@@ -90,7 +91,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 
 		recyclerView.setAdapter(adapter);
 		//添加各种监听事件
-		adapter.setOnItemClickListener(new ItemClickListener(this));
+		adapter.setOnItemClickListener(new ResourceItemClickListener(this));
 		adapter.setOnItemChildLongClickListener(new ItemLongClickListener2(this));
 		adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
 		adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener(this));
@@ -144,13 +145,13 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 		refreshLayout.setEnabled(b);
 	}
 
-	public static List getItems(ResourceListPage2 $this) {
+	public static List<ResourceItem> getItems(ResourceListPage2 $this) {
 		return $this.items;
 	}
 
 	@Override
 	public void setItemSpaces(int left, int top, int right, int bottom) {
-		Map<String, Integer> itemSpaces = new HashMap<>();
+		HashMap<String, Integer> itemSpaces = new HashMap<>();
 		if (left != -1) {
 			itemSpaces.put("", dpToPx(left));
 		}
@@ -237,7 +238,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 	}
 
 	@Override
-	public void addHeaderView(BasePage headerPage) {
+	public void addHeaderView(ViewComponent headerPage) {
 		View view = headerPage.getView();
 		ViewGroup parent = (ViewGroup) view.getParent();
 		parent.removeView(view);
@@ -255,7 +256,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 	}
 
 	@Override
-	public void addFooterView(BasePage footerPage) {
+	public void addFooterView(ViewComponent footerPage) {
 		View view = footerPage.getView();
 		ViewGroup parent = (ViewGroup) view.getParent();
 		parent.removeView(view);
@@ -299,7 +300,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 	}
 
 	@Override
-	public void removeHeaderView(BasePage headerPage) {
+	public void removeHeaderView(ViewComponent headerPage) {
 		View view = headerPage.getView();
 		ViewGroup parent = (ViewGroup) view.getParent();
 		parent.removeView(view);
@@ -317,7 +318,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 	}
 
 	@Override
-	public void setEmptyView(BasePage emptyView) {
+	public void setEmptyView(ViewComponent emptyView) {
 		View view = emptyView.getView();
 		ViewGroup parent = (ViewGroup) view.getParent();
 		parent.removeView(view);
@@ -435,13 +436,13 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 
 	@Override
 	public void setScrollLayout(boolean horizontal, int spanCount, boolean reverseLayout, boolean fromEnd) {
-		ScrollLayoutManager scrollLayoutManager = new ScrollLayoutManager(this, spanCount, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, reverseLayout, fromEnd);
+		ScrollControlLayoutManager3 scrollLayoutManager = new ScrollControlLayoutManager3(this, spanCount, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, reverseLayout, fromEnd);
 		recyclerView.setLayoutManager(scrollLayoutManager);
 		recyclerView.setAdapter(adapter);
 	}
 
 	@Override
-	public void removeFooterView(BasePage footerPage) {
+	public void removeFooterView(ViewComponent footerPage) {
 		View view = footerPage.getView();
 		ViewGroup parent = (ViewGroup) view.getParent();
 		parent.removeView(view);
@@ -537,7 +538,7 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 
 	@Override
 	public void setPagedLayout(boolean horizontal, boolean fromEnd, int spanCount, boolean isGrideAndDragSwip, boolean login) {
-		PagedLayoutManager pagedLayoutManager = new PagedLayoutManager(this, context, spanCount, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, fromEnd, isGrideAndDragSwip, login);
+		ScrollControlGridLayoutManager2 pagedLayoutManager = new ScrollControlGridLayoutManager2(this, context, spanCount, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, fromEnd, isGrideAndDragSwip, login);
 		recyclerView.setLayoutManager(pagedLayoutManager);
 		recyclerView.setAdapter(adapter);
 	}
@@ -780,4 +781,111 @@ public class ResourceListPage2 extends BasePage implements BrowserBridge {
 	public static String decodeString(String text) {
 		return text;
 	}
+
+	//region 适配器与监听器使用的访问器和事件
+	public static Map getDefaultProperties(ResourceListPage2 $this) {
+		return $this.values;
+	}
+
+	public static int getPlaceholderImage(ResourceListPage2 $this) {
+		return $this.topSpace;
+	}
+
+	public static int getErrorImage(ResourceListPage2 $this) {
+		return $this.sideSpace;
+	}
+
+	public static List<ResourceItem> getItemList(ResourceListPage2 $this) {
+		return $this.items;
+	}
+
+	public void handleItemClick(int position, int itemType) {
+		postEventInts(position, itemType);
+	}
+
+	public void handleLongPress(int position, int itemType) {
+		sendEventInts(position, itemType);
+	}
+
+	public void handleChildClick(int position, String name) {
+		postEvent(position, name);
+	}
+
+	public void handleChildLongClick(int position, String name) {
+		sendEvent(position, name);
+	}
+
+	public void onTrackStart(int position, String key) {
+		dispatchEvent(position, key);
+	}
+
+	public void onProgress(int position, String key, int progress) {
+		sendEventInt(position, key, progress);
+	}
+
+	public void onTrackStop(int position, String key, int progress) {
+		broadcastEventInt(position, key, progress);
+	}
+
+	public void saveValue(int position, String key, String text) {
+		broadcastEvent(position, key, text);
+	}
+
+	public void updateItemChecked(int position, String key, boolean checked) {
+		sendEventBoolean(position, key, checked);
+	}
+
+	public void onScrolled(int dx, int dy, int direction) {
+		postEventTriple(dx, dy, direction);
+	}
+
+	public void refresh() {
+		postEmptyEvent();
+	}
+
+	// 子控件被单击
+	public static class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+		public final ResourceListPage2 owner;
+
+		public ItemChildClickListener(ResourceListPage2 owner) {
+			this.owner = owner;
+		}
+
+		@Override
+		public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+			owner.handleChildClick(position, (String) getResourceNames(owner).get(view.getId()));
+		}
+	}
+
+	// 子控件被长按
+	public static class ItemChildLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+		public final ResourceListPage2 owner;
+
+		public ItemChildLongClickListener(ResourceListPage2 owner) {
+			this.owner = owner;
+		}
+
+		@Override
+		public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+			owner.handleChildLongClick(position, (String) getResourceNames(owner).get(view.getId()));
+			return false;
+		}
+	}
+
+	// 滚动：位移与方向（3 下滑，2 右滑）
+	public static class ScrollListener extends RecyclerView.OnScrollListener {
+		public final ResourceListPage2 owner;
+
+		public ScrollListener(ResourceListPage2 owner) {
+			this.owner = owner;
+		}
+
+		@Override
+		public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+			super.onScrolled(recyclerView, dx, dy);
+			int direction = dy > 0 ? 3 : dx > 0 ? 2 : 0;
+			owner.onScrolled(dx, dy, direction);
+		}
+	}
+	//endregion
 }

@@ -7,7 +7,7 @@ public class ScrollControlGridLayoutManager2 extends GridLayoutManager{
 
     public final boolean canScrollHorizontal;
     public final boolean canScrollVertical;
-    public final GridConfig adapterConfig;
+    public final ViewComponent adapterConfig;
 
     @Override
     public boolean canScrollHorizontally() {
@@ -19,7 +19,7 @@ public class ScrollControlGridLayoutManager2 extends GridLayoutManager{
         return canScrollVertical;
     }
 
-    public ScrollControlGridLayoutManager2(GridConfig gridConfig, Context context, int spanCount
+    public ScrollControlGridLayoutManager2(ViewComponent gridConfig, Context context, int spanCount
             , int orientation, boolean reverseLayout, boolean canScrollHorizontal
             , boolean canScrollVertical) {
         super(context, spanCount, orientation, reverseLayout);
