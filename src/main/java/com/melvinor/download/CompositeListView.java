@@ -24,8 +24,8 @@ import java.util.Map;
 
 public class CompositeListView extends  ViewComponent  implements  ListComponent {
     private RecyclerView recyclerView;
-    private List<ListItem> items;
-    private ItemAdapter adapter;
+    private List<MultiItemNode> items;
+    private PropertyBindingAdapter adapter;
     private LinearLayoutManager linearLayoutManager;
     private Context context;
     private Map<String, Object> attrs;
@@ -41,7 +41,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         refreshLayout=new SwipeRefreshLayout(context);
         refreshLayout.setEnabled(false);
         refreshLayout.setRefreshing(false);
-        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener2(this));
         refreshLayout.setColorScheme(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         refreshLayout.addView(recyclerView);
         return refreshLayout;
@@ -51,7 +51,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
         ResourceUtil.init(context);
         items = new ArrayList<>();
-        adapter = new ItemAdapter(this, items);
+        adapter = new PropertyBindingAdapter(this, items);
         attrs = new HashMap<>();
         viewIds = new SparseArray<>();
         recyclerView = new RecyclerView(context);
@@ -68,10 +68,10 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         viewIds.put(ResourceUtil.getId(decodeString("")), decodeString(""));
 
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
-        adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener(this));
+        adapter.setOnItemClickListener(new ItemClickAdapterListener2(this));
+        adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
+        adapter.setOnItemChildClickListener(new ItemChildClickListener3(this));
+        adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener3(this));
         recyclerView.addOnScrollListener(new ListScrollListener(this));
         return recyclerView;
         
@@ -153,21 +153,21 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
 
     @Override
     public void useLinearLayout(boolean horizontal, boolean reverseLayout, boolean autoMeasure, boolean smoothScrollbarEnabled) {
-        linearLayoutManager = new LinearListLayoutManager(this, context, !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure, smoothScrollbarEnabled);
+        linearLayoutManager = new ScrollControlLayoutManager(this, context, !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure, smoothScrollbarEnabled);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
     }
 
     @Override
     public void useStaggeredGridLayout(boolean horizontal, int spanCount, boolean reverseLayout, boolean autoMeasure) {
-        StaggeredListLayoutManager layoutManager = new StaggeredListLayoutManager(this, spanCount, !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure);
+        ToggleStaggeredLayoutManager layoutManager = new ToggleStaggeredLayoutManager(this, spanCount, !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 
     @Override
     public void useGridLayout(boolean horizontal, boolean reverseLayout, int spanCount, boolean autoMeasure, boolean smoothScrollbarEnabled) {
-        GridListLayoutManager layoutManager = new GridListLayoutManager(this, context, spanCount,
+        CompositeLayoutManager layoutManager = new CompositeLayoutManager(this, context, spanCount,
                 !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure, smoothScrollbarEnabled
         );
         recyclerView.setLayoutManager(layoutManager);
@@ -501,13 +501,13 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
 
     @Override
     public int addItem(int type) {
-        items.add(new ListItem(this, type));
+        items.add(new MultiItemNode(this, type));
         return items.size() - 1;
     }
 
     @Override
     public void insertItem(int index, int type) {
-        items.add(index, new ListItem(this, type));
+        items.add(index, new MultiItemNode(this, type));
     }
 
     @Override
@@ -518,7 +518,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
     @Override
     public int countItemsOfType(int type) {
         int count = 0;
-        for (ListItem item : items) {
+        for (MultiItemNode item : items) {
             if (item.itemType == type) {
                 count++;
             }
@@ -645,7 +645,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         return new String(chars);
     }
 
-    public static List getItems(CompositeListView mCompositeListView){
+    public static List<MultiItemNode> getItems(CompositeListView mCompositeListView){
         return mCompositeListView.items;
     }
     public static Map getAttrs(CompositeListView mCompositeListView){
@@ -683,5 +683,65 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
 
     public static String decode(String text) {
         return text;
+    }
+
+    // 适配器与监听器使用的访问器和事件
+    public static Map getBindingData(CompositeListView compositeListView) {
+        return compositeListView.attrs;
+    }
+
+    public static Context getHostContext(CompositeListView compositeListView) {
+        return compositeListView.context;
+    }
+
+    public void onItemSelected(int position, int itemType) {
+        firePositionEvent(position, itemType);
+    }
+
+    public void onItemChildLongClicked(int position, int itemType) {
+        fireIndexEvent(position, itemType);
+    }
+
+    public void onChildClick(int position, String name) {
+        fireItemNameEvent(position, name);
+    }
+
+    public void onChildLongClick(int position, String name) {
+        fireItemViewEvent(position, name);
+    }
+
+    public void onTrackStart(int position, String key) {
+        fireItemTagEvent(position, key);
+    }
+
+    public void onProgress(int position, String key, int progress) {
+        fireItemChildEvent(position, key, progress);
+    }
+
+    public void onTrackStop(int position, String key, int progress) {
+        fireItemValueEvent(position, key, progress);
+    }
+
+    public void updateCheckState(int position, String key, boolean checked) {
+        fireItemStateEvent(position, key, checked);
+    }
+
+    public void reloadData() {
+        fireListEvent();
+    }
+
+    // 滚动：位移与方向（3 下滑，2 右滑）
+    public static class ListScrollListener extends RecyclerView.OnScrollListener {
+        public final CompositeListView owner;
+
+        public ListScrollListener(CompositeListView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            super.onScrolled(recyclerView, dx, dy);
+            owner.fireRangeEvent(dx, dy, dy > 0 ? 3 : dx > 0 ? 2 : 0);
+        }
     }
 }

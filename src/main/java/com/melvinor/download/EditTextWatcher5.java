@@ -22,7 +22,7 @@ public class EditTextWatcher5 implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ItemEntry item = (ItemEntry) RefreshRecyclerController.getItemsOf(adapter.context).get(holder.getAdapterPosition());
+        AdapterItem item = RefreshRecyclerController.getItemsOf(adapter.context).get(holder.getAdapterPosition());
         item.getValues().put(key + RefreshRecyclerController.xorDecode(""), editText.getText().toString());
         adapter.context.updateValue(holder.getAdapterPosition(), key, editText.getText().toString());
     }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
@@ -26,8 +27,8 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
     private static final int DEFAULT_VALUE = 0;
     public int currentPosition = 0;
     private Context context;
-    private List<ListItem> items;
-    private ItemAdapter adapter;
+    private List<AdapterItem> items;
+    private ResourceItemAdapter adapter;
     private RecyclerView recyclerView;
     private LinearLayoutManager layoutManager;
     private SwipeRefreshLayout refreshLayout;
@@ -59,7 +60,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
     private View initView() {
         ResourceUtil.init(context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
         items = new ArrayList<>();
-        adapter = new ItemAdapter(this, items);
+        adapter = new ResourceItemAdapter(this, items);
         extras = new HashMap<>();
         idTexts = new SparseArray<>();
         recyclerView = new RecyclerView(context);
@@ -76,10 +77,10 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
         idTexts.put(ResourceUtil.getId(xorDecode("")), xorDecode(""));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickListener5(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener(this));
+        adapter.setOnItemChildLongClickListener(new ItemLongClickListener9(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ItemLongClickHandler2(this));
-        recyclerView.addOnScrollListener(new ScrollListener(this));
+        recyclerView.addOnScrollListener(new ScrollListener2(this));
         return recyclerView;
     }
 
@@ -305,7 +306,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
         } else {
             orientation = LinearLayoutManager.VERTICAL;
         }
-        ListLinearLayoutManager Linear = new ListLinearLayoutManager(this, context, orientation, reverseLayout, stackFromEnd, canScrollHorizontal);
+        HorizontalControlledLinearLayoutManager Linear = new HorizontalControlledLinearLayoutManager(this, context, orientation, reverseLayout, stackFromEnd, canScrollHorizontal);
         layoutManager = Linear;
         recyclerView.setLayoutManager(Linear);
         recyclerView.setAdapter(adapter);
@@ -319,7 +320,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
         } else {
             orientation = LinearLayoutManager.VERTICAL;
         }
-        ListGridLayoutManager Grid = new ListGridLayoutManager(this, context, spanCount, orientation, reverseLayout, stackFromEnd, canScrollHorizontal);
+        AnimatedGridLayoutManager Grid = new AnimatedGridLayoutManager(this, context, spanCount, orientation, reverseLayout, stackFromEnd, canScrollHorizontal);
         recyclerView.setLayoutManager(Grid);
         recyclerView.setAdapter(adapter);
     }
@@ -332,7 +333,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
         } else {
             orientation = LinearLayoutManager.VERTICAL;
         }
-        ListStaggeredLayoutManager stagedGrid = new ListStaggeredLayoutManager(this, spanCount, orientation, reverseLayout, canScroll);
+        ScrollConfigGridLayout stagedGrid = new ScrollConfigGridLayout(this, spanCount, orientation, reverseLayout, canScroll);
         recyclerView.setLayoutManager(stagedGrid);
         recyclerView.setAdapter(adapter);
     }
@@ -357,7 +358,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
 
     @Override
     public int addItem(int type) {
-        items.add(new ListItem(this, type));
+        items.add(new AdapterItem(this, type));
         return items.size() - 1;
     }
 
@@ -368,7 +369,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
 
     @Override
     public void insertItem(int index, int type) {
-        items.add(index, new ListItem(this, type));
+        items.add(index, new AdapterItem(this, type));
     }
 
     @Override
@@ -380,7 +381,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
     public int countItemsOfType(int type) {
         int count = 0;
 
-        for (ListItem et : items) {
+        for (AdapterItem et : items) {
             if (et.itemType == type) {
                 count++;
             }
@@ -701,4 +702,111 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
         return new String(chars);
     }
 
+
+    // 适配器与监听器使用的访问器和事件
+    public static List<AdapterItem> getItemsOf(RefreshRecyclerController controller) {
+        return controller.items;
+    }
+
+    public static Map getExtrasOf(RefreshRecyclerController controller) {
+        return controller.extras;
+    }
+
+    public static Context getContextOf(RefreshRecyclerController controller) {
+        return controller.context;
+    }
+
+    public static SparseArray getIdTextsOf(RefreshRecyclerController controller) {
+        return controller.idTexts;
+    }
+
+    public static Drawable loadDrawableOf(RefreshRecyclerController controller, String image) {
+        return controller.loadDrawable(image);
+    }
+
+    public static int dpToPixelsOf(RefreshRecyclerController controller, int dp) {
+        return controller.dpToPx(dp);
+    }
+
+    public void handleItemClick(int position, int itemType) {
+        fireFirstIntPairEvent(position, itemType);
+    }
+
+    public void handleLongClick(int position, int itemType) {
+        fireSecondIntPairEvent(position, itemType);
+    }
+
+    public void handleChildClick(int position, String name) {
+        fireFirstStringEvent(position, name);
+    }
+
+    public void handleItemLongClick(int position, String name) {
+        fireSecondStringEvent(position, name);
+    }
+
+    public void onTrackStart(int position, String key) {
+        fireThirdStringEvent(position, key);
+    }
+
+    public void onProgress(int position, String key, int progress) {
+        fireFirstStringIntEvent(position, key, progress);
+    }
+
+    public void onTrackStop(int position, String key, int progress) {
+        fireSecondStringIntEvent(position, key, progress);
+    }
+
+    public void updateValue(int position, String key, String text) {
+        fireStringPairEvent(position, key, text);
+    }
+
+    public void updateCheckState(int position, String key, boolean checked) {
+        fireStringBooleanEvent(position, key, checked);
+    }
+
+    public void onListScrolled(int dx, int dy, int direction) {
+        fireTripleIntEvent(dx, dy, direction);
+    }
+
+    // 下拉刷新
+    public static class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+        public final RefreshRecyclerController owner;
+
+        public RefreshListener(RefreshRecyclerController owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onRefresh() {
+            owner.fireEvent();
+        }
+    }
+
+    // 列表项被单击
+    public static class ItemClickListener5 implements BaseQuickAdapter.OnItemClickListener {
+        public final RefreshRecyclerController owner;
+
+        public ItemClickListener5(RefreshRecyclerController owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            owner.handleItemClick(position, getItemsOf(owner).get(position).getItemType());
+        }
+    }
+
+    // 子控件被单击
+    public static class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+        public final RefreshRecyclerController owner;
+
+        public ItemChildClickListener(RefreshRecyclerController owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+            owner.handleChildClick(position, (String) getIdTextsOf(owner).get(view.getId()));
+        }
+    }
 }

@@ -12,7 +12,12 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import android.graphics.Bitmap;
+import android.widget.LinearLayout;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.ddxh.listbuild.ResourceUtil;
 import com.ddxh.listbuild.brvah.BaseMultiItemQuickAdapter;
@@ -81,7 +86,7 @@ public class ResourceItemAdapter extends BaseMultiItemQuickAdapter<AdapterItem, 
             } else if (RefreshRecyclerController.getExtrasOf(this.context).containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())) {
                 editText.setHintTextColor(((Integer) RefreshRecyclerController.getExtrasOf(this.context).get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).intValue());
             }
-            editText.addTextChangedListener(new EditTextWatcher(this, baseViewHolder, str, editText));
+            editText.addTextChangedListener(new EditTextWatcher5(this, baseViewHolder, str, editText));
             applyTextAttributes(editText, str, baseViewHolder, fieldValues);
             applyViewAttributes(editText, str, baseViewHolder, fieldValues);
         }
@@ -146,7 +151,7 @@ public class ResourceItemAdapter extends BaseMultiItemQuickAdapter<AdapterItem, 
                         imageView.setImageDrawable(RefreshRecyclerController.loadDrawableOf(this.context, obj));
                     }
                 }
-                Glide.with(RefreshRecyclerController.getContextOf(this.context)).load(obj).asBitmap().transform(new BitmapTransformation[]{new RoundedBitmapTransformation(this, RefreshRecyclerController.getContextOf(this.context), RefreshRecyclerController.dpToPixelsOf(this.context, this.context.currentPosition))}).into(new BitmapImageTarget(this, fieldValues, str, imageView));
+                Glide.with(RefreshRecyclerController.getContextOf(this.context)).load(obj).asBitmap().transform(new BitmapTransformation[]{new RoundedCornersTransformation3(this, RefreshRecyclerController.getContextOf(this.context), RefreshRecyclerController.dpToPixelsOf(this.context, this.context.currentPosition))}).into(new BitmapImageTarget(this, fieldValues, str, imageView));
             }
             applyViewAttributes(imageView, str, baseViewHolder, fieldValues);
         }
@@ -238,9 +243,62 @@ public class ResourceItemAdapter extends BaseMultiItemQuickAdapter<AdapterItem, 
             } else {
                 ((AdapterItem) RefreshRecyclerController.getItemsOf(this.context).get(baseViewHolder.getAdapterPosition())).getFieldValues().put(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString(), Boolean.valueOf(compoundButton.isChecked()));
             }
-            compoundButton.setOnCheckedChangeListener(new CheckedChangeListener(this, baseViewHolder, str));
+            compoundButton.setOnCheckedChangeListener(new ItemCheckListener2(this, baseViewHolder, str));
             applyTextAttributes(compoundButton, str, baseViewHolder, fieldValues);
             applyViewAttributes(compoundButton, str, baseViewHolder, fieldValues);
+        }
+    }
+
+    // 滑块：进度记入列表项并通知列表
+    public static class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+        public final ResourceItemAdapter adapter;
+        public final BaseViewHolder holder;
+        public final String key;
+
+        public SeekBarListener(ResourceItemAdapter adapter, BaseViewHolder holder, String key) {
+            this.adapter = adapter;
+            this.holder = holder;
+            this.key = key;
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            RefreshRecyclerController.getItemsOf(adapter.context).get(holder.getAdapterPosition()).getFieldValues().put(key + RefreshRecyclerController.xorDecode(""), progress);
+            adapter.context.onProgress(holder.getAdapterPosition(), key, progress);
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+            adapter.context.onTrackStart(holder.getAdapterPosition(), key);
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+            adapter.context.onTrackStop(holder.getAdapterPosition(), key, seekBar.getProgress());
+        }
+    }
+
+    // 图片载入后按记下的宽度保持比例
+    public static class BitmapImageTarget extends SimpleTarget<Bitmap> {
+        public final ResourceItemAdapter owner;
+        public final Map sizeMap;
+        public final String keyPrefix;
+        public final ImageView imageView;
+
+        public BitmapImageTarget(ResourceItemAdapter owner, Map sizeMap, String keyPrefix, ImageView imageView) {
+            this.owner = owner;
+            this.sizeMap = sizeMap;
+            this.keyPrefix = keyPrefix;
+            this.imageView = imageView;
+        }
+
+        @Override
+        public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+            if (sizeMap.containsKey(keyPrefix + RefreshRecyclerController.xorDecode(""))) {
+                int width = (Integer) sizeMap.get(keyPrefix + RefreshRecyclerController.xorDecode(""));
+                imageView.setLayoutParams(new LinearLayout.LayoutParams(width, width * resource.getHeight() / resource.getWidth()));
+            }
+            imageView.setImageBitmap(resource);
         }
     }
 }
