@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
@@ -122,7 +123,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
         return j.decodeDrawable(name);
     }
 
-    public static List getItems(RecyclerPageView j) {
+    public static List<MultiItemData> getItems(RecyclerPageView j) {
         return j.items;
     }
 
@@ -483,7 +484,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
 
     @Override
     public void useLinearLayout(boolean 顶点对齐, boolean 倒置显示, boolean 反向显示, boolean 完全跨距查找) {// 设置为垂直布局
-        VerticalLayout layout = new VerticalLayout(
+        ScrollableLinearLayoutManager layout = new ScrollableLinearLayoutManager(
                 this,
                 context,
                 !顶点对齐 ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL,//布局方向:纵向或横向
@@ -778,5 +779,75 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
 
     public static String decodeString(String text) {
         return text;
+    }
+
+    // 适配器与监听器报告的事件
+    public void handleItemClick(int position, int itemType) {
+        fireFirstEvent(position, itemType);
+    }
+
+    public void handleItemLongClick(int position, int itemType) {
+        fireFifthEvent(position, itemType);
+    }
+
+    public void handleChildClick(int position, String name) {
+        fireSixthEvent(position, name);
+    }
+
+    public void itemChildLongClicked(int position, String name) {
+        fireSeventhEvent(position, name);
+    }
+
+    public void beginDrag(int position, String key) {
+        fireEighthEvent(position, key);
+    }
+
+    public void updateProgress(int position, String key, int progress) {
+        fireFourthEvent(position, key, progress);
+    }
+
+    public void endDrag(int position, String key, int progress) {
+        fireEleventhEvent(position, key, progress);
+    }
+
+    public void updateValue(int position, String key, String text) {
+        fireNinthEvent(position, key, text);
+    }
+
+    public void setChecked(int position, String key, boolean checked) {
+        fireSecondEvent(position, key, checked);
+    }
+
+    public void onScrollChanged(int dx, int dy, int direction) {
+        fireThirdEvent(dx, dy, direction);
+    }
+
+    // 下拉刷新
+    public static class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+        public final RecyclerPageView owner;
+
+        public RefreshListener(RecyclerPageView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onRefresh() {
+            owner.fireTenthEvent();
+        }
+    }
+
+    // 列表项被长按
+    public static class ItemChildLongClickListener2 implements BaseQuickAdapter.OnItemChildLongClickListener {
+        public final RecyclerPageView owner;
+
+        public ItemChildLongClickListener2(RecyclerPageView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+            owner.handleItemLongClick(position, getItems(owner).get(position).getItemType());
+            return false;
+        }
     }
 }

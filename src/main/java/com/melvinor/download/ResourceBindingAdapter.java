@@ -77,7 +77,7 @@ public class ResourceBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
             }
             Glide.with(RecyclerPageView.getContext(resourceHelper))
                     .load(imgUrl)
-                    .asBitmap().transform(new RoundedCornerTransformation2(this, RecyclerPageView.getContext(resourceHelper), RecyclerPageView.toPixels(resourceHelper, resourceHelper.dimension)))
+                    .asBitmap().transform(new RoundedCornerTransformation2(this, RecyclerPageView.getContext(resourceHelper), RecyclerPageView.toPixels(resourceHelper, resourceHelper.pageState)))
                     .into(new ScaledBitmapTarget(this, propertyPoolData, viewName, imageView));
         }
         applyViewAttributes(imageView, viewName, helper, propertyPoolData);
@@ -103,7 +103,7 @@ public class ResourceBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                 editText.setHintTextColor((Integer) RecyclerPageView.getProperties(resourceHelper).get(viewName + RecyclerPageView.decodeString("")));
             }
         }
-        editText.addTextChangedListener(new TextChangeWatcher(this, helper, viewName, editText));
+        editText.addTextChangedListener(new SearchTextWatcher(this, helper, viewName, editText));
         applyTextAttributes(editText, viewName, helper, propertyPoolData);
         applyViewAttributes(editText, viewName, helper, propertyPoolData);
     }
