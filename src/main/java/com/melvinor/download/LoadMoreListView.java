@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -29,31 +30,31 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
     private List<MultiItemData2> itemList;
     private BaseViewHolder viewHolder;
     public SwipeRefreshLayout swipeRefreshLayout;
-    public boolean firstClipToPadding, firstFillViewport, secondaryFlagB;
-    public boolean secondClipToPadding, secondFillViewport;
+    public boolean firstClipToPadding, resetSwipeOnClick, secondaryFlagB;
+    public boolean secondClipToPadding, enabled;
     public boolean fourthClipToPadding, fourthFillViewport;
-    public boolean thirdClipToPadding;
+    public boolean firstItemClickFlag;
     public boolean loadFlagA;
     public boolean loadFlagB;
     public boolean footerFlagA;
-    public boolean footerFlagB;
+    public boolean resetOnClick;
     private Context context;
     public int firstMarginTop = -1, firstMarginBottom = -1, firstMarginLeft = -1, firstMarginRight = -1, bodyClipFlag = -1;
-    public int firstMarginTopSet = -1, firstMarginBottomSet = -1, firstMarginRightSet = -1;
-    public int firstPaddingTop = -1, firstPaddingRight = -1, firstPaddingBottom = -1;
-    public int thirdMarginTop = -1, thirdMarginBottom = -1, thirdMarginLeft = -1, thirdMarginRight = -1;
+    public int firstMarginTopSet = -1, firstMarginBottomSet = -1, firstFallbackColor = -1;
+    public int firstElevation = -1, firstWidth = -1, firstHeight = -1;
+    public int firstTextSize = -1, thirdMarginBottom = -1, firstBackgroundColor = -1, thirdMarginRight = -1;
     public int thirdPaddingTop = -1, thirdPaddingBottom = -1, thirdPaddingLeft = -1;
-    public int secondMarginTop = -1, secondMarginBottom = -1, secondMarginLeft = -1, secondMarginRight = -1;
-    public int defaultCheckC = -1, defaultCheckH = -1, defaultCheckM = -1;
-    public int secondPaddingTop = -1, secondPaddingBottom = -1, secondPaddingLeft = -1;
-    public int bodyMarginTop = -1, bodyMarginBottom = -1, bodyMarginLeft = -1;
+    public int secondMarginTop = -1, secondPlaceholderRes = -1, secondMarginLeft = -1, secondMarginRight = -1;
+    public int secondPlaceholderColor = -1, defaultCheckH = -1, secondFallbackColor = -1;
+    public int secondWidth = -1, secondPaddingBottom = -1, secondPaddingLeft = -1;
+    public int bodyMarginTop = -1, bodyMarginBottom = -1, secondBackgroundColor = -1;
     public int bodyMarginRight = -1, bodyPaddingLeft = -1;
-    public int bodyPaddingTop = -1, bodyPaddingBottom = -1;
-    public int fourthMarginTop = -1, fourthMarginRight = -1, fourthMarginLeft = -1;
-    public int fourthPaddingTop = -1, fourthPaddingBottom = -1, fourthPaddingRight = -1;
-    public int defaultCheckD = -1, defaultCheckE = -1, defaultCheckF = -1;
+    public int secondBackgroundRes = -1, bodyPaddingBottom = -1;
+    public int fourthMarginTop = -1, thirdErrorRes = -1, fourthMarginLeft = -1;
+    public int fourthElevation = -1, fourthPaddingBottom = -1, fourthWidth = -1;
+    public int defaultCheckD = -1, thirdErrorColor = -1, thirdFallbackColor = -1;
     public int fifthMarginTop = -1, fifthMarginBottom = -1, fifthMarginLeft = -1;
-    public int fifthMarginRight = -1, fifthPaddingTop = -1, fifthPaddingBottom = -1, fifthPaddingRight = -1;
+    public int fifthMarginRight = -1, fifthPaddingTop = -1, thirdWidth = -1, thirdHeight = -1;
 
     public LoadMoreListView(HostAware listContext) {
         super(listContext);
@@ -202,24 +203,24 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
         if (firstMarginRight == -1) {
             firstMarginRight = marginRight;
         }
-        if (firstPaddingTop == -1) {
-            firstPaddingTop = paddingTop;
+        if (firstElevation == -1) {
+            firstElevation = paddingTop;
         }
-        if (firstPaddingRight == -1) {
-            firstPaddingRight = paddingRight;
+        if (firstWidth == -1) {
+            firstWidth = paddingRight;
         }
-        if (firstPaddingBottom == -1) {
-            firstPaddingBottom = paddingBottom;
+        if (firstHeight == -1) {
+            firstHeight = paddingBottom;
         }
         firstClipToPadding = clipToPadding;
-        firstFillViewport = fillViewport;
+        resetSwipeOnClick = fillViewport;
     }
 
     @Override
     public void setSecondSpacing(int marginTop, int marginBottom, int marginLeft, int marginRight, int paddingTop, int paddingBottom, int paddingLeft, boolean clipToPadding, boolean fillViewport) {
         secondMarginTop = marginTop;
-        if (secondMarginBottom == -1) {
-            secondMarginBottom = marginBottom;
+        if (secondPlaceholderRes == -1) {
+            secondPlaceholderRes = marginBottom;
         }
         if (secondMarginLeft == -1) {
             secondMarginLeft = marginLeft;
@@ -227,8 +228,8 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
         if (secondMarginRight == -1) {
             secondMarginRight = marginRight;
         }
-        if (secondPaddingTop == -1) {
-            secondPaddingTop = paddingTop;
+        if (secondWidth == -1) {
+            secondWidth = paddingTop;
         }
         if (secondPaddingBottom == -1) {
             secondPaddingBottom = paddingBottom;
@@ -237,19 +238,19 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
             secondPaddingLeft = paddingLeft;
         }
         secondClipToPadding = clipToPadding;
-        secondFillViewport = fillViewport;
+        enabled = fillViewport;
     }
 
     @Override
     public void setThirdSpacing(int marginTop, int marginBottom, int marginLeft, int marginRight, int paddingTop, int paddingBottom, int paddingLeft, boolean clipToPadding, boolean flagB) {
-        thirdMarginTop = marginTop;
+        firstTextSize = marginTop;
         thirdMarginBottom = marginBottom;
-        thirdMarginLeft = marginLeft;
+        firstBackgroundColor = marginLeft;
         thirdMarginRight = marginRight;
         thirdPaddingTop = paddingTop;
         thirdPaddingBottom = paddingBottom;
         thirdPaddingLeft = paddingLeft;
-        thirdClipToPadding = clipToPadding;
+        firstItemClickFlag = clipToPadding;
         secondaryFlagB = flagB;
     }
 
@@ -259,20 +260,20 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
         if (fourthMarginTop == -1) {
             fourthMarginTop = marginTop;
         }
-        if (fourthMarginRight == -1) {
-            fourthMarginRight = marginRight;
+        if (thirdErrorRes == -1) {
+            thirdErrorRes = marginRight;
         }
         if (fourthMarginLeft == -1) {
             fourthMarginLeft = marginLeft;
         }
-        if (fourthPaddingTop == -1) {
-            fourthPaddingTop = paddingTop;
+        if (fourthElevation == -1) {
+            fourthElevation = paddingTop;
         }
         if (fourthPaddingBottom == -1) {
             fourthPaddingBottom = paddingBottom;
         }
-        if (fourthPaddingRight == -1) {
-            fourthPaddingRight = paddingRight;
+        if (fourthWidth == -1) {
+            fourthWidth = paddingRight;
         }
         fourthClipToPadding = clipToPadding;
         fourthFillViewport = fillViewport;
@@ -285,19 +286,19 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
         fifthMarginLeft = marginLeft;
         fifthMarginRight = marginRight;
         fifthPaddingTop = paddingTop;
-        fifthPaddingBottom = paddingBottom;
-        fifthPaddingRight = paddingRight;
+        thirdWidth = paddingBottom;
+        thirdHeight = paddingRight;
         footerFlagA = flagA;
-        footerFlagB = flagB;
+        resetOnClick = flagB;
     }
 
     @Override
     public void setBodySpacing(int marginTop, int marginBottom, int marginLeft, int marginRight, int paddingTop, int paddingBottom, int paddingLeft, boolean flagA, boolean flagB) {
         bodyMarginTop = marginTop;
         bodyMarginBottom = marginBottom;
-        bodyMarginLeft = marginLeft;
+        secondBackgroundColor = marginLeft;
         bodyMarginRight = marginRight;
-        bodyPaddingTop = paddingTop;
+        secondBackgroundRes = paddingTop;
         bodyPaddingBottom = paddingBottom;
         bodyPaddingLeft = paddingLeft;
         loadFlagA = flagA;
@@ -339,7 +340,7 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
         if (bottom != -1) {
             map.put("", dpToPx(context, bottom));
         }
-        recyclerView.addItemDecoration(new ItemSpacingDecoration(this, map));
+        recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration(map));
     }
 
     @Override
@@ -557,7 +558,7 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
 
     @Override
     public void setTaskFlags(boolean horizontal, boolean reverseLayout, boolean scrollVertically, boolean scrollHorizontally) {
-        LinearListLayout listLayout = new LinearListLayout(this, context, !horizontal ? 1 : 0, reverseLayout, scrollVertically, scrollHorizontally);
+        ScrollableLinearLayoutManager listLayout = new ScrollableLinearLayoutManager(this, context, !horizontal ? 1 : 0, reverseLayout, scrollVertically, scrollHorizontally);
         recyclerView.setLayoutManager(listLayout);
         recyclerView.setAdapter(adapter);
     }
@@ -599,7 +600,7 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
         if (firstMarginBottomSet == -1) {
             firstMarginLeft = marginLeft;
         }
-        if (firstMarginRightSet == -1) {
+        if (firstFallbackColor == -1) {
             firstMarginRight = marginRight;
         }
     }
@@ -609,23 +610,23 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
         if (defaultCheckD == -1) {
             fourthMarginTop = marginTop;
         }
-        if (defaultCheckE == -1) {
-            fourthMarginRight = marginRight;
+        if (thirdErrorColor == -1) {
+            thirdErrorRes = marginRight;
         }
-        if (defaultCheckF == -1) {
+        if (thirdFallbackColor == -1) {
             fourthMarginLeft = marginLeft;
         }
     }
 
     @Override
     public void setSecondFallback(int marginBottom, int marginLeft, int marginRight) {
-        if (defaultCheckC == -1) {
-            secondMarginBottom = marginBottom;
+        if (secondPlaceholderColor == -1) {
+            secondPlaceholderRes = marginBottom;
         }
         if (defaultCheckH == -1) {
             secondMarginLeft = marginLeft;
         }
-        if (defaultCheckM == -1) {
+        if (secondFallbackColor == -1) {
             secondMarginRight = marginRight;
         }
     }
@@ -714,5 +715,70 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
 
     public static String xorDecode(String text) {
         return text;
+    }
+
+    // 列表项、子控件与加载事件，由适配器的监听器报告
+    public void onItemClick(int position, int itemType) {
+        sendIndexedPair(position, itemType);
+    }
+
+    public void onItemLongClick(int position, int itemType) {
+        sendIndexedPairEvent(position, itemType);
+    }
+
+    public void updateItemState(int position, int itemType) {
+        sendIndexedPairNotice(position, itemType);
+    }
+
+    public void dispatchItemEvent(int position, String name) {
+        sendIndexedText(position, name);
+    }
+
+    public void onItemMenuClick(int position, String name) {
+        sendIndexedText(position, name);
+    }
+
+    public void select(int position, String name) {
+        sendIndexedText(position, name);
+    }
+
+    public void handleItemClick(int position, String name) {
+        sendIndexedText(position, name);
+    }
+
+    public void onItemAction(int position, String name) {
+        sendIndexedText(position, name);
+    }
+
+    public void dispatchClick(int position, String name) {
+        sendIndexedText(position, name);
+    }
+
+    public void refresh() {
+        sendAction();
+    }
+
+    public void requestLoadMore() {
+        sendClearAction();
+    }
+
+    public void fetchUp() {
+        sendNoticeAction();
+    }
+
+    // 由 setClickListener 挂到当前列表项的子控件上
+    public static class ItemClickListener implements View.OnClickListener {
+        public final LoadMoreListView owner;
+        public final String tag;
+
+        public ItemClickListener(LoadMoreListView owner, String tag) {
+            this.owner = owner;
+            this.tag = tag;
+        }
+
+        @Override
+        public void onClick(View v) {
+            owner.sendIndexedText(getViewHolder(owner).getAdapterPosition(), tag);
+        }
     }
 }

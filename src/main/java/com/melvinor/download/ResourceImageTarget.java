@@ -27,9 +27,9 @@ public class ResourceImageTarget extends SimpleTarget<Bitmap> {
 
         ImageView imageView = (ImageView) holder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""), LoadMoreListView.xorDecode("")));
         //按比例改变ImageView的高度
-        int targetWidth = (((Activity) LoadMoreListView.contextOf(adapter.listView)).getWindowManager().getDefaultDisplay().getWidth()
+        int targetWidth = (((Activity) LoadMoreListView.contextOf(adapter.settings)).getWindowManager().getDefaultDisplay().getWidth()
                 //设置图片总共有16dp的边距
-                - LoadMoreListView.dpToPx(LoadMoreListView.contextOf(adapter.listView), 16.0F)) / 2 ;
+                - LoadMoreListView.dpToPx(LoadMoreListView.contextOf(adapter.settings), 16.0F)) / 2 ;
         int targetHeight = height * targetWidth / width;
         //设置imageView的大小
         ViewGroup.LayoutParams para = imageView.getLayoutParams();

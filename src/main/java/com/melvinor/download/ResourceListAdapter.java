@@ -73,7 +73,7 @@ public class ResourceListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
                 helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""),LoadMoreListView.xorDecode("")) , new SwipeMenuClickListener3(this, helper));
             }
             url.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""),LoadMoreListView.xorDecode("")) ));
-            url.asBitmap().into(new BitmapLoadCallback(this, helper));
+            url.asBitmap().into(new ResourceImageTarget(this, helper));
             helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""),LoadMoreListView.xorDecode("")) , item.getExtras().get(LoadMoreListView.xorDecode("")).toString());
             if(settings.thirdMarginRight!=-1){
                 helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""),LoadMoreListView.xorDecode("")) )
@@ -216,7 +216,7 @@ public class ResourceListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
             if(settings.fifthMarginLeft!=-1) ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""),LoadMoreListView.xorDecode("")) )).setBackgroundColor(settings.fifthMarginLeft);
             if(settings.fifthPaddingTop!=-1) ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""),LoadMoreListView.xorDecode("")) )).setBackgroundResource(settings.fifthPaddingTop);
             if(settings.footerFlagA) {
-                helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""),LoadMoreListView.xorDecode("")) , new FooterClickListener(this, helper));
+                helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""),LoadMoreListView.xorDecode("")) , new SwipeMenuClickListener10(this, helper));
             }
         }
         settings.updateItemState(helper.getAdapterPosition(), item.getItemType());

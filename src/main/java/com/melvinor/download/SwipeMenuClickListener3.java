@@ -17,9 +17,9 @@ public class SwipeMenuClickListener3 implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        owner.settings.dispatchItemEvent(holder.getAdapterPosition(), SwipeListControl.xorDecode(""));
+        owner.settings.dispatchItemEvent(holder.getAdapterPosition(), LoadMoreListView.xorDecode(""));
         if (owner.settings.resetSwipeOnClick){
-            EasySwipeMenuLayout swipeMenuLayout = (EasySwipeMenuLayout) SwipeListControl.getViewHolder(owner.settings).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(SwipeListControl.xorDecode(""), SwipeListControl.xorDecode("")));
+            EasySwipeMenuLayout swipeMenuLayout = (EasySwipeMenuLayout) LoadMoreListView.getViewHolder(owner.settings).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""), LoadMoreListView.xorDecode("")));
             swipeMenuLayout.resetStatus();
         }
     }
