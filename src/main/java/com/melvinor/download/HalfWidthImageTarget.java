@@ -12,11 +12,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class HalfWidthImageTarget extends SimpleTarget<Bitmap> {
 
-    public final ResourceAdapter2 adapter;
+    public final ImageListAdapter adapter;
 
     public final BaseViewHolder holder;
 
-    public HalfWidthImageTarget(ResourceAdapter2 adapter, BaseViewHolder holder) {
+    public HalfWidthImageTarget(ImageListAdapter adapter, BaseViewHolder holder) {
         super();
         this.adapter = adapter;
         this.holder = holder;
@@ -26,11 +26,11 @@ public class HalfWidthImageTarget extends SimpleTarget<Bitmap> {
     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
         int width = resource.getWidth();
         int height = resource.getHeight();
-        ImageView imageView = holder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")));
+        ImageView imageView = holder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ViewHelper.decodeString(""), ViewHelper.decodeString("")));
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
-        Activity activity = (Activity) RefreshListView2.contextOf(adapter.resourceConfig);
+        Activity activity = (Activity) ViewHelper.resolveActivity(adapter.resourceConfig);
         int deviceWidth = activity.getWindowManager().getDefaultDisplay().getWidth();
-        deviceWidth -= RefreshListView2.dipToPx(RefreshListView2.contextOf(adapter.resourceConfig), 16f);
+        deviceWidth -= ViewHelper.dipToPx(ViewHelper.resolveActivity(adapter.resourceConfig), 16f);
         deviceWidth /= 2;
         params.height = deviceWidth * height / width;
         imageView.setLayoutParams(params);

@@ -9,9 +9,9 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class ItemClickListener2 implements View.OnClickListener {
 
     public final BaseViewHolder holder;
-    public final ResourceAdapter2 adapterOwner;
+    public final ResourceHolder adapterOwner;
 
-    public ItemClickListener2(ResourceAdapter2 adapterOwner, BaseViewHolder holder) {
+    public ItemClickListener2(ResourceHolder adapterOwner, BaseViewHolder holder) {
         this.adapterOwner = adapterOwner;
         this.holder = holder;
     }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 public class ItemLongClickListener4 implements View.OnLongClickListener {
 
-    public final ResourceAdapter2 owner;
+    public final ResourceConfigHolder owner;
     public final BaseViewHolder holder;
     public final TypedItemEntity item;
 
@@ -16,7 +16,7 @@ public class ItemLongClickListener4 implements View.OnLongClickListener {
         return false;
     }
 
-    public ItemLongClickListener4(ResourceAdapter2 owner, BaseViewHolder holder, TypedItemEntity item) {
+    public ItemLongClickListener4(ResourceConfigHolder owner, BaseViewHolder holder, TypedItemEntity item) {
         this.owner = owner;
         this.holder = holder;
         this.item = item;

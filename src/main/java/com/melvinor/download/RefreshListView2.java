@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -27,7 +26,7 @@ import java.util.Map;
 public class RefreshListView2 extends ViewComponent implements WaterfallView {
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ResourceAdapter2 adapter;
+    private MultiItemAdapter adapter;
     private BaseViewHolder viewHolder;
     private List<TypedItemEntity> items;
     private RecyclerView recyclerView;
@@ -40,67 +39,67 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
 	 */
     private String emptyText = "";
     public boolean emptyVisible = false;
-    public boolean enabled = false;
+    public boolean footerFlow = false;
     public boolean footerVisible = false;
     public int headerLeftOffset = -1;
-    public int placeholderDrawable = -1;
+    public int footerTopOffset = -1;
     public int headerRightOffset = -1;
     public int headerBottomOffset = -1;
-    public int fallbackTintColor = -1;
-    public int placeholderTintColor = -1;
+    public int footerLeftOffset = -1;
+    public int headerRightPending = -1;
     public int footerRightOffset = -1;
     public int footerBottomOffset = -1;
     public int loadMoreLeftOffset = -1;
     public int loadMoreTopOffset = -1;
     public int loadMoreRightOffset = -1;
-    public int errorTintColor = -1;
+    public int loadMoreBottomOffset = -1;
     public int emptyLeftOffset = -1;
-    public int fallbackDrawable = -1;
+    public int gridTopOffset = -1;
     public int emptyRightOffset = -1;
-    public int fallbackColor = -1;
+    public int scrollTopOffset = -1;
     public int itemLeftOffset = -1;
     public int itemTopOffset = -1;
     public int itemRightOffset = -1;
     public int itemBottomOffset = -1;
-    public int cornerRadius = -1;
-    public int textSize = -1;
+    public int headerTopOffset = -1;
+    public int sectionTopOffset = -1;
     public int scrollRightOffset = -1;
     public int scrollBottomOffset = -1;
     public int gridLeftOffset = -1;
-    public int textColor = -1;
+    public int headerLeftGuard = -1;
     public int gridRightOffset = -1;
-    public int headerWidth = -1;
+    public int emptyTopOffset = -1;
     public int sectionLeftOffset = -1;
-    public int bannerWidth = -1;
+    public int gridBottomOffset = -1;
     public int sectionRightOffset = -1;
     public int sectionBottomOffset = -1;
     public int dividerLeftOffset = -1;
     public boolean loadMoreFlow = false;
     public boolean dividerVisible = false;
-    public boolean headerClickable = false;
+    public boolean headerVisible = false;
     public int dividerTopOffset = -1;
     public int dividerRightOffset = -1;
     public int dividerBottomOffset = -1;
     public int stickyLeftOffset = -1;
     public int stickyTopOffset = -1;
     public int stickyRightOffset = -1;
-    public int listElevation = -1;
+    public int pageTopOffset = -1;
     public int pageLeftOffset = -1;
-    public int cardElevation = -1;
-    public int itemElevation = -1;
-    public int gridElevation = -1;
+    public int touchTopOffset = -1;
+    public int swipeBottomOffset = -1;
+    public int pageBottomOffset = -1;
     public int swipeLeftOffset = -1;
-    public int headerHeight = -1;
-    public int sectionHeight = -1;
-    public int bannerHeight = -1;
+    public int touchBottomOffset = -1;
+    public int emptyBottomOffset = -1;
+    public int scrollLeftOffset = -1;
     public int touchLeftOffset = -1;
-    public int contentHeight = -1;
+    public int stickyBottomOffset = -1;
     public int touchRightOffset = -1;
     public boolean gridVisible;
     public boolean gridFlow;
-    public boolean enableSwipe;
-    public boolean loadMoreClickable;
-    public boolean footerClickable;
+    public boolean stickyFlow;
+    public boolean stickyVisible;
+    public boolean swipeFlow;
     public boolean swipeEnabled;
 	/**
 	 * 以下为组件方法
@@ -114,7 +113,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
         items = new ArrayList<>();
         recyclerView = new RecyclerView(context);
-        adapter = new ResourceAdapter2(this, items);
+        adapter = new MultiItemAdapter(this, items);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
         adapter.bindToRecyclerView(recyclerView);
@@ -175,7 +174,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public void setLinearLayout(boolean p1, boolean p2, boolean p3, boolean p4) { 
-        recyclerView.setLayoutManager(new ScrollableLinearLayoutManager(this, (Context)context, p1 ? 0 : 1, p2, p3, p4));
+        recyclerView.setLayoutManager(new ToggleLinearLayoutManager(this, (Context)context, p1 ? 0 : 1, p2, p3, p4));
         recyclerView.setAdapter(adapter);
     }
     @Override
@@ -206,14 +205,14 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public void setItemOffsets(int p1, int p2, int p3, int p4, int p5, int p6, int p7, boolean p8, boolean p9) {
-        this.textSize = p1;
+        this.sectionTopOffset = p1;
         this.gridLeftOffset = p2;
         this.stickyLeftOffset = p3;
-        this.listElevation = p4;
+        this.pageTopOffset = p4;
         this.dividerTopOffset = p5;
-        this.headerWidth = p6;
-        this.headerHeight = p7;
-        this.footerClickable = p8;
+        this.emptyTopOffset = p6;
+        this.touchBottomOffset = p7;
+        this.swipeFlow = p8;
         this.swipeEnabled = p9;
     }
     @Override
@@ -239,13 +238,13 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         if (loadMoreTopOffset == -1) {
             this.footerRightOffset = p2;
         }
-        if (fallbackColor == -1) {
+        if (scrollTopOffset == -1) {
             this.emptyLeftOffset = p3;
         }
     }
     @Override    
     public void setHeaderOffsets(int p1, int p2, int p3, int p4, int p5, int p6, int p7, boolean p8, boolean p9) {
-        this.cornerRadius = p1;
+        this.headerTopOffset = p1;
         if (headerRightOffset == -1) {
             this.headerRightOffset = p2;
         }
@@ -258,13 +257,13 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         if (sectionBottomOffset == -1) {
             this.sectionBottomOffset = p5;
         }
-        if (contentHeight == -1) {
-            this.contentHeight = p6;
+        if (stickyBottomOffset == -1) {
+            this.stickyBottomOffset = p6;
         }
-        if (gridElevation == -1) {
-            this.gridElevation = p7;
+        if (pageBottomOffset == -1) {
+            this.pageBottomOffset = p7;
         }
-        this.headerClickable = p8;
+        this.headerVisible = p8;
         this.footerVisible = p9;
     }
     @Override
@@ -284,38 +283,38 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     @Override
     public void setFooterOffsets(int p1, int p2, int p3, int p4, int p5, int p6, int p7, boolean p8, boolean p9) {
         this.itemBottomOffset = p1;
-        if (placeholderDrawable == -1) {
-            this.placeholderDrawable = p2;
+        if (footerTopOffset == -1) {
+            this.footerTopOffset = p2;
         }
         if (footerBottomOffset == -1) {
             this.footerBottomOffset = p3;
         }
-        if (fallbackDrawable == -1) {
-            this.fallbackDrawable = p4;
+        if (gridTopOffset == -1) {
+            this.gridTopOffset = p4;
         }
-        if (bannerWidth == -1) {
-            this.bannerWidth = p5;
+        if (gridBottomOffset == -1) {
+            this.gridBottomOffset = p5;
         }
-        if (bannerHeight == -1) {
-            this.bannerHeight = p6;
+        if (scrollLeftOffset == -1) {
+            this.scrollLeftOffset = p6;
         }
-        if (cardElevation == -1) {
-            this.cardElevation = p7;
+        if (touchTopOffset == -1) {
+            this.touchTopOffset = p7;
         }
         this.dividerVisible = p8;
-        this.enabled = p9;
+        this.footerFlow = p9;
     }
     @Override
     public void setScrollOffsets(int p1, int p2, int p3, int p4, int p5, int p6, int p7, boolean p8, boolean p9) {
         this.scrollRightOffset = p1;
-        this.textColor = p2;
+        this.headerLeftGuard = p2;
         this.stickyTopOffset = p3;
-        this.itemElevation = p4;
+        this.swipeBottomOffset = p4;
         this.dividerRightOffset = p5;
         this.sectionRightOffset = p6;
         this.touchLeftOffset = p7;
-        this.loadMoreClickable = p8;
-        this.enableSwipe = p9;
+        this.stickyVisible = p8;
+        this.stickyFlow = p9;
     }
     @Override
     public void insertItem(int p1, String p2, String p3, String p4, String p5, String p6, String p7) {
@@ -341,8 +340,8 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         if (sectionLeftOffset == -1) {
             this.sectionLeftOffset = p5;
         }
-        if (sectionHeight == -1) {
-            this.sectionHeight = p6;
+        if (emptyBottomOffset == -1) {
+            this.emptyBottomOffset = p6;
         }
         if (pageLeftOffset == -1) {
             this.pageLeftOffset = p7;
@@ -352,14 +351,14 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public void setPageOffsets(int p1, int p2, int p3) {
-        if (fallbackTintColor == -1) {
-            this.placeholderDrawable = p1;
+        if (footerLeftOffset == -1) {
+            this.footerTopOffset = p1;
         }
         if (loadMoreRightOffset == -1) {
             this.footerBottomOffset = p2;
         }
         if (itemLeftOffset == -1) {
-            this.fallbackDrawable = p3;
+            this.gridTopOffset = p3;
         }
     }
     @Override
@@ -448,10 +447,10 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public void setRightOffsets(int p1, int p2, int p3) {
-        if (placeholderTintColor == -1) {
+        if (headerRightPending == -1) {
             this.headerRightOffset = p1;
         }
-        if (errorTintColor == -1) {
+        if (loadMoreBottomOffset == -1) {
             this.loadMoreLeftOffset = p2;
         }
         if (itemTopOffset == -1) {
@@ -466,7 +465,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     @Override
     public void setPreLoadNumber(int p1) {
         adapter.setPreLoadNumber(p1);
-        adapter.setOnLoadMoreListener(new LoadMoreHandler(this));
+        adapter.setOnLoadMoreListener(new LoadMoreForwarder(this));
     }
     @Override
     public void removeAllHeaderView() {
@@ -489,7 +488,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         if (p2 != -1) offsets.put("", dipToPx(context, p2));
         if (p3 != -1) offsets.put("", dipToPx(context, p3));
         if (p4 != -1) offsets.put("", dipToPx(context, p4));
-        recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration((HashMap) offsets));
+        recyclerView.addItemDecoration(new SpaceDecoration(this, offsets));
     }
     @Override
     public void setFooterViewAsFlow(boolean p1) {
@@ -531,7 +530,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         if (p6 != -1) load.placeholder(p6);
         if (p7 != -1) load.error(p7);
         if (p8 != -1) load.fallback(p8);
-        if (p9 != -1) load.transform(new BitmapTransformation[]{new RoundedCornersTransform(this, context, dipToPx(context, p9))});
+        if (p9 != -1) load.transform(new BitmapTransformation[]{new CornerRadiusTransformation(this, context, dipToPx(context, p9))});
         load.centerCrop().into((ImageView) viewHolder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(p1, decode(""))));
     }
     @Override
@@ -617,46 +616,5 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
 
     public static String decodeString(String text) {
         return text;
-    }
-
-    // 适配器与监听器使用的访问器和事件
-    public static Context contextOf(RefreshListView2 p) {
-        return p.context;
-    }
-
-    public void onItemClick(int position, int itemType) {
-        showProgress(position, itemType);
-    }
-
-    public void onItemLongPressed(int position, int itemType) {
-        showTip(position, itemType);
-    }
-
-    public void recordPosition(int position, int itemType) {
-        showError(position, itemType);
-    }
-
-    public void setItemStatus(int position, String name) {
-        showMessage(position, name);
-    }
-
-    public void setSelectedItem(int position, String name) {
-        showMessage(position, name);
-    }
-
-    public void updateItem(int position, String name) {
-        showMessage(position, name);
-    }
-
-    public void handleItemClick(int position, String name) {
-        showMessage(position, name);
-    }
-
-    public void refreshData() {
-        showLoading();
-    }
-
-    public void loadMore() {
-        hideLoading();
     }
 }

@@ -2,7 +2,6 @@ package com.melvinor.download;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.List;
@@ -77,7 +75,7 @@ public class ResourceAdapter2 extends BaseMultiItemQuickAdapter<TypedItemEntity,
 
                     if (resourceConfig.itemRightOffset != -1) {
                         request.centerCrop()
-                                .transform(new BitmapTransformation[]{new RoundedCornersTransform(resourceConfig, RefreshListView2.contextOf(resourceConfig), RefreshListView2.dipToPx(RefreshListView2.contextOf(resourceConfig), resourceConfig.itemRightOffset))});
+                                .transform(new BitmapTransformation[]{new CornerTransformation(resourceConfig, RefreshListView2.contextOf(resourceConfig), RefreshListView2.dipToPx(RefreshListView2.contextOf(resourceConfig), resourceConfig.itemRightOffset))});
                     }
                     request.into((ImageView) helper .getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
                     if (resourceConfig.loadMoreFlow) {
@@ -85,7 +83,7 @@ public class ResourceAdapter2 extends BaseMultiItemQuickAdapter<TypedItemEntity,
                     }
                     request .into((ImageView) helper .getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
 
-                    request.asBitmap().into(new HalfWidthImageTarget(this, helper));
+                    request.asBitmap().into(new BitmapTarget(this, helper));
 
                     helper .setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), item.getExtras().get(RefreshListView2.decodeString("")).toString());
                     if (resourceConfig.itemElevation != -1) {
@@ -163,7 +161,7 @@ public class ResourceAdapter2 extends BaseMultiItemQuickAdapter<TypedItemEntity,
 
             if (resourceConfig.itemBottomOffset != -1) {
                 request1.centerCrop()
-                        .transform(new BitmapTransformation[]{new RoundedCornersTransform(resourceConfig, RefreshListView2.contextOf(resourceConfig), RefreshListView2.dipToPx(RefreshListView2.contextOf(resourceConfig), resourceConfig.itemBottomOffset))});
+                        .transform(new BitmapTransformation[]{new CornerTransformation(resourceConfig, RefreshListView2.contextOf(resourceConfig), RefreshListView2.dipToPx(RefreshListView2.contextOf(resourceConfig), resourceConfig.itemBottomOffset))});
             }
             request1.into((ImageView) helper .getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
             if (resourceConfig.dividerVisible) {
@@ -245,7 +243,7 @@ public class ResourceAdapter2 extends BaseMultiItemQuickAdapter<TypedItemEntity,
 
             if (resourceConfig.cornerRadius != -1) {
                 request2.centerCrop()
-                        .transform(new BitmapTransformation[]{new RoundedCornersTransform(resourceConfig, RefreshListView2.contextOf(resourceConfig), RefreshListView2.dipToPx(RefreshListView2.contextOf(resourceConfig), resourceConfig.cornerRadius))});
+                        .transform(new BitmapTransformation[]{new CornerTransformation(resourceConfig, RefreshListView2.contextOf(resourceConfig), RefreshListView2.dipToPx(RefreshListView2.contextOf(resourceConfig), resourceConfig.cornerRadius))});
             }
             request2.into((ImageView) helper .getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
             if (resourceConfig.headerClickable) {
@@ -298,59 +296,4 @@ public class ResourceAdapter2 extends BaseMultiItemQuickAdapter<TypedItemEntity,
     }
 
 
-
-    // 列表项中各子控件被单击：报告控件名，按设置收起侧滑菜单
-    public static class AdapterItemClickListener2 implements View.OnClickListener {
-        public final ResourceAdapter2 adapter;
-        public final BaseViewHolder holder;
-
-        public AdapterItemClickListener2(ResourceAdapter2 adapter, BaseViewHolder holder) {
-            this.adapter = adapter;
-            this.holder = holder;
-        }
-
-        @Override
-        public void onClick(View view) {
-            adapter.resourceConfig.handleItemClick(holder.getAdapterPosition(), RefreshListView2.decodeString(""));
-            if (adapter.resourceConfig.emptyVisible) {
-                ((EasySwipeMenuLayout) RefreshListView2.getViewHolder(adapter.resourceConfig).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).resetStatus();
-            }
-        }
-    }
-
-    public static class ItemClickListener3 implements View.OnClickListener {
-        public final ResourceAdapter2 adapter;
-        public final BaseViewHolder holder;
-
-        public ItemClickListener3(ResourceAdapter2 adapter, BaseViewHolder holder) {
-            this.adapter = adapter;
-            this.holder = holder;
-        }
-
-        @Override
-        public void onClick(View view) {
-            adapter.resourceConfig.handleItemClick(holder.getAdapterPosition(), RefreshListView2.decodeString(""));
-            if (adapter.resourceConfig.swipeEnabled) {
-                ((EasySwipeMenuLayout) RefreshListView2.getViewHolder(adapter.resourceConfig).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).resetStatus();
-            }
-        }
-    }
-
-    public static class ItemClickListener4 implements View.OnClickListener {
-        public final ResourceAdapter2 adapter;
-        public final BaseViewHolder holder;
-
-        public ItemClickListener4(ResourceAdapter2 adapter, BaseViewHolder holder) {
-            this.adapter = adapter;
-            this.holder = holder;
-        }
-
-        @Override
-        public void onClick(View view) {
-            adapter.resourceConfig.handleItemClick(holder.getAdapterPosition(), RefreshListView2.decodeString(""));
-            if (adapter.resourceConfig.footerVisible) {
-                ((EasySwipeMenuLayout) RefreshListView2.getViewHolder(adapter.resourceConfig).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).resetStatus();
-            }
-        }
-    }
 }

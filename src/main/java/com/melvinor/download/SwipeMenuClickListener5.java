@@ -7,10 +7,10 @@ import com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class SwipeMenuClickListener5 implements View.OnClickListener {
-    public final ResourceAdapter2 host;
+    public final ResourceConfig host;
     public final BaseViewHolder holder;
 
-    public SwipeMenuClickListener5(ResourceAdapter2 host, BaseViewHolder holder) {
+    public SwipeMenuClickListener5(ResourceConfig host, BaseViewHolder holder) {
         this.host = host;
         this.holder = holder;
     }
