@@ -5,14 +5,14 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public final class LoadMoreFooter extends LoadMoreView {
 
-    public final ResourceKeys host;
+    public final RefreshListImpl host;
 
     @Override
     public int getLayoutId() {
         return u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceKeys.decodeString(""), ResourceKeys.decodeString(""));
     }
 
-    public LoadMoreFooter(ResourceKeys host) {
+    public LoadMoreFooter(RefreshListImpl host) {
         this.host = host;
     }
 

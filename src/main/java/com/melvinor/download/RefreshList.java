@@ -11,6 +11,8 @@ public interface RefreshList extends ViewOperations {
 
     void loadMoreEnd();
 
+    void onLoadMoreRequested();
+
     void onPullRefresh();
 
     void setStaggeredLayout(boolean horizontal, int spanCount, boolean verticalScrollEnabled, boolean horizontalScrollEnabled);

@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.系统相关类;
 
@@ -152,7 +154,7 @@ public class RefreshListImpl extends ViewComponent implements RefreshList {
      */
     @Override
     public void setStaggeredLayout(boolean horizontal, int spanCount, boolean verticalScrollEnabled, boolean horizontalScrollEnabled) {
-        RecyclerView.LayoutManager layoutManager = new ScrollControlledStaggeredLayoutManager2(this, spanCount, !horizontal ? 1 : 0, verticalScrollEnabled, horizontalScrollEnabled);
+        RecyclerView.LayoutManager layoutManager = new ScrollableStaggeredGridLayoutManager(this, spanCount, !horizontal ? 1 : 0, verticalScrollEnabled, horizontalScrollEnabled);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -597,7 +599,7 @@ public class RefreshListImpl extends ViewComponent implements RefreshList {
             itemTypeSpaces.put("", dp2px(context, horizontalSpace));
         if (verticalSpace != -1)
             itemTypeSpaces.put("", dp2px(context, verticalSpace));
-        SpacingItemDecoration dividerItemDecoration = new SpacingItemDecoration(this, itemTypeSpaces);
+        RecyclerViewSpacesItemDecoration dividerItemDecoration = new RecyclerViewSpacesItemDecoration(itemTypeSpaces);
         recyclerView.addItemDecoration(dividerItemDecoration);
     }
 
@@ -783,5 +785,28 @@ public class RefreshListImpl extends ViewComponent implements RefreshList {
             cArr[i] = (char) (str.charAt(i) ^ 6);
         }
         return new String(cArr);
+    }
+
+    // 下拉刷新、向上加载由监听器报告
+    public void handleRefresh() {
+        onPullRefresh();
+    }
+
+    public void loadPreviousPage() {
+        onUpFetch();
+    }
+
+    // 加载更多
+    public static class LoadMoreListenerAdapter implements BaseQuickAdapter.RequestLoadMoreListener {
+        public final RefreshListImpl owner;
+
+        public LoadMoreListenerAdapter(RefreshListImpl owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onLoadMoreRequested() {
+            owner.onLoadMoreRequested();
+        }
     }
 }

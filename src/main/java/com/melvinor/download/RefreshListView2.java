@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -174,7 +175,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public void setLinearLayout(boolean p1, boolean p2, boolean p3, boolean p4) { 
-        recyclerView.setLayoutManager(new ToggleLinearLayoutManager(this, (Context)context, p1 ? 0 : 1, p2, p3, p4));
+        recyclerView.setLayoutManager(new ScrollableLinearLayoutManager(this, (Context)context, p1 ? 0 : 1, p2, p3, p4));
         recyclerView.setAdapter(adapter);
     }
     @Override
@@ -465,7 +466,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     @Override
     public void setPreLoadNumber(int p1) {
         adapter.setPreLoadNumber(p1);
-        adapter.setOnLoadMoreListener(new LoadMoreForwarder(this));
+        adapter.setOnLoadMoreListener(new LoadMoreHandler(this));
     }
     @Override
     public void removeAllHeaderView() {
@@ -488,7 +489,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         if (p2 != -1) offsets.put("", dipToPx(context, p2));
         if (p3 != -1) offsets.put("", dipToPx(context, p3));
         if (p4 != -1) offsets.put("", dipToPx(context, p4));
-        recyclerView.addItemDecoration(new SpaceDecoration(this, offsets));
+        recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration((HashMap) offsets));
     }
     @Override
     public void setFooterViewAsFlow(boolean p1) {
@@ -616,5 +617,14 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
 
     public static String decodeString(String text) {
         return text;
+    }
+
+    // 下拉刷新与加载更多，由监听器报告
+    public void refreshData() {
+        showLoading();
+    }
+
+    public void loadMore() {
+        hideLoading();
     }
 }

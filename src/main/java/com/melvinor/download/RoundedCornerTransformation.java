@@ -35,13 +35,13 @@ public class RoundedCornerTransformation
         return resultBitmap;
     }
 
-    public final ImageHost owner1;
+    public final RefreshListImpl owner1;
 
-    public RoundedCornerTransformation(ImageHost _owner, ImageHost owner, Context context) {
+    public RoundedCornerTransformation(RefreshListImpl _owner, RefreshListImpl owner, Context context) {
         this(_owner,context,4);
     }
 
-    public RoundedCornerTransformation(ImageHost owner,Context context, int radius) {
+    public RoundedCornerTransformation(RefreshListImpl owner,Context context, int radius) {
         super(context);
         owner1 = owner;
         this.radius = radius;

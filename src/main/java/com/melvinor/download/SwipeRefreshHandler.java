@@ -3,9 +3,9 @@ package com.melvinor.download;
 import android.support.v4.widget.SwipeRefreshLayout;
 
 public class SwipeRefreshHandler implements SwipeRefreshLayout.OnRefreshListener {
-    public final RefreshableListView target;
+    public final RefreshListImpl target;
 
-    public SwipeRefreshHandler(RefreshableListView srRefresh) {
+    public SwipeRefreshHandler(RefreshListImpl srRefresh) {
         this.target = srRefresh;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 
 public class ToggleGridLayoutManager3 extends GridLayoutManager {
-    public final GridViewComponent owner;
+    public final RefreshListImpl owner;
     public final boolean horizontalScrollEnabled;
     public final boolean verticalScrollEnabled;
 
@@ -14,7 +14,7 @@ public class ToggleGridLayoutManager3 extends GridLayoutManager {
     }
 
 
-    public ToggleGridLayoutManager3(GridViewComponent gridView, Context context, int i, int i2, boolean z, boolean z2, boolean z3) {
+    public ToggleGridLayoutManager3(RefreshListImpl gridView, Context context, int i, int i2, boolean z, boolean z2, boolean z3) {
         super(context, i, i2, z);
         this.owner = gridView;
         this.horizontalScrollEnabled = z2;

@@ -3,9 +3,9 @@ package com.melvinor.download;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public class UpFetchForwarder2 implements BaseQuickAdapter.UpFetchListener {
-    public final ResourceListController handler;
+    public final RefreshListImpl handler;
 
-    public UpFetchForwarder2(ResourceListController handler) {
+    public UpFetchForwarder2(RefreshListImpl handler) {
         this.handler = handler;
     }
 
