@@ -5,15 +5,15 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
-    public final ItemListHost owner;
+    public final RefreshRecyclerController owner;
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        String idText = (String) ItemListHost.getIdTextsOf(owner).get(view.getId());
+        String idText = (String) RefreshRecyclerController.getIdTextsOf(owner).get(view.getId());
         owner.handleChildClick(position, idText);
     }
 
-    public ChildClickListener(ItemListHost owner) {
+    public ChildClickListener(RefreshRecyclerController owner) {
         this.owner = owner;
     }
 }

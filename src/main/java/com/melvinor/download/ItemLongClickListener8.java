@@ -14,7 +14,7 @@ public class ItemLongClickListener8 implements BaseQuickAdapter.OnItemLongClickL
 
     @Override
     public boolean onItemLongClick(BaseQuickAdapter quickAdapter, View view, int position) {
-        owner.handleItemLongClick(position, ((ListItemEntity) RefreshableListPage.getItems(owner).get(position)).getItemType());
+        owner.handleItemLongClick(position, ((TypedItemEntity2) RefreshableListPage.getItems(owner).get(position)).getItemType());
         return false;
     }
 }

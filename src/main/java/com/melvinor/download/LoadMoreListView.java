@@ -781,4 +781,8 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
             owner.sendIndexedText(getViewHolder(owner).getAdapterPosition(), tag);
         }
     }
+
+    public static Context contextOf(LoadMoreListView view) {
+        return getContext(view);
+    }
 }

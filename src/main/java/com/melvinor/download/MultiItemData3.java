@@ -14,7 +14,7 @@ public class MultiItemData3 implements MultiItemEntity {
 
     private Map<String, Object> extras;
 
-    public final ItemLayout owner;
+    public final RefreshListImpl owner;
 
     @Override
     public int getItemType() {
@@ -24,7 +24,7 @@ public class MultiItemData3 implements MultiItemEntity {
     /**
      * A raw Map is accepted and stored unchecked, so non-String keys are not rejected here.
      */
-    public MultiItemData3(ItemLayout owner,int itemType,Map extras){
+    public MultiItemData3(RefreshListImpl owner,int itemType,Map extras){
         this.owner=owner;
         this.itemType=itemType;
         this.extras=extras;

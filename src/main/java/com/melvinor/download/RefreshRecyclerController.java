@@ -78,7 +78,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickListener5(this));
         adapter.setOnItemChildLongClickListener(new ItemLongClickListener9(this));
-        adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
+        adapter.setOnItemChildClickListener(new ChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ItemLongClickHandler2(this));
         recyclerView.addOnScrollListener(new ScrollListener2(this));
         return recyclerView;
@@ -796,17 +796,4 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
         }
     }
 
-    // 子控件被单击
-    public static class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
-        public final RefreshRecyclerController owner;
-
-        public ItemChildClickListener(RefreshRecyclerController owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-            owner.handleChildClick(position, (String) getIdTextsOf(owner).get(view.getId()));
-        }
-    }
 }

@@ -9,12 +9,14 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
@@ -91,7 +93,7 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
         adapter.setOnItemClickListener(new ItemClickListener3(this));
         adapter.setOnItemLongClickListener(new ItemLongClickListener8(this));
         adapter.setOnItemChildClickListener(new ChildClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
+        adapter.setOnItemChildLongClickListener(new LongClickListener(this));
         recyclerView.addOnScrollListener(new RecyclerScrollListener(this));
         return recyclerView;
     }
@@ -755,4 +757,73 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
 
     // 列表的监听器以这个名字调用
     public void onScrollChanged(int dx, int dy, int direction) { postEvent_h(dx, dy, direction); }
+
+    public void handleItemClick(int position, int itemType) { postEvent_z(position, itemType); }
+
+    public void handleItemLongClick(int position, int itemType) { postEvent_O(position, itemType); }
+
+    public void handleChildClick(int position, String name) { postEvent_l(position, name); }
+
+    public void onItemLongClicked(int position, String name) { postEvent_k(position, name); }
+
+    public void notifyStartTracking(int position, String key) { postEvent_a(position, key); }
+
+    public void notifyProgressChanged(int position, String key, int progress) { postEvent_W(position, key, progress); }
+
+    public void notifyStopTracking(int position, String key, int progress) { postEvent_r(position, key, progress); }
+
+    public void onCheckChanged(int position, String key, boolean checked) { postEvent_Z(position, key, checked); }
+
+    public void onMenuItemClicked(int position, String key, String title) { postEvent_i(position, key, title); }
+
+    public void onMenuDismissed(int position, String key) { postEvent_M(position, key); }
+
+    public void reload() { postEvent_FB(); }
+
+    // 列表项被单击
+    public static class ItemClickListener3 implements BaseQuickAdapter.OnItemClickListener {
+        public final RefreshableListPage page;
+
+        public ItemClickListener3(RefreshableListPage page) {
+            this.page = page;
+        }
+
+        @Override
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            page.handleItemClick(position, ((TypedItemEntity2) getItems(page).get(position)).getItemType());
+        }
+    }
+
+    // 子控件被单击
+    public static class ChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+        public final RefreshableListPage page;
+
+        public ChildClickListener(RefreshableListPage page) {
+            this.page = page;
+        }
+
+        @Override
+        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+            page.handleChildClick(position, (String) getIdNames(page).get(view.getId()));
+        }
+    }
+
+    // 弹出菜单的菜单项被单击
+    public static class PopupMenuClickListener implements PopupMenu.OnMenuItemClickListener {
+        public final RefreshableListPage page;
+        public final int position;
+        public final String key;
+
+        public PopupMenuClickListener(RefreshableListPage page, int position, String key) {
+            this.page = page;
+            this.position = position;
+            this.key = key;
+        }
+
+        @Override
+        public boolean onMenuItemClick(MenuItem item) {
+            page.onMenuItemClicked(position, key, String.valueOf(item.getTitle()));
+            return true;
+        }
+    }
 }
