@@ -15,11 +15,11 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
 
     @Override
     public void onCheckedChanged(CompoundButton checkBox, boolean checked) {
-        List data = ItemResolver.getItems(adapterHolder.resolver);
+        List data = RefreshableListPage.getItems(adapterHolder.resolver);
         int pos = holder.getAdapterPosition();
         TypedItemEntity2 bean = (TypedItemEntity2) data.get(pos);
         Map<String, Object> itemData = bean.getExtras();
-        String prefsKey = key + ItemResolver.decryptString("");
+        String prefsKey = key + RefreshableListPage.decryptString("");
         itemData.put(prefsKey, checked);
         adapterHolder.resolver.onCheckChanged(pos, key, checked);
     }
