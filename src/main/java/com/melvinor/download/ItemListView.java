@@ -1,12 +1,15 @@
 package com.melvinor.download;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -341,6 +344,41 @@ public class ItemListView extends ViewComponent implements PlayerSettings,
 				forcedHeight = MeasureSpec.makeMeasureSpec(
 						Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
 			super.onMeasure(widthMeasureSpec, forcedHeight);
+		}
+	}
+
+	// 列表的一行：文字（可含 HTML），字号取列表的设置，高亮行和可选时的选中行着色
+	public static class ItemAdapter extends BaseAdapter {
+		public final ItemListView view;
+
+		// 第二个参数只用来区分构造方法, 不使用
+		public ItemAdapter(ItemListView view, AccessMarker marker) {
+			this.view = view;
+		}
+
+		@Override
+		public int getCount() {
+			return itemsOf(view).size();
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return itemsOf(view).get(position);
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return position;
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			TextView text = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+			text.setTextSize(fontSizeOf(view));
+			view.setHtmlText(text, view.getItemText(position));
+			boolean marked = position == highlightIndexOf(view) || (selectableOf(view) && position == selectedIndexOf(view));
+			text.setBackgroundColor(marked ? Color.LTGRAY : Color.TRANSPARENT);
+			return text;
 		}
 	}
 }

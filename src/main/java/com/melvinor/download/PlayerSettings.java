@@ -68,10 +68,10 @@ public interface PlayerSettings extends ViewOperations {
     int getSelectedIndex();
 
     @MethodAnnotation
-    void setFontSize(int fontSize);
+    void setFontSize(float fontSize);
 
     @MethodAnnotation
-    int getFontSize();
+    float getFontSize();
 
     @MethodAnnotation
     void setupPopupMenu();
