@@ -10,7 +10,7 @@ public class ImageSearchWindow extends PageView{
 	@FieldAnnotation
     public ComponentBridge2 JSON操作1;
 	@FieldAnnotation
-    public SelectorDialog ok大师选择框1;
+    public MasterSelectBox ok大师选择框1;
 	@FieldAnnotation
     public GridPainter ok工具3号1;
 	@FieldAnnotation
@@ -99,7 +99,7 @@ public class ImageSearchWindow extends PageView{
     public Label 标签_标题;
 	// 浏览器
 	@FieldAnnotation
-    public DownloadService2 浏览框1;
+    public BrowserView 浏览框1;
 	@FieldAnnotation
     public PlaybackControl 清明_卡片面板1;
 	@FieldAnnotation
@@ -1867,8 +1867,8 @@ public class ImageSearchWindow extends PageView{
 
     public void addImage(Panel img) {
         ImageTouchView iv = new ImageTouchView(img);
-        com.melvinor.download.DownloadControl.bind((ImageTouchView) iv);
-        ViewComponent view = (ViewComponent) iv;
+        AnnotationBinder.bind(iv);
+        NativePlayerApi view = iv;
         view.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
         view.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(250));
         view.setImageUrl(StringCipher.decode(""));
@@ -4505,7 +4505,7 @@ public class ImageSearchWindow extends PageView{
 
         BrowserPage browser = new BrowserPage(窗口_图片搜索);
         AnnotationBinder.bind(browser);
-        浏览框1 = (DownloadService2) browser;
+        浏览框1 = (BrowserView) browser;
         browser.setLeft(0);
         browser.setTop(0);
         browser.setWidth(0);
@@ -4518,7 +4518,7 @@ public class ImageSearchWindow extends PageView{
 
         SharePopupWindow selectBox = new SharePopupWindow(窗口_图片搜索);
         AnnotationBinder.bind(selectBox);
-        ok大师选择框1 = (SelectorDialog) selectBox;
+        ok大师选择框1 = (MasterSelectBox) selectBox;
 
         ViewStyler styler = new ViewStyler(窗口_图片搜索);
         AnnotationBinder.bind(styler);

@@ -4,6 +4,9 @@ package com.melvinor.download;
  * 滑动页面框组件接口（实现：ImageSlider）
  */
 public interface PlaybackService extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void switchToPage(int index) { setCurrentPage(index); }
+
 
     // 页面可以是组件、窗口或视图
     void addPage(Object page);
@@ -24,4 +27,10 @@ public interface PlaybackService extends ViewOperations {
     default void setCurrentItem(int index) { setCurrentPage(index); }
 
     default void reset() { removeAllPages(); }
+
+    // 影视搜索窗口以屏幕宽度调用：各引擎页面都保留在内存里，结果陆续填入
+    default void setTopPadding(int pages) { ((android.support.v4.view.ViewPager) getView()).setOffscreenPageLimit(pages); }
+
+    default void initView() { onStartDownload(); }
+    default void scrollToPage(int index) { setCurrentPage(index); }
 }

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
-import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
@@ -40,7 +39,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
         refreshLayout = new SwipeRefreshLayout(context);
         refreshLayout.setEnabled(false);
         refreshLayout.setRefreshing(false);
-        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnRefreshListener(this::fireTenthEvent);
         refreshLayout.setColorScheme(android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light,
                 android.R.color.holo_orange_light,
@@ -77,7 +76,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
 
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener2(this));
+        adapter.setOnItemChildLongClickListener(new ItemLongClickHandler(this));
         adapter.setOnItemChildClickListener(new ChildClickForwarder(this));
         adapter.setOnItemChildLongClickListener(new ItemLongClickHandler(this));
         recyclerView.addOnScrollListener(new ScrollStateListener(this));
@@ -777,77 +776,26 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
         return 0;
     }
 
+    // 列表项里的控件以这些名字报告点击、选中、拖动和输入，转成组件的事件
+    public void handleItemClick(int index, int itemType) { fireFirstEvent(index, itemType); }
+
+    public void setChecked(int index, String name, boolean checked) { fireSecondEvent(index, name, checked); }
+
+    public void onScrollChanged(int dx, int dy, int state) { fireThirdEvent(dx, dy, state); }
+
+    public void updateProgress(int index, String name, int progress) { fireFourthEvent(index, name, progress); }
+
+    public void handleChildClick(int index, String name) { fireSixthEvent(index, name); }
+
+    public void itemChildLongClicked(int index, String name) { fireSeventhEvent(index, name); }
+
+    public void beginDrag(int index, String name) { fireEighthEvent(index, name); }
+
+    public void updateValue(int index, String name, String text) { fireNinthEvent(index, name, text); }
+
+    public void endDrag(int index, String name, int progress) { fireEleventhEvent(index, name, progress); }
+
     public static String decodeString(String text) {
         return text;
-    }
-
-    // 适配器与监听器报告的事件
-    public void handleItemClick(int position, int itemType) {
-        fireFirstEvent(position, itemType);
-    }
-
-    public void handleItemLongClick(int position, int itemType) {
-        fireFifthEvent(position, itemType);
-    }
-
-    public void handleChildClick(int position, String name) {
-        fireSixthEvent(position, name);
-    }
-
-    public void itemChildLongClicked(int position, String name) {
-        fireSeventhEvent(position, name);
-    }
-
-    public void beginDrag(int position, String key) {
-        fireEighthEvent(position, key);
-    }
-
-    public void updateProgress(int position, String key, int progress) {
-        fireFourthEvent(position, key, progress);
-    }
-
-    public void endDrag(int position, String key, int progress) {
-        fireEleventhEvent(position, key, progress);
-    }
-
-    public void updateValue(int position, String key, String text) {
-        fireNinthEvent(position, key, text);
-    }
-
-    public void setChecked(int position, String key, boolean checked) {
-        fireSecondEvent(position, key, checked);
-    }
-
-    public void onScrollChanged(int dx, int dy, int direction) {
-        fireThirdEvent(dx, dy, direction);
-    }
-
-    // 下拉刷新
-    public static class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-        public final RecyclerPageView owner;
-
-        public RefreshListener(RecyclerPageView owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public void onRefresh() {
-            owner.fireTenthEvent();
-        }
-    }
-
-    // 列表项被长按
-    public static class ItemChildLongClickListener2 implements BaseQuickAdapter.OnItemChildLongClickListener {
-        public final RecyclerPageView owner;
-
-        public ItemChildLongClickListener2(RecyclerPageView owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-            owner.handleItemLongClick(position, getItems(owner).get(position).getItemType());
-            return false;
-        }
     }
 }
