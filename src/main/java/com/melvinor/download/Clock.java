@@ -109,6 +109,10 @@ public interface Clock extends ComponentSettings {
         return format(pattern);
     }
 
+    static String timeLabel(String pattern) {
+        return format(pattern);
+    }
+
     static String timeTag(String pattern) {
         return format(pattern);
     }

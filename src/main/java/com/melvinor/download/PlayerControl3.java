@@ -144,4 +144,5 @@ public interface PlayerControl3 extends ViewOperations {
     default void setSubtitle(String path) { setFont(path); }
 
     default void setBackgroundImage(int resId) { setBackgroundResource(resId); }
+    default void setTag(String path) { setPressedImage(path); }
 }
