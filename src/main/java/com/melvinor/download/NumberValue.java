@@ -5,6 +5,7 @@ package com.melvinor.download;
 public interface NumberValue extends BaseCallback{
     // 图片/壁纸窗口以这些名字调用
     static IntValue valueOf(int value) { return of(value); }
+    static IntValue of(AbstractValue value) { return IntValue.of(value.toInt()); }
 
 
     @RuntimeMethodTag
