@@ -6,7 +6,7 @@ package com.melvinor.download;
  */
 public interface WebBrowser extends BrowserView {
     // 把组件放进网页视图之上（WebView 本身是 ViewGroup）
-    default void addView(ViewComponent child) { ((android.view.ViewGroup) getView()).addView(child.getView()); }
+    default void addView(ViewOperations child) { ((android.view.ViewGroup) getView()).addView(child.getView()); }
 
     default void restoreLayout() { getView().requestLayout(); }
 }

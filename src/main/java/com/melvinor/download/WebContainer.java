@@ -16,6 +16,11 @@ import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class WebContainer {
+    // 图片/壁纸窗口以这些名字调用
+    public boolean handleKeyDown(int keyCode, KeyEvent event) { return onKeyDown(keyCode, event); }
+    public void pause() { onPause(); }
+    public void resume() { onResume(); }
+
 
     private Activity activity;
 

@@ -91,7 +91,7 @@ public class WebViewBridge2 extends AbstractDownloadTask implements EmbeddedBrow
 		if (TextUtils.isEmpty(message)) {
 			return;
 		}
-		ByWebViewActivity._0OOOoo00oO0oOoO00oOoOooo00oO0oooo0oo00O0OOOOO0o0OOOOooOo0oo0O000O0(
+		ByWebViewActivity.launch(
 				mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), message, AppUtils.resultString(""), 1);
 	}
 
@@ -100,7 +100,7 @@ public class WebViewBridge2 extends AbstractDownloadTask implements EmbeddedBrow
 		if (TextUtils.isEmpty(message)) {
 			return;
 		}
-		ByWebViewActivity._0OOOoo00oO0oOoO00oOoOooo00oO0oooo0oo00O0OOOOO0o0OOOOooOo0oo0O000O0(
+		ByWebViewActivity.launch(
 				mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), message, JavascriptBridge.decodeString(""), duration);
 	}
 

@@ -9,10 +9,10 @@ import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.PicListViewActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class WebMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
+public class PopupMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public final ByWebViewActivity activity;
 
-    public WebMenuItemClickListener(ByWebViewActivity byWebViewActivity) {
+    public PopupMenuItemListener(ByWebViewActivity byWebViewActivity) {
         this.activity = byWebViewActivity;
     }
 

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
 
-public class ActivityLogSink implements LogSink {
+public class JsBridgeListener implements LogSink {
     public final ByWebViewActivity activity;
 
-    public ActivityLogSink( ByWebViewActivity byWebViewActivity )
+    public JsBridgeListener( ByWebViewActivity byWebViewActivity )
     {
         activity = byWebViewActivity;
     }

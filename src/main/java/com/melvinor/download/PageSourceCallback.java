@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5
  *
  * <p>收到回调时，若 ByWebViewActivity 当前实例存在，则让其打开回调传入的地址。</p>
  */
-public class WebViewActionListener implements ViewTagListener {
+public class PageSourceCallback implements ViewTagListener {
 
     /** ByWebViewActivity 实例。 */
     public final ByWebViewActivity activity;
@@ -19,7 +19,7 @@ public class WebViewActionListener implements ViewTagListener {
      *
      * @param activity 所属 ByWebViewActivity 实例
      */
-    public WebViewActionListener(ByWebViewActivity activity) {
+    public PageSourceCallback(ByWebViewActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.melvinor.download;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
 
-public class TitleMarqueeRunnable implements Runnable {
+public class TitleUpdater implements Runnable {
     public final ByWebViewActivity activity;
 
-    public TitleMarqueeRunnable(ByWebViewActivity byWebViewActivity) {
+    public TitleUpdater(ByWebViewActivity byWebViewActivity) {
         this.activity = byWebViewActivity;
     }
 
