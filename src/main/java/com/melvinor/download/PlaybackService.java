@@ -34,5 +34,4 @@ public interface PlaybackService extends ViewOperations {
     default void setTopPadding(int pages) { ((android.support.v4.view.ViewPager) getView()).setOffscreenPageLimit(pages); }
 
     default void initView() { onStartDownload(); }
-    default void scrollToPage(int index) { setCurrentPage(index); }
 }
