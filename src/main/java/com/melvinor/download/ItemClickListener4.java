@@ -5,11 +5,11 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 public class ItemClickListener4 implements View.OnClickListener {
-    public final AdapterHost adapterHost;
+    public final MultiItemAdapter adapterHost;
     public final BaseViewHolder holder;
-    public final MultiItemData3 item;
+    public final TypedItemEntity item;
 
-    public ItemClickListener4(AdapterHost adapterHost, BaseViewHolder holder, MultiItemData3 item) {
+    public ItemClickListener4(MultiItemAdapter adapterHost, BaseViewHolder holder, TypedItemEntity item) {
         this.adapterHost = adapterHost;
         this.holder = holder;
         this.item = item;

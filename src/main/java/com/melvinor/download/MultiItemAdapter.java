@@ -17,160 +17,160 @@ import java.util.List;
 /**
  * 适配器
  */
-public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemData3, BaseViewHolder> {
+public class MultiItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntity, BaseViewHolder> {
 
-    public final ListComponent config;
+    public final RefreshListView2 config;
 
-    public MultiItemAdapter(ListComponent config, List data) {
+    public MultiItemAdapter(RefreshListView2 config, List data) {
         super(data);
         this.config = config;
-        addItemType(1, u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")));
+        addItemType(1, u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")));
     }
 
     @Override
-    public void convert(BaseViewHolder helper, MultiItemData3 item) {
-        ListComponent.setHolder(config, helper);
+    public void convert(BaseViewHolder helper, TypedItemEntity item) {
+        RefreshListView2.setViewHolder(config, helper);
         switch (item.getItemType()) {
             case 1:
-                if (config.colorH != -1)
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setElevation(ListComponent.dp2px(ListComponent.getContext(config), config.colorH));
-                if (config.maxRetry != -1 || config.image1Height != -1) {
-                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).getLayoutParams();
-                    if (config.maxRetry != -1) lp.width = ListComponent.dp2px(ListComponent.getContext(config), config.maxRetry);
-                    if (config.image1Height != -1) lp.height = ListComponent.dp2px(ListComponent.getContext(config), config.image1Height);
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setLayoutParams(lp);
+                if (config.pageLeftOffset != -1)
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setElevation(RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.pageLeftOffset));
+                if (config.sectionLeftOffset != -1 || config.emptyBottomOffset != -1) {
+                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).getLayoutParams();
+                    if (config.sectionLeftOffset != -1) lp.width = RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.sectionLeftOffset);
+                    if (config.emptyBottomOffset != -1) lp.height = RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.emptyBottomOffset);
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setLayoutParams(lp);
                 }
-                DrawableTypeRequest<String> drawableTypeRequest = Glide.with((Activity) ListComponent.getContext(this.config)).load(item.getExtras().get(ListComponent.decodeString("")).toString());
-                if (config.maxHeight != -1) drawableTypeRequest.placeholder(new ColorDrawable(config.maxHeight));
-                if (config.endPadding != -1) drawableTypeRequest.error(new ColorDrawable(config.endPadding));
-                if (config.spacingF != -1)
-                    drawableTypeRequest.fallback(new ColorDrawable(config.spacingF));
-                if (config.image1PlaceholderRes != -1) drawableTypeRequest.placeholder(config.image1PlaceholderRes);
-                if (config.topMargin != -1) drawableTypeRequest.error(config.topMargin);
-                if (config.spacingC != -1) drawableTypeRequest.fallback(config.spacingC);
-                if (config.spanCount != -1)
-                    drawableTypeRequest.centerCrop().transform(new RoundedCornersTransformation(config, ListComponent.getContext(config), ListComponent.dp2px(ListComponent.getContext(config), config.spanCount)));//圆角裁剪
-                drawableTypeRequest.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))));
+                DrawableTypeRequest<String> drawableTypeRequest = Glide.with((Activity) RefreshListView2.getContext(this.config)).load(item.getExtras().get(RefreshListView2.decodeString("")).toString());
+                if (config.headerBottomOffset != -1) drawableTypeRequest.placeholder(new ColorDrawable(config.headerBottomOffset));
+                if (config.loadMoreTopOffset != -1) drawableTypeRequest.error(new ColorDrawable(config.loadMoreTopOffset));
+                if (config.scrollTopOffset != -1)
+                    drawableTypeRequest.fallback(new ColorDrawable(config.scrollTopOffset));
+                if (config.headerLeftOffset != -1) drawableTypeRequest.placeholder(config.headerLeftOffset);
+                if (config.footerRightOffset != -1) drawableTypeRequest.error(config.footerRightOffset);
+                if (config.emptyLeftOffset != -1) drawableTypeRequest.fallback(config.emptyLeftOffset);
+                if (config.itemRightOffset != -1)
+                    drawableTypeRequest.centerCrop().transform(new RoundedCornersTransformation(config, RefreshListView2.getContext(config), RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.itemRightOffset)));//圆角裁剪
+                drawableTypeRequest.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
 
-                if (config.cachedFlag)
-                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")), new SwipeButtonClickListener(this, helper));
+                if (config.loadMoreFlow)
+                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new SwipeButtonClickListener(this, helper));
 
-                drawableTypeRequest.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))));
-                drawableTypeRequest.asBitmap().into(new BitmapImageTarget(this, helper));
-                helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")), item.getExtras().get(ListComponent.decodeString("")).toString());//文字内容
+                drawableTypeRequest.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
+                drawableTypeRequest.asBitmap().into(new WaterfallBitmapTarget(this, helper));
+                helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), item.getExtras().get(RefreshListView2.decodeString("")).toString());//文字内容
 
-                if (config.colorJ != -1)
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setElevation(ListComponent.dp2px(ListComponent.getContext(config), config.colorJ));
-                if (config.text1BoxWidth != -1 || config.colorP != -1) {
-                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).getLayoutParams();
-                    if (config.text1BoxWidth != -1) lp.width = ListComponent.dp2px(ListComponent.getContext(config), config.text1BoxWidth);
-                    if (config.colorP != -1)
-                        lp.height = ListComponent.dp2px(ListComponent.getContext(config), config.colorP);
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setLayoutParams(lp);
+                if (config.swipeBottomOffset != -1)
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setElevation(RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.swipeBottomOffset));
+                if (config.sectionRightOffset != -1 || config.touchLeftOffset != -1) {
+                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).getLayoutParams();
+                    if (config.sectionRightOffset != -1) lp.width = RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.sectionRightOffset);
+                    if (config.touchLeftOffset != -1)
+                        lp.height = RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.touchLeftOffset);
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setLayoutParams(lp);
                 }
-                if (config.text1Size != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setTextSize(config.text1Size);
-                if (config.text1Color != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setTextColor(config.text1Color);
-                if (config.colorE != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setBackgroundColor(config.colorE);
-                if (config.text1BackgroundRes != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setBackgroundResource(config.colorE);
-                if (config.text1Clickable)
-                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")), new SwipeMenuClickListener7(this, helper));
+                if (config.scrollRightOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setTextSize(config.scrollRightOffset);
+                if (config.headerLeftGuard != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setTextColor(config.headerLeftGuard);
+                if (config.stickyTopOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundColor(config.stickyTopOffset);
+                if (config.dividerRightOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundResource(config.stickyTopOffset);
+                if (config.stickyVisible)
+                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new SwipeMenuClickListener7(this, helper));
 
-                if (config.colorI != -1)
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setElevation(ListComponent.dp2px(ListComponent.getContext(config), config.colorI));
-                if (config.sliceA != -1 || config.colorO != -1) {
-                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).getLayoutParams();
-                    if (config.sliceA != -1) lp.width = ListComponent.dp2px(ListComponent.getContext(config), config.sliceA);
-                    if (config.colorO != -1)
-                        lp.height = ListComponent.dp2px(ListComponent.getContext(config), config.colorO);
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setLayoutParams(lp);
-                }
-
-                DrawableTypeRequest<String> drawableTypeRequest2 = Glide.with((Activity) ListComponent.getContext(this.config)).load(item.getExtras().get(ListComponent.decodeString("")).toString());
-                if (config.image2PlaceholderColor != -1) drawableTypeRequest2.placeholder(new ColorDrawable(config.image2PlaceholderColor));
-                if (config.image2ErrorColor != -1) drawableTypeRequest2.error(new ColorDrawable(config.image2ErrorColor));
-                if (config.image2FallbackColor != -1) drawableTypeRequest2.fallback(new ColorDrawable(config.image2FallbackColor));
-                if (config.maxWidth != -1) drawableTypeRequest2.placeholder(config.maxWidth);
-                if (config.bottomMargin != -1) drawableTypeRequest2.error(config.bottomMargin);
-                if (config.image2FallbackRes != -1) drawableTypeRequest2.fallback(config.image2FallbackRes);
-                if (config.image2CornerRadius != -1)
-                    drawableTypeRequest2.centerCrop().transform(new RoundedCornersTransformation(config, ListComponent.getContext(config), ListComponent.dp2px(ListComponent.getContext(config), config.image2CornerRadius)));//圆角裁剪
-                drawableTypeRequest2.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))));
-
-                if (config.image2Clickable)
-                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")), new MainImageClickListener(this, helper));
-
-                helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")), item.getExtras().get(ListComponent.decodeString("")).toString());//文字内容
-                if (config.text2BoxElevation != -1)
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setElevation(ListComponent.dp2px(ListComponent.getContext(config), config.text2BoxElevation));
-                if (config.retryCount != -1 || config.text2BoxHeight != -1) {
-                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).getLayoutParams();
-                    if (config.retryCount != -1) lp.width = ListComponent.dp2px(ListComponent.getContext(this.config), config.retryCount);
-                    if (config.text2BoxHeight != -1)
-                        lp.height = ListComponent.dp2px(ListComponent.getContext(this.config), config.text2BoxHeight);
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setLayoutParams(lp);
-                }
-                if (config.pageSize != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setTextSize(config.pageSize);
-                if (config.text2Color != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setTextColor(config.text2Color);
-                if (config.colorD != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setBackgroundColor(config.colorD);
-                if (config.colorA != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setBackgroundResource(config.colorD);
-                if (config.text2Clickable)
-                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")), new SwipeMenuClickListener9(this, helper));
-
-                if (config.image3BoxElevation != -1)
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setElevation(ListComponent.dp2px(ListComponent.getContext(config), config.image3BoxElevation));
-                if (config.sliceC != -1 || config.colorQ != -1) {
-                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).getLayoutParams();
-                    if (config.sliceC != -1) lp.width = ListComponent.dp2px(ListComponent.getContext(this.config), config.sliceC);
-                    if (config.colorQ != -1)
-                        lp.height = ListComponent.dp2px(ListComponent.getContext(this.config), config.colorQ);
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setLayoutParams(lp);
+                if (config.touchTopOffset != -1)
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setElevation(RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.touchTopOffset));
+                if (config.gridBottomOffset != -1 || config.scrollLeftOffset != -1) {
+                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).getLayoutParams();
+                    if (config.gridBottomOffset != -1) lp.width = RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.gridBottomOffset);
+                    if (config.scrollLeftOffset != -1)
+                        lp.height = RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.scrollLeftOffset);
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setLayoutParams(lp);
                 }
 
-                DrawableTypeRequest<String> drawableTypeRequest3 = Glide.with((Activity) ListComponent.getContext(this.config)).load(item.getExtras().get(ListComponent.decodeString("")).toString());
-                if (config.rightMargin != -1)
-                    drawableTypeRequest3.placeholder(new ColorDrawable(config.rightMargin));
-                if (config.spacingB != -1) drawableTypeRequest3.error(new ColorDrawable(config.spacingB));
-                if (config.spacingH != -1) drawableTypeRequest3.fallback(new ColorDrawable(config.spacingH));
-                if (config.minHeight != -1) drawableTypeRequest3.placeholder(config.minHeight);
-                if (config.startPadding != -1) drawableTypeRequest3.error(config.startPadding);
-                if (config.spacingE != -1) drawableTypeRequest3.fallback(config.spacingE);
-                if (config.orientation != -1)
-                    drawableTypeRequest3.centerCrop().transform(new RoundedCornersTransformation(config, ListComponent.getContext(config), ListComponent.dp2px(ListComponent.getContext(this.config), config.orientation)));//圆角裁剪
-                drawableTypeRequest3.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))));
+                DrawableTypeRequest<String> drawableTypeRequest2 = Glide.with((Activity) RefreshListView2.getContext(this.config)).load(item.getExtras().get(RefreshListView2.decodeString("")).toString());
+                if (config.footerLeftOffset != -1) drawableTypeRequest2.placeholder(new ColorDrawable(config.footerLeftOffset));
+                if (config.loadMoreRightOffset != -1) drawableTypeRequest2.error(new ColorDrawable(config.loadMoreRightOffset));
+                if (config.itemLeftOffset != -1) drawableTypeRequest2.fallback(new ColorDrawable(config.itemLeftOffset));
+                if (config.footerTopOffset != -1) drawableTypeRequest2.placeholder(config.footerTopOffset);
+                if (config.footerBottomOffset != -1) drawableTypeRequest2.error(config.footerBottomOffset);
+                if (config.gridTopOffset != -1) drawableTypeRequest2.fallback(config.gridTopOffset);
+                if (config.itemBottomOffset != -1)
+                    drawableTypeRequest2.centerCrop().transform(new RoundedCornersTransformation(config, RefreshListView2.getContext(config), RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.itemBottomOffset)));//圆角裁剪
+                drawableTypeRequest2.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
 
-                if (config.reverseFlag)
-                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")), new SwipeMenuClickListener(this, helper));
+                if (config.dividerVisible)
+                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new MainImageClickListener(this, helper));
 
-                helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")), item.getExtras().get(ListComponent.decodeString("")).toString());//文字内容
+                helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), item.getExtras().get(RefreshListView2.decodeString("")).toString());//文字内容
+                if (config.pageTopOffset != -1)
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setElevation(RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.pageTopOffset));
+                if (config.emptyTopOffset != -1 || config.touchBottomOffset != -1) {
+                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).getLayoutParams();
+                    if (config.emptyTopOffset != -1) lp.width = RefreshListView2.dipToPx(RefreshListView2.getContext(this.config), config.emptyTopOffset);
+                    if (config.touchBottomOffset != -1)
+                        lp.height = RefreshListView2.dipToPx(RefreshListView2.getContext(this.config), config.touchBottomOffset);
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setLayoutParams(lp);
+                }
+                if (config.sectionTopOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setTextSize(config.sectionTopOffset);
+                if (config.gridLeftOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setTextColor(config.gridLeftOffset);
+                if (config.stickyLeftOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundColor(config.stickyLeftOffset);
+                if (config.dividerTopOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundResource(config.stickyLeftOffset);
+                if (config.swipeFlow)
+                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new SwipeMenuClickListener9(this, helper));
 
-                if (config.text3BoxElevation != -1)
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setElevation(ListComponent.dp2px(ListComponent.getContext(config), config.text3BoxElevation));
-                if (config.sliceD != -1 || config.text3BoxHeight != -1) {
-                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).getLayoutParams();
-                    if (config.sliceD != -1) lp.width = ListComponent.dp2px(ListComponent.getContext(config), config.sliceD);
-                    if (config.text3BoxHeight != -1)
-                        lp.height = ListComponent.dp2px(ListComponent.getContext(config), config.text3BoxHeight);
-                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString(""))).setLayoutParams(lp);
+                if (config.pageBottomOffset != -1)
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setElevation(RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.pageBottomOffset));
+                if (config.sectionBottomOffset != -1 || config.stickyBottomOffset != -1) {
+                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).getLayoutParams();
+                    if (config.sectionBottomOffset != -1) lp.width = RefreshListView2.dipToPx(RefreshListView2.getContext(this.config), config.sectionBottomOffset);
+                    if (config.stickyBottomOffset != -1)
+                        lp.height = RefreshListView2.dipToPx(RefreshListView2.getContext(this.config), config.stickyBottomOffset);
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setLayoutParams(lp);
                 }
 
-                if (config.text3Size != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setTextSize(config.text3Size);
-                if (config.text3Color != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setTextColor(config.text3Color);
-                if (config.colorF != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setBackgroundColor(config.colorF);
-                if (config.text3BackgroundRes != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")))).setBackgroundResource(config.colorF);
-                if (config.loadFlag)
-                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ListComponent.decodeString(""), ListComponent.decodeString("")), new SwipeMenuClickListener4(this, helper));
+                DrawableTypeRequest<String> drawableTypeRequest3 = Glide.with((Activity) RefreshListView2.getContext(this.config)).load(item.getExtras().get(RefreshListView2.decodeString("")).toString());
+                if (config.headerRightPending != -1)
+                    drawableTypeRequest3.placeholder(new ColorDrawable(config.headerRightPending));
+                if (config.loadMoreBottomOffset != -1) drawableTypeRequest3.error(new ColorDrawable(config.loadMoreBottomOffset));
+                if (config.itemTopOffset != -1) drawableTypeRequest3.fallback(new ColorDrawable(config.itemTopOffset));
+                if (config.headerRightOffset != -1) drawableTypeRequest3.placeholder(config.headerRightOffset);
+                if (config.loadMoreLeftOffset != -1) drawableTypeRequest3.error(config.loadMoreLeftOffset);
+                if (config.emptyRightOffset != -1) drawableTypeRequest3.fallback(config.emptyRightOffset);
+                if (config.headerTopOffset != -1)
+                    drawableTypeRequest3.centerCrop().transform(new RoundedCornersTransformation(config, RefreshListView2.getContext(config), RefreshListView2.dipToPx(RefreshListView2.getContext(this.config), config.headerTopOffset)));//圆角裁剪
+                drawableTypeRequest3.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
+
+                if (config.headerVisible)
+                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new SwipeMenuClickListener(this, helper));
+
+                helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), item.getExtras().get(RefreshListView2.decodeString("")).toString());//文字内容
+
+                if (config.swipeLeftOffset != -1)
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setElevation(RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.swipeLeftOffset));
+                if (config.dividerLeftOffset != -1 || config.touchRightOffset != -1) {
+                    ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).getLayoutParams();
+                    if (config.dividerLeftOffset != -1) lp.width = RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.dividerLeftOffset);
+                    if (config.touchRightOffset != -1)
+                        lp.height = RefreshListView2.dipToPx(RefreshListView2.getContext(config), config.touchRightOffset);
+                    helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))).setLayoutParams(lp);
+                }
+
+                if (config.scrollBottomOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setTextSize(config.scrollBottomOffset);
+                if (config.gridRightOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setTextColor(config.gridRightOffset);
+                if (config.stickyRightOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundColor(config.stickyRightOffset);
+                if (config.dividerBottomOffset != -1)
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundResource(config.stickyRightOffset);
+                if (config.gridVisible)
+                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new SwipeMenuClickListener4(this, helper));
 
                 break;
         }

@@ -398,6 +398,19 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         TypedItemEntity.extrasOf(items.get(p1)).put(p2, p3);
         adapter.notifyItemChanged(p1);
     }
+    // 适配器和表项监听器转发的组件事件
+    public void handleItemClick(int position, String name) {
+        showMessage(position, name);
+    }
+    public void onItemBound(int position, int itemType) {
+        showProgress(position, itemType);
+    }
+    public void onItemClick(int position, int itemType) {
+        showTip(position, itemType);
+    }
+    public void onItemLongClick(int position, int itemType) {
+        showError(position, itemType);
+    }
     public static BaseViewHolder getViewHolder(RefreshListView2 p) {
         return p.viewHolder;
     }

@@ -13,13 +13,13 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 public class RoundedCornersTransformation extends BitmapTransformation {
 	private float radius = 0.0F;
-	public final ItemAdapter2 owner;
+	public final Object owner;
 
-	public RoundedCornersTransformation(ItemAdapter2 owner, Context context) {
+	public RoundedCornersTransformation(Object owner, Context context) {
 		this(owner, context, 4);
 	}
 
-	public RoundedCornersTransformation(ItemAdapter2 owner, Context context, int radius) {
+	public RoundedCornersTransformation(Object owner, Context context, int radius) {
 		super(context);
 		this.owner = owner;
 		this.radius = (float) radius;

@@ -9,18 +9,18 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class SwipeButtonClickListener implements View.OnClickListener {
 
     public final BaseViewHolder holder;
-    public final SwipeListAdapter owner;
+    public final MultiItemAdapter owner;
 
     @Override
     public void onClick(View v) {
-        owner.config.handleItemClick(holder.getAdapterPosition(), SwipeListView.decodeString(""));
+        owner.config.handleItemClick(holder.getAdapterPosition(), RefreshListView2.decodeString(""));
 
-        if(owner.config.autoReset) {
-            View swipeMenuLayout = SwipeListView.getViewHolder(owner.config).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(SwipeListView.decodeString(""), SwipeListView.decodeString("")));
+        if(owner.config.emptyVisible) {
+            View swipeMenuLayout = RefreshListView2.getViewHolder(owner.config).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")));
             ((EasySwipeMenuLayout) swipeMenuLayout).resetStatus();
         }
     }
-    public SwipeButtonClickListener(SwipeListAdapter listAdapter, BaseViewHolder baseViewHolder) {
+    public SwipeButtonClickListener(MultiItemAdapter listAdapter, BaseViewHolder baseViewHolder) {
         owner = listAdapter;
         holder = baseViewHolder;
     }

@@ -9,19 +9,19 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class SwipeMenuClickListener4 implements View.OnClickListener {
 
     public final BaseViewHolder viewHolder;
-    public final ProgressTrackerHolderPlaceholder owner;
+    public final MultiItemAdapter owner;
 
-    public SwipeMenuClickListener4(ProgressTrackerHolderPlaceholder owner, BaseViewHolder viewHolder) {
+    public SwipeMenuClickListener4(MultiItemAdapter owner, BaseViewHolder viewHolder) {
         this.owner = owner;
         this.viewHolder = viewHolder;
     }
 
     @Override
     public void onClick(View v) {
-        owner.config.fireItemEvent(viewHolder.getAdapterPosition(), LayoutSizeListenerPlaceholder.decodeString(""));
+        owner.config.handleItemClick(viewHolder.getAdapterPosition(), RefreshListView2.decodeString(""));
 
-        if (owner.config.autoResetSwipe) {
-            EasySwipeMenuLayout layout = (EasySwipeMenuLayout) LayoutSizeListenerPlaceholder.getHolder(owner.config).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LayoutSizeListenerPlaceholder.decodeString(""), LayoutSizeListenerPlaceholder.decodeString("")));
+        if (owner.config.gridFlow) {
+            EasySwipeMenuLayout layout = (EasySwipeMenuLayout) RefreshListView2.getViewHolder(owner.config).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")));
             layout.resetStatus();
         }
 
