@@ -13,7 +13,7 @@ public class ChildLongClickListener implements BaseQuickAdapter.OnItemChildLongC
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, final View view, final int position) {
-        actionHandler.onChildLongClick(position, (String) RecyclerListView.getIdNames(actionHandler).get(view.getId()));
+        actionHandler.fireChildLongClickEvent(position, (String) RecyclerListView.getIdNames(actionHandler).get(view.getId()));
         return false;
     }
 }

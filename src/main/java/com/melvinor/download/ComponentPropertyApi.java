@@ -9,167 +9,167 @@ package com.melvinor.download;
 @TypeAnnotation2
 public interface ComponentPropertyApi extends ViewOperations {
 
-    @Query void scrollToPosition(int componentId);
+    @Query void setPosition(int position);
 
-    @Query void setItemWidth(int componentId, String invokeType, int value);
+    @Query void setItemGravity(int global_pos, String key, int value);
 
-    @Query void moveItem(int componentId, int position);
+    @Query void insertItem(int pos, int type);
 
     @Query void setItemSelected(int componentId, String invokeType, boolean value);
 
-    @PropertyAnnotation String getBackgroundImage();
+    @PropertyAnnotation String getTitleViewName();
 
-    @EventAnnotation void onItemTextChanged(int componentId, String invokeType, String value);
+    @EventAnnotation void fireItemTextEvent(int global_pos, String key, String value);
 
     @Query void setItemText(int componentId, String invokeType, String value);
 
-    @Query void setListPadding(int componentId, int arg1, int arg2, int arg3);
+    @Query void setItemSpacing(int top, int left, int right, int bottom);
 
-    @PropertyAnnotation String getLoadingText();
+    @PropertyAnnotation String getContentViewName();
 
-    @PropertyAnnotation String getHeaderLayout();
+    @PropertyAnnotation String getImageViewName();
 
-    @Query float getItemFloat(int componentId, String invokeType, String arg);
+    @Query float getFloatProperty(int global_pos, String key, String name);
 
-    @PropertyAnnotation String getDividerImage();
+    @PropertyAnnotation String getIconViewName();
 
     @Query void setItemHint(int componentId, String invokeType, String value);
 
-    @PropertyAnnotation String getFooterLayout();
+    @PropertyAnnotation String getButtonViewName();
 
-    @PropertyAnnotation String getNoMoreText();
+    @PropertyAnnotation String getCheckViewName();
 
-    @EventAnnotation void onRefresh();
+    @EventAnnotation void fireRefreshEvent();
 
-    @PropertyAnnotation String getTitle();
+    @PropertyAnnotation String getLayoutViewName();
 
-    @PropertyAnnotation String getItemLayout();
+    @PropertyAnnotation String getTimeViewName();
 
-    @Query int getLastVisiblePosition();
+    @Query int findLastVisiblePosition();
 
-    @Query int getItemHeight(int componentId);
+    @Query int addItem(int type);
 
-    @Query String getItemString(int width, String height, String length);
+    @Query String getStringProperty(int global_pos, String key, String name);
 
-    @PropertyAnnotation String getEmptyText();
+    @PropertyAnnotation String getProgressViewName();
 
-    @Query void refresh();
+    @Query void notifyAllChanged();
 
-    @Query void setScrollEnabled(boolean enabled);
+    @Query void setRefreshEnabled(boolean enabled);
 
-    @EventAnnotation void onScrolledToTop();
+    @EventAnnotation void fireScrollTopEvent();
 
-    @Query int getItemWidth(int componentId);
+    @Query int countItemsOfType(int itemType);
 
-    @EventAnnotation void onScrolledToBottom();
+    @EventAnnotation void fireScrollBottomEvent();
 
     @Query void clearItems();
 
-    @EventAnnotation void onItemSelected(int componentId, String invokeType, int arg);
+    @EventAnnotation void fireChildSelectedEvent(int global_pos, String key, int value);
 
-    @Query boolean isAtBottom();
+    @Query boolean isRefreshing();
 
-    @Query int getFirstVisiblePosition();
+    @Query int findLastCompletelyVisiblePosition();
 
-    @Query void removeHeaderView(ComponentWrapper wrapper);
+    @Query void removeHeader(ViewComponent properties);
 
-    @Query void setEmptyView(ComponentWrapper wrapper);
+    @Query void setEmptyView(ViewComponent properties);
 
-    @Query void setItemVisibility(int componentId, String invokeType, int value);
+    @Query void setItemTextStyle(int global_pos, String key, int value);
 
-    @Query void addHeaderView(ComponentWrapper wrapper);
+    @Query void addHeader(ViewComponent properties);
 
-    @Query void smoothScrollToPosition(int componentId);
+    @Query void notifyInserted(int position);
 
-    @Query boolean getItemBoolean(int width, String height, String length);
+    @Query boolean getBooleanProperty(int global_pos, String key, String name);
 
-    @Query void notifyItemChanged(int componentId);
+    @Query void notifyChanged(int position);
 
     @Query void removeItem(int componentId);
 
     @Query void setItemHeight(int componentId, String invokeType, int arg);
 
-    @Query int getItemCount();
+    @Query int countItems();
 
-    @Query void setItemTag(int width, String height, String length);
+    @Query void removeProperty(int global_pos, String key, String name);
 
-    @PropertyAnnotation int getSpanCount();
+    @Query int getItemOffset();
 
-    @Query void notifyItemRemoved(int componentId);
+    @Query void notifyRemoved(int position);
 
-    @Query void setItemImageResource(int componentId, String invokeType, int value);
+    @Query void setItemAlpha(int global_pos, String key, int value);
 
     @Query int getItemType(int componentId);
 
-    @Query int getItemInt(int width, String height, String length);
+    @Query int getIntProperty(int global_pos, String key, String name);
 
     @Query void setItemBackgroundColor(int componentId, String invokeType, int value);
 
-    @EventAnnotation void onListScrolled(int leftMargin, int topMargin, int rightMargin);
+    @EventAnnotation void fireItemScrollEvent(int global_pos, int first, int second);
 
-    @EventAnnotation void onItemLongClick(int width, String height);
+    @EventAnnotation void fireChildLongClickEvent(int global_pos, String key);
 
-    @Query void swapItems(int left, int right);
+    @Query void notifyRangeRemoved(int positionStart, int itemCount);
 
-    @EventAnnotation void onItemValueChanged(int width, String height, int length);
+    @EventAnnotation void fireChildProgressEvent(int global_pos, String key, int value);
 
-    @Query void setItemFloat(int width, String height, float length);
+    @Query void setItemTextSize(int global_pos, String key, float value);
 
     @Query void setItemImage(int width, String height, String length);
 
-    @Query void setLayoutName(String value);
+    @Query void setEmptyLayout(String layoutName);
 
-    @Query void setNestedScrollingEnabled(boolean enabled);
+    @Query void setRefreshing(boolean refreshing);
 
-    @Query void setItemTextSize(int width, String height, int length);
+    @Query void setItemProgress(int global_pos, String key, int value);
 
-    @Query void setItemObject(int width, String height, String length, Object value);
+    @Query void setProperty(int global_pos, String key, String name, Object value);
 
     @Query void setItemTextColor(int width, String height, int length);
 
-    @Query void removeFooterView(ComponentWrapper wrapper);
+    @Query void removeFooter(ViewComponent properties);
 
     @Query void setItemMaxLines(int componentId, String invokeType, int arg);
 
-    @EventAnnotation void onItemClick(int width, String height);
+    @EventAnnotation void fireChildClickEvent(int global_pos, String key);
 
     @Query void setItemVisible(int width, String height, boolean length);
 
-    @Query void setItemStyle(int width, String height, int length, int value, int small, int medium, int large, int xlarge, int x2large);
+    @Query void setItemBackground(int position, String className, int solidColor, int cornerRadius, int strokeWidth, int strokeColor, int gradientOrientation, int startColor, int endColor);
 
-    @Query void setItemEditable(int width, String height, boolean length);
+    @Query void setItemEnabled(int global_pos, String key, boolean value);
 
-    @Query void setItemSingleLine(int width, String height, boolean length);
+    @Query void setItemLongClickable(int global_pos, String key, boolean value);
 
     @Query void setItemFocusable(int width, String height, boolean length);
 
-    @EventAnnotation void onItemCheckedChanged(int index, String key, boolean checked);
+    @EventAnnotation void fireChildCheckedEvent(int global_pos, String key, boolean value);
 
-    @Query void setListLayout(int orientation, boolean reverseLayout, int spanCount, int spacing);
+    @Query void setLoadAnimation(int arithmetic, boolean firstOnly, int notDoAnimationCount, int duration);
 
-    @Query void setGridOptions(boolean enabled, int spanCount, boolean reverseLayout, boolean fixedSize);
+    @Query void setStaggeredLayout(boolean horizontal, int spanCount, boolean reverseLayout, boolean canScroll);
 
-    @Query void setStaggeredOptions(boolean enabled, boolean vertical, int spanCount, boolean reverseLayout, boolean fixedSize);
+    @Query void setGridLayout(boolean horizontal, boolean reverseLayout, int spanCount, boolean canScroll, boolean canScrollHorizontally);
 
-    @Query void setScrollOptions(boolean horizontal, boolean vertical, boolean overScroll, boolean fling);
+    @Query void setLinearLayout(boolean horizontal, boolean reverseLayout, boolean canScroll, boolean canScrollHorizontally);
 
-    @Query void setItemEnabled(int index, boolean enabled);
+    @Query void scrollToItem(int position, boolean smooth);
 
     @Query void setItemChecked(int index, String key, boolean checked);
 
-    @EventAnnotation void onItemButtonClick(int index, String key);
+    @EventAnnotation void fireChildTouchEvent(int global_pos, String key);
 
     @Query void setItemClickable(int index, String key, boolean clickable);
 
-    @EventAnnotation void onItemMoved(int fromPosition, int toPosition);
+    @EventAnnotation void fireItemClickEvent(int global_pos, int value);
 
-    @Query void addFooterView(ComponentWrapper wrapper);
+    @Query void addFooter(ViewComponent properties);
 
-    @EventAnnotation void onItemSwiped(int position, int direction);
+    @EventAnnotation void fireItemLongClickEvent(int global_pos, int value);
 
     @Query void setItemBold(int index, String key, boolean bold);
 
-    @Query void notifyItemRangeChanged(int positionStart, int itemCount);
+    @Query void notifyRangeChanged(int positionStart, int itemCount);
 
-    @Query void scrollToPositionWithOffset(int position, int offset);
+    @Query void notifyRangeInserted(int positionStart, int itemCount);
 }

@@ -155,7 +155,7 @@ public class ConfigurableItemAdapter extends BaseMultiItemQuickAdapter<MapItemEn
                     .put(code + RecyclerListView.decryptString(""), v.isChecked());
         }
 
-        v.setOnCheckedChangeListener(new CheckedChangeListener(this, holder, code));
+        v.setOnCheckedChangeListener(new ItemCheckListener(this, holder, code));
 
         applyTextProps(v, code, holder, extras);
         applyCommonProps(v, code, holder, extras);

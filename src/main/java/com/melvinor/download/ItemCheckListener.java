@@ -39,6 +39,6 @@ public class ItemCheckListener implements CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         List<MapItemEntity> list = RecyclerListView.getItemsOf(config.config);
         list.get(viewHolder.getAdapterPosition()).getExtras().put(keyPrefix + RecyclerListView.decryptString(""), isChecked);
-        config.config.setItemValue(viewHolder.getAdapterPosition(), keyPrefix, isChecked);
+        config.config.fireChildCheckedEvent(viewHolder.getAdapterPosition(), keyPrefix, isChecked);
     }
 }

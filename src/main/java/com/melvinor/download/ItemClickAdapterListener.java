@@ -9,7 +9,7 @@ public class ItemClickAdapterListener implements BaseQuickAdapter.OnItemClickLis
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.handleItemClick(position,
+        owner.fireItemClickEvent(position,
                 ((MapItemEntity) RecyclerListView.getItems(owner).get(position)).getItemType());
     }
 

@@ -15,7 +15,7 @@ public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongCl
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        listView.handleItemLongClick(position, ((ListItemData) RecyclerListView.getItemsOf(listView).get(position)).getItemType());
+        listView.fireItemLongClickEvent(position, ((MapItemEntity) RecyclerListView.getItemsOf(listView).get(position)).getItemType());
         return false;
     }
 

@@ -18,18 +18,18 @@ public class ItemSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		MapItemEntity item = (MapItemEntity) RecyclerListView.getItems(adapter.listView).get(holder.getAdapterPosition());
+		MapItemEntity item = (MapItemEntity) RecyclerListView.getItems(adapter.config).get(holder.getAdapterPosition());
 		item.getExtras().put(key + RecyclerListView.decryptString(""), progress);
-		adapter.listView.updateProgress(holder.getAdapterPosition(), key, progress);
+		adapter.config.fireChildProgressEvent(holder.getAdapterPosition(), key, progress);
 	}
 
 	@Override
 	public void onStartTrackingTouch(SeekBar seekBar) {
-		adapter.listView.startTracking(holder.getAdapterPosition(), key);
+		adapter.config.fireChildTouchEvent(holder.getAdapterPosition(), key);
 	}
 
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		adapter.listView.stopTracking(holder.getAdapterPosition(), key, seekBar.getProgress());
+		adapter.config.fireChildSelectedEvent(holder.getAdapterPosition(), key, seekBar.getProgress());
 	}
 }

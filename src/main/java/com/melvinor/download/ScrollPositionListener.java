@@ -22,13 +22,13 @@ public class ScrollPositionListener extends RecyclerView.OnScrollListener {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         int firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
         if (firstCompletelyVisibleItemPosition == 0) {
-            owner.onScrolledToTop();
+            owner.fireScrollTopEvent();
         }
         int completelyVisibleItemCount = layoutManager.findLastCompletelyVisibleItemPosition();
         int itemCount = layoutManager.getItemCount() - 1;
         if (completelyVisibleItemCount == itemCount) {
-            owner.onScrolledToBottom();
+            owner.fireScrollBottomEvent();
         }
-        owner.onListScrolled(dx, dy, scrollType);
+        owner.fireItemScrollEvent(dx, dy, scrollType);
     }
 }

@@ -22,8 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FilterHost extends ViewComponent implements ComponentPropertyApi {
-    public FilterHost(HostAware container) {
+public class RecyclerListView extends ViewComponent implements ComponentPropertyApi {
+    public RecyclerListView(HostAware container) {
         super(container);
     }
 
@@ -61,7 +61,7 @@ public class FilterHost extends ViewComponent implements ComponentPropertyApi {
         context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
         ResourceUtil.init(context);
         items = new ArrayList<>();
-        adapter = new ConfigurableItemAdapter(FilterHost.this, items);
+        adapter = new ConfigurableItemAdapter(RecyclerListView.this, items);
         values = new HashMap<>();
 
         idNames = new SparseArray<>();
@@ -76,7 +76,7 @@ public class FilterHost extends ViewComponent implements ComponentPropertyApi {
         idNames.put(ResourceUtil.getId(decryptString("")), decryptString(""));
         idNames.put(ResourceUtil.getId(decryptString("")), decryptString(""));
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemClickListener(this));
+        adapter.setOnItemClickListener(new ItemClickAdapterListener(this));
         adapter.setOnItemChildLongClickListener(new ItemLongClickListener(this));
         adapter.setOnItemChildClickListener(new ChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
@@ -85,27 +85,31 @@ public class FilterHost extends ViewComponent implements ComponentPropertyApi {
     }
 
     // 供同包的监听器和适配器访问内部状态
-    public static SparseArray idNamesOf(FilterHost host) {
+    public static SparseArray getIdNames(RecyclerListView host) {
         return host.idNames;
     }
 
-    public static int dpToPxOf(FilterHost host, int dp) {
+    public static int toPx(RecyclerListView host, int dp) {
         return host.dpToPx(dp);
     }
 
-    public static Drawable loadDrawableOf(FilterHost host, String src) {
+    public static Drawable loadDrawableOf(RecyclerListView host, String src) {
         return host.loadDrawable(src);
     }
 
-    public static Map valuesOf(FilterHost host) {
+    public static Map getValuesOf(RecyclerListView host) {
         return host.values;
     }
 
-    public static List itemsOf(FilterHost host) {
+    public static List getItemsOf(RecyclerListView host) {
         return host.items;
     }
 
-    public static Context contextOf(FilterHost host) {
+    public static List getItems(RecyclerListView host) {
+        return getItemsOf(host);
+    }
+
+    public static Context getContextOf(RecyclerListView host) {
         return host.context;
     }
 
@@ -480,7 +484,7 @@ public class FilterHost extends ViewComponent implements ComponentPropertyApi {
 
     @Override
     public void setLinearLayout(boolean horizontal, boolean reverseLayout, boolean canScroll, boolean canScrollHorizontally) {
-        layoutManager = new ItemLinearLayoutManager(this, context, !horizontal ? 1 : 0, reverseLayout, canScroll, canScrollHorizontally);
+        layoutManager = new ScrollLayoutManager2(this, context, !horizontal ? 1 : 0, reverseLayout, canScroll, canScrollHorizontally);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -754,5 +758,19 @@ public class FilterHost extends ViewComponent implements ComponentPropertyApi {
             chars[previous] = (char) (src.charAt(previous) ^ 0x2b);
         }
         return new String(chars);
+    }
+
+    public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+        public final RecyclerListView owner;
+
+        public RefreshListener(RecyclerListView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onRefresh() {
+            owner.fireRefreshEvent();
+        }
     }
 }
