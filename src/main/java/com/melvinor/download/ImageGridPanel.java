@@ -559,31 +559,31 @@ public class ImageGridPanel extends ViewComponent implements DownloadController,
     }
 
     // Static accessors used by the adapter and listener classes.
-    public static DisplayImageOptions accessDisplayOptions(ImageGridPanel panel) {
+    public static DisplayImageOptions getDisplayOptions(ImageGridPanel panel) {
         return panel.displayOptions;
     }
 
-    public static float accessFooterFontSize(ImageGridPanel panel) {
+    public static float getTextSize(ImageGridPanel panel) {
         return panel.footerFontSize;
     }
 
-    public static int accessItemWidth(ImageGridPanel panel) {
+    public static int getImageWidth(ImageGridPanel panel) {
         return panel.itemWidth;
     }
 
-    public static boolean accessFixedSize(ImageGridPanel panel) {
+    public static boolean isSingleLine(ImageGridPanel panel) {
         return panel.fixedSize;
     }
 
-    public static int accessFooterColor(ImageGridPanel panel) {
+    public static int getTitleBackgroundColor(ImageGridPanel panel) {
         return panel.footerColor;
     }
 
-    public static int accessSelectionMode(ImageGridPanel panel) {
+    public static int getScaleMode(ImageGridPanel panel) {
         return panel.selectionMode;
     }
 
-    public static boolean accessSelectable(ImageGridPanel panel) {
+    public static boolean isHtmlText(ImageGridPanel panel) {
         return panel.selectable;
     }
 
@@ -591,27 +591,27 @@ public class ImageGridPanel extends ViewComponent implements DownloadController,
         return panel.gridHeight;
     }
 
-    public static boolean accessPreloadImages(ImageGridPanel panel) {
+    public static boolean isLazyLoad(ImageGridPanel panel) {
         return panel.preloadImages;
     }
 
-    public static int accessHeaderSize(ImageGridPanel panel) {
+    public static int getDetailBackgroundColor(ImageGridPanel panel) {
         return panel.headerSize;
     }
 
-    public static boolean accessUpdating(ImageGridPanel panel) {
+    public static boolean isDetailVisible(ImageGridPanel panel) {
         return panel.updating;
     }
 
-    public static int accessSelectedIndex(ImageGridPanel panel) {
+    public static int getTitleTextColor(ImageGridPanel panel) {
         return panel.selectedIndex;
     }
 
-    public static int accessPendingIndex(ImageGridPanel panel) {
+    public static int getDetailTextColor(ImageGridPanel panel) {
         return panel.pendingIndex;
     }
 
-    public static int accessScrollOffset(ImageGridPanel panel) {
+    public static int getMargin(ImageGridPanel panel) {
         return panel.scrollOffset;
     }
 
@@ -619,23 +619,23 @@ public class ImageGridPanel extends ViewComponent implements DownloadController,
         return panel.measureFixed;
     }
 
-    public static float accessFontSize(ImageGridPanel panel) {
+    public static float getFontSize(ImageGridPanel panel) {
         return panel.fontSize;
     }
 
-    public static ImageLoader accessImageLoader(ImageGridPanel panel) {
+    public static ImageLoader getImageLoader(ImageGridPanel panel) {
         return panel.imageLoader;
     }
 
-    public static Set<Integer> accessSelectedItems(ImageGridPanel panel) {
+    public static Set<Integer> getLoadedPositions(ImageGridPanel panel) {
         return panel.selectedItems;
     }
 
-    public static boolean accessScrollEnabled(ImageGridPanel panel) {
+    public static boolean isTitleVisible(ImageGridPanel panel) {
         return panel.scrollEnabled;
     }
 
-    public static GestureDetector accessGestureDetector(ImageGridPanel panel) {
+    public static GestureDetector getGestureDetector(ImageGridPanel panel) {
         return panel.gestureDetector;
     }
 
@@ -643,11 +643,15 @@ public class ImageGridPanel extends ViewComponent implements DownloadController,
         return panel.bitmapToPng(image);
     }
 
-    public static String accessFooterText(ImageGridPanel panel) {
+    public static String getFooterText(ImageGridPanel panel) {
         return panel.footerText;
     }
 
-    public static int accessItemHeight(ImageGridPanel panel) {
+    public static int getBackgroundResource(ImageGridPanel panel) {
+        return panel.backgroundRes;
+    }
+
+    public static int getItemHeight(ImageGridPanel panel) {
         return panel.itemHeight;
     }
 

@@ -171,8 +171,8 @@ public class ItemListAdapter extends BaseAdapter{
 			holder.subtitleView.setVisibility(View.INVISIBLE);
 		}
 		
-		if(MessageBox.isTabletLayout()){
-			holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, MessageBox.scaleValue(ImageGridPanel.getTextSize(panel)));
+		if(ApplicationFacade.isScaleEnabled()){
+			holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ApplicationFacade.scaleValue(ImageGridPanel.getTextSize(panel)));
 		}else{
 			holder.titleView.setTextSize(ImageGridPanel.getTextSize(panel));
 		}
@@ -195,8 +195,8 @@ public class ItemListAdapter extends BaseAdapter{
 			holder.titleView.setText(items.get(position).get(XorDecoder.xorDecode("")));
 		}
 		
-		if(MessageBox.isTabletLayout()){
-			holder.detailView.setTextSize(TypedValue.COMPLEX_UNIT_PX, MessageBox.scaleValue(ImageGridPanel.getFontSize(panel)));
+		if(ApplicationFacade.isScaleEnabled()){
+			holder.detailView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ApplicationFacade.scaleValue(ImageGridPanel.getFontSize(panel)));
 		}else{
 			holder.detailView.setTextSize(ImageGridPanel.getFontSize(panel));
 		}
