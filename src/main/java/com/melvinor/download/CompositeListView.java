@@ -25,7 +25,7 @@ import java.util.Map;
 public class CompositeListView extends  ViewComponent  implements  ListComponent {
     private RecyclerView recyclerView;
     private List<ListItem> items;
-    private ItemAdapter adapter;
+    private PropertyBindingAdapter adapter;
     private LinearLayoutManager linearLayoutManager;
     private Context context;
     private Map<String, Object> attrs;
@@ -41,7 +41,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         refreshLayout=new SwipeRefreshLayout(context);
         refreshLayout.setEnabled(false);
         refreshLayout.setRefreshing(false);
-        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener2(this));
         refreshLayout.setColorScheme(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         refreshLayout.addView(recyclerView);
         return refreshLayout;
@@ -51,7 +51,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
         ResourceUtil.init(context);
         items = new ArrayList<>();
-        adapter = new ItemAdapter(this, items);
+        adapter = new PropertyBindingAdapter(this, items);
         attrs = new HashMap<>();
         viewIds = new SparseArray<>();
         recyclerView = new RecyclerView(context);
@@ -68,10 +68,10 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         viewIds.put(ResourceUtil.getId(decodeString("")), decodeString(""));
 
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
-        adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener(this));
+        adapter.setOnItemClickListener(new ItemClickAdapterListener2(this));
+        adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
+        adapter.setOnItemChildClickListener(new ItemChildClickListener3(this));
+        adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener3(this));
         recyclerView.addOnScrollListener(new ListScrollListener(this));
         return recyclerView;
         
@@ -153,21 +153,21 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
 
     @Override
     public void useLinearLayout(boolean horizontal, boolean reverseLayout, boolean autoMeasure, boolean smoothScrollbarEnabled) {
-        linearLayoutManager = new LinearListLayoutManager(this, context, !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure, smoothScrollbarEnabled);
+        linearLayoutManager = new ScrollControlLayoutManager(this, context, !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure, smoothScrollbarEnabled);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
     }
 
     @Override
     public void useStaggeredGridLayout(boolean horizontal, int spanCount, boolean reverseLayout, boolean autoMeasure) {
-        StaggeredListLayoutManager layoutManager = new StaggeredListLayoutManager(this, spanCount, !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure);
+        ToggleStaggeredLayoutManager layoutManager = new ToggleStaggeredLayoutManager(this, spanCount, !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 
     @Override
     public void useGridLayout(boolean horizontal, boolean reverseLayout, int spanCount, boolean autoMeasure, boolean smoothScrollbarEnabled) {
-        GridListLayoutManager layoutManager = new GridListLayoutManager(this, context, spanCount,
+        CompositeLayoutManager layoutManager = new CompositeLayoutManager(this, context, spanCount,
                 !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure, smoothScrollbarEnabled
         );
         recyclerView.setLayoutManager(layoutManager);
@@ -648,7 +648,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
     public static List getItems(CompositeListView mCompositeListView){
         return mCompositeListView.items;
     }
-    public static Map getAttrs(CompositeListView mCompositeListView){
+    public static Map getBindingData(CompositeListView mCompositeListView){
         return mCompositeListView.attrs;
     }
     public static SparseArray getViewIds(CompositeListView mCompositeListView){
@@ -662,7 +662,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         return mCompositeListView.dpToPx(dp);
     }
 
-    public static Context getContext(CompositeListView compositeListView) {
+    public static Context getHostContext(CompositeListView compositeListView) {
         return compositeListView.context;
     }
 

@@ -96,7 +96,7 @@ public class PropertyBindingAdapter extends
                 editText.setHintTextColor((Integer) CompositeListView.getBindingData(appContext).get(uniqueName + CompositeListView.decode("")));
             }
 
-            editText.addTextChangedListener(new EditTextWatcher(this, helper, uniqueName, editText));
+            editText.addTextChangedListener(new EditTextWatcher4(this, helper, uniqueName, editText));
 
             bindTextProperties(editText, uniqueName, helper, properties);
             bindViewProperties(editText, uniqueName, helper, properties);
@@ -243,8 +243,8 @@ public class PropertyBindingAdapter extends
 
                     Glide.with(CompositeListView.getHostContext(appContext)).
                             load(uri).
-                            asBitmap().transform(new RoundedCornerTransformation3(this, CompositeListView.getHostContext(appContext), CompositeListView.toPixels(appContext,appContext.radius))).
-                            into(new ImageTarget(this, properties, uniqueName, image));
+                            asBitmap().transform(new RoundedCornerTransformation3(this, CompositeListView.getHostContext(appContext), CompositeListView.toPixels(appContext,appContext.pendingPosition))).
+                            into(new ScaledImageTarget(this, properties, uniqueName, image));
                 }
 
                 bindViewProperties(image, uniqueName, helper, properties);
@@ -322,7 +322,7 @@ public class PropertyBindingAdapter extends
                 compoundButton.setChecked((Boolean) properties.get(uniqueName + CompositeListView.decode("")));
             }
 
-            compoundButton.setOnCheckedChangeListener(new CheckChangeListener(this, helper, uniqueName));
+            compoundButton.setOnCheckedChangeListener(new CheckChangeListener2(this, helper, uniqueName));
 
             bindTextProperties(compoundButton, uniqueName, helper, properties);
 
