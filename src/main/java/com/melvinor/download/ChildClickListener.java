@@ -5,15 +5,15 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
-    public final ItemListHost owner;
+    public final RecyclerListView owner;
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        String idText = (String) ItemListHost.getIdTextsOf(owner).get(view.getId());
-        owner.handleChildClick(position, idText);
+        String idText = (String) RecyclerListView.getIdNames(owner).get(view.getId());
+        owner.fireChildClickEvent(position, idText);
     }
 
-    public ChildClickListener(ItemListHost owner) {
+    public ChildClickListener(RecyclerListView owner) {
         this.owner = owner;
     }
 }

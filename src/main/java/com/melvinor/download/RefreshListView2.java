@@ -174,7 +174,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public void setLinearLayout(boolean p1, boolean p2, boolean p3, boolean p4) { 
-        recyclerView.setLayoutManager(new ToggleLinearLayoutManager(this, (Context)context, p1 ? 0 : 1, p2, p3, p4));
+        recyclerView.setLayoutManager(new ScrollLayoutManager(this, (Context)context, p1 ? 0 : 1, p2, p3, p4));
         recyclerView.setAdapter(adapter);
     }
     @Override
@@ -399,6 +399,12 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         adapter.notifyItemChanged(p1);
     }
     // 适配器和表项监听器转发的组件事件
+    public void refreshData() {
+        showLoading();
+    }
+    public void loadMore() {
+        hideLoading();
+    }
     public void handleItemClick(int position, String name) {
         showMessage(position, name);
     }
@@ -478,7 +484,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     @Override
     public void setPreLoadNumber(int p1) {
         adapter.setPreLoadNumber(p1);
-        adapter.setOnLoadMoreListener(new LoadMoreForwarder(this));
+        adapter.setOnLoadMoreListener(new LoadMoreHandler(this));
     }
     @Override
     public void removeAllHeaderView() {
