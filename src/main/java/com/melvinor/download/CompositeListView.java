@@ -24,7 +24,7 @@ import java.util.Map;
 
 public class CompositeListView extends  ViewComponent  implements  ListComponent {
     private RecyclerView recyclerView;
-    private List<ListItem> items;
+    private List<MultiItemNode> items;
     private PropertyBindingAdapter adapter;
     private LinearLayoutManager linearLayoutManager;
     private Context context;
@@ -501,13 +501,13 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
 
     @Override
     public int addItem(int type) {
-        items.add(new ListItem(this, type));
+        items.add(new MultiItemNode(this, type));
         return items.size() - 1;
     }
 
     @Override
     public void insertItem(int index, int type) {
-        items.add(index, new ListItem(this, type));
+        items.add(index, new MultiItemNode(this, type));
     }
 
     @Override
@@ -518,7 +518,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
     @Override
     public int countItemsOfType(int type) {
         int count = 0;
-        for (ListItem item : items) {
+        for (MultiItemNode item : items) {
             if (item.itemType == type) {
                 count++;
             }
@@ -645,7 +645,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         return new String(chars);
     }
 
-    public static List getItems(CompositeListView mCompositeListView){
+    public static List<MultiItemNode> getItems(CompositeListView mCompositeListView){
         return mCompositeListView.items;
     }
     public static Map getBindingData(CompositeListView mCompositeListView){
@@ -683,5 +683,65 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
 
     public static String decode(String text) {
         return text;
+    }
+
+    // 适配器与监听器使用的访问器和事件
+    public static Map getBindingData(CompositeListView compositeListView) {
+        return compositeListView.attrs;
+    }
+
+    public static Context getHostContext(CompositeListView compositeListView) {
+        return compositeListView.context;
+    }
+
+    public void onItemSelected(int position, int itemType) {
+        firePositionEvent(position, itemType);
+    }
+
+    public void onItemChildLongClicked(int position, int itemType) {
+        fireIndexEvent(position, itemType);
+    }
+
+    public void onChildClick(int position, String name) {
+        fireItemNameEvent(position, name);
+    }
+
+    public void onChildLongClick(int position, String name) {
+        fireItemViewEvent(position, name);
+    }
+
+    public void onTrackStart(int position, String key) {
+        fireItemTagEvent(position, key);
+    }
+
+    public void onProgress(int position, String key, int progress) {
+        fireItemChildEvent(position, key, progress);
+    }
+
+    public void onTrackStop(int position, String key, int progress) {
+        fireItemValueEvent(position, key, progress);
+    }
+
+    public void updateCheckState(int position, String key, boolean checked) {
+        fireItemStateEvent(position, key, checked);
+    }
+
+    public void reloadData() {
+        fireListEvent();
+    }
+
+    // 滚动：位移与方向（3 下滑，2 右滑）
+    public static class ListScrollListener extends RecyclerView.OnScrollListener {
+        public final CompositeListView owner;
+
+        public ListScrollListener(CompositeListView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            super.onScrolled(recyclerView, dx, dy);
+            owner.fireRangeEvent(dx, dy, dy > 0 ? 3 : dx > 0 ? 2 : 0);
+        }
     }
 }

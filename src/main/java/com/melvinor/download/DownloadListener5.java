@@ -4,6 +4,11 @@ package com.melvinor.download;
  * 高级菜单组件接口（实现：DropDownListPopup）
  */
 public interface DownloadListener5 extends BaseCallback {
+    // 图片/壁纸窗口以这些名字调用
+    default void setIcon(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void addItem(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void clearItems() { clear(); }
+
 
     void setup(int backgroundDrawable, int itemDrawable, boolean dismissEnabled);
 
@@ -37,4 +42,6 @@ public interface DownloadListener5 extends BaseCallback {
     default void onStatusChange(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
     default void setItemStyle(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
     default void showAt(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
+    default void setBackgroundImage(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void setIconSize(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
 }

@@ -356,4 +356,33 @@ public class PropertyBindingAdapter extends
 
         }
 
+
+    // 滑块：进度记入列表项并通知列表
+    public static class SeekChangeListener implements SeekBar.OnSeekBarChangeListener {
+        public final PropertyBindingAdapter adapter;
+        public final BaseViewHolder holder;
+        public final String key;
+
+        public SeekChangeListener(PropertyBindingAdapter adapter, BaseViewHolder holder, String key) {
+            this.adapter = adapter;
+            this.holder = holder;
+            this.key = key;
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            CompositeListView.getItems(adapter.appContext).get(holder.getAdapterPosition()).getExtras().put(key + CompositeListView.decode(""), progress);
+            adapter.appContext.onProgress(holder.getAdapterPosition(), key, progress);
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+            adapter.appContext.onTrackStart(holder.getAdapterPosition(), key);
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+            adapter.appContext.onTrackStop(holder.getAdapterPosition(), key, seekBar.getProgress());
+        }
+    }
 }

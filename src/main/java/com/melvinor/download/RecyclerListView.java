@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
@@ -758,6 +759,20 @@ public class RecyclerListView extends ViewComponent implements ComponentProperty
             chars[previous] = (char) (src.charAt(previous) ^ 0x2b);
         }
         return new String(chars);
+    }
+
+    public class ChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+
+        public final RecyclerListView owner;
+
+        public ChildClickListener(RecyclerListView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+            owner.fireChildClickEvent(position, (String) RecyclerListView.getIdNames(owner).get(view.getId()));
+        }
     }
 
     public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {

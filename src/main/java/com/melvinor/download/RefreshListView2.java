@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -174,7 +175,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public void setLinearLayout(boolean p1, boolean p2, boolean p3, boolean p4) { 
-        recyclerView.setLayoutManager(new ScrollLayoutManager(this, (Context)context, p1 ? 0 : 1, p2, p3, p4));
+        recyclerView.setLayoutManager(new ScrollableLinearLayoutManager(this, (Context)context, p1 ? 0 : 1, p2, p3, p4));
         recyclerView.setAdapter(adapter);
     }
     @Override
@@ -399,12 +400,6 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         adapter.notifyItemChanged(p1);
     }
     // 适配器和表项监听器转发的组件事件
-    public void refreshData() {
-        showLoading();
-    }
-    public void loadMore() {
-        hideLoading();
-    }
     public void handleItemClick(int position, String name) {
         showMessage(position, name);
     }
@@ -507,7 +502,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         if (p2 != -1) offsets.put("", dipToPx(context, p2));
         if (p3 != -1) offsets.put("", dipToPx(context, p3));
         if (p4 != -1) offsets.put("", dipToPx(context, p4));
-        recyclerView.addItemDecoration(new SpaceDecoration(this, offsets));
+        recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration((HashMap) offsets));
     }
     @Override
     public void setFooterViewAsFlow(boolean p1) {
@@ -635,5 +630,14 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
 
     public static String decodeString(String text) {
         return text;
+    }
+
+    // 下拉刷新与加载更多，由监听器报告
+    public void refreshData() {
+        showLoading();
+    }
+
+    public void loadMore() {
+        hideLoading();
     }
 }
