@@ -19,6 +19,6 @@ public class CheckChangeListener2 implements CompoundButton.OnCheckedChangeListe
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         MultiItemNode multiItemNode = (MultiItemNode) CompositeListView.getItems(adapter.appContext).get(holder.getAdapterPosition());
         multiItemNode.getExtras().put(key + CompositeListView.decodeString(""), isChecked);
-        adapter.appContext.fireItemStateEvent(holder.getAdapterPosition(), key, isChecked);
+        adapter.appContext.updateCheckState(holder.getAdapterPosition(), key, isChecked);
     }
 }

@@ -648,7 +648,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
     public static List<MultiItemNode> getItems(CompositeListView mCompositeListView){
         return mCompositeListView.items;
     }
-    public static Map getBindingData(CompositeListView mCompositeListView){
+    public static Map getAttrs(CompositeListView mCompositeListView){
         return mCompositeListView.attrs;
     }
     public static SparseArray getViewIds(CompositeListView mCompositeListView){
@@ -662,7 +662,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         return mCompositeListView.dpToPx(dp);
     }
 
-    public static Context getHostContext(CompositeListView compositeListView) {
+    public static Context getContext(CompositeListView compositeListView) {
         return compositeListView.context;
     }
 

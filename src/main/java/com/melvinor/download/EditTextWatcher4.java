@@ -27,9 +27,9 @@ public class EditTextWatcher4 implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
-        MultiItemNode _item = (MultiItemNode) CompositeListView.getItems(owner.appContext).get(holder.getAdapterPosition());
+        MultiItemNode _item = CompositeListView.getItems(owner.appContext).get(holder.getAdapterPosition());
         _item.getExtras().put(key + CompositeListView.decodeString("") , editText.getText().toString());
-        owner.appContext.fireItemTextEvent(holder.getAdapterPosition(),key ,  editText.getText().toString());
+        owner.appContext.setItemText(holder.getAdapterPosition(),key ,  editText.getText().toString());
     }
 
     public EditTextWatcher4(PropertyBindingAdapter owner, BaseViewHolder holder, String key, EditText editText) {

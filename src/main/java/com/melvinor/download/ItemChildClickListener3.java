@@ -14,6 +14,6 @@ public class ItemChildClickListener3 implements BaseQuickAdapter.OnItemChildClic
 
     @Override
     public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
-        listView.fireItemNameEvent(position, (String) CompositeListView.getViewIds(listView).get(view.getId()));
+        listView.onChildClick(position, (String) CompositeListView.getViewIds(listView).get(view.getId()));
     }
 }

@@ -11,7 +11,7 @@ public class ItemChildLongClickListener3 implements BaseQuickAdapter.OnItemChild
 	@Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position)
 	{
-		host.fireItemViewEvent(position, (String)CompositeListView.getViewIds(host).get(view.getId()));
+		host.onChildLongClick(position, (String)CompositeListView.getViewIds(host).get(view.getId()));
 		return false;
 	}
 
