@@ -321,4 +321,17 @@ public abstract class AbstractValue {
     public int compareWith(final AbstractValue other) {
         return compareTo(other);
     }
+
+    // 窗口_音乐搜索 reads wrapped values under these names
+    public Object getView() {
+        return getValue();
+    }
+
+    public Object value() {
+        return getValue();
+    }
+
+    public String getText() {
+        return toStr();
+    }
 }

@@ -47,4 +47,5 @@ public interface AdvancedListBox extends PlayerControls {
     default void setItemBackgroundImage(String path) { setBackgroundPath(path); }
 
     default void setRightIconSize(int value) { setPaddingBottom(value); }
+    default void setTag(int position, String value) { setItemTag(position, value); }
 }

@@ -1862,4 +1862,9 @@ public class AppConfig2 {
     public static String resolveSiteUrl(String text) { return text; }
     public static String str(String text) { return text; }
     public static String 获取文本(String text) { return text; }
+
+    // 窗口_音乐搜索 calls these names
+    public static String suffix(String name) { return getSuffix(name); }
+    public static String fileNameSuffix(String name) { return getSuffix(name); }
+    public static String normalizeName(String name) { return sanitizeName(name); }
 }

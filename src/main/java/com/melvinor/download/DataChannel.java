@@ -15,4 +15,7 @@ public interface DataChannel extends ViewOperations {
     void setImage(String name);
 
     default void setPath(String source) { setImage(source); }
+    // 窗口_音乐搜索 calls these names
+    default void setImageUrl(String source) { setImage(source); }
+    default void setOverlayText(String source) { setImage(source); }
 }

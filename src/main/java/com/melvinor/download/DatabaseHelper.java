@@ -393,4 +393,21 @@ public final class DatabaseHelper {
     public static void record(String table, String values) {
         insertRow(table, values);
     }
+
+    // 窗口_音乐搜索 calls these names
+    public static void addValue(String table, String values) {
+        insertRow(table, values);
+    }
+
+    public static void removeKey(String first, String second) {
+        execWrapped(first, second);
+    }
+
+    public static void clearTable(String argument) {
+        execWithPrefix(argument);
+    }
+
+    public static void updateWhere(String first, String second) {
+        execWrapped(first, second);
+    }
 }

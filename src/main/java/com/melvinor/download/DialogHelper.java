@@ -188,4 +188,37 @@ public final class DialogHelper {
     public static void showSpinnerDialog(String title) {
         showWaitingDialog(title);
     }
+
+    // 窗口_音乐搜索 and 窗口_捏脸 call these names
+    public static int show(String title, String message) {
+        return showOkDialog(title, message, "");
+    }
+
+    public static int show(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static int showDialog(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static int showAlert(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static int showMessage(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static void showLoading(String title) {
+        showWaitingDialog(title);
+    }
+
+    public static void setLoadingCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public static void hideLoading() {
+        dismissProgressDialog();
+    }
 }

@@ -37,4 +37,7 @@ public interface DownloadListener5 extends BaseCallback {
     default void onStatusChange(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
     default void setItemStyle(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
     default void showAt(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
+    // 窗口_音乐搜索 calls these names
+    default void show(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void setPosition(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
 }

@@ -354,4 +354,13 @@ public final class IntValue
     public AbstractValue minus(AbstractValue vb) {
         return subtract(vb);
     }
+
+    // 窗口_音乐搜索 calls these names
+    public static IntValue of(final IntValue value) {
+        return value;
+    }
+
+    public AbstractValue offset(final AbstractValue vb) {
+        return add(vb);
+    }
 }

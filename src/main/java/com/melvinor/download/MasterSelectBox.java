@@ -10,5 +10,6 @@ public interface MasterSelectBox extends ViewOperations {
     void onComplete(int index, int progressPercent, String taskName, String selectedPath, String fileName);
 
     void onItemSelected(int index, String adapterName, String itemClickListener);
-
+    // 窗口_音乐搜索 calls this name
+    default void show(int actionType, String[] values, String dialogTitle, String cancelText, String confirmText) { onBatch(actionType, values, dialogTitle, cancelText, confirmText); }
 }

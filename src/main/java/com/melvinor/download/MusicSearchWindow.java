@@ -9,7 +9,7 @@ public class MusicSearchWindow extends PageView {
     @FieldAnnotation public PlayerControls nowList;
     @FieldAnnotation public TabEffect ok新Tab特效1;
     @FieldAnnotation public TaskStatus ok沉浸工具1;
-    @FieldAnnotation public MusicPlayer 啾啾_音乐播放器1;
+    @FieldAnnotation public SettingsAccessor 啾啾_音乐播放器1;
     @FieldAnnotation public BlurView 啾啾_高斯模糊改进版1;
     @FieldAnnotation public ImageDownloader 图片下载器1;
     @FieldAnnotation public int 当前id;
@@ -99,8 +99,8 @@ public class MusicSearchWindow extends PageView {
                 面板.addView(音乐列表);
 
                 // 创建和添加图片框到面板
-                ImageTouchView imageBox = new ImageTouchView((PanelItem)面板);
-                ComponentBinder.bind(imageBox);
+                ImageTouchView imageBox = new ImageTouchView((HostAware)面板);
+                AnnotationBinder.bind(imageBox);
                 imageBox.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
                 imageBox.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
                 imageBox.setImageUrl(AppConfig2.getString(""));
@@ -133,7 +133,7 @@ public class MusicSearchWindow extends PageView {
      */
     public void 窗口_音乐搜索$创建完毕() {
         // 获取音乐播放器实例 啾啾_音乐播放器1
-        啾啾_音乐播放器1 = (MusicPlayer) AppConfig2.啾啾_音乐播放器1;
+        啾啾_音乐播放器1 = (SettingsAccessor) AppConfig2.啾啾_音乐播放器1;
         
         nowList = 高级列表框1;
         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(0);
@@ -396,7 +396,7 @@ public class MusicSearchWindow extends PageView {
             if (IntValue.of(StringUtils.indexOfFrom(search, 配置类3.text(""), 0))
                     .compareTo(ByteValue.valueOf((byte) -1))
                     != 0) {
-                Tt.showError(配置类3.text(""));
+                ApplicationFacade.showToast(配置类3.text(""));
                 return;
             }
             String json = new StringBuilder().insert(0, 配置类3.text("")).append(search).toString()
@@ -421,7 +421,7 @@ public class MusicSearchWindow extends PageView {
                 }
                 String artist = StringUtils.trimJoined(artists);
                 高级列表框1.addItem(title, subtitle, artist, "", "");
-                AdvancedList list = 高级列表框1;
+                AdvancedListBox list = 高级列表框1;
                 list.setTag(IntValue.of(list.getCount())
                         .minus(ByteValue.valueOf((byte) 1))
                         .intValue(), id);
@@ -430,7 +430,7 @@ public class MusicSearchWindow extends PageView {
             if (IntValue.of(StringUtils.indexOfFrom(search, 配置类3.text(""), 0))
                     .compareTo(ByteValue.valueOf((byte) -1))
                     != 0) {
-                Tt.showError(配置类3.text(""));
+                ApplicationFacade.showToast(配置类3.text(""));
                 return;
             }
             Object searchResult = JSON操作1.findByName(search);
@@ -467,7 +467,7 @@ public class MusicSearchWindow extends PageView {
                 qqflac链接.addItem(StringValue.of(啾啾_灵悦1.getValue(songId,
                         配置类3.text(""))));
                 高级列表框1.addItem(title, subtitle, artist, "", "");
-                AdvancedList list = 高级列表框1;
+                AdvancedListBox list = 高级列表框1;
                 list.setTag(IntValue.of(list.getCount())
                         .minus(ByteValue.valueOf((byte) 1))
                         .intValue(), songId);
@@ -756,9 +756,9 @@ public class MusicSearchWindow extends PageView {
    @FieldAnnotation
    public ImageTouchView 图片框1;
    @FieldAnnotation
-   public CircleImageBox 圆形图片框_悬浮上层;
+   public DataChannel 圆形图片框_悬浮上层;
    @FieldAnnotation
-   public CaptureDetector 壹壹_检测抓包1;
+   public ResultChecker 壹壹_检测抓包1;
 
    public void ok大师选择框2$选择框被单击(int row, int column, String value, String id, String cellData) {
       int index = UrlBuilder.parseIntSafe(cellData);
@@ -910,9 +910,9 @@ public class MusicSearchWindow extends PageView {
    }
 
     @PageField
-    public HttpRequest 壹壹_HTTP请求1;
+    public DownloadEventSink 壹壹_HTTP请求1;
     @PageField
-    public HttpRequest 壹壹_HTTP请求2;
+    public DownloadEventSink 壹壹_HTTP请求2;
 
     /**
      * 点击选择列表项时的回调
@@ -966,7 +966,7 @@ public class MusicSearchWindow extends PageView {
     public void ok大师选择框3$选择框被单击(int i, int dangqianxuanzhong, String szh, String itemSub, String BDkey) {
         int index = UrlBuilder.parseIntSafe(itemSub);
         String title = 高级列表框3.getItemText(index);
-        String[] songList = StringTool.splitKeepDelimiter(BDkey, AppConfig2.decode(""));
+        String[] songList = StringUtils.splitKeepDelimiter(BDkey, AppConfig2.decode(""));
         当前播放索引3 = index;
         for (int cg = 0; cg < ArrayUtils2.getLength(ArrayValue.ofArray(songList)); cg = IntegerValue.of(cg).add(ByteValue.valueOf((byte) 1)).intValue()) {
             DebugLog.print(new StringBuilder().insert(0, AppConfig2.decode("")).append(songList[cg]).toString());
@@ -1016,7 +1016,7 @@ public class MusicSearchWindow extends PageView {
             DialogHelper.showSpinnerDialog(AppConfig2.decode(""));
             DialogHelper.setCancelable(true);
 
-            String[] parts = StringTool.splitKeepDelimiter(source, "");
+            String[] parts = StringUtils.splitKeepDelimiter(source, "");
 
             // 拼接基地址
             String baseLink = new StringBuilder().insert(0, AppConfig2.decode("")).append(parts[1]).toString() + AppConfig2.decode("");
@@ -1040,7 +1040,7 @@ public class MusicSearchWindow extends PageView {
         下载文件名 = AppConfig2.normalizeName(fileName);
         AppConfig2.下载文件名 = 下载文件名;
 
-        if (IntegerValue.of(StringTool.countParts(url)).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+        if (IntegerValue.of(StringUtils.length(url)).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
             ApplicationFacade.showMessage(AppConfig2.decode(""));
             return;
         }
@@ -1262,7 +1262,7 @@ public class MusicSearchWindow extends PageView {
                 StringHelper.decrypt(""), 0))
                 .compareTo(ByteValue.valueOf((byte) -1))
                 != 0) {
-            AppActions.showToast(StringHelper.decrypt(""));
+            ApplicationFacade.showToast(StringHelper.decrypt(""));
             return;
         }
         Object root = JSON操作1.parse(json);
@@ -1342,7 +1342,7 @@ public class MusicSearchWindow extends PageView {
         }
         DialogHelper.showMessage(StringHelper.decrypt(""),
                 StringHelper.decrypt(""), "");
-        AppActions.exitApp();
+        ApplicationFacade.exitApp();
     }
 
     public void loadList3Results(String json) {
@@ -1363,7 +1363,7 @@ public class MusicSearchWindow extends PageView {
                     StringHelper.decrypt(""));
             String itemInfo = JSON操作1.getString(song,
                     StringHelper.decrypt(""));
-            String arrayText = JsonFormatter.toText(JSON操作1.getArray(song,
+            String arrayText = String.valueOf(JSON操作1.getArray(song,
                     StringHelper.decrypt("")));
             咪咕json数组集合.add(StringValue.of(arrayText));
             JSON操作1.getString(song,
@@ -1405,7 +1405,7 @@ public class MusicSearchWindow extends PageView {
 
     public void downloadFromResponse(String json) {
         if (json.equals("")) {
-            AppActions.showToast(StringHelper.decrypt(""));
+            ApplicationFacade.showToast(StringHelper.decrypt(""));
             return;
         }
         Object root = JSON操作1.parse(json);
@@ -1427,7 +1427,7 @@ public class MusicSearchWindow extends PageView {
         DebugLog.print(new StringBuilder()
                 .insert(0, StringHelper.decrypt("")).append(json).toString());
         if (json.equals("")) {
-            AppActions.showToast(StringHelper.decrypt(""));
+            ApplicationFacade.showToast(StringHelper.decrypt(""));
             return;
         }
         Object root = JSON操作1.parse(json);
@@ -1521,7 +1521,7 @@ public class MusicSearchWindow extends PageView {
                     AppConfig2.decodeString(""),
                     AppConfig2.decodeString(""),
                     "");
-            NativePlayerApi.shutdown();
+            ApplicationFacade.exit();
             String[] mediaTypes = {
                    AppConfig2.decodeString(""),
                    AppConfig2.decodeString(""),
@@ -1717,7 +1717,7 @@ public class MusicSearchWindow extends PageView {
 			}
 		}
 		//显示弹窗菜单
-		高级菜单1.onStatusChange((StatusTarget) 图片框_搜索记录,150);
+		高级菜单1.onStatusChange((ViewComponent) 图片框_搜索记录,150);
 	}
 	
 	public void initWindow(){
@@ -1769,7 +1769,7 @@ public class MusicSearchWindow extends PageView {
 
 	// 发起请求并记录当前歌曲信息
 	public void playSong(String imageUrl, String songName, String singer, String songId, String extra) {
-		MusicService service = 天天悦听1;
+		TextConverter service = 天天悦听1;
 		String prefix = AppConfig2.decode("") + songId + AppConfig2.decode("");
 		String data = prefix + Clock.timestamp(1);
 		String encoded = service.encode(data + AppConfig2.decode(""));
@@ -1934,7 +1934,7 @@ public class MusicSearchWindow extends PageView {
             ApplicationFacade.exit();
         } else {
             page4 = AbstractValue.of(page4).add(ByteValue.valueOf((byte) 1)).intValue();
-            loadPage(keyword);
+            searchOnline(keyword);
         }
     }
 
@@ -2044,7 +2044,7 @@ public class MusicSearchWindow extends PageView {
         Object json = JSON操作1.findByName(content);
         String url = JSON操作1.getString(json, AppConfig2.decodeText(""));
         u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeText(""), 0, url);
-        DebugOutput.print(AppConfig2.decodeText("") + url);
+        DebugLog.print(AppConfig2.decodeText("") + url);
         啾啾_音乐播放器1.play(StringUtils.normalize(url));
     }
 
@@ -2177,23 +2177,23 @@ public class MusicSearchWindow extends PageView {
    @FormComponent
    public PageSourceFetcher ok取网页源码_酷我;
    @FormComponent
-   public CheckBox ok大师选择框1;
+   public MasterSelectBox ok大师选择框1;
    @FormComponent
-   public CheckBox ok大师选择框2;
+   public MasterSelectBox ok大师选择框2;
    @FormComponent
-   public CheckBox ok大师选择框3;
+   public MasterSelectBox ok大师选择框3;
    @FormComponent
-   public CheckBox ok大师选择框4;
+   public MasterSelectBox ok大师选择框4;
    @FormComponent
-   public CheckBox ok大师选择框5;
+   public MasterSelectBox ok大师选择框5;
    @FormComponent
    public ViewStyler ok工具3号1;
    @FormComponent
-   public QmdComponent 啾啾_qmd1;
+   public LocalUrlResolver 啾啾_qmd1;
    @FormComponent
-   public RotationEffect 啾啾_旋转特效1;
+   public RotationControl 啾啾_旋转特效1;
    @FormComponent
-   public RotationEffect 啾啾_旋转特效2;
+   public RotationControl 啾啾_旋转特效2;
    @FormComponent
    public Lingyue 啾啾_灵悦1;
    @FormComponent
@@ -2205,13 +2205,13 @@ public class MusicSearchWindow extends PageView {
    @FormComponent
    public ImageTouchView 图片框_搜索记录;
    @FormComponent
-   public CircleImageBox 圆形图片框_悬浮下层;
+   public DataChannel 圆形图片框_悬浮下层;
    @FormComponent
-   public HttpRequest 壹壹_HTTP请求3;
+   public DownloadEventSink 壹壹_HTTP请求3;
    @FormComponent
-   public MessageBox 壹壹_仿信息框1;
+   public DownloadCallback10 壹壹_仿信息框1;
    @FormComponent
-   public GeneralTools 壹壹_综合工具1;
+   public NativeStringApi 壹壹_综合工具1;
    @FormComponent
    public WorkerThread 多线程1;
    @FormComponent
@@ -2219,17 +2219,17 @@ public class MusicSearchWindow extends PageView {
    @FormComponent
    public WorkerThread 多线程_qq下载;
    @FormComponent
-   public MusicPlayer 天天悦听1;
+   public TextConverter 天天悦听1;
    @FormComponent
-   public Button 按钮1;
+   public PlayerControl3 按钮1;
    @FormComponent
    public Clock 时钟1;
    @FormComponent
-   public PacketCaptureDetector 检测抓包1;
+   public CaptureDetector 检测抓包1;
    @FormComponent
-   public CardPanel 清明_卡片面板1;
+   public PlaybackControl 清明_卡片面板1;
    @FormComponent
-   public SlidingPageBox 滑动页面框1;
+   public PlaybackService 滑动页面框1;
    @FormComponent
    public EditBox 编辑框1;
    @FormComponent
@@ -2237,7 +2237,7 @@ public class MusicSearchWindow extends PageView {
    @FormComponent
    public AdvancedListBox 高级列表框2;
    @FormComponent
-   public AdvancedMenu 高级菜单1;
+   public DownloadListener5 高级菜单1;
 
    // Creates the controls of the music search window, lays them out relative to the screen size and registers their events.
    public void $define() {
@@ -2307,7 +2307,7 @@ public class MusicSearchWindow extends PageView {
       this.高级列表框1.setRightIconSize(35);
       ImageSlider slidingPage = new ImageSlider(窗口_音乐搜索);
       ComponentRegistry.register(slidingPage);
-      this.滑动页面框1 = (SlidingPageBox) slidingPage;
+      this.滑动页面框1 = (PlaybackService) slidingPage;
       this.滑动页面框1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.025).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.滑动页面框1.setTop((int)MathUtils.toLong(DoubleValue.of(0.176).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.滑动页面框1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.95).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2387,17 +2387,17 @@ public class MusicSearchWindow extends PageView {
       this.JSON操作1 = (JsonTool) jsonTool;
       NetworkStateChecker captureDetector = new NetworkStateChecker(窗口_音乐搜索);
       ComponentRegistry.register(captureDetector);
-      this.壹壹_检测抓包1 = (CaptureDetector) captureDetector;
+      this.壹壹_检测抓包1 = (ResultChecker) captureDetector;
       NetworkProxyChecker packetCaptureDetector = new NetworkProxyChecker(窗口_音乐搜索);
       ComponentRegistry.register(packetCaptureDetector);
-      this.检测抓包1 = (PacketCaptureDetector) packetCaptureDetector;
+      this.检测抓包1 = (CaptureDetector) packetCaptureDetector;
       RepeatingTimer clock = new RepeatingTimer(窗口_音乐搜索);
       ComponentRegistry.register(clock);
       this.时钟1 = (Clock) clock;
       this.时钟1.setInterval(0);
       ButtonWidget button = new ButtonWidget(窗口_音乐搜索);
       ComponentRegistry.register(button);
-      this.按钮1 = (Button) button;
+      this.按钮1 = (PlayerControl3) button;
       this.按钮1.setLeft((int)MathUtils.toLong(DoubleValue.of(1.45).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.按钮1.setTop((int)MathUtils.toLong(DoubleValue.of(0.686).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.按钮1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.175).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2416,10 +2416,10 @@ public class MusicSearchWindow extends PageView {
       this.按钮1.setVisible(true);
       XorStringHelper player = new XorStringHelper(窗口_音乐搜索);
       ComponentRegistry.register(player);
-      this.天天悦听1 = (MusicPlayer) player;
+      this.天天悦听1 = (TextConverter) player;
       SharePopupWindow checkBox1 = new SharePopupWindow(窗口_音乐搜索);
       ComponentRegistry.register(checkBox1);
-      this.ok大师选择框1 = (CheckBox) checkBox1;
+      this.ok大师选择框1 = (MasterSelectBox) checkBox1;
       this.ok大师选择框1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)1).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.ok大师选择框1.setTop((int)MathUtils.toLong(DoubleValue.of(0.316).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.ok大师选择框1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.075).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2427,10 +2427,10 @@ public class MusicSearchWindow extends PageView {
       this.ok大师选择框1.setVisible(true);
       HttpRequestImpl httpRequest1 = new HttpRequestImpl(窗口_音乐搜索);
       ComponentRegistry.register(httpRequest1);
-      this.壹壹_HTTP请求1 = (HttpRequest) httpRequest1;
+      this.壹壹_HTTP请求1 = (DownloadEventSink) httpRequest1;
       SharePopupWindow checkBox2 = new SharePopupWindow(窗口_音乐搜索);
       ComponentRegistry.register(checkBox2);
-      this.ok大师选择框2 = (CheckBox) checkBox2;
+      this.ok大师选择框2 = (MasterSelectBox) checkBox2;
       this.ok大师选择框2.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)1).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.ok大师选择框2.setTop((int)MathUtils.toLong(DoubleValue.of(0.422).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.ok大师选择框2.setWidth((int)MathUtils.toLong(DoubleValue.of(0.075).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2438,10 +2438,10 @@ public class MusicSearchWindow extends PageView {
       this.ok大师选择框2.setVisible(true);
       HttpRequestImpl httpRequest2 = new HttpRequestImpl(窗口_音乐搜索);
       ComponentRegistry.register(httpRequest2);
-      this.壹壹_HTTP请求2 = (HttpRequest) httpRequest2;
+      this.壹壹_HTTP请求2 = (DownloadEventSink) httpRequest2;
       SharePopupWindow checkBox3 = new SharePopupWindow(窗口_音乐搜索);
       ComponentRegistry.register(checkBox3);
-      this.ok大师选择框3 = (CheckBox) checkBox3;
+      this.ok大师选择框3 = (MasterSelectBox) checkBox3;
       this.ok大师选择框3.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)1).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.ok大师选择框3.setTop((int)MathUtils.toLong(DoubleValue.of(0.527).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.ok大师选择框3.setWidth((int)MathUtils.toLong(DoubleValue.of(0.075).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2452,7 +2452,7 @@ public class MusicSearchWindow extends PageView {
       this.ok取网页源码2 = (PageSourceFetcher) pageFetcher2;
       SharePopupWindow checkBox4 = new SharePopupWindow(窗口_音乐搜索);
       ComponentRegistry.register(checkBox4);
-      this.ok大师选择框4 = (CheckBox) checkBox4;
+      this.ok大师选择框4 = (MasterSelectBox) checkBox4;
       this.ok大师选择框4.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)1).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.ok大师选择框4.setTop((int)MathUtils.toLong(DoubleValue.of(0.633).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.ok大师选择框4.setWidth((int)MathUtils.toLong(DoubleValue.of(0.075).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2469,7 +2469,7 @@ public class MusicSearchWindow extends PageView {
       this.多线程_qq下载 = (WorkerThread) qqDownloadThread;
       ParamCodec qmd = new ParamCodec(窗口_音乐搜索);
       ComponentRegistry.register(qmd);
-      this.啾啾_qmd1 = (QmdComponent) qmd;
+      this.啾啾_qmd1 = (LocalUrlResolver) qmd;
       EffectHost tabEffect = new EffectHost(窗口_音乐搜索);
       ComponentRegistry.register(tabEffect);
       this.ok新Tab特效1 = (TabEffect) tabEffect;
@@ -2480,7 +2480,7 @@ public class MusicSearchWindow extends PageView {
       this.ok新Tab特效1.setVisible(true);
       CardViewComponent cardPanel = new CardViewComponent(窗口_音乐搜索);
       ComponentRegistry.register(cardPanel);
-      this.清明_卡片面板1 = (CardPanel) cardPanel;
+      this.清明_卡片面板1 = (PlaybackControl) cardPanel;
       this.清明_卡片面板1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.35).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.清明_卡片面板1.setTop((int)MathUtils.toLong(DoubleValue.of(0.07).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.清明_卡片面板1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.6).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2592,10 +2592,10 @@ public class MusicSearchWindow extends PageView {
       this.啾啾_系统下载1 = (NativeBridge) systemDownloader;
       RotationAnimator rotation1 = new RotationAnimator(窗口_音乐搜索);
       ComponentRegistry.register(rotation1);
-      this.啾啾_旋转特效1 = (RotationEffect) rotation1;
+      this.啾啾_旋转特效1 = (RotationControl) rotation1;
       RoundImageCell lowerCircleImage = new RoundImageCell(窗口_音乐搜索);
       ComponentRegistry.register(lowerCircleImage);
-      this.圆形图片框_悬浮下层 = (CircleImageBox) lowerCircleImage;
+      this.圆形图片框_悬浮下层 = (DataChannel) lowerCircleImage;
       this.圆形图片框_悬浮下层.setLeft((int)MathUtils.toLong(DoubleValue.of(1.463).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.圆形图片框_悬浮下层.setTop((int)MathUtils.toLong(DoubleValue.of(0.868).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.圆形图片框_悬浮下层.setWidth((int)MathUtils.toLong(DoubleValue.of(0.175).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2603,7 +2603,7 @@ public class MusicSearchWindow extends PageView {
       this.圆形图片框_悬浮下层.setVisible(true);
       RotationAnimator rotation2 = new RotationAnimator(窗口_音乐搜索);
       ComponentRegistry.register(rotation2);
-      this.啾啾_旋转特效2 = (RotationEffect) rotation2;
+      this.啾啾_旋转特效2 = (RotationControl) rotation2;
       ImageWidget imageDownloader = new ImageWidget(窗口_音乐搜索);
       ComponentRegistry.register(imageDownloader);
       this.图片下载器1 = (ImageDownloader) imageDownloader;
@@ -2619,15 +2619,15 @@ public class MusicSearchWindow extends PageView {
       this.图片框1.setVisible(true);
       RoundImageCell upperCircleImage = new RoundImageCell(窗口_音乐搜索);
       ComponentRegistry.register(upperCircleImage);
-      this.圆形图片框_悬浮上层 = (CircleImageBox) upperCircleImage;
+      this.圆形图片框_悬浮上层 = (DataChannel) upperCircleImage;
       this.圆形图片框_悬浮上层.setLeft((int)MathUtils.toLong(DoubleValue.of(0.681).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.圆形图片框_悬浮上层.setTop((int)MathUtils.toLong(DoubleValue.of(0.813).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.圆形图片框_悬浮上层.setWidth((int)MathUtils.toLong(DoubleValue.of(0.175).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.圆形图片框_悬浮上层.setHeight((int)MathUtils.toLong(DoubleValue.of(0.123).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.圆形图片框_悬浮上层.setVisible(true);
-      AdvancedMenuImpl advancedMenu = new AdvancedMenuImpl(窗口_音乐搜索);
+      DropDownListPopup advancedMenu = new DropDownListPopup(窗口_音乐搜索);
       ComponentRegistry.register(advancedMenu);
-      this.高级菜单1 = (AdvancedMenu) advancedMenu;
+      this.高级菜单1 = (DownloadListener5) advancedMenu;
       BlurViewImpl blurView = new BlurViewImpl(窗口_音乐搜索);
       ComponentRegistry.register(blurView);
       this.啾啾_高斯模糊改进版1 = (BlurView) blurView;
@@ -2678,7 +2678,7 @@ public class MusicSearchWindow extends PageView {
       this.面板4.setVisible(true);
       DialogPanel messageBox = new DialogPanel(窗口_音乐搜索);
       ComponentRegistry.register(messageBox);
-      this.壹壹_仿信息框1 = (MessageBox) messageBox;
+      this.壹壹_仿信息框1 = (DownloadCallback10) messageBox;
       ImageListPanel listBox5 = new ImageListPanel(窗口_音乐搜索);
       ComponentRegistry.register(listBox5);
       this.高级列表框5 = (AdvancedListBox) listBox5;
@@ -2716,10 +2716,10 @@ public class MusicSearchWindow extends PageView {
       this.多线程1 = (WorkerThread) thread1;
       HttpRequestImpl httpRequest3 = new HttpRequestImpl(窗口_音乐搜索);
       ComponentRegistry.register(httpRequest3);
-      this.壹壹_HTTP请求3 = (HttpRequest) httpRequest3;
+      this.壹壹_HTTP请求3 = (DownloadEventSink) httpRequest3;
       SharePopupWindow checkBox5 = new SharePopupWindow(窗口_音乐搜索);
       ComponentRegistry.register(checkBox5);
-      this.ok大师选择框5 = (CheckBox) checkBox5;
+      this.ok大师选择框5 = (MasterSelectBox) checkBox5;
       this.ok大师选择框5.setLeft((int)MathUtils.toLong(DoubleValue.of(1.075).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.ok大师选择框5.setTop((int)MathUtils.toLong(DoubleValue.of(0.422).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.ok大师选择框5.setWidth((int)MathUtils.toLong(DoubleValue.of(0.075).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2730,7 +2730,7 @@ public class MusicSearchWindow extends PageView {
       this.ok取网页源码_酷我 = (PageSourceFetcher) kuwoPageFetcher;
       AppUtils4 generalTools = new AppUtils4(窗口_音乐搜索);
       ComponentRegistry.register(generalTools);
-      this.壹壹_综合工具1 = (GeneralTools) generalTools;
+      this.壹壹_综合工具1 = (NativeStringApi) generalTools;
       EventDispatcher.registerEvent(this, EncodedStrings.decode(""), EncodedStrings.decode(""));
       EventDispatcher.registerEvent(this, EncodedStrings.decode(""), EncodedStrings.decode(""));
       EventDispatcher.registerEvent(this, EncodedStrings.decode(""), EncodedStrings.decode(""));
@@ -2833,4 +2833,46 @@ public class MusicSearchWindow extends PageView {
       this.ok取网页源码_酷我.initialize();
       this.壹壹_综合工具1.initialize();
    }
+
+   // The pieces of this window call these steps under other names
+   public void clearSearchResults() { 加载首个接口(); }
+   public void refreshListViews() { clearQqLinks(); }
+   public void clearResults() { 加载首个接口(); }
+   public void refreshPanels() { initTabEffect(); }
+   public void searchList1(String keyword) { 查歌(keyword); }
+   public void searchList2(String keyword) { 换源查歌(keyword); }
+   public void searchList3(String keyword) { downloadFile(keyword); }
+   public void searchList4(String keyword) { searchOnline(keyword); }
+   public void searchList5(String keyword) { loadPlaylist(keyword); }
+   public void loadTab0(String keyword) { 查歌(keyword); }
+   public void loadTab1(String keyword) { 换源查歌(keyword); }
+   public void loadTab2(String keyword) { downloadFile(keyword); }
+   public void loadTab3(String keyword) { searchOnline(keyword); }
+   public void loadPage(String keyword) { 查歌(keyword); }
+   public void playByIndex(int index) { 选好了(index); }
+   public void playFromList1(int index) { 选好了(index); }
+   public void playAt(int index) { 选好了(index); }
+   public void playById(String songInfo, int index) { prepareSong(songInfo, index); }
+   public void playFromList2(String songInfo, int index) { prepareSong(songInfo, index); }
+   public void requestDownload(String source, int flag, String suffix) { requestResource(source, flag, suffix); }
+   public void parsePageSource(String json) { 当前标签页搜索(json); }
+   public void parseSongList(String json) { 搜索到歌(json); }
+   public void parseAlbumPage(String json) { 下载歌曲(json); }
+   public void showNetworkResult(String json) { 搜索到歌(json); }
+   public void onDataReceived(String json) { 下载歌曲(json); }
+   public void onItemSelected(int index) { prepareDownload(index); }
+   public void handleDownloadRequest(String fileName, String url) { downloadFile(fileName, url); }
+   public void showSuccess(String json) { parseSearchResults(json); }
+   public void showWarning(String json) { playSongResult(json); }
+   public void showError(String json) { downloadSelected(json); }
+   public String getUserStatus() { return getDownloadPath(); }
+   public void downloadList3Item(int index) { downloadSong(index); }
+   public void parseFirstPageSource(String json) { loadList4Results(json); }
+   public void parseSecondPageSource(String url) { playUrl(url); }
+   public void parseThirdPageSource(String url) { startDownload(url); }
+   public void handleListItemClick(int index) { downloadList4Item(index); }
+   public void hideSearchPanel() { initWindow(); }
+   public void openHistory() { refreshMenu(); }
+   public void recordHistory(String searchText) { saveSearch(searchText); }
+   public void parseResult(String html) { parseResults(html); }
 }

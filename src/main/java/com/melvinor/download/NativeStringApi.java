@@ -75,4 +75,7 @@ public interface NativeStringApi extends BaseCallback {
     String[] clearStrings(String[] strings);
 
     int[] clearInts(int[] ints);
+
+    // 窗口_音乐搜索 calls this name
+    default String[] addArrayItem(String[] strings, String aString) { return appendString(strings, aString); }
 }

@@ -44,4 +44,6 @@ public interface PlaybackControl extends ViewOperations {
     default void reset() { ((android.view.ViewGroup) getView()).removeAllViews(); }
     default void setPageSize(int radius) { setRadius(radius); }
     default void showCard(Widget component) { addChild((ViewComponent) component); }
+    // 窗口_音乐搜索 calls this name
+    default void setCardElevation(int elevation) { setElevation(elevation); }
 }

@@ -322,4 +322,14 @@ public interface PlayerControls extends ViewOperations {
     default void setHeaderHeight(int value) { setItemHeight(value); }
     default void setScrollIndex(int mode) { setScrollOffset(mode); }
     default void setFocusIndex(int mode) { setSelectedIndex(mode); }
+    // 窗口_音乐搜索 calls these names
+    default void setRowSpacing(int value) { setSelectorAlpha(value); }
+    default void setColumnSpacing(int value) { setDividerAlpha(value); }
+    default void setDividerColor(int color) { setTextColorC(color); }
+    default void setMaxLines(int height) { setDividerHeight(height); }
+    default void setScrollable(boolean visible) { setScrollBarVisible(visible); }
+    default void setPlaceholder(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setOffset(int mode) { setIconMode(mode); }
+    default void setPadding(int value) { getListView().setPadding(value, value, value, value); }
+    default void setItemData(int position, String value) { putItemExtra(position, value); }
 }

@@ -19,4 +19,9 @@ public interface RotationControl extends BaseCallback {
     void stop();
 
     void restart();
+
+    // 窗口_音乐搜索 calls these names
+    default void attach(ViewOperations target, int roundTimeMS) { setup(target::getView, roundTimeMS); }
+
+    default void start() { restart(); }
 }

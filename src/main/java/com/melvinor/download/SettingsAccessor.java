@@ -85,4 +85,9 @@ public interface SettingsAccessor extends BaseCallback {
     boolean isReady();
 
     void clear();
+
+    // 窗口_音乐搜索 plays a source under these names
+    default void play(String path) { setPath(path); }
+
+    default void setTrack(String path) { setPath(path); }
 }

@@ -225,4 +225,25 @@ public final class StringUtils {
     public static String toUpperCase(String str) {
         return toUpper(str);
     }
+
+    // 窗口_音乐搜索 calls these names
+    public static String trimJoined(String text) {
+        return trim(text);
+    }
+
+    public static String clean(String text) {
+        return trim(text);
+    }
+
+    public static String parseSource(String text) {
+        return trim(text);
+    }
+
+    public static int indexOf(String text, String target, int fromIndex) {
+        return indexOfFrom(text, target, fromIndex);
+    }
+
+    public static String getFileName(String url) {
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
 }

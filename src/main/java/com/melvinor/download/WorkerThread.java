@@ -51,4 +51,7 @@ public interface WorkerThread extends BaseCallback {
     void download(String url);
 
     void fetchPageWithTimeout(String url, int timeoutSeconds, String baseUrl, String charset);
+    // 窗口_音乐搜索 calls these names
+    default void startTask(String url, String data, String charset) { postForm(url, data, charset); }
+    default void startTask(String url, String charset) { fetchPage(url, "", charset); }
 }
