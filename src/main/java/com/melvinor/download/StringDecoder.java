@@ -25,4 +25,8 @@ public class StringDecoder {
     public static String itemIcon(String id) {
         return decode("") + id;
     }
+
+    public static String decodeText(String text) {
+        return text;
+    }
 }

@@ -219,7 +219,7 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 		actionText.setPadding(dpToPx(5), dpToPx(2), dpToPx(5), dpToPx(2));
 		actionText.setGravity(Gravity.CENTER);
 		// === 绑定文本点击事件 ===
-		actionText.setOnClickListener(new ActionClickListener(this));
+		actionText.setOnClickListener(new PlayClickListener(this));
 
 		RelativeLayout.LayoutParams btnParams = new RelativeLayout.LayoutParams(dpToPx(80), RelativeLayout.LayoutParams.WRAP_CONTENT);
 		btnParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -255,18 +255,18 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 
 		// === 直播控制条 ===
 		liveControlView = new LiveControlView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
-		liveControlView.setToggleFullScreenListener(new OnToggleFullScreenListener(this));
-		titleView.setOnClickBackListener(new OnClickBackListener(this));
+		liveControlView.setToggleFullScreenListener(new FullScreenToggleListener(this));
+		titleView.setOnClickBackListener(new BackClickListener(this));
 		videoController.addControlComponent(liveControlView);
 		
 		// === 点播控制条 ===
         vodControlView = new VodControlView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
-        vodControlView.setToggleFullScreenListener(new OnVodFullScreenListener(this));
+        vodControlView.setToggleFullScreenListener(new FullScreenToggleListener(this));
         videoController.addControlComponent(vodControlView);
 
 		titleView.setOnActionClick(new OnActionClickListner(this));
 
-		titleView.setOnSelectionsItemClick(new OnSelectionsItemClickListener(this));
+		titleView.setOnSelectionsItemClick(new SelectionClickListener(this));
 		
         // === 组装顺序 ===
 		videoController.addControlComponent(titleView);
@@ -692,5 +692,47 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 	@Override
 	public void setItemHeight(int p1) {
 		titleView.mSelectionsAdapter.mHeight = p1;
+	}
+
+	// 控件内部的监听器以这些名字回报
+	private int videoWidth;
+	private int videoHeight;
+
+	public static int setVideoWidth(VideoPlayerView player, int value) {
+		player.videoWidth = value;
+		return value;
+	}
+
+	public static int setVideoHeight(VideoPlayerView player, int value) {
+		player.videoHeight = value;
+		return value;
+	}
+
+	public void setVideoSize(int width, int height) {
+		onDrag(width, height);
+	}
+
+	public void dispatchPlayState(int state) {
+		setProgress(state);
+	}
+
+	public void setBufferState(int state) {
+		onSelectionChanged(state);
+	}
+
+	public void goBack() {
+		onBack();
+	}
+
+	public void toggleFullScreen() {
+		onToggleFullScreen();
+	}
+
+	public void toggleControls() {
+		setControlsVisible(!controlsVisible);
+	}
+
+	public void onDownloadAction(int button) {
+		setPlayerType(button);
 	}
 }
