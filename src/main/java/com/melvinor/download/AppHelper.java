@@ -262,4 +262,9 @@ public final class AppHelper {
     public static void log(String text) {
         LogUtils.log(text);
     }
+
+    // 音乐大窗组件 calls this name
+    public static String formatTime(int seconds) {
+        return formatDuration(seconds);
+    }
 }

@@ -45,4 +45,9 @@ public final class AppUtils3 {
             return "";
         }
     }
+
+    // 音乐大窗组件 colours the thumb of its seek bar
+    public static void setThumbColor(ViewOperations seekBar, int color) {
+        ((android.widget.SeekBar) seekBar.getView()).getThumb().setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP);
+    }
 }

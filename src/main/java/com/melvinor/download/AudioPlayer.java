@@ -570,4 +570,163 @@ public class AudioPlayer extends Binder implements DataAccessor,
         if (equalizer == null) return;
         equalizer.setBandLevel((short) 4, level);
     }
+
+    // the same player under the service interface's other names
+    @Override
+    public long getOffset() {
+        return getPosition();
+    }
+
+    @Override
+    public long getTimestamp() {
+        return getDuration();
+    }
+
+    @Override
+    public int getIndex() {
+        return getAudioSessionId();
+    }
+
+    @Override
+    public boolean isActive() {
+        return isPlaying();
+    }
+
+    @Override
+    public int getStatus() {
+        if (released || player == null) {
+            return 8;
+        }
+        return player.isPlaying() ? 3 : 4;
+    }
+
+    @Override
+    public void reset() {
+        pause();
+    }
+
+    @Override
+    public void resetMode() {
+        start();
+    }
+
+    @Override
+    public void clearLevel() {
+        openEqualizer();
+    }
+
+    @Override
+    public void resetColor() {
+        launchEqualizerForResult();
+    }
+
+    @Override
+    public short getState() {
+        return getBand0Level();
+    }
+
+    @Override
+    public void setState(short s) {
+        setBand0Level(s);
+    }
+
+    @Override
+    public short getAlpha() {
+        return getBand1Level();
+    }
+
+    @Override
+    public void setAlpha(short s) {
+        setBand1Level(s);
+    }
+
+    @Override
+    public short getColor() {
+        return getBand2Level();
+    }
+
+    @Override
+    public void setColor(short s) {
+        setBand2Level(s);
+    }
+
+    @Override
+    public short getLevel() {
+        return getBassBoostStrength();
+    }
+
+    @Override
+    public void setLevel(short s) {
+        setBassBoostStrength(s);
+    }
+
+    @Override
+    public short getMode() {
+        return getBand3Level();
+    }
+
+    @Override
+    public void setMode(short s) {
+        setBand3Level(s);
+    }
+
+    @Override
+    public short getPadding() {
+        return getBand4Level();
+    }
+
+    @Override
+    public void setPadding(short s) {
+        setBand4Level(s);
+    }
+
+    @Override
+    public void setPriority(short s) {
+        setVirtualizerStrength(s);
+    }
+
+    @Override
+    public void setEnabled(boolean z) {
+        setEqualizerEnabled(z);
+    }
+
+    @Override
+    public void setColorEnabled(boolean z) {
+        setVirtualizerEnabled(z);
+    }
+
+    @Override
+    public void setFlag(boolean z) {
+        setBassBoostEnabled(z);
+    }
+
+    @Override
+    public void setVisible(boolean z) {
+        setLooping(z);
+    }
+
+    @Override
+    public void setName(String str) {
+        play(str);
+    }
+
+    @Override
+    public void setLabel(String str) {
+        setTitle(str);
+    }
+
+    @Override
+    public void setColorName(String str) {
+        setArtist(str);
+    }
+
+    @Override
+    public void setIndex(int i) {
+        dispatchBuffering(i);
+    }
+
+    // the service reports through its PageCallback; a DataCallback has nothing to receive here
+    @Override
+    public void setCallback(DataCallback dataCallback) {
+    }
 }

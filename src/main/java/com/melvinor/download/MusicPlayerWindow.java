@@ -128,7 +128,7 @@ public class MusicPlayerWindow extends PageView
         图片框_专辑.startRotation();
         进度圈1.setVisible(false);
         图片框_专辑.setWidth(图片框_专辑.getHeight());
-        BlurImageHelper.setBlurredImage(图片框_底图,ResourceLoader.loadBytes(AppConfig2.getString("")),20);
+        ImageBlur.setBlurredImage((ImageTouchView) 图片框_底图,FileHelper.readAssetBytes(AppConfig2.getString("")),20);
         图片框_专辑.setImageUrl(AppConfig2.getString(""));
         图片下载器1.setBounds(0,R.drawable.icon, R.drawable.icon, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(12),true);
         图片下载器1.dispatchEvent(AppConfig2.getString(""),(Object)图片框_专辑);
@@ -235,15 +235,15 @@ public class MusicPlayerWindow extends PageView
             try {
                if (内容==null)
                     {	
-					BlurImageHelper.setBlurredImage(图片框_底图, ResourceLoader.loadBytes( AppConfig2.getString("")),20);}	
+					ImageBlur.setBlurredImage((ImageTouchView) 图片框_底图, FileHelper.readAssetBytes( AppConfig2.getString("")),20);}	
                 else
                     {
-						BlurImageHelper.setBlurredImage(图片框_底图,内容,20);
+						ImageBlur.setBlurredImage((ImageTouchView) 图片框_底图,内容,20);
                     }
                 
             } catch (Throwable e) {
                 RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
-                BlurImageHelper.setBlurredImage(图片框_底图, ResourceLoader.loadBytes( AppConfig2.getString("")),20);}
+                ImageBlur.setBlurredImage((ImageTouchView) 图片框_底图, FileHelper.readAssetBytes( AppConfig2.getString("")),20);}
             }
         }
 
@@ -391,7 +391,7 @@ public class MusicPlayerWindow extends PageView
 		}
 		
 		{
-			AdvancedDialog advancedDialogView= new AdvancedDialogView(音乐大窗组件);
+			AdvancedDialog advancedDialogView= new AdvancedDialogImpl(音乐大窗组件);
 			AnnotationBinder.bind(advancedDialogView);
 			高级对话框1 = advancedDialogView;
 		}
@@ -488,7 +488,7 @@ public class MusicPlayerWindow extends PageView
 		}
 		
 		{
-			ProgressCircle progressCircleImpl= new ProgressCircleImpl(音乐大窗组件);
+			ProgressCircle progressCircleImpl= new ProgressCircleView(音乐大窗组件);
 			AnnotationBinder.bind(progressCircleImpl);
 			(进度圈1 = progressCircleImpl).setLeft   (((int) MathUtils.toLong(DoubleValue.of(0.709).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));
 			进度圈1.setTop    (((int) MathUtils.toLong(DoubleValue.of(0.371).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2())))));

@@ -92,4 +92,13 @@ public interface NativePlayerApi extends ViewOperations {
         getView().setOutlineProvider(new CornerOutline(radius));
         getView().setClipToOutline(radius > 0);
     }
+
+    // 音乐大窗组件 turns the album picture round and round
+    default void startRotation() {
+        android.animation.ObjectAnimator animator = android.animation.ObjectAnimator.ofFloat(getView(), "rotation", 0F, 360F);
+        animator.setDuration(10000);
+        animator.setInterpolator(new android.view.animation.LinearInterpolator());
+        animator.setRepeatCount(android.animation.ObjectAnimator.INFINITE);
+        animator.start();
+    }
 }

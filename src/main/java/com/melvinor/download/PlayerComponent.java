@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.ResourceUtils;
 
 public class PlayerComponent extends AbstractDownloadTask implements SettingsAccessor {
-    private ServiceListener listener = new ServiceArgs(this);
+    private PageCallback listener = new ServiceArgs(this);
     private DataAccessor core;
     public MediaPlayer player;
     private boolean flag = false;
@@ -85,7 +85,7 @@ public class PlayerComponent extends AbstractDownloadTask implements SettingsAcc
         if(core==null){
             return 0;
         }
-        return  core.getIndex();
+        return (short) core.getIndex();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class PlayerComponent extends AbstractDownloadTask implements SettingsAcc
         return component.core;
     }
 
-    public static ServiceListener getListener(PlayerComponent component) {
+    public static PageCallback getListener(PlayerComponent component) {
         return component.listener;
     }
 
@@ -155,7 +155,7 @@ public class PlayerComponent extends AbstractDownloadTask implements SettingsAcc
         if(core==null){
             return 0;
         }
-        return  core.getDuration();
+        return (short) core.getDuration();
     }
 
     @Override

@@ -90,4 +90,11 @@ public interface SettingsAccessor extends BaseCallback {
     default void play(String path) { setPath(path); }
 
     default void setTrack(String path) { setPath(path); }
+
+    // 音乐大窗组件 calls these names
+    default void resume() { play(); }
+
+    default void pause() { reset(); }
+
+    default void seekTo(int position) { setTimeout(position); }
 }

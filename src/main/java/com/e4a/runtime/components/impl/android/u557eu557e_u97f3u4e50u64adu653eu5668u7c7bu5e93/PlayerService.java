@@ -2,16 +2,19 @@ package com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu
 
 import android.app.Service;
 import android.content.Intent;
-import android.os.Binder;
 import android.os.IBinder;
+
+import com.melvinor.download.AudioPlayer;
 
 /**
  * The music player's service: started and bound by PlayerComponent, it keeps the process alive
- * while music plays.
+ * while music plays. Its binder is the player itself.
  */
 public class PlayerService extends Service {
+    private final AudioPlayer player = new AudioPlayer();
+
     @Override
     public IBinder onBind(Intent intent) {
-        return new Binder();
+        return player;
     }
 }
