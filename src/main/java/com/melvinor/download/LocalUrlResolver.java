@@ -11,4 +11,6 @@ public interface LocalUrlResolver extends BaseCallback {
 
     @TypeAnnotation3
     void setPort(int port);
+
+    void notifyIndexChanged(int index);
 }

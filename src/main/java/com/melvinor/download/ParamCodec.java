@@ -71,4 +71,9 @@ public class ParamCodec extends AbstractDownloadTask implements LocalUrlResolver
     public void notifyIndexChanged(int index) {
         EventBus.post(this, ResourceInfo.decodeString(""), index);
     }
+
+    @Override
+    public void setPort(int port) {
+        notifyIndexChanged(port);
+    }
 }

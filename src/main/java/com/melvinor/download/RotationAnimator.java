@@ -52,7 +52,7 @@ public class RotationAnimator extends AbstractDownloadTask implements RotationCo
     public int addAndLog(int a, int b) {
         int result = a + b;
         postEvent(result);
-        XLog.log(xorDecode("") + result);
+        LogUtils.log(xorDecode("") + result);
         return result;
     }
 
