@@ -1427,6 +1427,16 @@ public class AppConfig2 {
         return text;
     }
 
+    // 影视搜索结果的名称以这些名字过滤敏感词
+    public static String formatName(String text) { return filterSensitiveWords(text); }
+    public static String formatText(String text) { return filterSensitiveWords(text); }
+    public static String normalizeText(String text) { return filterSensitiveWords(text); }
+    public static String formatTitle(String text) { return filterSensitiveWords(text); }
+
+    // 播放窗口显示或退出后交回导航
+    public static void updateStatus(String host) { dispatch(host); }
+    public static void setStatus(String host) { dispatch(host); }
+
     // 统计 JSON 数组中有多少项出现在文本里
     public static int filterJsonArray(Object list, String text) {
         String count = Integer.toString(NumberConversions.byteToInt((byte) 0));
@@ -1773,6 +1783,8 @@ public class AppConfig2 {
     public static String expandPath(String path) { return resolve(path); }
     public static String fileNamePart(String path) { return resolve(path); }
     public static String fileSuffixPart(String path) { return normalize(path); }
+    public static String extractHead(String path) { return fileNamePart(path); }
+    public static String extractTail(String path) { return fileSuffixPart(path); }
     public static String encode(String path) { return resolve(path); }
 
     // 磁力链接的哈希; 文件名拆成主名和扩展名
@@ -1786,6 +1798,8 @@ public class AppConfig2 {
 
     // 种子内文件的下载状态
     public static String lookupFileStatus(String hash, int index) { return readFourthField(hash, index); }
+    public static String lookupDownloadStatus(String hash, int index) { return lookupFileStatus(hash, index); }
+    public static String normalizePath(String path) { return normalize(path); }
 
     // 按文件类型取图标
     public static String iconFor(String name) {

@@ -50,4 +50,9 @@ public final class AppUtils3 {
     public static void setThumbColor(ViewOperations seekBar, int color) {
         ((android.widget.SeekBar) seekBar.getView()).getThumb().setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP);
     }
+
+    // 编辑框四边的内边距
+    public static void setEditTextPadding(ViewOperations editBox, int padding) {
+        editBox.getView().setPadding(padding, padding, padding, padding);
+    }
 }

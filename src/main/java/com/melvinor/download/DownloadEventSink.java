@@ -62,4 +62,6 @@ public interface DownloadEventSink extends BaseCallback {
     default void sendRequest(int requestId, String url, String postData, ResourceMap headers, String charset, int timeout, boolean flag, String method, String extraKey, String extraValue) { onUpdateTask(requestId, url, postData, headers, charset, timeout, flag, method, extraKey, extraValue); }
 
     default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining) { onUpdateTaskShort(status, name_, path, resource, fileSize, speed, progress, remaining); }
+
+    default void initView() { onStartDownload(); }
 }
