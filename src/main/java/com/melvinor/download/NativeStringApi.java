@@ -79,6 +79,9 @@ public interface NativeStringApi extends BaseCallback {
 
     int[] clearInts(int[] ints);
 
+    // 窗口_音乐搜索 calls this name
+    default String[] addArrayItem(String[] strings, String aString) { return appendString(strings, aString); }
+
     default String[] appendItem(String[] strings, String aString) { return appendString(strings, aString); }
 
     default String[] cloneArray(String[] strings) { return clearStrings(strings); }

@@ -50,4 +50,6 @@ public interface PlaybackControl extends ViewOperations {
     default int getHeightValue() { return getHeight(); }
     default void setGap(int radius) { setRadius(radius); }
     default void showCard(Widget component) { addChild((ViewComponent) component); }
+    // 窗口_音乐搜索 calls this name
+    default void setCardElevation(int elevation) { setElevation(elevation); }
 }
