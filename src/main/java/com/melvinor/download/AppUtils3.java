@@ -46,6 +46,11 @@ public final class AppUtils3 {
         }
     }
 
+    // 音乐大窗组件 colours the thumb of its seek bar
+    public static void setThumbColor(ViewOperations seekBar, int color) {
+        ((android.widget.SeekBar) seekBar.getView()).getThumb().setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP);
+    }
+
     // 编辑框四边的内边距
     public static void setEditTextPadding(ViewOperations editBox, int padding) {
         editBox.getView().setPadding(padding, padding, padding, padding);

@@ -85,4 +85,16 @@ public interface SettingsAccessor extends BaseCallback {
     boolean isReady();
 
     void clear();
+
+    // 窗口_音乐搜索 plays a source under these names
+    default void play(String path) { setPath(path); }
+
+    default void setTrack(String path) { setPath(path); }
+
+    // 音乐大窗组件 calls these names
+    default void resume() { play(); }
+
+    default void pause() { reset(); }
+
+    default void seekTo(int position) { setTimeout(position); }
 }
