@@ -6,9 +6,6 @@ package com.melvinor.download;
  */
 public final class IntValue
         extends AbstractValue {
-    // 图片/壁纸窗口以这些名字调用
-    public AbstractValue offset(AbstractValue vb) { return minus(vb); }
-
 
     /**
      * Operands are not swapped here as in add and multiply, because subtraction is not
@@ -367,7 +364,8 @@ public final class IntValue
         return value;
     }
 
+    // Tab特效的末项序号 = 项目数 - 1（壁纸搜索窗口同处写的是 subtract）
     public AbstractValue offset(final AbstractValue vb) {
-        return add(vb);
+        return minus(vb);
     }
 }

@@ -23,7 +23,6 @@ public interface WaterfallView extends ViewOperations {
     default int getItems() { return getItemCount(); }
     default int getResult() { return getItemCount(); }
     default void setLoadMore(boolean refreshing) { setRefreshing(refreshing); }
-    default void addCard(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
     default void load(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
     default String getItemValue(int key1, String key2) { return getString(key1, key2); }
     default String getItemField(int key1, String key2) { return getString(key1, key2); }
