@@ -412,8 +412,4 @@ public final class DatabaseHelper {
     public static void clearTable(String argument) {
         execWithPrefix(argument);
     }
-
-    public static void updateWhere(String first, String second) {
-        execWrapped(first, second);
-    }
 }
