@@ -17,7 +17,7 @@ public void run(){
   if (source .contains("http")){
    //网络图片
    if("".equals(source)) return;
-   byte[] data=HttpDownloader.download(source ,15000 );
+   byte[] data=HttpClientHelper.getBytes(source ,15000 );
    Bitmap backupBitmap =handler .decodeBitmap(data );
    try{
     WallpaperManager  wallpaperManager   = WallpaperManager.getInstance(mainActivity.getInstance() );

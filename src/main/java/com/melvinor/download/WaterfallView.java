@@ -30,6 +30,7 @@ public interface WaterfallView extends ViewOperations {
     default void setItemTag(int key1, String key2, String key3) { putString(key1, key2, key3); }
     default void setSelection(int key1, String key2, String key3) { putString(key1, key2, key3); }
     default void setValue(int key1, String key2, String key3) { putString(key1, key2, key3); }
+    default void addCard(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
 
 
     @RuntimeMethodTag
