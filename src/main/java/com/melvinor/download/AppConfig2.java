@@ -1862,4 +1862,8 @@ public class AppConfig2 {
     public static String resolveSiteUrl(String text) { return text; }
     public static String str(String text) { return text; }
     public static String 获取文本(String text) { return text; }
+
+    // 窗口_找应用 takes a result row's icon by its name or link under these names
+    public static String getUrl(String name) { return iconFor(name); }
+    public static String getKey(String name) { return iconFor(name); }
 }

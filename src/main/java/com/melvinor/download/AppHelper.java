@@ -262,4 +262,9 @@ public final class AppHelper {
     public static void log(String text) {
         LogUtils.log(text);
     }
+
+    // 窗口_找应用 opens a link outside the app under this name
+    public static void openExternally(String url) {
+        openUri(url);
+    }
 }

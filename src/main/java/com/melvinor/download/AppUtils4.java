@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
 import org.apache.commons.lang3.ArrayUtils;
 
 // 工具类
-public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi {
+public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, GeneralTools {
 
     public AppUtils4(HostAware host) { super(host); }
 

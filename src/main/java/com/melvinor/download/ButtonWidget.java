@@ -13,7 +13,7 @@ import com.e4a.runtime.android.mainActivity;
 import java.io.File;
 import java.io.IOException;
 
-public class ButtonWidget extends AbstractTextWidget implements PlayerControl3 , View.OnTouchListener,View.OnClickListener,View.OnLongClickListener
+public class ButtonWidget extends AbstractTextWidget implements PlayerControl3, com.melvinor.download.Button, View.OnTouchListener,View.OnClickListener,View.OnLongClickListener
 {
 
 	private ButtonListener listener;

@@ -94,4 +94,13 @@ public interface ComponentBridge2 extends BaseCallback {
 
     default Object getArrayItem(Object target, int index) { return getObjectItem(target, index); }
     default int size(Object target) { return getArrayLength(target); }
+
+    // 窗口_找应用 reads arrays and makes its loop counters' values under these names
+    default Object getAt(Object target, int index) { return getObjectItem(target, index); }
+
+    default int arrayLength(Object target) { return getArrayLength(target); }
+
+    default Object arrayItem(Object target, int index) { return getObjectItem(target, index); }
+
+    static IntValue of(int value) { return IntValue.of(value); }
 }

@@ -20,4 +20,8 @@ public interface ComponentSettings extends BaseCallback {
     void setInterval(int interval);
 
     default void set_interval(int interval) { setInterval(interval); }
+
+    // 窗口_找应用 names these so
+    default void setEnabled(boolean enabled) { setTimerEnabled(enabled); }
+    default void setPeriod(int interval) { setInterval(interval); }
 }

@@ -230,4 +230,13 @@ public final class CryptoUtils {
     public static String deriveKey(String hexString, String key) {
         return decrypt(hexString, key);
     }
+
+    // 窗口_找应用 turns text into bytes under these names
+    public static byte[] readBytes(String text) {
+        return TextUtil.toBytes(text);
+    }
+
+    public static byte[] encode(String text) {
+        return TextUtil.toBytes(text);
+    }
 }

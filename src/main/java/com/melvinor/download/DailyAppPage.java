@@ -5,7 +5,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @WindowClass
 public class DailyAppPage extends WindowBase {
 	@WindowField
-	public static WindowComponent 窗口_每日应用;
+	public static DownloadTask5 窗口_每日应用;
 	@WindowField
 	public JsonOperation JSON操作1;
 	@WindowField
@@ -25,25 +25,25 @@ public class DailyAppPage extends WindowBase {
 	@WindowField
 	public ImageTouchView 图片框_返回;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求1;
+	public DownloadEventSink 壹壹_HTTP请求1;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求2;
+	public DownloadEventSink 壹壹_HTTP请求2;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求3;
+	public DownloadEventSink 壹壹_HTTP请求3;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求4;
+	public DownloadEventSink 壹壹_HTTP请求4;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求5;
+	public DownloadEventSink 壹壹_HTTP请求5;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求6;
+	public DownloadEventSink 壹壹_HTTP请求6;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求7;
+	public DownloadEventSink 壹壹_HTTP请求7;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求8;
+	public DownloadEventSink 壹壹_HTTP请求8;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求9;
+	public DownloadEventSink 壹壹_HTTP请求9;
 	@WindowField
-	public HttpRequest 壹壹_HTTP请求_服务器;
+	public DownloadEventSink 壹壹_HTTP请求_服务器;
 	@WindowField
 	public MessageBox 壹壹_仿信息框1;
 	@WindowField
@@ -141,16 +141,16 @@ public class DailyAppPage extends WindowBase {
 	public void ok企鹅底部导航1$被单击(final int index, final String back) {
 		if (index == 0) {
 			if (WindowManager.findWindow("") == null) {
-				WindowManager.registerWindow("", (WindowBase) new DownloadMainWindow());
+				WindowManager.registerWindow("", new DownloadMainWindow());
 			}
-			WindowManager.switchWindow((WindowComponent) WindowManager.findWindow(""));
+			WindowManager.switchWindow((DownloadTask5) WindowManager.findWindow(""));
 			return;
 		}
 		if (index == 1) {
 			if (WindowManager.findWindow("") == null) {
-				WindowManager.registerWindow("", (WindowBase) new DownloadManagerPage());
+				WindowManager.registerWindow("", new DownloadManagerPage());
 			}
-			WindowManager.switchWindow((WindowComponent) WindowManager.findWindow(""));
+			WindowManager.switchWindow((DownloadTask5) WindowManager.findWindow(""));
 			return;
 		}
 		if (index == 2) {
@@ -159,16 +159,16 @@ public class DailyAppPage extends WindowBase {
 		}
 		if (index == 3) {
 			if (WindowManager.findWindow("") == null) {
-				WindowManager.registerWindow("", (WindowBase) new FourthTabWindow());
+				WindowManager.registerWindow("", new DownloadMainWindow());
 			}
-			WindowManager.switchWindow((WindowComponent) WindowManager.findWindow(""));
+			WindowManager.switchWindow((DownloadTask5) WindowManager.findWindow(""));
 			return;
 		}
 		if (index == 4) {
 			if (WindowManager.findWindow("") == null) {
-				WindowManager.registerWindow("", (WindowBase) new MainPage());
+				WindowManager.registerWindow("", new MainPage());
 			}
-			WindowManager.switchWindow((WindowComponent) WindowManager.findWindow(""));
+			WindowManager.switchWindow((DownloadTask5) WindowManager.findWindow(""));
 		}
 	}
 
@@ -338,7 +338,7 @@ public class DailyAppPage extends WindowBase {
 	}
 
 	public void $define() {
-		(窗口_每日应用 = (WindowComponent) (WindowComponent) this).setTitle(AppGlobals.decrypt(""));
+		(窗口_每日应用 = (DownloadTask5) (DownloadTask5) this).setTitle(AppGlobals.decrypt(""));
 		窗口_每日应用.setBackgroundColor(-1);
 		窗口_每日应用.setLayoutType(IntNumber.of(4));
 		窗口_每日应用.setOrientation(1);
@@ -361,13 +361,13 @@ public class DailyAppPage extends WindowBase {
 		忧愁_程序处理1 = (ProgramHandler) programHandler;
 		HttpRequestImpl serverRequest = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(serverRequest);
-		壹壹_HTTP请求_服务器 = (HttpRequest) serverRequest;
+		壹壹_HTTP请求_服务器 = (DownloadEventSink) serverRequest;
 		JsonOperationImpl jsonOperation = new JsonOperationImpl(窗口_每日应用);
 		ComponentRegistry.register(jsonOperation);
 		JSON操作1 = (JsonOperation) jsonOperation;
 		HttpRequestImpl httpRequest2 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest2);
-		壹壹_HTTP请求2 = (HttpRequest) httpRequest2;
+		壹壹_HTTP请求2 = (DownloadEventSink) httpRequest2;
 		ClockImpl clock = new ClockImpl(窗口_每日应用);
 		ComponentRegistry.register(clock);
 		(时钟_监测搜索完成 = (Clock) clock).setInterval(0);
@@ -376,7 +376,7 @@ public class DailyAppPage extends WindowBase {
 		壹壹_综合工具1 = (GeneralTools) generalTools;
 		HttpRequestImpl httpRequest1 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest1);
-		壹壹_HTTP请求1 = (HttpRequest) httpRequest1;
+		壹壹_HTTP请求1 = (DownloadEventSink) httpRequest1;
 		SearchDecryptorImpl searchDecryptor = new SearchDecryptorImpl(窗口_每日应用);
 		ComponentRegistry.register(searchDecryptor);
 		壹壹_蓝搜解密1 = (SearchDecryptor) searchDecryptor;
@@ -405,19 +405,19 @@ public class DailyAppPage extends WindowBase {
 		按钮1.setVisible(false);
 		HttpRequestImpl httpRequest3 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest3);
-		壹壹_HTTP请求3 = (HttpRequest) httpRequest3;
+		壹壹_HTTP请求3 = (DownloadEventSink) httpRequest3;
 		HttpRequestImpl httpRequest4 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest4);
-		壹壹_HTTP请求4 = (HttpRequest) httpRequest4;
+		壹壹_HTTP请求4 = (DownloadEventSink) httpRequest4;
 		HttpRequestImpl httpRequest5 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest5);
-		壹壹_HTTP请求5 = (HttpRequest) httpRequest5;
+		壹壹_HTTP请求5 = (DownloadEventSink) httpRequest5;
 		HttpRequestImpl httpRequest6 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest6);
-		壹壹_HTTP请求6 = (HttpRequest) httpRequest6;
+		壹壹_HTTP请求6 = (DownloadEventSink) httpRequest6;
 		HttpRequestImpl httpRequest7 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest7);
-		壹壹_HTTP请求7 = (HttpRequest) httpRequest7;
+		壹壹_HTTP请求7 = (DownloadEventSink) httpRequest7;
 		PanelView topPanel = new PanelView(窗口_每日应用);
 		ComponentRegistry.register(topPanel);
 		(面板_top = (Panel) topPanel).setLayoutType(IntNumber.of(4));
@@ -486,10 +486,10 @@ public class DailyAppPage extends WindowBase {
 		壹壹_图片预览1 = (ImagePreview) imagePreview;
 		HttpRequestImpl httpRequest8 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest8);
-		壹壹_HTTP请求8 = (HttpRequest) httpRequest8;
+		壹壹_HTTP请求8 = (DownloadEventSink) httpRequest8;
 		HttpRequestImpl httpRequest9 = new HttpRequestImpl(窗口_每日应用);
 		ComponentRegistry.register(httpRequest9);
-		壹壹_HTTP请求9 = (HttpRequest) httpRequest9;
+		壹壹_HTTP请求9 = (DownloadEventSink) httpRequest9;
 		ImageTouchView loadingImage = new ImageTouchView(窗口_每日应用);
 		ComponentRegistry.register(loadingImage);
 		(图片框_加载 = (ImageTouchView) loadingImage)

@@ -188,4 +188,9 @@ public final class DialogHelper {
     public static void showSpinnerDialog(String title) {
         showWaitingDialog(title);
     }
+
+    // 窗口_找应用 shows its one-button message under this name
+    public static void showMessageDialog(String title, String message, String okText) {
+        showOkDialog(title, message, okText);
+    }
 }

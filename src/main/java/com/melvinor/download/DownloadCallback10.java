@@ -19,4 +19,6 @@ public interface DownloadCallback10 extends BaseCallback {
 
     void setDialogBackgroundColor(int value);
 
+    // 窗口_找应用 names the two-button dialog so
+    default void show(String title, String message, String primaryText, String secondaryText) { onUrlsReady(title, message, primaryText, secondaryText); }
 }

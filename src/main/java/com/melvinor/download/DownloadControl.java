@@ -129,4 +129,8 @@ public interface DownloadControl extends ViewOperations {
     default void setBackground(int resId) { getView().setBackgroundResource(resId); }
     default void clearSelection() { clearFocus(); }
     default void setInputFilter(String path) { setBackgroundImage(path); }
+
+    // 窗口_找应用 names these so
+    default void setMaskText(String path) { setBackgroundImage(path); }
+    default void initInputMethod() { hideKeyboard(); }
 }

@@ -13,7 +13,7 @@ public interface DownloadEventSink extends BaseCallback {
     @MethodAnnotation
     void onPathChanged(String target);
     @RuntimeMethodTag
-    String resolveName(String name);
+    String encrypt(String name);
     @RuntimeMethodTag
     void onTaskUpdated(int status, String newTaskTag, String packageName);
     @RuntimeMethodTag
@@ -21,7 +21,7 @@ public interface DownloadEventSink extends BaseCallback {
     @RuntimeMethodTag
     void onTaskFailed(int index, String info);
     @RuntimeMethodTag
-    String resolvePath(String target);
+    String decrypt(String target);
     @RuntimeMethodTag
     void onRefresh();
     @MethodAnnotation
@@ -47,4 +47,9 @@ public interface DownloadEventSink extends BaseCallback {
     default void postForm(String info, ResourceMap task1, ResourceMap task2) { onSwapTasks(info, task1, task2); }
 
     default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining) { onUpdateTaskShort(status, name_, path, resource, fileSize, speed, progress, remaining); }
+
+    // 窗口_找应用 and 窗口_每日应用 sign their requests under these names
+    default String fetch(String text) { return encrypt(text); }
+
+    default String digest(String text) { return encrypt(text); }
 }

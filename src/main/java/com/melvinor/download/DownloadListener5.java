@@ -37,4 +37,8 @@ public interface DownloadListener5 extends BaseCallback {
     default void onStatusChange(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
     default void setItemStyle(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
     default void showAt(ViewOperations anchor, int statusCode) { onStatusChange((ViewComponent) anchor, statusCode); }
+
+    // 窗口_找应用 names these so
+    default void setMenuIcon(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void setMenuPosition(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
 }

@@ -164,6 +164,8 @@ public interface DownloadTask5 extends TaskBase,
     void setIndex(int color);
     void setZIndex(int color);
     void setViewState(AbstractValue layout);
+
+    default void setLayoutType(AbstractValue layout) { setViewState(layout); }
     void setLayout(AbstractValue layout);
     void setDisplayMode(AbstractValue layout);
     void setOnStartDownloadPlaceholder(AbstractValue layout);

@@ -558,7 +558,7 @@ public void resetSearchEngines() {
 
         TaskStatusImpl immerseToolView = new TaskStatusImpl(窗口_找应用);
         ComponentRegistry.register(immerseToolView);
-        ok沉浸工具1 = (ImmerseTool) immerseToolView;
+        ok沉浸工具1 = (TaskStatus) immerseToolView;
 
         ImageListPanel listView1 = new ImageListPanel(窗口_找应用);
         ComponentRegistry.register(listView1);
@@ -734,7 +734,7 @@ public void resetSearchEngines() {
         ComponentRegistry.register(processorView);
         忧愁_程序处理1 = (ResponseListener) processorView;
 
-        ScrollPageView scrollView = new ScrollPageView(窗口_找应用);
+        ScrollPage scrollView = new ScrollPage(窗口_找应用);
         ComponentRegistry.register(scrollView);
         垂直滚动框1 = (DownloadViewApi) scrollView;
         垂直滚动框1.setLeft((int) MathUtils.toLong(DoubleValue.of(1.325).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -1265,7 +1265,7 @@ public void resetSearchEngines() {
     @FieldAnnotation public byte [] 图片数据;
     
     @FieldAnnotation public int 被点击索引;
-    @FieldAnnotation public MenuView 高级菜单1;
+    @FieldAnnotation public DownloadListener5 高级菜单1;
     @FieldAnnotation public ItemList listHash;
     @FieldAnnotation public ItemList 面板ListArray;
     @FieldAnnotation public int 背景色;
@@ -1297,7 +1297,7 @@ public void resetSearchEngines() {
 
                 高级列表框2.addItem(StringDecoder.itemIcon(id), id, "", StringDecoder.decode(""), "");
 
-                AdvancedListBox listBox = 高级列表框2;
+                PlayerControls listBox = 高级列表框2;
                 listBox.setItemTitle(
                         Numeric.of(listBox.getItemCount())
                                 .subtract(SmallNumber.valueOf((byte) 1))
@@ -1339,7 +1339,7 @@ public void resetSearchEngines() {
     }
 
     public void showItem(int itemIndex) {
-        ParamList params = new ParamList();
+        ItemList params = new ItemList();
         ObjectBinder.bind(params);
 
         params.addItem(Numeric.of(itemIndex));
@@ -1381,14 +1381,14 @@ public void resetSearchEngines() {
                         && Numeric.of(StringUtil.indexOfFrom(title, StringDecoder.decode(""), 0)).compareTo(SmallNumber.valueOf((byte) -1)) == 0) {
                     高级列表框3.addItem(StringDecoder.itemIcon(title), title, "", 打开按钮, "");
 
-                    AdvancedListBox listBox1 = 高级列表框3;
+                    PlayerControls listBox1 = 高级列表框3;
                     listBox1.setItemTitle(
                             Numeric.of(listBox1.getItemCount())
                                     .subtract(SmallNumber.valueOf((byte) 1))
                                     .intValue(),
                             new StringBuilder().insert(0, StringDecoder.decode("")).append(id).toString());
 
-                    AdvancedListBox listBox2 = 高级列表框3;
+                    PlayerControls listBox2 = 高级列表框3;
                     listBox2.setItemInfo(
                             Numeric.of(listBox2.getItemCount())
                                     .subtract(SmallNumber.valueOf((byte) 1))
@@ -1430,7 +1430,7 @@ public void resetSearchEngines() {
                 .toString() + StringDecoder.decode("");
         String url = path + Integer.toString(page1);
 
-        HeaderMap headers = new HeaderMap();
+        ResourceMap headers = new ResourceMap();
         ObjectBinder.bind(headers);
 
         headers.put(StringDecoder.decode(""),
@@ -1664,7 +1664,7 @@ public void resetSearchEngines() {
                 JSON操作1.getString(item, AppConfig2.getText(""));
                 JSON操作1.getString(item, AppConfig2.getText(""));
                 高级列表框8.addItem(AppConfig2.getText(""), title, AppConfig2.getText("") + albumPath + AppConfig2.getText("") + baseUrl, "", "");
-                高级列表框8.setItemText(IntValue.of(高级列表框8.getSelectedIndex()).plus(ByteValue.valueOf((byte) 1)).toInt(), imageUrl);
+                高级列表框8.setItemText(IntValue.of(高级列表框8.getSelectedIndex()).minus(ByteValue.valueOf((byte) 1)).toInt(), imageUrl);
             }
             if (IntValue.of(高级列表框8.getSelectedIndex()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
                 addSearchEngine(面板8, AppConfig2.getText(""));
@@ -1704,7 +1704,7 @@ public void resetSearchEngines() {
                     AppConfig2.getText("");
                 }
                 高级列表框6.addItem(AppConfig2.getUrl(title), AppConfig2.getText("") + Clock.format(AppConfig2.getText("")), "", 打开按钮, "");
-                高级列表框6.setItemText(IntValue.of(高级列表框6.getSelectedIndex()).plus(ByteValue.valueOf((byte) 1)).toInt(), AppConfig2.getText("") + mediaUrl + AppConfig2.getText(""));
+                高级列表框6.setItemText(IntValue.of(高级列表框6.getSelectedIndex()).minus(ByteValue.valueOf((byte) 1)).toInt(), AppConfig2.getText("") + mediaUrl + AppConfig2.getText(""));
             }
             if (IntValue.of(高级列表框6.getSelectedIndex()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
                 addSearchEngine(面板6, AppConfig2.getText(""));
@@ -1932,7 +1932,7 @@ public void resetSearchEngines() {
             }
             DatabaseHelper.execWrapped(AppConfig2.decodeString(""), new StringBuilder().insert(0, AppConfig2.decodeString("")).append(parts[0]).toString());
         }
-        高级菜单1.onStatusChange((StatusView) 图片框_历史记录, 150);
+        高级菜单1.onStatusChange((ViewComponent) 图片框_历史记录, 150);
     }
 
    @FieldAnnotation
@@ -2053,7 +2053,7 @@ public void resetSearchEngines() {
 		String s1 = new StringBuilder().insert(0, AppConfig2.text("")).append(Integer.toString(page12)).toString();
 
 		s1 += AppConfig2.text("");
-		String encodeQ = URLEncoder.urlEncode(q, AppConfig2.text(""));
+		String encodeQ = UrlEncoder.urlEncode(q, AppConfig2.text(""));
 
 		String url = s1 + encodeQ + AppConfig2.text("");
 
@@ -2399,7 +2399,7 @@ public void 图片框_搜索图标$被单击() {
   }
   
    @FieldAnnotation
-   public DownloadCallback 壹壹_仿信息框1;
+   public DownloadCallback10 壹壹_仿信息框1;
    @FieldAnnotation
    public PageFetcher ok取网页源码5;
    @FieldAnnotation
@@ -2912,7 +2912,7 @@ public void 图片框_搜索图标$被单击() {
         搜索引擎_面板_哈希表.resetIterator();
 		while(搜索引擎_面板_哈希表.hasNext()){
 			String key=搜索引擎_面板_哈希表.next();
-			((SearchPanel)搜索引擎_面板_哈希表.get(key).getValue()).setVisible(false);
+			((PanelView)搜索引擎_面板_哈希表.get(key).getValue()).setVisible(false);
 		}
 
 	}

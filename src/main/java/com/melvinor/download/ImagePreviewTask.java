@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u56feu7247u9884u89c8u7
 
 import java.util.ArrayList;
 
-public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCallback8 {
+public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCallback8, ImagePreview {
     private BroadcastReceiver receiver;
     private String[] groupicons;
     private ArrayList intValues = new ArrayList();

@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class ListResponseTask extends AbstractDownloadTask implements ResponseListener {
+public class ListResponseTask extends AbstractDownloadTask implements ResponseListener, ItemListHandler, ItemListPresenter {
 
     public ListResponseTask(HostAware context) {
         super(context);
@@ -26,6 +26,17 @@ public class ListResponseTask extends AbstractDownloadTask implements ResponseLi
     @Override
     public void onError(ItemList list) {
         EventBus.post(this, ListResponseTask.decodeText(""), list);
+    }
+
+    // the posted runnables fire the events on the thread they were posted to
+    @Override
+    public void handle(ItemList list) {
+        onSuccess(list);
+    }
+
+    @Override
+    public void applyItems(ItemList list) {
+        onError(list);
     }
 
     // Walks from the end, XOR-ing characters alternately with 0x1e and 0x55

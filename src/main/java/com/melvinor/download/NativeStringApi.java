@@ -75,4 +75,7 @@ public interface NativeStringApi extends BaseCallback {
     String[] clearStrings(String[] strings);
 
     int[] clearInts(int[] ints);
+
+    // 窗口_找应用 adds to a text array under this name
+    default String[] appendToArray(String[] strings, String aString) { return appendString(strings, aString); }
 }

@@ -35,6 +35,8 @@ public interface Panel extends ViewOperations, HostAware {
 
     default void setLayout(AbstractValue state) { setViewState(state); }
 
+    default void setLayoutType(AbstractValue state) { setViewState(state); }
+
     default void setBackgroundResource(int resId) { setBackgroundImage(resId); }
 
     default void set_backgroundResource(int resId) { setBackgroundImage(resId); }

@@ -44,4 +44,8 @@ public interface PlaybackControl extends ViewOperations {
     default void reset() { ((android.view.ViewGroup) getView()).removeAllViews(); }
     default void setPageSize(int radius) { setRadius(radius); }
     default void showCard(Widget component) { addChild((ViewComponent) component); }
+
+    // 窗口_找应用 names these so
+    default void setCardHeight(int radius) { setRadius(radius); }
+    default void applyLayout() { layout(); }
 }

@@ -322,4 +322,44 @@ public interface PlayerControls extends ViewOperations {
     default void setHeaderHeight(int value) { setItemHeight(value); }
     default void setScrollIndex(int mode) { setScrollOffset(mode); }
     default void setFocusIndex(int mode) { setSelectedIndex(mode); }
+
+    // 窗口_找应用 and 窗口_每日应用 set and read the list box under these names
+    default void setInfoColor(int color) { setTextColorB(color); }
+    default void setNoteFontSize(float size) { setTextSizeC(size); }
+    default void setNoteColor(int color) { setTextColorC(color); }
+    default void setDefaultImage(String path) { setBackgroundPath(path); }
+    default void setTextLeftMargin(int value) { setSelectorAlpha(value); }
+    default void setTextTopMargin(int value) { setDividerAlpha(value); }
+    default void setItemBackgroundColor(int color) { setBackgroundColor2(color); }
+    default void setTitleTextSize(float size) { setTitleSize(size); }
+    default void setTitleTextColor(int color) { setTextColorA(color); }
+    default void setInfoTextSize(float size) { setTextSizeB(size); }
+    default void setInfoTextColor(int color) { setTextColorB(color); }
+    default void setSecondInfoTextSize(float size) { setTextSizeC(size); }
+    default void setExtraTextSize(float size) { setTextSizeC(size); }
+    default void setExtraTextColor(int color) { setTextColorC(color); }
+    default void setTagTextSize(float size) { setTextSizeD(size); }
+    default void setTagTextColor(int color) { setHintColor(color); }
+    default void setItemTextColor(int color) { setTextColorA(color); }
+    default void setItemStyle(int mode) { setIconMode(mode); }
+    default void setIconVisible(boolean visible) { setIconMode(visible ? 1 : 0); }
+    default void setIconMargin(int value) { setSelectorAlpha(value); }
+    default void setSingleLine(boolean enabled) { setEditMode(enabled); }
+    default void setDefaultImages(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setSelectionMode(int mode) { setChoiceMode(mode); }
+    default void setPadding(int value) { setSelectorAlpha(value); }
+    default void setScrollBarEnabled(boolean visible) { setScrollBarVisible(visible); }
+    default void setFastScrollEnabled(boolean enabled) { getListView().setFastScrollEnabled(enabled); }
+    default void setDividerColor(int color) { setDividerStyle(color); }
+    default void reset() { clearItems(); }
+    default int getSelectedIndex() { return getItemCount(); }
+    default String getItemAt(int position) { return getItemText(position); }
+    default String CHISHIBA_M(int position) { return getItemExtra(position); }
+    default String getItemData(int position) { return getItemExtra(position); }
+    default void setItemData(int position, String value) { putItemExtra(position, value); }
+    default void setItem(int position, String value) { putItemExtra(position, value); }
+    default String getItemValue(int position) { return getItemText(position); }
+    default void setItemValue(int position, String value) { setItemText(position, value); }
+    default void setItemTitle(int position, String value) { setItemText(position, value); }
+    default void setItemInfo(int position, String value) { setItemSubtext(position, value); }
 }

@@ -46,7 +46,7 @@ public final class PreferenceUtil {
         }
     }
     @SimpleFunction
-    public static AbstractValue loadPreference(String str) {
+    public static StringValue loadPreference(String str) {
         String obj;
         try {
             SharedPreferences preferences = mainActivity.getInstance().getPreferences(0);

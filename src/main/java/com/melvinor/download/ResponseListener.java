@@ -4,11 +4,14 @@ package com.melvinor.download;
 @TypeAnnotation2
 public interface ResponseListener extends BaseCallback{
     @RuntimeMethodTag
-	void onItemsReceived(ItemList itemlist);
+	void onUiResult(ItemList itemlist);
     @RuntimeMethodTag
-	void onItemsReceivedFrom(ViewComponent container, ItemList itemlist);
+	void bindView(ViewComponent container, ItemList itemlist);
     @ExposedMethodTag
-    void submitItems(ItemList itemlist);
+    void onSuccess(ItemList itemlist);
     @ExposedMethodTag
-    void releaseItems(ItemList itemlist);
+    void onError(ItemList itemlist);
+
+    // 窗口_找应用 runs the handler under this name
+    default void execute(ItemList itemlist) { onUiResult(itemlist); }
 }

@@ -225,4 +225,17 @@ public final class StringUtils {
     public static String toUpperCase(String str) {
         return toUpper(str);
     }
+
+    // 窗口_找应用 calls these so
+    public static String between(String text, String target, String replacement) {
+        return replace(text, target, replacement);
+    }
+
+    public static String cut(String text, int count) {
+        return leftSubstring(text, count);
+    }
+
+    public static String lowerCase(String str) {
+        return toLower(str);
+    }
 }

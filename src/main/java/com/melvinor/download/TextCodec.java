@@ -141,4 +141,9 @@ public final class TextCodec {
     public static String decodeText(String text) {
         return text;
     }
+
+    // 窗口_找应用 converts bytes to text under this name
+    public static String bytesToString(byte[] bytes, String charsetName) {
+        return UrlBuilder.bytesToString(bytes, charsetName);
+    }
 }

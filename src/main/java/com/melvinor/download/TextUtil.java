@@ -25,4 +25,9 @@ public final class TextUtil {
     public static byte[] toBytes(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
     }
+
+    // 窗口_找应用 joins two pattern parts under this name
+    public static String combine(String first, String second) {
+        return first + second;
+    }
 }

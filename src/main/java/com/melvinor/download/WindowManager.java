@@ -23,7 +23,7 @@ public final class WindowManager {
         return ApplicationFacade.findPlugin(key);
     }
 
-    public static void switchWindow(WindowComponent window) {
+    public static void switchWindow(DownloadTask5 window) {
         ApplicationFacade.register((DownloadTask5) window);
     }
 
