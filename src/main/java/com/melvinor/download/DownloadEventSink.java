@@ -13,7 +13,7 @@ public interface DownloadEventSink extends BaseCallback {
     @MethodAnnotation
     void onPathChanged(String target);
     @RuntimeMethodTag
-    String encrypt(String name);
+    String resolveName(String name);
     @RuntimeMethodTag
     void onTaskUpdated(int status, String newTaskTag, String packageName);
     @RuntimeMethodTag
@@ -21,7 +21,7 @@ public interface DownloadEventSink extends BaseCallback {
     @RuntimeMethodTag
     void onTaskFailed(int index, String info);
     @RuntimeMethodTag
-    String decrypt(String target);
+    String resolvePath(String target);
     @RuntimeMethodTag
     void onRefresh();
     @MethodAnnotation

@@ -152,7 +152,7 @@ public final class PackageUtils {
      * @param drawable 图标 Drawable 对象
      * @return Bitmap 对象
      */
-    private static Bitmap drawableToBitmap(Drawable drawable) {
+    static Bitmap drawableToBitmap(Drawable drawable) {
         final int width = drawable.getIntrinsicWidth();
         final int height = drawable.getIntrinsicHeight();
         final Config config = drawable.getOpacity() != PixelFormat.OPAQUE ? Config.ARGB_8888
@@ -255,7 +255,7 @@ public final class PackageUtils {
      *
      * @return Bitmap 对象的 PNG 格式数据
      */
-    private static byte[] bitmapToPngBytes(Bitmap bitmap) {
+    static byte[] bitmapToPngBytes(Bitmap bitmap) {
         final ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         return stream.toByteArray();
