@@ -47,7 +47,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
         }
     }
 
-    @Override public void saveViewImage(ViewHolder viewHolder, String savePath, int alpha) {
+    @Override public void saveViewImage(ViewComponent viewHolder, String savePath, int alpha) {
         ImageView imageView = (ImageView) viewHolder.getView();
         //把控件的绘图缓存变为位图，以便于保存（无论该控件是否可视）
         imageView.setDrawingCacheEnabled(true);
@@ -103,7 +103,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
         return StringUtils.substringFrom(str,co);
     }
 
-    @Override public void setViewAlpha(ViewHolder viewHolder, int alpha) {
+    @Override public void setViewAlpha(ViewComponent viewHolder, int alpha) {
         ImageView imageView = (ImageView)viewHolder.getView();
         imageView.setAlpha(alpha);
     }

@@ -40,4 +40,9 @@ public final class BitOps {
     public static int shiftLeft(int a, int b) {
         return a << b;
     }
+
+    // the general tools component (AppUtils4) masks its hash under this name
+    public static int combineHash(int a, int b) {
+        return bitwiseAnd(a, b);
+    }
 }

@@ -8,13 +8,13 @@ public interface NativeStringApi extends BaseCallback {
 
     String buildPackagePath();
 
-    void saveViewImage(ViewHolder viewHolder, String savePath, int alpha);
+    void saveViewImage(ViewComponent viewHolder, String savePath, int alpha);
 
     String extractName(String path,boolean keepSuffix);
 
     String substringAfterFirst(String str, String sign);
 
-    void setViewAlpha(ViewHolder viewHolder, int alpha);
+    void setViewAlpha(ViewComponent viewHolder, int alpha);
 
     double[] appendDouble(double[] doubles, double aDouble);
 

@@ -485,4 +485,9 @@ public final class PackageUtils {
     public static String decodeKey(String text) {
         return text;
     }
+
+    // the general tools component (AppUtils4) asks for an installed app under this name
+    public static String findPackage(String packageName) {
+        return getInstalledVersionName(packageName);
+    }
 }

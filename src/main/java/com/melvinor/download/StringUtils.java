@@ -238,4 +238,21 @@ public final class StringUtils {
     public static String lowerCase(String str) {
         return toLower(str);
     }
+
+    // the general tools component (AppUtils4) calls these so
+    public static int find(String text, String target, int fromIndex) {
+        return indexOfFrom(text, target, fromIndex);
+    }
+
+    public static int findLast(String text, String target, int endIndex) {
+        return lastIndexOfFrom(text, target, endIndex);
+    }
+
+    public static String substringFrom(String text, int index) {
+        return midString(text, index, charLength(text) - index);
+    }
+
+    public static String rightString(String text, int count) {
+        return rightSubstring(text, count);
+    }
 }

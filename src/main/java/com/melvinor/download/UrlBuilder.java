@@ -455,4 +455,13 @@ public final class UrlBuilder {
     public static String buildUrl(int a) {
         return intToString(a);
     }
+
+    // the general tools component (AppUtils4) hashes text under these names
+    public static int charToInt(String text) {
+        return firstCharCode(text);
+    }
+
+    public static String encodeNumber(int a) {
+        return intToString(a);
+    }
 }
