@@ -222,6 +222,10 @@ public abstract class AbstractValue {
         return toObject();
     }
 
+    public Object asResourceMap() {
+        return toObject();
+    }
+
     public AbstractValue pow(final AbstractValue other) {
         throw new TaskException();
     }
@@ -297,6 +301,8 @@ public abstract class AbstractValue {
     public AbstractValue localVariant(final AbstractValue other) {
         return add(other);
     }
+
+    public int build() { return intValue(); }
 
     public int unwrap() {
         return intValue();

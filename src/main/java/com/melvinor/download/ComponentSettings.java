@@ -21,7 +21,10 @@ public interface ComponentSettings extends BaseCallback {
 
     default void set_interval(int interval) { setInterval(interval); }
 
-    // 窗口_找应用 names these so
     default void setEnabled(boolean enabled) { setTimerEnabled(enabled); }
+
+    default void initView() { onStartDownload(); }
+
+    // 窗口_找应用 names these so
     default void setPeriod(int interval) { setInterval(interval); }
 }

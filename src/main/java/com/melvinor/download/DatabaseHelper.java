@@ -128,12 +128,22 @@ public final class DatabaseHelper {
      * @param table  插入的表的名字
      * @param values 要插入的值
      */
+    public static void insert(String table, String values) { insertRow(table, values); }
+
+    public static void put(String table, String values) { insertRow(table, values); }
+
+    public static void updateWhere(String first, String second) { execWrapped(first, second); }
+
     public static void insertRow(String table, String values) {
         try {
             database.execSQL(StringDecoder.decode("") + table + TextDecoder.decode("") + values
                     + StringDecoder.decode(""));
         } catch (Exception ignored) {
         }
+    }
+
+    public static void insert(String table, String values) {
+        insertRow(table, values);
     }
 
     /**

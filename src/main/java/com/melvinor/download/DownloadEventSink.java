@@ -63,6 +63,8 @@ public interface DownloadEventSink extends BaseCallback {
 
     default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining) { onUpdateTaskShort(status, name_, path, resource, fileSize, speed, progress, remaining); }
 
+    default void initView() { onStartDownload(); }
+
     // 窗口_找应用 and 窗口_每日应用 sign their requests under these names
     default String fetch(String text) { return encrypt(text); }
 

@@ -4,6 +4,12 @@ package com.melvinor.download;
  * 图片框组件接口（实现：ImageTouchView）
  */
 public interface NativePlayerApi extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void setMode(int mode) { setScaleMode(mode); }
+    default void setX(int left) { setLeft(left); }
+    default void setY(int top) { setTop(top); }
+    default void setClickable(boolean clickable) { getView().setClickable(clickable); }
+
 
     void setImagePath(String path);
 
@@ -92,4 +98,13 @@ public interface NativePlayerApi extends ViewOperations {
         getView().setOutlineProvider(new CornerOutline(radius));
         getView().setClipToOutline(radius > 0);
     }
+
+    // 播放窗口以此名字设置背景颜色
+    default void setGravity(int color) { setBackgroundColor(color); }
+    // 磁力解析窗口以这些名字取、换图片和设显示方式
+    default String getTag() { return getImagePath(); }
+
+    default void showImage(String path) { setImagePath(path); }
+
+    default void setBorderWidth(int mode) { setScaleMode(mode); }
 }

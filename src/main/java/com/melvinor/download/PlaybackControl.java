@@ -9,6 +9,8 @@ public interface PlaybackControl extends ViewOperations {
 
     void addChild(ViewComponent component);
 
+    default void addChild(ViewItem component) { addChild((ViewComponent) component); }
+
     void setRadius(int radius);
 
     void postEvent();
@@ -43,6 +45,10 @@ public interface PlaybackControl extends ViewOperations {
 
     default void reset() { ((android.view.ViewGroup) getView()).removeAllViews(); }
     default void setPageSize(int radius) { setRadius(radius); }
+    default void setExpanded(boolean visible) { setVisible(visible); }
+    default boolean isExpanded() { return isVisible(); }
+    default int getHeightValue() { return getHeight(); }
+    default void setGap(int radius) { setRadius(radius); }
     default void showCard(Widget component) { addChild((ViewComponent) component); }
 
     // 窗口_找应用 names these so

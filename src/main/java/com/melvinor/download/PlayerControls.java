@@ -7,6 +7,13 @@ import android.widget.ListView;
  * 高级列表框组件接口（实现：ImageListPanel）
  */
 public interface PlayerControls extends ViewOperations {
+    // 图片/壁纸窗口以这些名字调用
+    default void setFooterColor(int color) { setTextColorB(color); }
+    default void setItemSize(float size) { setTextSizeC(size); }
+    default void setItemTextColor(int color) { setTextColorC(color); }
+    default void setDefaultItem(String path) { setBackgroundPath(path); }
+    default void setShowScrollBar(boolean visible) { setScrollBarVisible(visible); }
+
 
     ListView getListView();
 
@@ -323,6 +330,35 @@ public interface PlayerControls extends ViewOperations {
     default void setScrollIndex(int mode) { setScrollOffset(mode); }
     default void setFocusIndex(int mode) { setSelectedIndex(mode); }
 
+    // 磁力解析窗口的高级列表框以这些名字设置同样的属性
+    default void setPrimaryTextSize(float size) { setTitleSize(size); }
+    default void setPrimaryTextColor(int color) { setTextColorA(color); }
+    default void setSecondaryTextSize(float size) { setTextSizeB(size); }
+    default void setSecondaryTextColor(int color) { setTextColorB(color); }
+    default void setTertiaryTextSize(float size) { setTextSizeC(size); }
+    default void setTertiaryTextColor(int color) { setTextColorC(color); }
+    default void setIconVisible(boolean visible) { setIconMode(visible ? 1 : 0); }
+    default void setArrowVisible(boolean visible) { setEditMode(visible); }
+    default void setArrowWidth(int height) { setDividerHeight(height); }
+    default void setArrowHeight(int value) { setItemWidth(value); }
+    default void setFontSize(float size) { setTitleSize(size); }
+    default void setFontColor(int color) { setTextColorA(color); }
+    default void setHintSize(float size) { setTextSizeB(size); }
+    default void setHintTextSize(float size) { setTextSizeC(size); }
+    default void setSelectionColor(int color) { setTextColorC(color); }
+    default void setMultiLine(boolean visible) { setIconVisible(visible); }
+    default void setEditable(boolean visible) { setArrowVisible(visible); }
+    default void setPadding(int value) { setIconHeight(value); }
+    default void setRowSpacing(int height) { setArrowWidth(height); }
+    default void setSmoothScroll(boolean enabled) { setSelectable(enabled); }
+    default String getItemValue(int position) { return getItemDescription(position); }
+    default void setItemValue(int position, String value) { setItemDescription(position, value); }
+    default String getButtonText(int position) { return getItemDescription(position); }
+    default void setButtonText(int position, String value) { setItemDescription(position, value); }
+    default void setTitleTextSize(float size) { setTitleSize(size); }
+    default void setDividerSize(int height) { setDividerHeight(height); }
+    default void setShowScroll(boolean visible) { setScrollBarVisible(visible); }
+    default void setFooterHeight(int value) { setArrowHeight(value); }
     // 窗口_找应用 and 窗口_每日应用 set and read the list box under these names
     default void setInfoColor(int color) { setTextColorB(color); }
     default void setNoteFontSize(float size) { setTextSizeC(size); }
@@ -331,7 +367,6 @@ public interface PlayerControls extends ViewOperations {
     default void setTextLeftMargin(int value) { setSelectorAlpha(value); }
     default void setTextTopMargin(int value) { setDividerAlpha(value); }
     default void setItemBackgroundColor(int color) { setBackgroundColor2(color); }
-    default void setTitleTextSize(float size) { setTitleSize(size); }
     default void setTitleTextColor(int color) { setTextColorA(color); }
     default void setInfoTextSize(float size) { setTextSizeB(size); }
     default void setInfoTextColor(int color) { setTextColorB(color); }
@@ -342,12 +377,10 @@ public interface PlayerControls extends ViewOperations {
     default void setTagTextColor(int color) { setHintColor(color); }
     default void setItemTextColor(int color) { setTextColorA(color); }
     default void setItemStyle(int mode) { setIconMode(mode); }
-    default void setIconVisible(boolean visible) { setIconMode(visible ? 1 : 0); }
     default void setIconMargin(int value) { setSelectorAlpha(value); }
     default void setSingleLine(boolean enabled) { setEditMode(enabled); }
     default void setDefaultImages(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
     default void setSelectionMode(int mode) { setChoiceMode(mode); }
-    default void setPadding(int value) { setSelectorAlpha(value); }
     default void setScrollBarEnabled(boolean visible) { setScrollBarVisible(visible); }
     default void setFastScrollEnabled(boolean enabled) { getListView().setFastScrollEnabled(enabled); }
     default void setDividerColor(int color) { setDividerStyle(color); }
@@ -358,8 +391,6 @@ public interface PlayerControls extends ViewOperations {
     default String getItemData(int position) { return getItemExtra(position); }
     default void setItemData(int position, String value) { putItemExtra(position, value); }
     default void setItem(int position, String value) { putItemExtra(position, value); }
-    default String getItemValue(int position) { return getItemText(position); }
-    default void setItemValue(int position, String value) { setItemText(position, value); }
     default void setItemTitle(int position, String value) { setItemText(position, value); }
     default void setItemInfo(int position, String value) { setItemSubtext(position, value); }
 }

@@ -14,4 +14,6 @@ public interface ResponseListener extends BaseCallback{
 
     // 窗口_找应用 runs the handler under this name
     default void execute(ItemList itemlist) { onUiResult(itemlist); }
+
+    default void initView() { onStartDownload(); }
 }

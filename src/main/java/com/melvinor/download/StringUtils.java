@@ -5,6 +5,16 @@ package com.melvinor.download;
  */
 @RuntimeClassTag
 public final class StringUtils {
+    // 图片/壁纸窗口以这些名字调用
+    public static String extract(String text, String target, String replacement) { return replace(text, target, replacement); }
+    public static String extractBetween(String text, String target, String replacement) { return replace(text, target, replacement); }
+    public static int lengthOf(String text) { return charLength(text); }
+    public static int parseValue(String text) { return charLength(text); }
+    public static String asUrl(String text) { return normalize(text); }
+    public static String resolveUrl(String text) { return normalize(text); }
+    public static String toDownloadUrl(String text) { return normalize(text); }
+    public static String[] split(String text, String delimiters) { return splitKeepDelimiter(text, delimiters); }
+
 
     @RuntimeMethodTag
     public static String toUpper(String str) {
@@ -24,6 +34,15 @@ public final class StringUtils {
     @RuntimeMethodTag
     public static String trim(String text) {
         return text.trim();
+    }
+
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    // 窗口_磁力解析2 以此名把种子哈希转成大写
+    public static String fileNameOf(String text) {
+        return toUpper(text);
     }
 
     @RuntimeMethodTag
@@ -78,6 +97,10 @@ public final class StringUtils {
     }
 
     @RuntimeMethodTag
+    public static String[] substringsBetween(String text, String head, String rear) {
+        return splitWrapped(text, head, rear);
+    }
+
     public static String[] splitWrapped(String text, String head, String rear) {
         if (
                 "".equals(text) ||
@@ -174,6 +197,10 @@ public final class StringUtils {
     }
 
     public static String left(String text, int count) {
+        return leftSubstring(text, count);
+    }
+
+    public static String substringFrom(String text, int count) {
         return leftSubstring(text, count);
     }
 
