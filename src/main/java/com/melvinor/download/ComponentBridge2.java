@@ -104,10 +104,6 @@ public interface ComponentBridge2 extends BaseCallback {
     default void initView() { onStartDownload(); }
 
     // 窗口_找应用 reads arrays and makes its loop counters' values under these names
-    default Object getAt(Object target, int index) { return getObjectItem(target, index); }
-
-    default int arrayLength(Object target) { return getArrayLength(target); }
-
     default Object arrayItem(Object target, int index) { return getObjectItem(target, index); }
 
     static IntValue of(int value) { return IntValue.of(value); }

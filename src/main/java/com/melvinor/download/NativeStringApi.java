@@ -80,7 +80,6 @@ public interface NativeStringApi extends BaseCallback {
     int[] clearInts(int[] ints);
 
     // 数组操作的其他调用名
-    default String[] appendToArray(String[] strings, String aString) { return appendString(strings, aString); }
 
     default String[] appendItem(String[] strings, String aString) { return appendString(strings, aString); }
 

@@ -375,7 +375,6 @@ public interface PlayerControls extends ViewOperations {
     default void setExtraTextColor(int color) { setTextColorC(color); }
     default void setTagTextSize(float size) { setTextSizeD(size); }
     default void setTagTextColor(int color) { setHintColor(color); }
-    default void setItemTextColor(int color) { setTextColorA(color); }
     default void setItemStyle(int mode) { setIconMode(mode); }
     default void setIconMargin(int value) { setSelectorAlpha(value); }
     default void setSingleLine(boolean enabled) { setEditMode(enabled); }
