@@ -759,7 +759,7 @@ public void resetSearchEngines() {
         时钟_监测搜索完成 = (ComponentSettings) searchTimerView;
         时钟_监测搜索完成.setInterval(0);
 
-        SharePopupWindow utilityView = new SharePopupWindow(窗口_找应用);
+        AppUtils4 utilityView = new AppUtils4(窗口_找应用);
         ComponentRegistry.register(utilityView);
         壹壹_综合工具1 = (NativeStringApi) utilityView;
 
