@@ -268,6 +268,11 @@ public final class AppHelper {
         LogUtils.log(text);
     }
 
+    // 音乐大窗组件 calls this name
+    public static String formatTime(int seconds) {
+        return formatDuration(seconds);
+    }
+
     // 窗口_找应用 opens a link outside the app under this name
     public static void openExternally(String url) {
         openUri(url);

@@ -196,6 +196,39 @@ public final class DialogHelper {
         showWaitingDialog(title);
     }
 
+    // 窗口_音乐搜索 and 窗口_捏脸 call these names
+    public static int show(String title, String message) {
+        return showOkDialog(title, message, "");
+    }
+
+    public static int show(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static int showDialog(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static int showAlert(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static int showMessage(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static void showLoading(String title) {
+        showWaitingDialog(title);
+    }
+
+    public static void setLoadingCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public static void hideLoading() {
+        dismissProgressDialog();
+    }
+
     // 窗口_找应用 shows its one-button message under this name
     public static void showMessageDialog(String title, String message, String okText) {
         showOkDialog(title, message, okText);

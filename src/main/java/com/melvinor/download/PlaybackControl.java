@@ -50,7 +50,8 @@ public interface PlaybackControl extends ViewOperations {
     default int getHeightValue() { return getHeight(); }
     default void setGap(int radius) { setRadius(radius); }
     default void showCard(Widget component) { addChild((ViewComponent) component); }
-
+    // 窗口_音乐搜索 calls this name
+    default void setCardElevation(int elevation) { setElevation(elevation); }
     // 窗口_找应用 names these so
     default void setCardHeight(int radius) { setRadius(radius); }
     default void applyLayout() { layout(); }

@@ -253,6 +253,27 @@ public final class StringUtils {
         return toUpper(str);
     }
 
+    // 窗口_音乐搜索 calls these names
+    public static String trimJoined(String text) {
+        return trim(text);
+    }
+
+    public static String clean(String text) {
+        return trim(text);
+    }
+
+    public static String parseSource(String text) {
+        return trim(text);
+    }
+
+    public static int indexOf(String text, String target, int fromIndex) {
+        return indexOfFrom(text, target, fromIndex);
+    }
+
+    public static String getFileName(String url) {
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
     // 窗口_找应用 calls these so
     public static String between(String text, String target, String replacement) {
         return replace(text, target, replacement);
