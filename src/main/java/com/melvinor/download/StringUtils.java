@@ -296,10 +296,6 @@ public final class StringUtils {
         return lastIndexOfFrom(text, target, endIndex);
     }
 
-    public static String substringFrom(String text, int index) {
-        return midString(text, index, charLength(text) - index);
-    }
-
     public static String rightString(String text, int count) {
         return rightSubstring(text, count);
     }
