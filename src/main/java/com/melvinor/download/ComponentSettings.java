@@ -24,4 +24,7 @@ public interface ComponentSettings extends BaseCallback {
     default void setEnabled(boolean enabled) { setTimerEnabled(enabled); }
 
     default void initView() { onStartDownload(); }
+
+    // 窗口_找应用 names these so
+    default void setPeriod(int interval) { setInterval(interval); }
 }
