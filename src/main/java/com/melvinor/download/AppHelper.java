@@ -272,4 +272,9 @@ public final class AppHelper {
     public static String formatTime(int seconds) {
         return formatDuration(seconds);
     }
+
+    // 窗口_找应用 opens a link outside the app under this name
+    public static void openExternally(String url) {
+        openUri(url);
+    }
 }
