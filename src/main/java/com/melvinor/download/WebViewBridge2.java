@@ -13,7 +13,7 @@ public class WebViewBridge2 extends AbstractDownloadTask implements EmbeddedBrow
 
 	public WebViewBridge2(HostAware host) {
 		super(host);
-		ByWebViewActivity.XXxXxXXxxxxXxxXXXxXXxXXxXxXxxxXxXxxxxxxxXXxxxxXXXxxXxXxXXXXxXxXXxX(new DownloadDelegate(this));
+		ByWebViewActivity.setListener(new DownloadDelegate(this));
 	}
 
 	@Override
