@@ -15,10 +15,10 @@ public class DialogItemClickListener implements AdapterView.OnItemClickListener 
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-        if (!this.model.adapter.items.get(position).isDirectory) {
-            model.openDirectory(this.model.adapter.items.get(position).path);
+        if (!this.model.adapter.items.get(position).selected) {
+            model.loadDirectory(this.model.adapter.items.get(position).label);
         } else {
-            this.callback.onFileSelected(model.adapter.items.get(position).path);
+            this.callback.onFileSelected(model.adapter.items.get(position).label);
             this.model.dialog.dismiss();
         }
     }
