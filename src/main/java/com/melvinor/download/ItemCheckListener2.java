@@ -21,7 +21,7 @@ public class ItemCheckListener2 implements CompoundButton.OnCheckedChangeListene
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         AdapterItem observerItem = RefreshRecyclerController.getItemsOf(owner.context).get(viewHolder.getAdapterPosition());
         String ok = key + RefreshRecyclerController.xorDecode("");
-        observerItem.getCheckStates().put(ok, isChecked);
+        observerItem.getExtras().put(ok, isChecked);
 
         owner.context.updateCheckState(viewHolder.getAdapterPosition(), key, isChecked);
     }
