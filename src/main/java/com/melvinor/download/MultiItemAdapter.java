@@ -75,7 +75,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntity,
                 if (config.stickyTopOffset != -1)
                     ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundColor(config.stickyTopOffset);
                 if (config.dividerRightOffset != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundResource(config.stickyTopOffset);
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundResource(config.dividerRightOffset);
                 if (config.stickyVisible)
                     helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new SwipeMenuClickListener7(this, helper));
 
@@ -120,7 +120,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntity,
                 if (config.stickyLeftOffset != -1)
                     ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundColor(config.stickyLeftOffset);
                 if (config.dividerTopOffset != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundResource(config.stickyLeftOffset);
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundResource(config.dividerTopOffset);
                 if (config.swipeFlow)
                     helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new SwipeMenuClickListener9(this, helper));
 
@@ -168,7 +168,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntity,
                 if (config.stickyRightOffset != -1)
                     ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundColor(config.stickyRightOffset);
                 if (config.dividerBottomOffset != -1)
-                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundResource(config.stickyRightOffset);
+                    ((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")))).setBackgroundResource(config.dividerBottomOffset);
                 if (config.gridVisible)
                     helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new SwipeMenuClickListener4(this, helper));
 
