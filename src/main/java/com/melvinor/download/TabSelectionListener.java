@@ -10,4 +10,6 @@ public interface TabSelectionListener extends BaseCallback{
 
     // 分享文件：组件的分享方法（setTitle）
     default void shareFile(String path) { setTitle(path); }
+
+    default void share(String path) { shareFile(path); }
 }
