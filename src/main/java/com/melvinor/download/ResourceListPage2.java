@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ResourceListPage2 extends ViewComponent implements ResourceListComponent {
+public class ResourceListPage2 extends ViewComponent implements ResourceListComponent, ListBox {
 	private RecyclerView recyclerView;
 	private LinearLayoutManager layoutManager;
 	private static final int defaultPosition = 0;
@@ -48,7 +48,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 	}
 
 	public View initResetLayout() {
-		View view = initView();
+		View view = createRecyclerView();
 		refreshLayout = new SwipeRefreshLayout(context);
 		refreshLayout.setEnabled(false);
 		refreshLayout.setRefreshing(false);
@@ -61,7 +61,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 		return refreshLayout;
 	}
 
-	private View initView() {
+	private View createRecyclerView() {
 		ResourceUtil.init(context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
 		this.items = new ArrayList<>();
 		this.adapter = new ResourceListAdapter2(this, items);
