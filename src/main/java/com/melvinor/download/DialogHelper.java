@@ -217,15 +217,16 @@ public final class DialogHelper {
         return showOkDialog(title, message, okText);
     }
 
-    public static void showLoading(String title) {
-        showWaitingDialog(title);
-    }
-
     public static void setLoadingCancelable(boolean cancelable) {
         setCancelable(cancelable);
     }
 
     public static void hideLoading() {
         dismissProgressDialog();
+    }
+
+    // 窗口_找应用 shows its one-button message under this name
+    public static void showMessageDialog(String title, String message, String okText) {
+        showOkDialog(title, message, okText);
     }
 }
