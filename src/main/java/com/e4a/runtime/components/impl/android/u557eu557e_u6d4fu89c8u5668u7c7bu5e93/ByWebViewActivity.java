@@ -161,6 +161,23 @@ public class ByWebViewActivity extends Activity {
         listener = listenerParam;
     }
 
+    // 监听器和图片列表页以这些名字调用
+    public static ArrayList getLogLines(ByWebViewActivity instance) {
+        return getImageUrls(instance);
+    }
+
+    public static boolean handleLongPress(ByWebViewActivity instance) {
+        return checkImageHitTest(instance);
+    }
+
+    public static void openWithColors(Activity activity, int statusColor, int alpha) {
+        setStatusBarColor(activity, statusColor, alpha);
+    }
+
+    public static TextView getTitleBar(ByWebViewActivity instance) {
+        return getTitleView(instance);
+    }
+
     public static void setStatusBarColor(Activity activity, int statusColor, int alpha) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
