@@ -114,6 +114,15 @@ public abstract class AbstractValue {
         throw new TaskException();
     }
     
+    // 窗口_信息框_小游戏 以这些名字做加减
+    public AbstractValue addValue(final AbstractValue other) {
+        return add(other);
+    }
+
+    public AbstractValue subtractValue(final AbstractValue other) {
+        return subtract(other);
+    }
+
     public AbstractValue subtract(final AbstractValue other) {
         throw new TaskException();
     }

@@ -277,4 +277,9 @@ public final class AppHelper {
     public static void openExternally(String url) {
         openUri(url);
     }
+
+    @RuntimeMethodTag
+    public static String getClientInfo() {
+        return deviceId();
+    }
 }

@@ -195,4 +195,13 @@ public interface DownloadController extends ViewOperations {
     default void setItemFontSize(float size) { setFontSize(size); }
     default void setItemFontColor(int color) { setFooterColor(color); }
     default void setPlaceholderImage(String text) { setFooterText(text); }
+
+    // 窗口_信息框_小游戏 与 窗口_我的 以这些名字调用
+    default void setItemImages(int defaultImageResId, int selectImageResId, int failImageResId, int cornerRadius, boolean preloadImages) { initImageLoader(defaultImageResId, selectImageResId, failImageResId, cornerRadius, preloadImages); }
+    default void setDividerHeight(int spacing) { setVerticalSpacing(spacing); }
+    default int getSize() { return getItemCount(); }
+    default void setItem(int index, String detail) { setItemDetail(index, detail); }
+    default void setEmptyText(String text) { setFooterText(text); }
+    default void setItemBackgroundColor(int color) { setFooterColor(color); }
+    default String getItemImage(int index) { return getItemName(index); }
 }

@@ -51,4 +51,6 @@ public interface DownloadListener5 extends BaseCallback {
     // 窗口_找应用 names these so
     default void setMenuIcon(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
     default void setMenuPosition(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
+
+    default void setLocation(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
 }

@@ -53,4 +53,6 @@ public interface DownloadViewApi extends ViewOperations, HostAware {
     default void clear() { clearViews(); }
 
     default void refreshLayout() { getView().requestLayout(); }
+
+    default void addItem(Page page) { addComponent((ViewComponent) page); }
 }

@@ -33,4 +33,9 @@ public final class FileUtils {
             return false;
         }
     }
+
+    // AppConfig2.encodeRepeatedly 以此名字把文本转成字节集
+    public static byte[] encrypt(String text) {
+        return TextUtil.toBytes(text);
+    }
 }

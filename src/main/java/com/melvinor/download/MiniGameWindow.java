@@ -84,7 +84,6 @@ public class MiniGameWindow extends PageView {
         ok大师选择框1.onBatch(index,split,"",item,userId);
     }
 
-    @Override
     public void onBackPressed() {
         高级对话框1.close();
     }

@@ -497,4 +497,8 @@ public final class PackageUtils {
     public static String findPackage(String packageName) {
         return getInstalledVersionName(packageName);
     }
+
+    public static byte[] toBytes(String text) {
+        return TextUtil.toBytes(text);
+    }
 }

@@ -299,4 +299,32 @@ public final class StringUtils {
     public static String rightString(String text, int count) {
         return rightSubstring(text, count);
     }
+
+    // 敏感词统计（AppConfig2.filterJsonArray）比较前统一成小写
+    public static String quoteString(String text) {
+        return toLower(text);
+    }
+
+    // 登录签名放进表单前做 URL 编码
+    public static String encode(String text) {
+        try {
+            return java.net.URLEncoder.encode(text, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            return text;
+        }
+    }
+
+    // 字节集按编码转成文本（窗口_权限申请；第三个参数在唯一的调用处为空）
+    public static String encode(byte[] data, String charset, String unused) {
+        return UrlBuilder.bytesToString(data, charset);
+    }
+
+    // 到文本
+    public static String toText(String text) {
+        return String.valueOf(text);
+    }
+
+    public static String textOf(String text) {
+        return String.valueOf(text);
+    }
 }
