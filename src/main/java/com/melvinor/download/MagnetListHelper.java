@@ -19,8 +19,15 @@ public class MagnetListHelper extends RecyclerPageView implements PlaybackApi {
         super(parent);
     }
 
+    // 下拉刷新布局里的列表视图
     private RecyclerView recycler() {
-        return (RecyclerView) ((ViewGroup) getView()).getChildAt(0);
+        ViewGroup layout = (ViewGroup) getView();
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof RecyclerView) {
+                return (RecyclerView) layout.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private List items() {

@@ -32,4 +32,6 @@ public interface TaskControl extends ViewOperations {
      void postRefresh();
 
      default void start() { play(); }
+
+     default void setImageResource(int id) { setGifResource(id); }
 }
