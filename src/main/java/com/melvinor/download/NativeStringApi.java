@@ -5,6 +5,9 @@ package com.melvinor.download;
  * Implemented by {@link AppUtils4}.
  */
 public interface NativeStringApi extends BaseCallback {
+    // 图片/壁纸窗口以这些名字调用
+    default String[] appendToArray(String[] strings, String aString) { return appendString(strings, aString); }
+
 
     String buildPackagePath();
 
@@ -75,4 +78,13 @@ public interface NativeStringApi extends BaseCallback {
     String[] clearStrings(String[] strings);
 
     int[] clearInts(int[] ints);
+
+    // 数组操作的其他调用名
+    default String[] appendToArray(String[] strings, String aString) { return appendString(strings, aString); }
+
+    default String[] appendItem(String[] strings, String aString) { return appendString(strings, aString); }
+
+    default String[] cloneArray(String[] strings) { return clearStrings(strings); }
+
+    default void initView() { onStartDownload(); }
 }
