@@ -783,17 +783,11 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
 
     public void onScrollChanged(int dx, int dy, int state) { fireThirdEvent(dx, dy, state); }
 
-    public void updateProgress(int index, String name, int progress) { fireFourthEvent(index, name, progress); }
-
     public void handleChildClick(int index, String name) { fireSixthEvent(index, name); }
 
     public void itemChildLongClicked(int index, String name) { fireSeventhEvent(index, name); }
 
-    public void beginDrag(int index, String name) { fireEighthEvent(index, name); }
-
     public void updateValue(int index, String name, String text) { fireNinthEvent(index, name, text); }
-
-    public void endDrag(int index, String name, int progress) { fireEleventhEvent(index, name, progress); }
 
     public static String decodeString(String text) {
         return text;
@@ -805,7 +799,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
     }
 
     public void beginDrag(int index, String key) {
-        fireSixthEvent(index, key);
+        fireEighthEvent(index, key);
     }
 
     public void endDrag(int index, String key, int progress) {
