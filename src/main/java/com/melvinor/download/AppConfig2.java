@@ -1881,4 +1881,7 @@ public class AppConfig2 {
     public static String suffix(String name) { return getSuffix(name); }
     public static String fileNameSuffix(String name) { return getSuffix(name); }
     public static String normalizeName(String name) { return sanitizeName(name); }
+    // 窗口_找应用 takes a result row's icon by its name or link under these names
+    public static String getUrl(String name) { return iconFor(name); }
+    public static String getKey(String name) { return iconFor(name); }
 }

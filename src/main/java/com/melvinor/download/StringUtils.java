@@ -273,4 +273,30 @@ public final class StringUtils {
     public static String getFileName(String url) {
         return url.substring(url.lastIndexOf('/') + 1);
     }
+
+    // 窗口_找应用 calls these so
+    public static String between(String text, String target, String replacement) {
+        return replace(text, target, replacement);
+    }
+
+    public static String cut(String text, int count) {
+        return leftSubstring(text, count);
+    }
+
+    public static String lowerCase(String str) {
+        return toLower(str);
+    }
+
+    // the general tools component (AppUtils4) calls these so
+    public static int find(String text, String target, int fromIndex) {
+        return indexOfFrom(text, target, fromIndex);
+    }
+
+    public static int findLast(String text, String target, int endIndex) {
+        return lastIndexOfFrom(text, target, endIndex);
+    }
+
+    public static String rightString(String text, int count) {
+        return rightSubstring(text, count);
+    }
 }
