@@ -118,4 +118,40 @@ public class JsoupDocument extends AbstractDownloadTask implements NumberValue {
     public JsoupDocument(HostAware info) {
         super(info);
     }
+
+    // 组件接口里同一批方法的名字
+    @Override
+    public int indexOf(String selector) {
+        return countElements(selector);
+    }
+
+    @Override
+    public void setEntry(int mode, String source) {
+        load(mode, source);
+    }
+
+    @Override
+    public String getSource() {
+        return getHtml();
+    }
+
+    @Override
+    public String getLabel() {
+        return getTitle();
+    }
+
+    @Override
+    public String getKeyName() {
+        return getCharset();
+    }
+
+    @Override
+    public String getHint() {
+        return getHeadHtml();
+    }
+
+    @Override
+    public String getTag() {
+        return getBodyHtml();
+    }
 }

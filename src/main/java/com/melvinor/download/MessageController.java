@@ -30,4 +30,19 @@ public class MessageController extends AbstractDownloadTask implements WebCallba
     public void fileSelected(String result) {
         EventRelay.dispatchEvent(this, FileBrowserDialog.decodeString(""), result);
     }
+
+    @Override
+    public void onResult(String path, String filter) {
+        showFileBrowser(path, filter);
+    }
+
+    @Override
+    public void onLoad(String result) {
+        fileSelected(result);
+    }
+
+    @Override
+    public void onFinish() {
+        selectionCanceled();
+    }
 }

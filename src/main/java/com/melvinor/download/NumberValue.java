@@ -43,4 +43,19 @@ public interface NumberValue extends BaseCallback{
     static IntValue of(int value) {
         return IntValue.of(value);
     }
+
+    // html 解析器组件（实现：JsoupDocument）的读写方法；上面的名字转到它们
+    int countElements(String selector);
+
+    String getBodyHtml();
+
+    String getCharset();
+
+    String getHeadHtml();
+
+    String getHtml();
+
+    String getTitle();
+
+    void load(int mode, String source);
 }

@@ -11,15 +11,15 @@ public class PopupMenuPresenter extends AbstractDownloadTask implements StatusCa
         super(downloadHost);
     }
     @Override
-    public void showPopupMenu(int menuRes, ItemInfo params) {
+    public void showPopupMenu(int menuRes, ViewOperations params) {
         PopupMenu popupMenu = new PopupMenu(mainActivity.getInstance(), params.getView());
 
         MenuInflater menuInflater = popupMenu.getMenuInflater();
         menuInflater.inflate(menuRes, popupMenu.getMenu());
         popupMenu.show();
 
-        popupMenu.setOnMenuItemClickListener(new MenuItemListener(this));
-        popupMenu.setOnDismissListener(new PopupDismissListener(this));
+        popupMenu.setOnMenuItemClickListener(new PopupItemClickListener(this));
+        popupMenu.setOnDismissListener(new PopupDismissListener2(this));
     }
     @Override
     public void onRefresh() {
@@ -28,6 +28,30 @@ public class PopupMenuPresenter extends AbstractDownloadTask implements StatusCa
     @Override
     public void onMessage(String message) {
         EventBus.post(this, xorDecodeMenu(""), message);
+    }
+
+    // 菜单项被点选、菜单关闭
+    public void select(String title) {
+        onMessage(title);
+    }
+
+    public void onPopupDismissed() {
+        onRefresh();
+    }
+
+    @Override
+    public void onLayout(int menuRes, ViewOperations anchor) {
+        showPopupMenu(menuRes, anchor);
+    }
+
+    @Override
+    public void onStatus(String title) {
+        onMessage(title);
+    }
+
+    @Override
+    public void onFinish() {
+        onRefresh();
     }
 
     // 从末尾起交替异或两个值解码字符串

@@ -10,5 +10,12 @@ public interface StatusCallback extends BaseCallback {
     void onFinish();
 
     @RuntimeMethodTag
-    void onLayout(int index, LayoutInfo info);
+    void onLayout(int index, ViewOperations info);
+
+    // 弹出菜单组件（实现：PopupMenuPresenter）的方法与事件；上面的名字转到它们
+    void showPopupMenu(int menuRes, ViewOperations anchor);
+
+    void onRefresh();
+
+    void onMessage(String message);
 }
