@@ -131,7 +131,7 @@ public class BlockingDialogPresenter extends AbstractDownloadTask implements Tas
         button3.setText(cancelText);
         button3.setOnClickListener(new DialogClickHandler(this, alertDialog));
 
-        loopHandler = new MessageHandler3(this, Looper.getMainLooper());
+        loopHandler = new BlockingDialogHandler(this, Looper.getMainLooper());
         // 进入消息循环阻塞，等待对话框返回结果
         try {
             Looper.getMainLooper();
@@ -177,7 +177,7 @@ public class BlockingDialogPresenter extends AbstractDownloadTask implements Tas
         positiveButton.setOnClickListener(new DialogOkListener(this, dialog));
 
         // 创建消息处理器，然后进入消息循环阻塞，等待对话框返回结果
-        loopHandler = new MessageHandler4(this, Looper.getMainLooper());
+        loopHandler = new PresenterHandler(this, Looper.getMainLooper());
         try {
             Looper.getMainLooper();
             Looper.loop();
@@ -206,6 +206,25 @@ public class BlockingDialogPresenter extends AbstractDownloadTask implements Tas
     public static int setResult(BlockingDialogPresenter blockingDialogPresenter, int i) {
         blockingDialogPresenter.result = i;
         return i;
+    }
+
+    // 按钮监听器以这些名字取消息处理器、写结果
+    public static Handler getHandler(BlockingDialogPresenter blockingDialogPresenter) {
+        return getLoopHandler(blockingDialogPresenter);
+    }
+
+    public static int setResultCode(BlockingDialogPresenter blockingDialogPresenter, int i) {
+        return setResult(blockingDialogPresenter, i);
+    }
+
+    public static int sendCommand(BlockingDialogPresenter blockingDialogPresenter, int i) {
+        return setResult(blockingDialogPresenter, i);
+    }
+
+    // 组件接口里设置按钮文字颜色的名字
+    @Override
+    public void stopTask(int color) {
+        setButtonTextColor(color);
     }
 
     /**

@@ -14,4 +14,7 @@ public interface TaskCallback extends BaseCallback {
 
    @RuntimeMethodTag
    int queryTask(String url, String referer, String userAgent);
+
+   // 阻塞消息框（实现：BlockingDialogPresenter）的按钮文字颜色，即上面的 stopTask
+   default void setButtonTextColor(int color) { stopTask(color); }
 }
