@@ -33,5 +33,5 @@ public interface TaskControl extends ViewOperations {
 
      default void start() { play(); }
 
-     default void setImageResource(int id) { setGifResource(id); }
+    default void setImageResource(int resId) { setGifResource(resId); }
 }
