@@ -142,10 +142,6 @@ public final class DatabaseHelper {
         }
     }
 
-    public static void insert(String table, String values) {
-        insertRow(table, values);
-    }
-
     /**
      * 与 queryToString 相同的文本化输出，查询语句由表名和两个整数拼接而成。
      *
@@ -415,9 +411,5 @@ public final class DatabaseHelper {
 
     public static void clearTable(String argument) {
         execWithPrefix(argument);
-    }
-
-    public static void updateWhere(String first, String second) {
-        execWrapped(first, second);
     }
 }

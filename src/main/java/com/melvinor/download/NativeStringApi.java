@@ -82,7 +82,6 @@ public interface NativeStringApi extends BaseCallback {
     // 窗口_音乐搜索 calls this name
     default String[] addArrayItem(String[] strings, String aString) { return appendString(strings, aString); }
     // 数组操作的其他调用名
-    default String[] appendToArray(String[] strings, String aString) { return appendString(strings, aString); }
 
     default String[] appendItem(String[] strings, String aString) { return appendString(strings, aString); }
 

@@ -798,17 +798,4 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
     public static String decodeString(String text) {
         return text;
     }
-
-    // the seek bar listener of an item reports under these names
-    public void updateProgress(int index, String key, int progress) {
-        fireFourthEvent(index, key, progress);
-    }
-
-    public void beginDrag(int index, String key) {
-        fireSixthEvent(index, key);
-    }
-
-    public void endDrag(int index, String key, int progress) {
-        fireEleventhEvent(index, key, progress);
-    }
 }

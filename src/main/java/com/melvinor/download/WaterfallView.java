@@ -299,7 +299,6 @@ public interface WaterfallView extends ViewOperations {
     default void setColumnConfig(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, boolean arg7, boolean arg8) { setFooterOffsets(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8); }
     default void setScrollOptions(boolean isVisible, int key1, boolean isEnabled, boolean isActive) { setGridLayout(isVisible, key1, isEnabled, isActive); }
     default void addImageItem(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
-    default void addCard(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
     default void refresh(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
     default void appendItem(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
     default void setData(String key1, String key2, String key3, String key4, String key5, String key6) { addItem(key1, key2, key3, key4, key5, key6); }
