@@ -8,6 +8,7 @@ import android.util.Log;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -83,5 +84,79 @@ public final class HttpClientHelper {
 
     public static void logDebug(String message) {
         Log.d(HttpClientHelper.class.getSimpleName(), message);
+    }
+
+    // the worker thread's (多线程) tasks call these names
+    public static String getString2(String url, String charset, int timeout) {
+        return readText(url, charset, timeout);
+    }
+
+    /** A GET request with the given cookie, timed out after timeoutSeconds (or timeout ms when 0). */
+    public static String socketExchange(String url, int timeoutSeconds, String cookie, String charset, int timeout) {
+        ResourceMap headers = new ResourceMap();
+        headers.put("Cookie", StringValue.of(cookie));
+        return send(url, null, headers, charset, timeoutSeconds > 0 ? timeoutSeconds * 1000 : timeout);
+    }
+
+    /** Saves the body of url into the file savePath: savePath when done, "" when it fails. */
+    public static String request(String url, String savePath, int timeout) {
+        byte[] body = getBytes(url, timeout);
+        if (body == null) {
+            return "";
+        }
+        try (FileOutputStream out = new FileOutputStream(savePath)) {
+            out.write(body);
+            return savePath;
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** POSTs data, encoded in charset, to url: the answer as text, or "" when it fails. */
+    public static String fetch(String url, String data, String charset, int timeout) {
+        try {
+            return sendBytes(url, data.getBytes(charset), null, charset, timeout);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** A request with the given headers, a POST when body is given: the answer as text, or "" when it fails. */
+    public static String send(String url, byte[] body, ResourceMap headers, String charset, int timeout) {
+        try {
+            return sendBytes(url, body, headers, charset, timeout);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    private static String sendBytes(String url, byte[] body, ResourceMap headers, String charset, int timeout) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(timeout);
+        connection.setReadTimeout(timeout);
+        if (headers != null) {
+            headers.resetIterator();
+            while (headers.hasNext()) {
+                String name = headers.next();
+                connection.setRequestProperty(name, headers.get(name).toStr());
+            }
+        }
+        try {
+            if (body != null) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(body);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                }
+                return new String(out.toByteArray(), charset);
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 }

@@ -6,12 +6,12 @@ import com.e4a.runtime.android.mainActivity;
 
 public class HttpDownloader extends AbstractDownloadTask implements WorkerThread 
 {
-	private HttpRequestTask httpTask = null;
+	private HttpDownloadTask httpTask = null;
 	private int timeout = 10000;
 
  	private String lastResult = "";
  	
- 	private Handler handler = new ResultHandler(this);
+ 	private Handler handler = new HttpDownloaderHandler(this);
 
 
 	@Override
@@ -41,7 +41,7 @@ public class HttpDownloader extends AbstractDownloadTask implements WorkerThread
 
 	@Override
 	public void start() {
-		httpTask = new HttpRequestTask(this, mainActivity.getContext());
+		httpTask = new HttpDownloadTask(this, mainActivity.getContext());
 		httpTask.execute(XorDecoder.xorDecode(""));
 	}
 
@@ -111,7 +111,7 @@ public class HttpDownloader extends AbstractDownloadTask implements WorkerThread
 
 	@Override
 	public void runTask(final String taskJson, final String baseUrl) {
-	    new Thread(new RunTaskRunnable(this, taskJson, baseUrl)).start();
+	    new Thread(new DownloadTask4(this, taskJson, baseUrl)).start();
 	}
 
 	@Override
@@ -121,22 +121,22 @@ public class HttpDownloader extends AbstractDownloadTask implements WorkerThread
 
 	@Override
 	public void fetchBytes(final String url, final String baseUrl) {
-	    new Thread(new FetchBytesRunnable(this, url, baseUrl)).start();
+	    new Thread(new ResultTask(this, url, baseUrl)).start();
 	}
 
 	@Override
 	public void postForm(final String url, final String baseUrl, final String charset) {
-	    new Thread(new PostFormRunnable(this, url, baseUrl, charset)).start();
+	    new Thread(new FetchTask(this, url, baseUrl, charset)).start();
 	}
 
 	@Override
 	public void download(final String url) {
-	    new Thread(new DownloadRunnable(this, url)).start();
+	    new Thread(new FetchBytesRunnable(this, url)).start();
 	}
 
 	@Override
 	public void fetchPageWithTimeout(final String url, final int timeoutSeconds, final String baseUrl, final String charset) {
-	    new Thread(new TimedFetchRunnable(this, url, timeoutSeconds, baseUrl, charset)).start();
+	    new Thread(new DownloadTask7(this, url, timeoutSeconds, baseUrl, charset)).start();
 	}
 
 	public static int getTimeout(HttpDownloader httpDownloader) {
@@ -150,5 +150,54 @@ public class HttpDownloader extends AbstractDownloadTask implements WorkerThread
 	public static String setLastResult(HttpDownloader httpDownloader, String result) {
 		httpDownloader.lastResult = result;
 		return result;
+	}
+
+	// the handler and the background task report under these names
+	public void onTextReceived(String value) {
+		onPageLoaded(value);
+	}
+
+	public void onBytesReceived(byte[] value) {
+		onBytesLoaded(value);
+	}
+
+	public void onPostReceived(String value) {
+		onTaskResult(value);
+	}
+
+	public void onPostFailed(String value) {
+		onTaskFailed(value);
+	}
+
+	public void onDownloadFinished(String value) {
+		onTaskMessage(value);
+	}
+
+	public void onDownloadFailed(String value) {
+		onTaskError(value);
+	}
+
+	public void notifyStart() {
+		onTaskStarted();
+	}
+
+	public void runDownload() {
+		onDownloadStarted();
+	}
+
+	public void notifyProgress(Integer value) {
+		onProgressChanged(value);
+	}
+
+	public void notifyFinished() {
+		onTaskFinished();
+	}
+
+	public void notifyCancelled() {
+		onDownloadFinished();
+	}
+
+	public static int getRequestOptions(HttpDownloader httpDownloader) {
+		return httpDownloader.timeout;
 	}
 }
