@@ -40,4 +40,9 @@ public final class BitOps {
     public static int shiftLeft(int a, int b) {
         return a << b;
     }
+
+    // 综合工具 (AppUtils4) calls this name
+    public static int combineHash(int a, int b) {
+        return bitwiseAnd(a, b);
+    }
 }

@@ -492,4 +492,7 @@ public final class PackageUtils {
     public static String decodeKey(String text) {
         return text;
     }
+
+    // 综合工具 (AppUtils4) calls this name: the installed version, "" when the package is missing
+    public static String findPackage(String packageName) { return getInstalledVersionName(packageName); }
 }

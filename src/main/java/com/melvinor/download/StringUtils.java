@@ -273,4 +273,17 @@ public final class StringUtils {
     public static String getFileName(String url) {
         return url.substring(url.lastIndexOf('/') + 1);
     }
+
+    // 综合工具 (AppUtils4) calls these names
+    public static int find(String text, String target, int fromIndex) {
+        return indexOfFrom(text, target, fromIndex);
+    }
+
+    public static int findLast(String text, String target, int endIndex) {
+        return lastIndexOfFrom(text, target, endIndex);
+    }
+
+    public static String rightString(String text, int count) {
+        return rightSubstring(text, count);
+    }
 }

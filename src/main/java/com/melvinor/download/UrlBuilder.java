@@ -459,4 +459,13 @@ public final class UrlBuilder {
     public static String buildUrl(int a) {
         return intToString(a);
     }
+
+    // 综合工具 (AppUtils4) calls these names
+    public static int charToInt(String text) {
+        return firstCharCode(text);
+    }
+
+    public static String encodeNumber(int value) {
+        return intToString(value);
+    }
 }
