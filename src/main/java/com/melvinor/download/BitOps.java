@@ -41,7 +41,7 @@ public final class BitOps {
         return a << b;
     }
 
-    // 综合工具 (AppUtils4) calls this name
+    // the general tools component (AppUtils4) masks its hash under this name
     public static int combineHash(int a, int b) {
         return bitwiseAnd(a, b);
     }

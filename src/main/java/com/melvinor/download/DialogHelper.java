@@ -224,4 +224,9 @@ public final class DialogHelper {
     public static void hideLoading() {
         dismissProgressDialog();
     }
+
+    // 窗口_找应用 shows its one-button message under this name
+    public static void showMessageDialog(String title, String message, String okText) {
+        showOkDialog(title, message, okText);
+    }
 }

@@ -274,7 +274,20 @@ public final class StringUtils {
         return url.substring(url.lastIndexOf('/') + 1);
     }
 
-    // 综合工具 (AppUtils4) calls these names
+    // 窗口_找应用 calls these so
+    public static String between(String text, String target, String replacement) {
+        return replace(text, target, replacement);
+    }
+
+    public static String cut(String text, int count) {
+        return leftSubstring(text, count);
+    }
+
+    public static String lowerCase(String str) {
+        return toLower(str);
+    }
+
+    // the general tools component (AppUtils4) calls these so
     public static int find(String text, String target, int fromIndex) {
         return indexOfFrom(text, target, fromIndex);
     }

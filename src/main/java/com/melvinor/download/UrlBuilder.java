@@ -460,12 +460,12 @@ public final class UrlBuilder {
         return intToString(a);
     }
 
-    // 综合工具 (AppUtils4) calls these names
+    // the general tools component (AppUtils4) hashes text under these names
     public static int charToInt(String text) {
         return firstCharCode(text);
     }
 
-    public static String encodeNumber(int value) {
-        return intToString(value);
+    public static String encodeNumber(int a) {
+        return intToString(a);
     }
 }
