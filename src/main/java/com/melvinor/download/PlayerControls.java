@@ -331,12 +331,10 @@ public interface PlayerControls extends ViewOperations {
     default void setFocusIndex(int mode) { setSelectedIndex(mode); }
     // 窗口_音乐搜索 calls these names
     default void setColumnSpacing(int value) { setDividerAlpha(value); }
-    default void setDividerColor(int color) { setTextColorC(color); }
     default void setMaxLines(int height) { setDividerHeight(height); }
     default void setScrollable(boolean visible) { setScrollBarVisible(visible); }
     default void setPlaceholder(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
     default void setOffset(int mode) { setIconMode(mode); }
-    default void setItemData(int position, String value) { putItemExtra(position, value); }
 
     // 磁力解析窗口的高级列表框以这些名字设置同样的属性
     default void setPrimaryTextSize(float size) { setTitleSize(size); }
