@@ -394,7 +394,6 @@ public interface PlayerControls extends ViewOperations {
     default String getItemAt(int position) { return getItemText(position); }
     default String CHISHIBA_M(int position) { return getItemExtra(position); }
     default String getItemData(int position) { return getItemExtra(position); }
-    default void setItemData(int position, String value) { putItemExtra(position, value); }
     default void setItem(int position, String value) { putItemExtra(position, value); }
     default void setItemTitle(int position, String value) { setItemText(position, value); }
     default void setItemInfo(int position, String value) { setItemSubtext(position, value); }
