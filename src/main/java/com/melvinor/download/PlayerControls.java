@@ -335,6 +335,7 @@ public interface PlayerControls extends ViewOperations {
     default void setScrollable(boolean visible) { setScrollBarVisible(visible); }
     default void setPlaceholder(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
     default void setOffset(int mode) { setIconMode(mode); }
+    default void setItemData(int position, String value) { putItemExtra(position, value); }
 
     // 磁力解析窗口的高级列表框以这些名字设置同样的属性
     default void setPrimaryTextSize(float size) { setTitleSize(size); }
