@@ -2,7 +2,7 @@ package com.melvinor.download;
 
 @TypeAnnotation
 @TypeAnnotation2
-public interface BrowserBridge extends ViewOperations, ListBox {
+public interface BrowserBridge extends ViewOperations {
     @EventMethodTag
     void onPageStarted(int viewId, String url);
 

@@ -3,7 +3,7 @@ package com.melvinor.download;
 /*
  * 资源列表组件接口（实现：ResourceListPage2）
  */
-public interface ResourceListComponent extends ViewOperations {
+public interface ResourceListComponent extends ListBox {
 
     void setRefreshing(boolean b);
 

@@ -48,7 +48,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 	}
 
 	public View initResetLayout() {
-		View view = initView();
+		View view = initListView();
 		refreshLayout = new SwipeRefreshLayout(context);
 		refreshLayout.setEnabled(false);
 		refreshLayout.setRefreshing(false);
@@ -61,7 +61,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 		return refreshLayout;
 	}
 
-	private View initView() {
+	private View initListView() {
 		ResourceUtil.init(context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
 		this.items = new ArrayList<>();
 		this.adapter = new ResourceListAdapter2(this, items);
