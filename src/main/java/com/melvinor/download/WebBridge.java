@@ -208,6 +208,19 @@ public class WebBridge extends AbstractDownloadTask implements StorageBridge {
         return this.webView.getSettings().getUserAgentString();
     }
 
+    // 网页客户端与消息处理器以这些名字交回网页事件
+    public void handleUrl(String url) { onResourceLoaded(url); }
+
+    public void handleUrlLoading(String url) { onUrlRedirect(url); }
+
+    public void handleExternalUrl(String url) { openExternal(url); }
+
+    public void handlePageStarted(String url) { onPageStarted(url); }
+
+    public void handlePageFinished(String url) { onPageFinished(url); }
+
+    public void handleReceivedError(int errorCode, String url) { onLoadProgress(errorCode, url); }
+
     // Reverses the alternating XOR masking applied to string literals, working from the end.
     public static String decodeString(String input) {
         String text = (String) input;
