@@ -49,7 +49,7 @@ public final class PreferenceUtil {
         }
     }
     @SimpleFunction
-    public static AbstractValue loadPreference(String str) {
+    public static StringValue loadPreference(String str) {
         String obj;
         try {
             SharedPreferences preferences = mainActivity.getInstance().getPreferences(0);
