@@ -91,6 +91,10 @@ public class CryptoHelper {
 	 * @param iv  偏移量
 	 * @return 返回加密后的hex字符串
 	 */
+	public static String encrypt(String s, String key, String iv) {
+		return encryptHex(s, key, iv);
+	}
+
 	public static String encryptHex(String s, String key, String iv) {
 		byte[] datas = null;
 		try {
