@@ -2651,7 +2651,7 @@ public class SearchResultPage extends PageView {
 
     public void addListBox11Row( String url , String name , String lasttime , String episodeflag , String createdtime ) {
 
-        int index = this.壹壹_200513列表框11.addItem( this.壹壹_200513列表框11.getItemCount() );
+        int index = this.壹壹_200513列表框11.addItem( this.壹壹_200513列表框11.getItemTemplate() );
         // 设置表格行数据
         this.壹壹_200513列表框11.setItemImage( index , this.壹壹_200513列表框11.getImageColumn() , this.列表图片 );
 
@@ -2809,7 +2809,7 @@ public class SearchResultPage extends PageView {
 
     public void addListBox9Row( String url , String name , String lasttime , String episodeflag , String createdtime ) {
 
-        int index = this.壹壹_200513列表框9.addItem( this.壹壹_200513列表框9.getItemCount() );
+        int index = this.壹壹_200513列表框9.addItem( this.壹壹_200513列表框9.getItemTemplate() );
         // 设置表格行数据
         this.壹壹_200513列表框9.setItemImage( index , this.壹壹_200513列表框9.getImageColumn() , this.列表图片 );
 
