@@ -70,6 +70,7 @@ public final class DialogHelper {
     // 等待框的其他调用名
     public static void showProgressDialog(String title) { showWaitingDialog(title); }
     public static void showProgress(String title) { showWaitingDialog(title); }
+    public static void showLoading(String title) { showWaitingDialog(title); }
     public static void dismiss() { dismissProgressDialog(); }
     public static void closeProgress() { dismissProgressDialog(); }
 
