@@ -364,7 +364,8 @@ public final class IntValue
         return value;
     }
 
+    // Tab特效的末项序号 = 项目数 - 1（壁纸搜索窗口同处写的是 subtract）
     public AbstractValue offset(final AbstractValue vb) {
-        return add(vb);
+        return minus(vb);
     }
 }
