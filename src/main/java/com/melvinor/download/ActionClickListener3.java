@@ -4,14 +4,14 @@ import android.view.View;
 
 public class ActionClickListener3 implements View.OnClickListener{
 
-    public final ActionHandler listener;
+    public final WebContainer listener;
 
-    public ActionClickListener3(ActionHandler listener) {
+    public ActionClickListener3(WebContainer listener) {
         this.listener = listener;
     }
 
     @Override
     public void onClick(View view) {
-        listener.handleAction();
+        listener.reload();
     }
 }

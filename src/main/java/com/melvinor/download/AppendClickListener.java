@@ -6,9 +6,9 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class AppendClickListener implements android.view.View.OnClickListener {
 
-    public final PopupHolder owner;
+    public final InputPopup owner;
 
-    public AppendClickListener(PopupHolder owner) {
+    public AppendClickListener(InputPopup owner) {
         this.owner = owner;
     }
 

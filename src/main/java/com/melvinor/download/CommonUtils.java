@@ -81,7 +81,7 @@ public final class CommonUtils {
     }
 
     @RuntimeMethodTag
-    public static void setPadding2(ViewWrapper viewWrapper, int left, int top, int right, int bottom) {
+    public static void setPadding2(ViewOperations viewWrapper, int left, int top, int right, int bottom) {
         ((EditText) viewWrapper.getView()).setPadding(left, top, right, bottom);
     }
 

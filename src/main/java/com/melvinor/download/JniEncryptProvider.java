@@ -29,7 +29,7 @@ public class JniEncryptProvider extends AbstractDownloadTask implements StringSo
 
     @Override
     public String encrypt(String content) {
-        return CryptoHelper.encrypt(content, getKey(), getIv());
+        return CryptoHelper.encryptHex(content, getKey(), getIv());
     }
 
     @Override

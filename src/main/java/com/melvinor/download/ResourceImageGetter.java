@@ -6,9 +6,9 @@ import android.text.Html;
 import com.e4a.runtime.android.mainActivity;
 
 public class ResourceImageGetter implements Html.ImageGetter {
-    public final HtmlTextComponent owner;
+    public final ImageListAdapter owner;
 
-    public ResourceImageGetter(HtmlTextComponent owner) {
+    public ResourceImageGetter(ImageListAdapter owner) {
         this.owner = owner;
     }
 

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
  */
 public class RoundedCornersTransform extends BitmapTransformation {
 
-    public final ContextHolder holder;
+    public final ResourceListAdapter2 holder;
     private float radius = 0.0f;
 
     /**
@@ -50,11 +50,11 @@ public class RoundedCornersTransform extends BitmapTransformation {
         return bitmap2;
     }
 
-    public RoundedCornersTransform(ContextHolder contextHolder, Context context) {
+    public RoundedCornersTransform(ResourceListAdapter2 contextHolder, Context context) {
         this(contextHolder, context, 4);
     }
 
-    public RoundedCornersTransform(ContextHolder contextHolder, Context context, int radius) {
+    public RoundedCornersTransform(ResourceListAdapter2 contextHolder, Context context, int radius) {
         super(context);
         this.holder = contextHolder;
         this.radius = radius;

@@ -3,9 +3,9 @@ package com.melvinor.download;
 import android.widget.ScrollView;
 
 public class ScrollDownRunnable implements Runnable {
-    public final ScrollPopupHolder container;
+    public final InputPopup container;
 
-    public ScrollDownRunnable(ScrollPopupHolder container) {
+    public ScrollDownRunnable(InputPopup container) {
         this.container = container;
     }
 

@@ -4,17 +4,17 @@ package com.melvinor.download;
 @RuntimeTypeTag
 public interface StringSource   extends   BaseCallback {
  @RuntimeMethodTag
-	String resolve (String string);
+	String encrypt (String string);
 	@RuntimeMethodTag
-	String resolveText (String string);
+	String decrypt (String string);
  @RuntimeMethodTag
-	String resolveKey (String string);
+	String resolveWithDefaultTimeout (String string);
  @RuntimeMethodTag
-	String currentValue ();
+	String getKey ();
  @RuntimeMethodTag
-	String defaultValue ();
+	String getIv ();
  @RuntimeMethodTag
 	String resolveWithTimeout (String string,long l);
  @RuntimeMethodTag
-	String lastValue ();
+	String getSha1 ();
 	}
