@@ -4,14 +4,14 @@ import android.view.View;
 
 public class ActionClickListener3 implements View.OnClickListener{
 
-    public final WebContainer listener;
+    public final ActionHandler listener;
 
-    public ActionClickListener3(WebContainer listener) {
+    public ActionClickListener3(ActionHandler listener) {
         this.listener = listener;
     }
 
     @Override
     public void onClick(View view) {
-        listener.reload();
+        listener.handleAction();
     }
 }

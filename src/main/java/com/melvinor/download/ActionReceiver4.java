@@ -20,7 +20,7 @@ public class ActionReceiver4 extends BroadcastReceiver {
         String action = intent.getAction();
         int option = intent.getIntExtra(SignatureUtil.decode(""), 0);
         if (action.equals(NotificationHelper.getAction(owner))) {
-            owner.handleAction(option);
+            owner.postEvent(option);
         }
     }
 

@@ -31,7 +31,7 @@ public class GestureFlingListener extends GestureDetector.SimpleOnGestureListene
    int distanceY =(int)(e1 .getRawY()-e2 .getRawY());
    if(Math.abs (distanceX)>Math.abs (distanceY)){
     int buttoId =(distanceX >0)?4 :5 ;
-    gestureTarget .handleSwipe(buttoId );
+    gestureTarget .postItemSelect(buttoId );
     return true;
     }
    }catch(Exception e){

@@ -18,7 +18,7 @@ public class ImageLoadingCallback implements ImageLoadingListener  {
 
     @Override
     public void onLoadingCancelled(String imgUri, View view) {
-        target.onImageResult(false,imgUri, null);
+        target.postImageData(false,imgUri, null);
     }
 
     /**
@@ -31,13 +31,13 @@ public class ImageLoadingCallback implements ImageLoadingListener  {
 
     @Override
     public void onLoadingFailed(String imgUri, View view, FailReason failReason) {
-        target.onImageResult(false,imgUri, null);
+        target.postImageData(false,imgUri, null);
     }
 
     @Override
     public void onLoadingComplete(String imgUri, View view, Bitmap loadedImage) {
         // The target receives only the compressed bitmap, never the loaded original.
-        final Bitmap bitmap = target.compressBitmap(loadedImage);
-        target.onImageResult(true,imgUri,bitmap);
+        final byte[] bitmap = ImageGridPanel.accessBitmapToPng(target, loadedImage);
+        target.postImageData(true,imgUri,bitmap);
     }
 }

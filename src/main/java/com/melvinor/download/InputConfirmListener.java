@@ -17,9 +17,9 @@ public class InputConfirmListener implements View.OnClickListener {
 
         InputPopup inputPopup = this.holder;
 
-        inputPopup.commitInput(
+        inputPopup.dispatchEvent(
             0,
-            inputPopup.inputField.getText().toString()
+            inputPopup.editText.getText().toString()
         );
 
         this.holder.popupWindow.dismiss();

@@ -86,18 +86,18 @@ public class InputPopup extends AbstractDownloadTask implements InputDialog {
         confirm.setTextColor(textColor);
         back.setText(actionBarText);
 
-        InputTextWatcher watcher = new InputTextWatcher(this, null);
+        InputCountWatcher watcher = new InputCountWatcher(this);
         editText.addTextChangedListener(watcher);
         new Handler().post(new ScrollDownRunnable(this));
         editText.setFocusable(true);
         InputMethodManager imm = (InputMethodManager) mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getSystemService(PopupSupport.xorDecode(""));
         imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
 
-        imageClose.setOnClickListener(new CloseClickListener(this));
+        imageClose.setOnClickListener(new InputCloseListener(this));
         confirm.setOnClickListener(new AppendClickListener(this));
         LinearLayout formlayout01 = popupView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(PopupSupport.xorDecode(""), PopupSupport.xorDecode("")));
         formlayout01.setOnClickListener(new InputConfirmListener(this));
-        back.setOnClickListener(new BackClickListener(this));
+        back.setOnClickListener(new InputBackListener(this));
         popupWindow.setOutsideTouchable(true);
         //设置PopupWindow可触摸区域
         popupWindow.setTouchInterceptor(new OutsideTouchListener2(this));

@@ -13,9 +13,9 @@ public class InputTextWatcher implements TextWatcher {
  }
 
  @Override
- public void onTextChanged(CharSequence s, int start, int before, int count) { FileProcessor.getItems(adapter.itemAdapter).get(viewHolder.getAdapterPosition()).getExtras().put(    keyName    + (FileProcessor.decodeToken(""))    ,
+ public void onTextChanged(CharSequence s, int start, int before, int count) { ((TypedItemEntity2) RefreshableListPage.getItems(adapter.resolver).get(viewHolder.getAdapterPosition())).getExtras().put(    keyName    + (RefreshableListPage.decryptString(""))    ,
   editText.getText().toString());
-  adapter.itemAdapter.saveValue(viewHolder.getAdapterPosition(),
+  adapter.resolver.postValueEvent_k(viewHolder.getAdapterPosition(),
    keyName, editText.getText().toString());
  }
 

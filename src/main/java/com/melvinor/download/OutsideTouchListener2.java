@@ -10,7 +10,7 @@ public class OutsideTouchListener2 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         if (action == MotionEvent.ACTION_OUTSIDE) {
-            dialogHolder.submitInput(0, dialogHolder.inputField.getText().toString());
+            dialogHolder.dispatchEvent(0, dialogHolder.editText.getText().toString());
             dialogHolder.popupWindow.dismiss();
             return true;
         }

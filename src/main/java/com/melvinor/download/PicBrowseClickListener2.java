@@ -14,6 +14,6 @@ public class PicBrowseClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String url = (String) PicBrowseActivity.getImagePaths(this.activity).get(PicBrowseActivity.getCurrentIndex(this.activity));
-        AppUtils2.openImage(this.activity, url);
+        AppUtils2.openLink(this.activity, url);
     }
 }

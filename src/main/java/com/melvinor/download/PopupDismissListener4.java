@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import com.e4a.runtime.android.mainActivity;
 
 public  class PopupDismissListener4 implements PopupWindow.OnDismissListener {
-    public final PopupMenuWindow owner;
+    public final InputPopup owner;
 
     @Override
     public void onDismiss() {
@@ -16,7 +16,7 @@ public  class PopupDismissListener4 implements PopupWindow.OnDismissListener {
         mainActivity.getInstance().getWindow().setAttributes(lp);
     }
 
-    public PopupDismissListener4(PopupMenuWindow owner) {
+    public PopupDismissListener4(InputPopup owner) {
         this.owner = owner;
     }
 }

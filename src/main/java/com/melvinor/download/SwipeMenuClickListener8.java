@@ -17,10 +17,10 @@ public class SwipeMenuClickListener8 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.host.settings.onItemMenuClick(this.viewHolder.getAdapterPosition(), DecodeUtils.xorDecode(""));
+        this.host.settings.onItemMenuClick(this.viewHolder.getAdapterPosition(), LoadMoreListView.xorDecode(""));
         // close the swipe menu of the item after the click
         if (this.host.settings.secondaryFlagB) {
-            ((EasySwipeMenuLayout) DecodeUtils.getViewHolder(this.host.settings).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(DecodeUtils.xorDecode(""), DecodeUtils.xorDecode("")))).resetStatus();
+            ((EasySwipeMenuLayout) LoadMoreListView.getViewHolder(this.host.settings).getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(LoadMoreListView.xorDecode(""), LoadMoreListView.xorDecode("")))).resetStatus();
         }
     }
 }

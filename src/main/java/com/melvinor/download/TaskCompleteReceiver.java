@@ -11,7 +11,7 @@ public class TaskCompleteReceiver extends BroadcastReceiver {
     public void onReceive(Context ctx, Intent data) {
         long taskId = data.getLongExtra(TextCipher.xorDecode(""), -1);
 
-        callback.onDownloadComplete(taskId);
+        callback.onElapsed(taskId);
     }
 
     public TaskCompleteReceiver(BroadcastBridge2 callback) {

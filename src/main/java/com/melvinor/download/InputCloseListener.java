@@ -1,0 +1,21 @@
+package com.melvinor.download;
+
+import android.view.View;
+
+/*
+ * 弹出输入框（InputPopup）的图标按钮：以按钮 2 和当前文本发出“项目被单击”，关闭输入框
+ */
+public class InputCloseListener implements View.OnClickListener {
+
+    public final InputPopup popup;
+
+    public InputCloseListener(InputPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View view) {
+        popup.dispatchEvent(2, popup.editText.getText().toString());
+        popup.popupWindow.dismiss();
+    }
+}
