@@ -86,7 +86,7 @@ public class InputPopup extends AbstractDownloadTask implements InputDialog {
         confirm.setTextColor(textColor);
         back.setText(actionBarText);
 
-        InputCountWatcher watcher = new InputCountWatcher(this);
+        TextLengthWatcher watcher = new TextLengthWatcher(this, null);
         editText.addTextChangedListener(watcher);
         new Handler().post(new ScrollDownRunnable(this));
         editText.setFocusable(true);

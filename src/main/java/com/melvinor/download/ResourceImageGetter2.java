@@ -6,7 +6,7 @@ import android.text.Html;
 import com.e4a.runtime.android.mainActivity;
 
 public class ResourceImageGetter2 implements Html.ImageGetter {
-    public final HtmlTextComponent owner;
+    public final ItemListView owner;
 
     @Override
     public Drawable getDrawable(String source) {
@@ -18,7 +18,7 @@ public class ResourceImageGetter2 implements Html.ImageGetter {
         return drawable;
     }
 
-    public ResourceImageGetter2(HtmlTextComponent htmlTextComponent) {
+    public ResourceImageGetter2(ItemListView htmlTextComponent) {
         this.owner = htmlTextComponent;
     }
 }

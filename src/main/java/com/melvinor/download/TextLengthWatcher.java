@@ -4,20 +4,20 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public class TextLengthWatcher implements TextWatcher {
-    public final LimitedInputPanel owner;
+    public final InputPopup owner;
 
-    private TextLengthWatcher(LimitedInputPanel panel) {
+    private TextLengthWatcher(InputPopup panel) {
         owner = panel;
     }
 
-    public TextLengthWatcher(LimitedInputPanel panel, WatcherAccessTag host) {
+    public TextLengthWatcher(InputPopup panel, Object host) {
         this(panel);
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        int remaining = owner.maxLength - owner.inputField.getText().toString().length();
-        owner.counter.setText(String.valueOf(remaining));
+        int remaining = owner.maxLength - owner.editText.getText().toString().length();
+        owner.countView.setText(String.valueOf(remaining));
     }
 
     @Override
