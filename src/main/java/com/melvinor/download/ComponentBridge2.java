@@ -74,6 +74,8 @@ public interface ComponentBridge2 extends BaseCallback {
 
     default Object getChild(Object target, String name) { return getObject(target, name); }
 
+    default Object getNode(Object target, String name) { return getArray(target, name); }
+
     default int getSize(Object target) { return getArrayLength(target); }
 
     default Object getParent() { return createArray(); }

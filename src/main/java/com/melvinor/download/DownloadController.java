@@ -138,6 +138,15 @@ public interface DownloadController extends ViewOperations {
     void setSelectable(boolean selectable);
 
     boolean isSelectable();
+    // 会员窗口（窗口_vip_扩展）以这些名字设置图片列表框
+    default void setTextColor(int color) { setFooterColor(color); }
+    default void setIconWidth(int width) { setItemWidth(width); }
+    default void setIconHeight(int height) { setItemHeight(height); }
+    default void setAutoHeight(boolean fixed) { setMeasureFixed(fixed); }
+    default void setSelectedColor(int mode) { setSelectionMode(mode); }
+    default void setHorizontalGap(int spacing) { setHorizontalSpacing(spacing); }
+    default void setVerticalGap(int spacing) { setVerticalSpacing(spacing); }
+    default void setEmptyText(String text) { setFooterText(text); }
 
     // 窗口代码以这些名字设置同一属性
     default void setColumns(int count) { setColumnCount(count); }

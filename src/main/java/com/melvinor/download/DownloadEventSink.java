@@ -63,5 +63,4 @@ public interface DownloadEventSink extends BaseCallback {
 
     default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining) { onUpdateTaskShort(status, name_, path, resource, fileSize, speed, progress, remaining); }
 
-    default void sendRequest(int status, String name_, String path, ResourceMap resource, String fileSize, int speed, boolean progress, String remaining, String tag, String extra) { onUpdateTask(status, name_, path, resource, fileSize, speed, progress, remaining, tag, extra); }
 }

@@ -43,6 +43,8 @@ public class PanelView extends ViewComponent implements Panel {
         viewState = state;
     }
 
+    public void setPanelStyle(int style) { setViewState(IntValue.of(style)); }
+
     @Override
     public AbstractValue getViewState() {
         return viewState;

@@ -11,6 +11,8 @@ public interface PlaybackControl extends ViewOperations {
 
     default void addChild(ViewItem component) { addChild((ViewComponent) component); }
 
+    default void addCard(ViewItem component) { addChild((ViewComponent) component); }
+
     void setRadius(int radius);
 
     void postEvent();

@@ -239,6 +239,21 @@ public interface PlayerControls extends ViewOperations {
     void onImageLoaded(boolean success, String uri, byte[] data);
 
     void setIconMode(int mode);
+    // 会员窗口（窗口_vip_扩展）以这些名字设置支付渠道列表
+    default void setLeftMargin(int value) { setSelectorAlpha(value); }
+    default void setRightMargin(int value) { setDividerAlpha(value); }
+    default void setTextSize(float size) { setTitleSize(size); }
+    default void setAutoHeight(boolean enabled) { setSelectMode(enabled); }
+    default void applyStyle() { refreshItems(); }
+    default void filterAll(int position, String value) { putItemExtra(position, value); }
+    default void setSubtitleFontSize(float size) { setTextSizeB(size); }
+    default void setSubtitleTextColor(int color) { setTextColorB(color); }
+    default void setDetailFontSize(float size) { setTextSizeC(size); }
+    default void setDetailTextColor(int color) { setTextColorC(color); }
+    default void setHint(String path) { setBackgroundPath(path); }
+    default void setPaddingX(int value) { setPaddingTop(value); }
+    default void setPaddingY(int value) { setPaddingBottom(value); }
+    default void setMinHeight(int mode) { setIconMode(mode); }
 
 
     // 窗口代码在各文件里以这些名字调用同一操作

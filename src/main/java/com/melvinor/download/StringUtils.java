@@ -7,6 +7,8 @@ package com.melvinor.download;
 public final class StringUtils {
 
     @RuntimeMethodTag
+    public static String urlEncode(String text) { return TextCodec.urlEncode(text, "UTF-8"); }
+
     public static String toUpper(String str) {
         return str.toUpperCase();
     }
