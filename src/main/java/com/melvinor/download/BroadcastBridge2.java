@@ -8,7 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 public class BroadcastBridge2 extends AbstractDownloadTask implements NativeBridge2, RectChangeListener {
     @Override
     public void onElapsed(long elapsed) {
-        EventBus.post(this, DownloadManager.xorDecode("") , elapsed);
+        EventBus.post(this, DownloadHelper.xorDecode("") , elapsed);
     }
 
     @Override
@@ -18,7 +18,7 @@ public class BroadcastBridge2 extends AbstractDownloadTask implements NativeBrid
 
     @Override
     public void postRectChanged(int left, int top, int extra, int formatPtr) {
-        EventBus.post(this,DownloadManager.xorDecode("") , left, top, extra, formatPtr);
+        EventBus.post(this,DownloadHelper.xorDecode("") , left, top, extra, formatPtr);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class BroadcastBridge2 extends AbstractDownloadTask implements NativeBrid
 
     @Override
     public void openSettings() {
-        PackageUtils. openSettings(DownloadManager.xorDecode(""));
+        PackageUtils. openSettings(DownloadHelper.xorDecode(""));
     }
 
     @Override
@@ -41,7 +41,7 @@ public class BroadcastBridge2 extends AbstractDownloadTask implements NativeBrid
         bridge.removeTask(taskId);
     }
 
-    public DownloadManager bridge;
+    public DownloadHelper bridge;
 
     public BroadcastReceiver receiver;
 
@@ -58,8 +58,8 @@ public class BroadcastBridge2 extends AbstractDownloadTask implements NativeBrid
     public BroadcastBridge2(HostAware owner) {
         super(owner);
         receiver = new TaskCompleteReceiver(this);
-        bridge = new DownloadManager(mainActivity.getInstance(), this);
-        IntentFilter intentFilter = new IntentFilter(DownloadManager.xorDecode(""));
+        bridge = new DownloadHelper(mainActivity.getInstance(), this);
+        IntentFilter intentFilter = new IntentFilter(DownloadHelper.xorDecode(""));
         mainActivity.getInstance().registerReceiver(receiver, intentFilter);
     }
 }

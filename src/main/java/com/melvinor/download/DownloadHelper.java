@@ -85,6 +85,8 @@ public class DownloadHelper {
         handler.sendMessage(msg);
     }
 
+    public void cancelTask(int index) { postMessage(index); }
+
     public void removeTask(int index) {
         downloadManager.remove(index);
     }

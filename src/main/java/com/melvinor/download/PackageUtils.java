@@ -226,6 +226,8 @@ public final class PackageUtils {
      *
      * @param value 拼接在 Uri 前缀之后的内容
      */
+    public static void openSettings(String packageName) { openActionUri(packageName); }
+
     @RuntimeMethodTag
     public static void openActionUri(String value) {
         final Uri uri = Uri.parse(new StringBuilder().insert(0, AppUtils3.decodeLiteral("")).append(value).toString());
