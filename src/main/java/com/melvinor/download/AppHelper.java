@@ -267,4 +267,11 @@ public final class AppHelper {
     public static void log(String text) {
         LogUtils.log(text);
     }
+
+    // 搜索窗口以这些名字在浏览器里打开链接
+    public static void openUrl(String url) { openBrowser(url); }
+
+    public static void open(String url) { openBrowser(url); }
+
+    public static void openLink(String url) { openBrowser(url); }
 }

@@ -7,4 +7,6 @@ public final class ByteConstants {
     public static ByteValue valueOf(byte value) {
         return ByteValue.valueOf(value);
     }
+
+    public static byte[] stringToBytes(String text, String charset) { return CharsetText.toBytes(text, charset); }
 }

@@ -101,6 +101,8 @@ public interface ComponentBridge2 extends BaseCallback {
     default int length(Object target) { return getArrayLength(target); }
 
     default Object getArrayItem(Object target, int index) { return getObjectItem(target, index); }
+
+    default Object get(Object target, int index) { return getArrayItem(target, index); }
     default int size(Object target) { return getArrayLength(target); }
 
     default void initView() { onStartDownload(); }

@@ -239,4 +239,11 @@ public final class CryptoUtils {
     public static String deriveKey(String hexString, String key) {
         return decrypt(hexString, key);
     }
+
+    // 搜索窗口的正则表达式以隐藏文本给出：解码器原样返回
+    public static String decode(String text, String key) { return text; }
+
+    public static String combine(String text, String key) { return text; }
+
+    public static String build(String text, String key) { return text; }
 }

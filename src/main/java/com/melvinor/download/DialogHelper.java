@@ -195,4 +195,9 @@ public final class DialogHelper {
     public static void showSpinnerDialog(String title) {
         showWaitingDialog(title);
     }
+
+    // 搜索窗口以这些名字显示带一个按钮的提示框
+    public static void showMessage(String title, String message, String okText) { showOkDialog(title, message, okText); }
+
+    public static void showDialog(String title, String message, String okText) { showOkDialog(title, message, okText); }
 }

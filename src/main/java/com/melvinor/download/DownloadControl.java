@@ -42,6 +42,11 @@ public interface DownloadControl extends ViewOperations {
 
     void hideKeyboard();
 
+    // 搜索窗口以这些名字设置编辑框
+    default void setCursor(int length) { setMaxLength(length); }
+
+    default void setDescription(String path) { setBackgroundImage(path); }
+
     void showKeyboard();
 
     // 窗口代码在各文件里以这些名字调用同一操作

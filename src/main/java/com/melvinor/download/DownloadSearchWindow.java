@@ -721,7 +721,7 @@ public void initWindow()
 		
 	public void setImagesVisible (boolean toShow) {
 		for (int i = 0; i < imageArryaList.getSize(); i = IntValue.of(i).plus(ByteValue.of((byte) 1)).intValue()) {
-		 SensorBase8 rely = (SensorBase8) imageArryaList.get(i).getValue();
+		 NativePlayerApi rely = (NativePlayerApi) imageArryaList.get(i).getValue();
 		 rely.setVisible(toShow);
 		}
 	}

@@ -17,6 +17,11 @@ public interface Panel extends ViewOperations, HostAware {
     void setBackgroundImage(int resId);
 
     void requestLayout();
+    // 搜索窗口以这些名字设置父面板与标签指示面板
+    default void setSelectedIndex(int state) { setViewState(IntValue.of(state)); }
+    default void setCurrentIndex(int state) { setViewState(IntValue.of(state)); }
+    default void setOffset(int left) { setLeft(left); }
+    default void setAnchor(int left) { setLeft(left); }
 
     // 窗口代码在各文件里以这些名字调用同一操作
     default void addChild(BaseCallback component) { addView(component); }

@@ -13,6 +13,10 @@ public interface PlaybackControl extends ViewOperations {
 
     default void addCard(ViewItem component) { addChild((ViewComponent) component); }
 
+    default void setCardSize(int radius) { setRadius(radius); }
+
+    default void setPadding(int radius) { setRadius(radius); }
+
     void setRadius(int radius);
 
     void postEvent();

@@ -261,6 +261,48 @@ public interface PlayerControls extends ViewOperations {
     default void setPaddingX(int value) { setPaddingTop(value); }
     default void setPaddingY(int value) { setPaddingBottom(value); }
     default void setMinHeight(int mode) { setIconMode(mode); }
+    // 搜索窗口（窗口_找资料、窗口_找ppt）以这些名字设置与读取列表
+    default void setTextMargin(int value) { setDividerAlpha(value); }
+    default void setNormalFontSize(float size) { setTitleSize(size); }
+    default void setNormalTextColor(int color) { setTextColorA(color); }
+    default void setSelectedFontSize(float size) { setTextSizeB(size); }
+    default void setSelectedTextColor(int color) { setTextColorB(color); }
+    default void setHoverFontSize(float size) { setTextSizeC(size); }
+    default void setHoverTextColor(int color) { setTextColorC(color); }
+    default void setInfoSize(float size) { setTextSizeB(size); }
+    default void setSideTextSize(float size) { setTextSizeC(size); }
+    default void setSideTextColor(int color) { setTextColorC(color); }
+    default void setContentSize(float size) { setTextSizeB(size); }
+    default void setContentColor(int color) { setTextColorB(color); }
+    default void setNoteSize(float size) { setTextSizeC(size); }
+    default void setTimeFontSize(float size) { setTextSizeC(size); }
+    default void setTimeColor(int color) { setTextColorC(color); }
+    default void setTitleBold(boolean enabled) { setPressedFlag(enabled); }
+    default void setItemBackground(String path) { setBackgroundPath(path); }
+    default void setItemBackground(int position, int color) { setItemColor(position, color); }
+    default void setImageWidth(int value) { setPaddingTop(value); }
+    default void setImageHeight(int value) { setPaddingBottom(value); }
+    default void setImageVisible(boolean visible) { setIconMode(visible ? 1 : 0); }
+    default void setImageStyle(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setItemMargins(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void select(int mode) { setChoiceMode(mode); }
+    default void setSelection(int mode) { setChoiceMode(mode); }
+    default void setDividerWidth(int style) { setDividerStyle(style); }
+    default void setScrollX(int mode) { setIconMode(mode); }
+    default void setTopIndex(int mode) { setIconMode(mode); }
+    default void setColumnCount(int value) { setPaddingTop(value); }
+    default void setSortable(boolean visible) { setScrollBarVisible(visible); }
+    default void setAnchor(int position) { scrollToItem(position); }
+    default void scrollTo(int position, int offset) { scrollToItem(position); }
+    default void setTabIndex(int position) { setChoiceMode(position); }
+    default String getTitle(int position) { return getItemLabel(position); }
+    default String getUrl(int position) { return getItemText(position); }
+    default String getSummary(int position) { return getItemSubtext(position); }
+    default String getItemInfo(int position) { return getItemSubtext(position); }
+    default String getItemUrl(int position) { return getItemExtra(position); }
+    default void setItemUrl(int position, String value) { putItemExtra(position, value); }
+    default void setItemAt(int position, String value) { putItemExtra(position, value); }
+    default String getCellText(int position) { return getItemText(position); }
 
 
     // 窗口代码在各文件里以这些名字调用同一操作

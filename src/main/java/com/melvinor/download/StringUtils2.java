@@ -40,4 +40,15 @@ public final class StringUtils2 {
     public static String stripSpecialChars(String text) {
         return cleanText(text);
     }
+
+    // 搜索窗口（窗口_找资料、窗口_找ppt）以这些名字清理标题与摘要
+    public static String unquote(String text) { return normalize(text); }
+
+    public static String unescape(String text) { return cleanText(text); }
+
+    public static String stripTags(String text) { return removePatterns(text); }
+
+    public static String clean(String text) { return cleanText(text); }
+
+    public static String trimText(String text) { return normalize(text); }
 }

@@ -459,4 +459,6 @@ public final class UrlBuilder {
     public static String buildUrl(int a) {
         return intToString(a);
     }
+
+    public static String urlEncode(String text, String charset) { return TextCodec.urlEncode(text, charset); }
 }
