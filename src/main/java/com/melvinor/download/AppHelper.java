@@ -274,4 +274,9 @@ public final class AppHelper {
     public static void open(String url) { openBrowser(url); }
 
     public static void openLink(String url) { openBrowser(url); }
+
+    // 音乐大窗组件 calls this name
+    public static String formatTime(int seconds) {
+        return formatDuration(seconds);
+    }
 }

@@ -196,8 +196,36 @@ public final class DialogHelper {
         showWaitingDialog(title);
     }
 
-    // 搜索窗口以这些名字显示带一个按钮的提示框
-    public static void showMessage(String title, String message, String okText) { showOkDialog(title, message, okText); }
+    // 窗口_音乐搜索 and 窗口_捏脸 call these names
+    public static int show(String title, String message) {
+        return showOkDialog(title, message, "");
+    }
 
-    public static void showDialog(String title, String message, String okText) { showOkDialog(title, message, okText); }
+    public static int show(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static int showDialog(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static int showAlert(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static int showMessage(String title, String message, String okText) {
+        return showOkDialog(title, message, okText);
+    }
+
+    public static void showLoading(String title) {
+        showWaitingDialog(title);
+    }
+
+    public static void setLoadingCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public static void hideLoading() {
+        dismissProgressDialog();
+    }
 }

@@ -100,6 +100,14 @@ public interface NativePlayerApi extends ViewOperations {
         getView().setClipToOutline(radius > 0);
     }
 
+    // 音乐大窗组件 turns the album picture round and round
+    default void startRotation() {
+        android.animation.ObjectAnimator animator = android.animation.ObjectAnimator.ofFloat(getView(), "rotation", 0F, 360F);
+        animator.setDuration(10000);
+        animator.setInterpolator(new android.view.animation.LinearInterpolator());
+        animator.setRepeatCount(android.animation.ObjectAnimator.INFINITE);
+        animator.start();
+    }
     // 播放窗口以此名字设置背景颜色
     default void setGravity(int color) { setBackgroundColor(color); }
     // 磁力解析窗口以这些名字取、换图片和设显示方式
