@@ -218,6 +218,8 @@ public abstract class AbstractValue {
         return getTypeCode();
     }
 
+    public Object getPanel() { return getObject(); }
+
     public Object getObject() {
         return toObject();
     }

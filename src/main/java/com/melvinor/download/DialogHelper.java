@@ -217,10 +217,6 @@ public final class DialogHelper {
         return showOkDialog(title, message, okText);
     }
 
-    public static void showLoading(String title) {
-        showWaitingDialog(title);
-    }
-
     public static void setLoadingCancelable(boolean cancelable) {
         setCancelable(cancelable);
     }

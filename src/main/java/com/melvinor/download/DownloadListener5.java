@@ -37,7 +37,6 @@ public interface DownloadListener5 extends BaseCallback {
     void notifySelected(int position, String label, String value);
     // 搜索窗口以这些名字建立、加项与弹出菜单
     default void showMenu(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
-    default void setPosition(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
     default void addItem(String title, String message) { onLog(title, message); }
     default void popup(ViewComponent anchor, int statusCode) { onStatusChange(anchor, statusCode); }
 

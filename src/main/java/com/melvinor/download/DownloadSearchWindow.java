@@ -95,7 +95,7 @@ public class DownloadSearchWindow extends PageView
 				panel.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() - 高级列表框_栏目.getHeight());
 				((Panel) panel).addView((ViewComponent) lb);
 
-				NativePlayerApi img = new ImageTouchView(((ListItem) panel));
+				NativePlayerApi img = new ImageTouchView(((Panel) panel));
 				AnnotationBinder.bind(img);
 
 				img.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));

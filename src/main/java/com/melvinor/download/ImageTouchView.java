@@ -238,4 +238,9 @@ public class ImageTouchView extends ViewComponent implements NativePlayerApi,
 	public void longClicked() {
 		 EventBus.post(this, TextDecoder.decodeText(""));
 	}
+
+    // 搜索窗口以这个名字显示或隐藏各引擎的占位图
+    public void setSelected(boolean visible) {
+        setVisible(visible);
+    }
 }

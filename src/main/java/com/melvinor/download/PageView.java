@@ -398,4 +398,8 @@ public abstract class PageView extends BasePage implements
 			}
 		}
 	}
+
+    // 窗口在这里建立自己的组件（设计器生成的 $define 覆盖它）
+    public void $define() {
+    }
 }

@@ -2227,7 +2227,7 @@ public class SearchPage extends PageView {
       }
 
       LogUtils.logTagOnly((new StringBuilder()).insert(0, AppConfig2.decode("")).append(NumberConversions.booleanToText(this.搜索完成_哈希表.get(engine))).toString());
-      if(!this.搜索完成_哈希表.get(engine)) {
+      if(!this.搜索完成_哈希表.get(engine).toBoolean()) {
          this.滑动页面框1.addPage((Object)panel);
          this.滑动页面框1.refresh();
          panel.setVisible(true);
