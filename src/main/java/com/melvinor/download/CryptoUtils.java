@@ -246,4 +246,13 @@ public final class CryptoUtils {
     public static String combine(String text, String key) { return text; }
 
     public static String build(String text, String key) { return text; }
+
+    // 窗口_找应用 turns text into bytes under these names
+    public static byte[] readBytes(String text) {
+        return TextUtil.toBytes(text);
+    }
+
+    public static byte[] encode(String text) {
+        return TextUtil.toBytes(text);
+    }
 }

@@ -141,4 +141,8 @@ public interface DownloadControl extends ViewOperations {
     default void setFormat(String path) { setBackgroundImage(path); }
     default void setBackgroundImage(int resId) { setBackground(resId); }
     default void setAutoWrap(boolean multiLine) { setMultiLine(multiLine); }
+
+    // 窗口_找应用 names these so
+    default void setMaskText(String path) { setBackgroundImage(path); }
+    default void initInputMethod() { hideKeyboard(); }
 }

@@ -51,4 +51,8 @@ public interface DownloadListener5 extends BaseCallback {
     default void setPosition(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
     default void setBackgroundImage(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
     default void setIconSize(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
+
+    // 窗口_找应用 names these so
+    default void setMenuIcon(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void setMenuPosition(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
 }

@@ -461,4 +461,13 @@ public final class UrlBuilder {
     }
 
     public static String urlEncode(String text, String charset) { return TextCodec.urlEncode(text, charset); }
+
+    // the general tools component (AppUtils4) hashes text under these names
+    public static int charToInt(String text) {
+        return firstCharCode(text);
+    }
+
+    public static String encodeNumber(int a) {
+        return intToString(a);
+    }
 }
