@@ -203,7 +203,5 @@ public interface DownloadController extends ViewOperations {
     // 窗口_找应用 sets the image list box under these names
     default void setItemFontSize(float size) { setFontSize(size); }
     default void setItemFontColor(int color) { setFooterColor(color); }
-    default void setImageWidth(int width) { setItemWidth(width); }
-    default void setImageHeight(int height) { setItemHeight(height); }
     default void setPlaceholderImage(String text) { setFooterText(text); }
 }

@@ -409,12 +409,12 @@ public void resetEngineList() {
     搜索引擎_面板_哈希表.resetIterator();
     while (搜索引擎_面板_哈希表.hasNext()) {
         String key = 搜索引擎_面板_哈希表.nextKey();
-        SearchPanel panel = (SearchPanel) 搜索引擎_面板_哈希表.get(key).getPanel();
+        Panel panel = (Panel) 搜索引擎_面板_哈希表.get(key).getPanel();
         panel.setChecked(false);
 		}
 }	
 
-public void addEngineResult(SearchPanel panel, String panelname) {
+public void addEngineResult(Panel panel, String panelname) {
     // A single empty placeholder entry is replaced; otherwise the engine is appended
     if (IntValue.of(ArrayUtils2.getLength(ArrayValue.wrap(当前有效搜索引擎))).compareTo(ByteValue.valueOf((byte) 1)) == 0 && 当前有效搜索引擎[0].equals(AppConfig2.getString(""))) {
         当前有效搜索引擎[0] = panelname;
@@ -1834,11 +1834,11 @@ public void initWindow()
     }
 
     public void showEnginePanel(Panel panel, String name) {
-        addEngineResult((SearchPanel) panel, name);
+        addEngineResult((Panel) panel, name);
     }
 
     public void showPanelMessage(Panel panel, String name) {
-        addEngineResult((SearchPanel) panel, name);
+        addEngineResult((Panel) panel, name);
     }
 
     // 各搜索引擎的请求与结果

@@ -48,7 +48,6 @@ public interface NativePlayerApi extends ViewOperations {
 
     // 窗口代码在各文件里以这些名字设置同一属性
     default void setScaleType(int mode) { setScaleMode(mode); }
-    default void setBorderWidth(int mode) { setScaleMode(mode); }
 
     default void set_scaleType(int mode) { setScaleMode(mode); }
 

@@ -22,6 +22,8 @@ public interface Panel extends ViewOperations, HostAware {
     default void setCurrentIndex(int state) { setViewState(IntValue.of(state)); }
     default void setOffset(int left) { setLeft(left); }
     default void setAnchor(int left) { setLeft(left); }
+    default void setChecked(boolean visible) { setVisible(visible); }
+    default void update() { requestLayout(); }
 
     // 窗口代码在各文件里以这些名字调用同一操作
     default void addChild(BaseCallback component) { addView(component); }

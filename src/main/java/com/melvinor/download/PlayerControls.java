@@ -293,7 +293,7 @@ public interface PlayerControls extends ViewOperations {
     default void setColumnCount(int value) { setPaddingTop(value); }
     default void setSortable(boolean visible) { setScrollBarVisible(visible); }
     default void setAnchor(int position) { scrollToItem(position); }
-    default void scrollTo(int position, int offset) { scrollToItem(position); }
+    default void scrollTo(int position, int color) { setItemColor(position, color); }
     default void setTabIndex(int position) { setChoiceMode(position); }
     default String getTitle(int position) { return getItemLabel(position); }
     default String getUrl(int position) { return getItemText(position); }
@@ -388,7 +388,6 @@ public interface PlayerControls extends ViewOperations {
     default void setFocusIndex(int mode) { setSelectedIndex(mode); }
     // 窗口_音乐搜索 calls these names
     default void setColumnSpacing(int value) { setDividerAlpha(value); }
-    default void setDividerColor(int color) { setTextColorC(color); }
     default void setMaxLines(int height) { setDividerHeight(height); }
     default void setScrollable(boolean visible) { setScrollBarVisible(visible); }
     default void setPlaceholder(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
@@ -453,7 +452,6 @@ public interface PlayerControls extends ViewOperations {
     default String getItemAt(int position) { return getItemText(position); }
     default String CHISHIBA_M(int position) { return getItemExtra(position); }
     default String getItemData(int position) { return getItemExtra(position); }
-    default void setItemData(int position, String value) { putItemExtra(position, value); }
     default void setItem(int position, String value) { putItemExtra(position, value); }
     default void setItemTitle(int position, String value) { setItemText(position, value); }
     default void setItemInfo(int position, String value) { setItemSubtext(position, value); }

@@ -14,6 +14,9 @@ public interface ResponseListener extends BaseCallback{
 
     // 窗口_找应用 runs the handler under this name
     default void execute(ItemList itemlist) { onUiResult(itemlist); }
+    // 搜索窗口（窗口_找资料、窗口_找ppt）以这些名字交给处理事件
+    default void post(ItemList itemlist) { onUiResult(itemlist); }
+    default void send(ItemList itemlist) { onUiResult(itemlist); }
 
     default void initView() { onStartDownload(); }
 }

@@ -135,7 +135,7 @@ public class SearchPage extends PageView {
     public PlayerControls 高级列表框_栏目;
     // Menu holding the search history
     @FieldAnnotation
-    public MenuView 高级菜单1;
+    public DownloadListener5 高级菜单1;
 
     public void $define() {
         窗口_找ppt = (DownloadTask5) this;
@@ -1411,7 +1411,7 @@ public class SearchPage extends PageView {
         ok取网页源码10 = (PageFetcher) pageFetchTask11;
         DropDownListPopup dropDownPopup = new DropDownListPopup(窗口_找ppt);
         AnnotationBinder.bind(dropDownPopup);
-        高级菜单1 = (MenuView) dropDownPopup;
+        高级菜单1 = (DownloadListener5) dropDownPopup;
         SharePopupWindow sharePopup = new SharePopupWindow(窗口_找ppt);
         AnnotationBinder.bind(sharePopup);
         ok大师选择框1 = (SelectBox) sharePopup;

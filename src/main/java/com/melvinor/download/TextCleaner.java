@@ -5,6 +5,11 @@ public final class TextCleaner {
     private TextCleaner() {
     }
 
+    // 窗口_找ppt cleans a title under this name
+    public static String clean(String text) {
+        return stripSpecialChars(text);
+    }
+
     public static String stripSpecialChars(String text) {
         return StringUtils2.stripSpecialChars(text);
     }
