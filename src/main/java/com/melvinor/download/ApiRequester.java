@@ -95,6 +95,8 @@ public class ApiRequester {
     }
 
 
+    public static String fetch(String title, int offset) throws Exception { return requestText(title, offset); }
+
     public static String requestText(final String title, final int offset) throws Exception {
 
         final String currentTimestamp = String.valueOf(System.currentTimeMillis() / 1000);

@@ -9,4 +9,7 @@ public interface DownloadCallback5 {
 
     void onError(String msg);
 
+    // 文本请求的结果（空文本表示失败）以这个名字交回
+    default void notifyResult(String msg) { onError(msg); }
+
 }

@@ -28,6 +28,8 @@ public interface DownloadEventSink extends BaseCallback {
     void onRetryDownload(int callbackId, String hash, int status, ResourceMap resource, String path, String tag);
     @MethodAnnotation
     void onSetEnabled(int size, boolean title, int flags);
+    // 请求失败的回传以这个名字报告：请求号、成功与否、状态码
+    default void startDownload(int requestId, boolean success, int code) { onSetEnabled(requestId, success, code); }
     @MethodAnnotation
     void onSetData(int pending, boolean create, byte[] data);
     @RuntimeMethodTag
