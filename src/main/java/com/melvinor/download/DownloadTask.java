@@ -36,7 +36,7 @@ public class DownloadTask {
         this.cookie = cookie;
         this.keepAlive = keepAlive;
         this.savePath = savePath;
-        new Thread(new DownloadRunnable(this)).start();
+        new Thread(new HttpFetchTask(this)).start();
     }
 
     public static byte[] readAllBytes(InputStream inputStream) throws IOException {

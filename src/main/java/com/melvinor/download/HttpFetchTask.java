@@ -8,9 +8,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 public class HttpFetchTask implements Runnable {
-	public final HttpFetcher owner;
+	public final DownloadTask owner;
 
-	public HttpFetchTask(HttpFetcher owner) {
+	public HttpFetchTask(DownloadTask owner) {
 		this.owner = owner;
 	}
 
@@ -29,12 +29,12 @@ public class HttpFetchTask implements Runnable {
 				httpConn = (HttpURLConnection) uu.openConnection();
 				// 可设置请求方式
 				httpConn.setRequestMethod(owner.cookie);
-				httpConn.setReadTimeout(owner.timeout);
+				httpConn.setReadTimeout(owner.port);
 				// 可设置连接超时时间
-				httpConn.setConnectTimeout(owner.timeout);
+				httpConn.setConnectTimeout(owner.port);
 				httpConn.setInstanceFollowRedirects(owner.keepAlive);
-				for (int i = 0; i < owner.headerNames.length; i++) {
-					httpConn.addRequestProperty(owner.headerNames[i], owner.ips[i]);
+				for (int i = 0; i < owner.hosts.length; i++) {
+					httpConn.addRequestProperty(owner.hosts[i], owner.ips[i]);
 
 				}
 
@@ -70,7 +70,7 @@ public class HttpFetchTask implements Runnable {
 
 
 		try {
-			b = HttpFetcher.readAllBytes(input_data_stream);
+			b = DownloadTask.readAllBytes(input_data_stream);
 
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -79,7 +79,7 @@ public class HttpFetchTask implements Runnable {
 		if (b != null && b.length != 0) {
 			FileHelper.writeBytes(owner.md5, b);
 		}
-		HttpFetcher.getHandler().post(new FetchDoneRunnable(this));
+		DownloadTask.getHandler().post(new FetchDoneRunnable(this));
 
 	}
 }
