@@ -115,7 +115,7 @@ public class DownloadManager extends AbstractDownloadTask implements RecordHandl
 
     @Override
     public void startFileTask(int sender, String url, byte[] body, String[] headers, String[] values, String method, int timeout, String tag, boolean retry) {
-        new DownloadTask5(sender, url, body, headers, values, method, timeout, this, tag, retry);
+        new BinaryRequest(sender, url, body, headers, values, method, timeout, this, tag, retry);
     }
 
     @Override

@@ -7,9 +7,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class HttpRequestRunnable implements Runnable {
-	public final HttpRequest request;
+	public final BinaryRequest request;
 	
-	public HttpRequestRunnable(HttpRequest request) {
+	public HttpRequestRunnable(BinaryRequest request) {
 		this.request = request;
 	}
 	
@@ -54,13 +54,13 @@ public class HttpRequestRunnable implements Runnable {
 			e.printStackTrace();
 		}
 		try {
-			retData = HttpRequest.readStream(inStream);
+			retData = BinaryRequest.readStream(inStream);
 		} catch (IOException e2) {
 			e2.printStackTrace();
 		}
 		if (request.method.equals(HttpRequestUtils.unscrambleString(""))) {
-			HttpRequest.sleep(request.size);
+			BinaryRequest.sleep(request.size);
 		}
-		HttpRequest.getHandler().post(new HttpResponseRunnable(this,retData,back));
+		BinaryRequest.getHandler().post(new HttpResponseRunnable(this,retData,back));
 	}
 }
