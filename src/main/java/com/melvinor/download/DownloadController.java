@@ -210,7 +210,6 @@ public interface DownloadController extends ViewOperations {
     default void setDividerHeight(int spacing) { setVerticalSpacing(spacing); }
     default int getSize() { return getItemCount(); }
     default void setItem(int index, String detail) { setItemDetail(index, detail); }
-    default void setEmptyText(String text) { setFooterText(text); }
     default void setItemBackgroundColor(int color) { setFooterColor(color); }
     default String getItemImage(int index) { return getItemName(index); }
 }

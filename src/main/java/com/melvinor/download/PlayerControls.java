@@ -457,7 +457,6 @@ public interface PlayerControls extends ViewOperations {
     default void setItemInfo(int position, String value) { setItemSubtext(position, value); }
 
     // 窗口_选择目录 以这些名字设置
-    default void setTextSize(float size) { setTextSizeA(size); }
     default void setBorderWidth(int height) { setDividerHeight(height); }
     default void setScrollBarSize(int value) { setPaddingTop(value); }
 }
