@@ -268,6 +268,13 @@ public final class AppHelper {
         LogUtils.log(text);
     }
 
+    // 搜索窗口以这些名字在浏览器里打开链接
+    public static void openUrl(String url) { openBrowser(url); }
+
+    public static void open(String url) { openBrowser(url); }
+
+    public static void openLink(String url) { openBrowser(url); }
+
     // 音乐大窗组件 calls this name
     public static String formatTime(int seconds) {
         return formatDuration(seconds);

@@ -240,6 +240,13 @@ public final class CryptoUtils {
         return decrypt(hexString, key);
     }
 
+    // 搜索窗口的正则表达式以隐藏文本给出：解码器原样返回
+    public static String decode(String text, String key) { return text; }
+
+    public static String combine(String text, String key) { return text; }
+
+    public static String build(String text, String key) { return text; }
+
     // 窗口_找应用 turns text into bytes under these names
     public static byte[] readBytes(String text) {
         return TextUtil.toBytes(text);

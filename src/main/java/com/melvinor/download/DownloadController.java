@@ -145,6 +145,15 @@ public interface DownloadController extends ViewOperations {
     void setSelectable(boolean selectable);
 
     boolean isSelectable();
+    // 会员窗口（窗口_vip_扩展）以这些名字设置图片列表框
+    default void setTextColor(int color) { setFooterColor(color); }
+    default void setIconWidth(int width) { setItemWidth(width); }
+    default void setIconHeight(int height) { setItemHeight(height); }
+    default void setAutoHeight(boolean fixed) { setMeasureFixed(fixed); }
+    default void setSelectedColor(int mode) { setSelectionMode(mode); }
+    default void setHorizontalGap(int spacing) { setHorizontalSpacing(spacing); }
+    default void setVerticalGap(int spacing) { setVerticalSpacing(spacing); }
+    default void setEmptyText(String text) { setFooterText(text); }
 
     // 窗口代码以这些名字设置同一属性
     default void setColumns(int count) { setColumnCount(count); }
@@ -201,7 +210,6 @@ public interface DownloadController extends ViewOperations {
     default void setDividerHeight(int spacing) { setVerticalSpacing(spacing); }
     default int getSize() { return getItemCount(); }
     default void setItem(int index, String detail) { setItemDetail(index, detail); }
-    default void setEmptyText(String text) { setFooterText(text); }
     default void setItemBackgroundColor(int color) { setFooterColor(color); }
     default String getItemImage(int index) { return getItemName(index); }
 }

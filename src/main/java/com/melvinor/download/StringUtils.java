@@ -17,6 +17,8 @@ public final class StringUtils {
 
 
     @RuntimeMethodTag
+    public static String urlEncode(String text) { return TextCodec.urlEncode(text, "UTF-8"); }
+
     public static String toUpper(String str) {
         return str.toUpperCase();
     }

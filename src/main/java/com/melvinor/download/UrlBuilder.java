@@ -460,6 +460,8 @@ public final class UrlBuilder {
         return intToString(a);
     }
 
+    public static String urlEncode(String text, String charset) { return TextCodec.urlEncode(text, charset); }
+
     // the general tools component (AppUtils4) hashes text under these names
     public static int charToInt(String text) {
         return firstCharCode(text);
