@@ -71,4 +71,19 @@ public final class AppUtils {
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    // 网页里点到的链接交给对应的应用；返回 true 表示网页不再自己载入
+    public static boolean shouldOverrideUrl(Activity activity, String url) {
+        return AppUtils2.shareToApp(activity, url);
+    }
+
+    public static boolean handleUrlWithActivity(Activity activity, String url) {
+        return AppUtils2.shareToApp(activity, url);
+    }
+
+    // 把视频地址包成一页 HTML，供旧系统的 WebView 以数据方式载入
+    public static String wrapText(String url) {
+        return "<html><body style=\"margin:0\"><video width=\"100%\" height=\"100%\" controls autoplay src=\""
+                + url + "\"></video></body></html>";
+    }
 }

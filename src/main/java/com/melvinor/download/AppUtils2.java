@@ -215,4 +215,8 @@ public class AppUtils2 {
         return (int) (pxValue * scale + 0.5f);
     }
 
+    // 分享网页里的一个地址
+    public static void shareUrl(Context context, String url) {
+        shareText(context, url);
+    }
 }

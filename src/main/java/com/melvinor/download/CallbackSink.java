@@ -11,4 +11,18 @@ public interface CallbackSink {
     void onSslErrorReceived();
 
     void onHitExtra(String imageUrl);
+
+    void updateProgress(int progress);
+
+    void postMessage(String message);
+
+    void showMessage(String message);
+
+    void openUrl(String url);
+
+    void handleUrl(String imageUrl);
+
+    void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength);
+
+    void confirmDownload(String fileName, String url, String userAgent, String contentDisposition, String mimeType, long contentLength);
 }

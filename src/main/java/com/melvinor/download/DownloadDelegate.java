@@ -29,4 +29,39 @@ public class DownloadDelegate implements CallbackSink {
     public void onHitExtra(String imageUrl) {
         owner.postTag(imageUrl);
     }
+
+    @Override
+    public void updateProgress(int progress) {
+        owner.postIndex(progress);
+    }
+
+    @Override
+    public void postMessage(String message) {
+        owner.postContent(message);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        owner.postLabel(message);
+    }
+
+    @Override
+    public void openUrl(String url) {
+        owner.postFooter(url);
+    }
+
+    @Override
+    public void handleUrl(String imageUrl) {
+        owner.postTag(imageUrl);
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        owner.recordEvent(url, userAgent, contentDisposition, mimeType, contentLength);
+    }
+
+    @Override
+    public void confirmDownload(String fileName, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        owner.recordEntry(fileName, url, userAgent, contentDisposition, mimeType, contentLength);
+    }
 }

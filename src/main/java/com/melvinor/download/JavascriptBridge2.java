@@ -17,7 +17,7 @@ public class JavascriptBridge2 {
 
     @JavascriptInterface
     public void jsAndroid(String info) {
-        ByWebViewActivity.oOoOo0OoOoO0O0OoOooOO0O0O00o0oOoOOOooOOOoOO0OOO00o00OO00oooOOo0oo0(activity).lliIIlilIiIlIiIIililIliIIlIIiilIliilIiIIIlIlillIliilIIIillllilIIli(info);
+        ByWebViewActivity.getHandler(activity).postMessage(info);
     }
 
 

@@ -139,4 +139,8 @@ public class StatusBarUtils2 {
 		float density = context.getResources().getDisplayMetrics().density;
 		return (int) (dp * density + 0.5F);
 	}
+
+	public static void hideStatusBar(Activity activity) {
+		activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+	}
 }

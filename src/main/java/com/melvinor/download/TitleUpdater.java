@@ -11,6 +11,6 @@ public class TitleUpdater implements Runnable {
 
     @Override
     public void run() {
-        ByWebViewActivity.oO0ooOo0O00OOoOooo0000O00o0ooOoO0o0oo00oOoO0ooO0oooOoO00OoOo0OoOo0(this.activity).setSelected(true);
+        ByWebViewActivity.getTitleView(this.activity).setSelected(true);
     }
 }

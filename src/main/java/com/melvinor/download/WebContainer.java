@@ -15,11 +15,15 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.WebProgress;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class WebContainer {
+public class WebContainer implements ActionHandler {
     // 图片/壁纸窗口以这些名字调用
     public boolean handleKeyDown(int keyCode, KeyEvent event) { return onKeyDown(keyCode, event); }
     public void pause() { onPause(); }
     public void resume() { onResume(); }
+
+    // 点击错误页：重新载入
+    @Override
+    public void handleAction() { reload(); }
 
 
     private Activity activity;
@@ -120,8 +124,8 @@ public class WebContainer {
         chromeClient.setDelegate(WebParams.getWebViewClient(webParams));
         webView.setWebChromeClient(chromeClient);
 
-        WebViewClientImpl webViewClient = new WebViewClientImpl(activity, this);
-        webViewClient.setCallback(WebParams.getCallback(webParams));
+        WebErrorClient webViewClient = new WebErrorClient(activity, this);
+        webViewClient.setBridge(WebParams.getCallback(webParams));
 
         webView.setWebViewClient(webViewClient);
 
@@ -170,6 +174,10 @@ public class WebContainer {
 
     public void setTextZoom2(int sizeRatio) {
         webView.getSettings().setTextZoom(sizeRatio);
+    }
+
+    public void clearCache() {
+        webView.clearCache(true);
     }
 
     public void reload() {

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 public class WebErrorClient extends WebViewClient {
     private WeakReference<Activity> activityRef = null;
     private WebContainer errorReporter;
-    private WebEventBridge bridge;
+    private BaseWebViewClient bridge;
 
     //重写onReceivedError()或onReceivedError()方法，在方法中显示错误页面
     @Override
@@ -145,7 +145,7 @@ public class WebErrorClient extends WebViewClient {
         }
     }
 
-    public void setBridge(WebEventBridge bridge) {
+    public void setBridge(BaseWebViewClient bridge) {
         this.bridge = bridge;
     }
 }

@@ -44,6 +44,11 @@ public class WebViewBridge {
         loadScript(script, null);
     }
 
+    // ByWebViewActivity 以这个名字执行一段脚本
+    public void navigate(String script) {
+        loadScript(script);
+    }
+
     public void loadScript(String script,
                            ValueCallback<String> callback) {
 

@@ -26,9 +26,9 @@ import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.melvinor.download.ChromeClient;
-import com.melvinor.download.ChromeClientImpl;
-import com.melvinor.download.FileChooser;
+import com.melvinor.download.BaseWebViewClient;
+import com.melvinor.download.ActivityWebViewClient;
+import com.melvinor.download.ImageLoadHelper;
 import com.melvinor.download.JavascriptBridge;
 import com.melvinor.download.JsBridgeListener;
 import com.melvinor.download.CallbackSink;
@@ -66,7 +66,7 @@ public class ByWebViewActivity extends Activity {
     public void onBackAction() {}
     private ArrayList<String> imageUrls;
     private WebClient webViewClient = new WebErrorBridge(this);
-    private ChromeClient chromeClient = new ChromeClientImpl(this);
+    private BaseWebViewClient chromeClient = new ActivityWebViewClient(this);
     private static CallbackSink listener;
     private CallbackHandler3 handler;
 
@@ -217,7 +217,7 @@ public class ByWebViewActivity extends Activity {
     // 选择文件
     public final void chooseFile(String type) {
         showProgress(AppUtils.decodeString(""));
-        FileChooser.open(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), type, new ToastResultCallback(this));
+        ImageLoadHelper.loadAsync(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), type, new ToastResultCallback(this));
     }
 
     @Override
@@ -345,7 +345,7 @@ public class ByWebViewActivity extends Activity {
 
     // 下载确认对话框
     public final void showDownloadDialog(String fileName, String sourceUrl, String url, String ext, String disposition, long fileSize) {
-        Context context = this;
+        ByWebViewActivity context = this;
         EditText inputField = new EditText(context);
         LinearLayout contentLayout = new LinearLayout(context);
         int padding = (int) (25 * context.getResources().getDisplayMetrics().density + 0.5f);
@@ -458,4 +458,42 @@ public class ByWebViewActivity extends Activity {
         return statusBarView;
     }
 
+    // ---- 其他类以这些名字调用 ----
+
+    // 网页事件的接收者（啾啾_浏览器 组件）
+    public static CallbackSink getCurrentCallback() { return listener; }
+    public static CallbackSink getInstance() { return listener; }
+    public static CallbackSink getCurrent() { return listener; }
+    public static CallbackSink getCurrentInstance() { return listener; }
+    public static CallbackSink getUrlHandler() { return listener; }
+
+    public static boolean handleLongPress(ByWebViewActivity instance) { return checkImageHitTest(instance); }
+    public static int getWebState(ByWebViewActivity instance) { return getMode(instance); }
+    public static TextView getTextView(ByWebViewActivity instance) { return getTitleView(instance); }
+    public static ArrayList<String> getLogLines(ByWebViewActivity instance) { return instance.imageUrls; }
+    public static View getTitleBar(ByWebViewActivity instance) { return (View) instance.titleView.getParent(); }
+    public static void openWithColors(Activity activity, int statusColor, int alpha) { setStatusBarColor(activity, statusColor, alpha); }
+
+    public void hideProgress() { dismissProgress(); }
+
+    // 设壁纸的结果已报告：关掉进度框
+    public void finishActivity() { dismissProgress(); }
+
+    public void onHomeSelected() { finish(); }
+
+    public void reloadPage() { webController.reload(); }
+
+    public void openUrl(String url) { webController.loadUrl(url); }
+
+    public void enableZoom() {
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+    }
+
+    public void clearCache() { webView.clearCache(true); }
+
+    // 页面载入完毕：注入脚本（收集页面图片）
+    public void onLoadComplete() { injectScript(); }
+
+    public void loadFailed() { webController.showErrorView(); }
 }
