@@ -219,4 +219,9 @@ public class AppUtils2 {
     public static void shareUrl(Context context, String url) {
         shareText(context, url);
     }
+
+    // 用系统的查看器打开一张网页图片
+    public static void openImage(Context context, String url) {
+        openLink(context, url);
+    }
 }

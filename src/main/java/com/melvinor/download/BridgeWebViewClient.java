@@ -7,9 +7,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class BridgeWebViewClient extends WebViewClient {
-    public final ResourceSniffer owner;
+    public final WebBridge owner;
 
-    public BridgeWebViewClient(ResourceSniffer owner) {
+    public BridgeWebViewClient(WebBridge owner) {
         this.owner = owner;
     }
 
@@ -38,11 +38,11 @@ public class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (url.contains(ResourceSniffer.decodeString(""))) {
+        if (url.contains(WebBridge.decodeString(""))) {
             owner.handleUrlLoading(url);
             return false;
         }
-        if (url.contains(ResourceSniffer.decodeString(""))) {
+        if (url.contains(WebBridge.decodeString(""))) {
             owner.handleUrlLoading(url);
             return false;
         }

@@ -10,4 +10,9 @@ public interface ImageDownloader extends WidgetInterface {
     default void download(String loadingURI, Object delegate) { dispatchEvent(loadingURI, delegate); }
 
     default void onCreatedCallback() { onStartDownload(); }
+
+    // 图片浏览页的“下载当前图片”：后台把图片存到相册目录并刷新相册，结果在主线程交给 callback
+    static void onDownload(android.content.Context context, String url, BooleanCallback callback) {
+        new Thread(new ImageSaveTask(context, url, callback)).start();
+    }
 }

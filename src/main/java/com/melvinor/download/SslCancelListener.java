@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
 
 public class SslCancelListener implements DialogInterface.OnClickListener {
-    public final SslWebViewClient owner;
+    public final WebErrorClient owner;
     public final SslErrorHandler handler;
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         handler.cancel();
     }
 
-    public SslCancelListener(SslWebViewClient owner, SslErrorHandler handler) {
+    public SslCancelListener(WebErrorClient owner, SslErrorHandler handler) {
         this.owner = owner;
         this.handler = handler;
     }

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
 
 public class SslProceedListener implements DialogInterface.OnClickListener {
-    public final ActivityHost owner;
+    public final WebErrorClient owner;
 
     public final SslErrorHandler handler;
 
-    public SslProceedListener(ActivityHost owner, SslErrorHandler handler) {
+    public SslProceedListener(WebErrorClient owner, SslErrorHandler handler) {
         this.owner = owner;
         this.handler = handler;
     }

@@ -226,4 +226,25 @@ public class WebBridge extends AbstractDownloadTask implements StorageBridge {
         }
         return new String(chars);
     }
+
+    // BridgeWebViewClient 以这些名字报告网页事件
+    public void handleUrlLoading(String url) {
+        onUrlRedirect(url);
+    }
+
+    public void handleExternalUrl(String url) {
+        openExternal(url);
+    }
+
+    public void handlePageStarted(String url) {
+        onPageStarted(url);
+    }
+
+    public void handlePageFinished(String url) {
+        onPageFinished(url);
+    }
+
+    public void handleReceivedError(int errorCode, String failingUrl) {
+        onLoadProgress(errorCode, failingUrl);
+    }
 }
