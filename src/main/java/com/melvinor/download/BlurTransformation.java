@@ -9,7 +9,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 public final class BlurTransformation implements BitmapProcessor {
     @Override
-    public Bitmap.Config getConfig() {
+    public Bitmap.Config getBitmapConfig() {
         return Bitmap.Config.ARGB_8888;
     }
 

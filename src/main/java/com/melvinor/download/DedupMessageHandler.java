@@ -15,9 +15,9 @@ public class DedupMessageHandler extends Handler {
         owner.extraHeaders.put(url, "1");
     }
 
-    public final DownloadHost owner;
+    public final WebBridge owner;
 
-    public DedupMessageHandler(DownloadHost owner) {
+    public DedupMessageHandler(WebBridge owner) {
         this.owner = owner;
     }
 }

@@ -20,12 +20,12 @@ public class NoOpChainableStyle implements BlurController {
     }
 
     @Override
-    public StyleBuilder setAutoRefresh(boolean enabled) {
+    public StyleBuilder setPreDrawEnabled(boolean enabled) {
         return this;
     }
 
     @Override
-    public StyleBuilder setEnabled(boolean enabled) {
+    public StyleBuilder setDrawParentDirectly(boolean enabled) {
         return this;
     }
 
@@ -35,7 +35,7 @@ public class NoOpChainableStyle implements BlurController {
     }
 
     @Override
-    public void refresh() {
+    public void apply() {
     }
 
     @Override
@@ -43,7 +43,7 @@ public class NoOpChainableStyle implements BlurController {
     }
 
     @Override
-    public StyleBuilder setRadius(float radius) {
+    public StyleBuilder setBlurRadius(float radius) {
         return this;
     }
 

@@ -6,7 +6,7 @@ public class TileSizeCalculator {
 
 	private final float scale;
 
-	public TileSize calculateTile(int width, int height) {
+	public TileSize calculate(int width, int height) {
 		int mapWidthCeil = ceilByScale(width);
 		int tileWidth = alignTo64(mapWidthCeil);
 		float regionScale = width / (float) tileWidth; // 区域的缩放比例
@@ -18,7 +18,7 @@ public class TileSizeCalculator {
 		this.scale = scale;
 	}
 
-	public boolean hasZeroDimension(int width, int height) {
+	public boolean isEmptySize(int width, int height) {
 		return ceilByScale(height) == 0 || ceilByScale(width) == 0;
 	}
 

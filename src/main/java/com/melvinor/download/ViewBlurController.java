@@ -37,7 +37,7 @@ public final class ViewBlurController implements BlurController {
         parentView = viewGroup;
         this.view = view;
         this.overlayColor = overlayColor;
-        this.blurAlgorithm = new DefaultBitmapProcessor();
+        this.blurAlgorithm = new PassThroughBitmapProcessor();
         updateSize(view.getMeasuredWidth(), view.getMeasuredHeight());
     }
 
@@ -71,7 +71,7 @@ public final class ViewBlurController implements BlurController {
      * Updates bitmap to follow width and height
      */
     private void updateBitmap(int newWidth, int newHeight) {
-        final ScaledSize size = blurFilter.calculate(newWidth, newHeight);
+        final TileSize size = blurFilter.calculate(newWidth, newHeight);
         downSampleScale = size.scale;
         bitmap = Bitmap.createBitmap(size.width, size.height, blurAlgorithm.getBitmapConfig());
     }
@@ -123,7 +123,7 @@ public final class ViewBlurController implements BlurController {
 
 
     @Override
-    public void disable() {
+    public void apply() {
         setPreDrawEnabled(false);
         blurAlgorithm.release();
         ready = false;

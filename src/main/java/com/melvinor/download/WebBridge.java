@@ -244,6 +244,11 @@ public class WebBridge extends AbstractDownloadTask implements StorageBridge {
         onPageFinished(url);
     }
 
+    // 嗅探到的资源地址（DedupMessageHandler 去重后交来）
+    public void handleUrl(String url) {
+        onResourceLoaded(url);
+    }
+
     public void handleReceivedError(int errorCode, String failingUrl) {
         onLoadProgress(errorCode, failingUrl);
     }
