@@ -484,12 +484,8 @@ public class ByWebViewActivity extends Activity {
     public static CallbackSink getCurrentInstance() { return listener; }
     public static CallbackSink getUrlHandler() { return listener; }
 
-    public static boolean handleLongPress(ByWebViewActivity instance) { return checkImageHitTest(instance); }
     public static int getWebState(ByWebViewActivity instance) { return getMode(instance); }
     public static TextView getTextView(ByWebViewActivity instance) { return getTitleView(instance); }
-    public static ArrayList<String> getLogLines(ByWebViewActivity instance) { return instance.imageUrls; }
-    public static View getTitleBar(ByWebViewActivity instance) { return (View) instance.titleView.getParent(); }
-    public static void openWithColors(Activity activity, int statusColor, int alpha) { setStatusBarColor(activity, statusColor, alpha); }
 
     public void hideProgress() { dismissProgress(); }
 
