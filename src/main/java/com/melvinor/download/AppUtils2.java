@@ -215,4 +215,13 @@ public class AppUtils2 {
         return (int) (pxValue * scale + 0.5f);
     }
 
+    // 分享网页里的一个地址
+    public static void shareUrl(Context context, String url) {
+        shareText(context, url);
+    }
+
+    // 用系统的查看器打开一张网页图片
+    public static void openImage(Context context, String url) {
+        openLink(context, url);
+    }
 }
