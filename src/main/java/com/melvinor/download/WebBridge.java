@@ -239,30 +239,4 @@ public class WebBridge extends AbstractDownloadTask implements StorageBridge {
         }
         return new String(chars);
     }
-
-    // BridgeWebViewClient 以这些名字报告网页事件
-    public void handleUrlLoading(String url) {
-        onUrlRedirect(url);
-    }
-
-    public void handleExternalUrl(String url) {
-        openExternal(url);
-    }
-
-    public void handlePageStarted(String url) {
-        onPageStarted(url);
-    }
-
-    public void handlePageFinished(String url) {
-        onPageFinished(url);
-    }
-
-    // 嗅探到的资源地址（DedupMessageHandler 去重后交来）
-    public void handleUrl(String url) {
-        onResourceLoaded(url);
-    }
-
-    public void handleReceivedError(int errorCode, String failingUrl) {
-        onLoadProgress(errorCode, failingUrl);
-    }
 }
