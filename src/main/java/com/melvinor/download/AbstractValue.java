@@ -340,4 +340,8 @@ public abstract class AbstractValue {
     public String getText() {
         return toStr();
     }
+
+    // 窗口_阅读 calls these names
+    public AbstractValue plus(final AbstractValue other) { return add(other); }
+    public AbstractValue minus(final AbstractValue other) { return subtract(other); }
 }

@@ -277,4 +277,9 @@ public final class AppHelper {
     public static void openExternally(String url) {
         openUri(url);
     }
+
+    // 窗口_找资料 and 窗口_找ppt open links under these names
+    public static void open(String url) { openUri(url); }
+    public static void openLink(String url) { openUri(url); }
+    public static void openUrl(String url) { openUri(url); }
 }

@@ -73,7 +73,7 @@ public class BookReaderWindow extends PageView {
     @FieldAnnotation
     public ProgressCallback 系统广播1;
     @FieldAnnotation
-    public ProgressDialog 进度对话框1;
+    public LoadingIndicator 进度对话框1;
     @FieldAnnotation
     public String 电子书_书籍内容 = "";
     @FieldAnnotation
@@ -103,7 +103,7 @@ public class BookReaderWindow extends PageView {
         面板1.addWidget((Widget) 图片框2);
         面板1.addWidget((Widget) 标签3);
         面板1.addWidget((Widget) 按钮5);
-        IntValue h1 = IntValue.of(getWindowHeight() - 面板1.getHeight()).add(ByteValue.valueOf((byte) 4));
+        AbstractValue h1 = IntValue.of(getWindowHeight() - 面板1.getHeight()).add(ByteValue.valueOf((byte) 4));
         面板1.setTop(h1.toInt());
 
         面板2.addWidget((Widget) 标签底2);
@@ -119,7 +119,7 @@ public class BookReaderWindow extends PageView {
         面板2.addWidget((Widget) 按钮3);
         面板2.addWidget((Widget) 按钮4);
         面板2.addWidget((Widget) 图片框1);
-        IntValue h2 = IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A()).subtract(ByteValue.valueOf((byte) 4));
+        AbstractValue h2 = IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A()).subtract(ByteValue.valueOf((byte) 4));
         面板2.setTop(h2.toInt());
 
 
@@ -413,7 +413,7 @@ public class BookReaderWindow extends PageView {
 		面板_父面板.setBackgroundColor(-1);
 		面板_父面板.setBackgroundImage(R.drawable.yuedu_beijing_1);
 		面板_父面板.setVisible(true);
-		进度对话框1 = new ProgressDialogWidget(窗口_阅读);
+		进度对话框1 = new LoadingDialog2(窗口_阅读);
 		AnnotationBinder.bind(进度对话框1);
 		多线程1 = new HttpDownloader(窗口_阅读);
 		AnnotationBinder.bind(多线程1);
@@ -891,7 +891,7 @@ public class BookReaderWindow extends PageView {
 		标签9.setFontSize(9.0F);
 		标签9.setAlpha(255);
 		标签9.setVisible(true);
-		目录列表 = new DirectoryWidget(窗口_阅读);
+		目录列表 = new ItemListView(窗口_阅读);
 		AnnotationBinder.bind(目录列表);
 		目录列表.setLeft((int) MathUtils.toLong(DoubleValue.of(0.031).multiply(
 				StateFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

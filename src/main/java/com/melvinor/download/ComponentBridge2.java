@@ -107,4 +107,6 @@ public interface ComponentBridge2 extends BaseCallback {
     default Object arrayItem(Object target, int index) { return getObjectItem(target, index); }
 
     static IntValue of(int value) { return IntValue.of(value); }
+    // 窗口_找资料 names this so
+    default Object get(Object target, int index) { return getObjectItem(target, index); }
 }

@@ -248,4 +248,9 @@ public final class CryptoUtils {
     public static byte[] encode(String text) {
         return TextUtil.toBytes(text);
     }
+
+    // 窗口_找资料 and 窗口_找ppt decrypt their patterns under these names
+    public static String decode(String hexString, String key) { return decrypt(hexString, key); }
+    public static String combine(String hexString, String key) { return decrypt(hexString, key); }
+    public static String build(String hexString, String key) { return decrypt(hexString, key); }
 }

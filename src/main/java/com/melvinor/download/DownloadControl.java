@@ -140,4 +140,7 @@ public interface DownloadControl extends ViewOperations {
     // 窗口_找应用 names these so
     default void setMaskText(String path) { setBackgroundImage(path); }
     default void initInputMethod() { hideKeyboard(); }
+    // 窗口_找资料 and 窗口_找ppt name these so
+    default void setCursor(int length) { setMaxLength(length); }
+    default void setDescription(String path) { setBackgroundImage(path); }
 }

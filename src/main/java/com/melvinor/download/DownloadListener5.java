@@ -51,4 +51,8 @@ public interface DownloadListener5 extends BaseCallback {
     // 窗口_找应用 names these so
     default void setMenuIcon(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
     default void setMenuPosition(int widthDp, int heightDp) { setItemSize(widthDp, heightDp); }
+    // 窗口_找资料 names these so
+    default void showMenu(int backgroundDrawable, int itemDrawable, boolean dismissEnabled) { setup(backgroundDrawable, itemDrawable, dismissEnabled); }
+    default void addItem(String title, String message) { onLog(title, message); }
+    default void popup(ViewComponent anchor, int statusCode) { onStatusChange(anchor, statusCode); }
 }

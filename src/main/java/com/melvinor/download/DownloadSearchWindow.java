@@ -95,7 +95,7 @@ public class DownloadSearchWindow extends PageView
 				panel.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() - 高级列表框_栏目.getHeight());
 				((Panel) panel).addView((ViewComponent) lb);
 
-				NativePlayerApi img = new ImageTouchView(((ListItem) panel));
+				NativePlayerApi img = new ImageTouchView(((HostAware) panel));
 				AnnotationBinder.bind(img);
 
 				img.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
@@ -409,12 +409,12 @@ public void resetEngineList() {
     搜索引擎_面板_哈希表.resetIterator();
     while (搜索引擎_面板_哈希表.hasNext()) {
         String key = 搜索引擎_面板_哈希表.nextKey();
-        SearchPanel panel = (SearchPanel) 搜索引擎_面板_哈希表.get(key).getPanel();
+        Panel panel = (Panel) 搜索引擎_面板_哈希表.get(key).getValue();
         panel.setChecked(false);
 		}
 }	
 
-public void addEngineResult(SearchPanel panel, String panelname) {
+public void addEngineResult(Panel panel, String panelname) {
     // A single empty placeholder entry is replaced; otherwise the engine is appended
     if (IntValue.of(ArrayUtils2.getLength(ArrayValue.wrap(当前有效搜索引擎))).compareTo(ByteValue.valueOf((byte) 1)) == 0 && 当前有效搜索引擎[0].equals(AppConfig2.getString(""))) {
         当前有效搜索引擎[0] = panelname;
@@ -721,7 +721,7 @@ public void initWindow()
 		
 	public void setImagesVisible (boolean toShow) {
 		for (int i = 0; i < imageArryaList.getSize(); i = IntValue.of(i).plus(ByteValue.of((byte) 1)).intValue()) {
-		 SensorBase8 rely = (SensorBase8) imageArryaList.get(i).getValue();
+		 ImageTouchView rely = (ImageTouchView) imageArryaList.get(i).getValue();
 		 rely.setVisible(toShow);
 		}
 	}
@@ -1024,7 +1024,6 @@ public void initWindow()
 
     // Builds every control of the window; positions and sizes are fractions of the screen
     // width and of the screen height without the status bar.
-    @Override
     public void $define() {
         (窗口_找资料 = (DownloadTask5) this).setUrl(StringDecoder.decode(""));
         窗口_找资料.setBackgroundColor(0xFFF7F7F7);
@@ -1834,11 +1833,11 @@ public void initWindow()
     }
 
     public void showEnginePanel(Panel panel, String name) {
-        addEngineResult((SearchPanel) panel, name);
+        addEngineResult((Panel) panel, name);
     }
 
     public void showPanelMessage(Panel panel, String name) {
-        addEngineResult((SearchPanel) panel, name);
+        addEngineResult((Panel) panel, name);
     }
 
     // 各搜索引擎的请求与结果

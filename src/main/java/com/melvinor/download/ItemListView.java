@@ -32,6 +32,7 @@ public class ItemListView extends ViewComponent implements PlayerSettings,
 	private String backgroundImage = "";
 	private int backgroundResource = -1;
 	private float fontSize = 9;
+	private int itemTextColor = Color.BLACK;
 	private int selectedIndex = -1;
 	private boolean longClickEnabled = true;
 	private int highlightIndex = -1;
@@ -302,6 +303,12 @@ public class ItemListView extends ViewComponent implements PlayerSettings,
 	}
 
 	@Override
+	public void setItemTextColor(int value) {
+		itemTextColor = value;
+		adapter.notifyDataSetChanged();
+	}
+
+	@Override
 	public float getFontSize() {
 		return fontSize;
 	}
@@ -375,6 +382,7 @@ public class ItemListView extends ViewComponent implements PlayerSettings,
 		public View getView(int position, View convertView, ViewGroup parent) {
 			TextView text = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
 			text.setTextSize(fontSizeOf(view));
+			text.setTextColor(view.itemTextColor);
 			view.setHtmlText(text, view.getItemText(position));
 			boolean marked = position == highlightIndexOf(view) || (selectableOf(view) && position == selectedIndexOf(view));
 			text.setBackgroundColor(marked ? Color.LTGRAY : Color.TRANSPARENT);

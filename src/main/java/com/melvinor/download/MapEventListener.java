@@ -28,4 +28,6 @@ public interface MapEventListener extends BaseCallback
     default void setMargin(ComponentWrapper label, int lines) { setLines(label, lines); }
 
     default void setGravity(ComponentWrapper label, int mode) { setEllipsizeMode(label, mode); }
+    // 窗口_找资料详情 names it so
+    default void setAnchor(Widget label, double add, double mult) { setLineSpacing((ComponentWrapper) label, add, mult); }
 }

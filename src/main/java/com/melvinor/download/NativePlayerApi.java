@@ -115,4 +115,6 @@ public interface NativePlayerApi extends ViewOperations {
     default void showImage(String path) { setImagePath(path); }
 
     default void setBorderWidth(int mode) { setScaleMode(mode); }
+    // 窗口_找ppt shows and hides its placeholder images so
+    default void setSelected(boolean visible) { setVisible(visible); }
 }

@@ -7,6 +7,7 @@ package com.melvinor.download;
 public interface NativeStringApi extends BaseCallback {
     // 图片/壁纸窗口以这些名字调用
     default String[] appendToArray(String[] strings, String aString) { return appendString(strings, aString); }
+    default String[] appendElement(String[] strings, String aString) { return appendString(strings, aString); }
 
 
     String buildPackagePath();

@@ -8,25 +8,25 @@ public interface NumberValue extends BaseCallback{
 
 
     @RuntimeMethodTag
-    String getKeyName();
+    String getBodyHtml();
 
     @RuntimeMethodTag
-    String getHint();
+    String getCharset();
 
     @RuntimeMethodTag
-    String getSource();
+    String getHeadHtml();
 
     @RuntimeMethodTag
-    String getLabel();
+    String getHtml();
 
     @RuntimeMethodTag
-    String getTag();
+    String getTitle();
 
     @RuntimeMethodTag
-    int indexOf( String key);
+    int countElements( String key);
 
     @RuntimeMethodTag
-    void setEntry( int index, String value);
+    void load( int index, String value);
 
     @RuntimeMethodTag
     void putEntry( String key, int index, String value);

@@ -75,4 +75,17 @@ public interface Panel extends ViewOperations, HostAware {
         drawable.setCornerRadius(radius);
         getView().setBackground(drawable);
     }
+    // 窗口_找资料 and 窗口_找ppt name these so
+    default void setSelectedIndex(int color) { setBackgroundColor(color); }
+    default void setCurrentIndex(int color) { setBackgroundColor(color); }
+    default void setOffset(int top) { setTop(top); }
+    default void setAnchor(int top) { setTop(top); }
+    default void setChecked(boolean visible) { setVisible(visible); }
+    default void update() { requestLayout(); }
+    // 窗口_阅读 slides its panels with these names
+    default int getValue() { return getTop(); }
+    default void setValue(int top) { setTop(top); }
+    default int getPosition() { return getTop(); }
+    default int getIndex() { return getLeft(); }
+    default void setIndex(int left) { setLeft(left); }
 }

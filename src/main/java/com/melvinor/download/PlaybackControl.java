@@ -55,4 +55,7 @@ public interface PlaybackControl extends ViewOperations {
     // 窗口_找应用 names these so
     default void setCardHeight(int radius) { setRadius(radius); }
     default void applyLayout() { layout(); }
+    // 窗口_找资料 and 窗口_找ppt name these so
+    default void setCardSize(int radius) { setRadius(radius); }
+    default void setPadding(int radius) { setRadius(radius); }
 }

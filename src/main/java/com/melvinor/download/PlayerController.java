@@ -47,4 +47,17 @@ public interface PlayerController extends ViewOperations {
 
     @RuntimeMethodTag
     void reset();
+
+    // 窗口_阅读 calls the e-book reader under these names
+    default void clearContent() { reset(); }
+    default void setTextColor(int color) { setLoopCount(color); }
+    default void setTextSize(float size) { setSpeed(size); }
+    default void setAlignment(int mode) { setMode(mode); }
+    default void setBackgroundImage(int resId) { setBufferSize(resId); }
+    default void setContent(String text) { setSource(text); }
+    default void gotoPage(int page) { seekTo(page); }
+    default void setPage(int page) { seekTo(page); }
+    default void loadContent() { prepare(); }
+    default void redraw() { play(); }
+    default void redrawAll() { resume(); }
 }

@@ -398,4 +398,47 @@ public interface PlayerControls extends ViewOperations {
     default void setItem(int position, String value) { putItemExtra(position, value); }
     default void setItemTitle(int position, String value) { setItemText(position, value); }
     default void setItemInfo(int position, String value) { setItemSubtext(position, value); }
+    // 窗口_找资料 and 窗口_找ppt set and read their list boxes under these names
+    default void setInfoSize(float size) { setTextSizeB(size); }
+    default void setSideTextSize(float size) { setTextSizeC(size); }
+    default void setSideTextColor(int color) { setTextColorC(color); }
+    default void setItemBackground(String path) { setBackgroundPath(path); }
+    default void setTextMargin(int value) { setDividerAlpha(value); }
+    default void setNormalFontSize(float size) { setTitleSize(size); }
+    default void setNormalTextColor(int color) { setTextColorA(color); }
+    default void setSelectedFontSize(float size) { setTextSizeB(size); }
+    default void setSelectedTextColor(int color) { setTextColorB(color); }
+    default void setHoverFontSize(float size) { setTextSizeC(size); }
+    default void setHoverTextColor(int color) { setTextColorC(color); }
+    default void setImageWidth(int value) { setPaddingTop(value); }
+    default void setImageHeight(int value) { setPaddingBottom(value); }
+    default void setTimeFontSize(float size) { setTextSizeC(size); }
+    default void setTimeColor(int color) { setTextColorC(color); }
+    default void setTitleBold(boolean enabled) { setEditMode(enabled); }
+    default void setImageVisible(boolean visible) { setIconVisible(visible); }
+    default void setItemMargins(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setImageStyle(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setContentSize(float size) { setTextSizeB(size); }
+    default void setContentColor(int color) { setTextColorB(color); }
+    default void setNoteSize(float size) { setTextSizeC(size); }
+    default void setTextSize(float size) { setTitleSize(size); }
+    default void select(int mode) { setSelectedIndex(mode); }
+    default void setSelection(int mode) { setSelectedIndex(mode); }
+    default void setDividerWidth(int value) { setColumnSpacing(value); }
+    default void setScrollX(int mode) { setScrollOffset(mode); }
+    default void setTopIndex(int mode) { setScrollOffset(mode); }
+    default void setColumnCount(int value) { setItemWidth(value); }
+    default void setSortable(boolean visible) { setScrollBarVisible(visible); }
+    default void setAnchor(int position) { scrollToItem(position); }
+    default void setTabIndex(int position) { scrollToItem(position); }
+    default void setItemBackground(int position, int color) { setItemColor(position, color); }
+    default void setItemUrl(int position, String value) { putItemExtra(position, value); }
+    default void setItemAt(int position, String value) { putItemExtra(position, value); }
+    default String getItemUrl(int position) { return getItemExtra(position); }
+    default String getUrl(int position) { return getItemExtra(position); }
+    default String getTitle(int position) { return getItemText(position); }
+    default String getCellText(int position) { return getItemText(position); }
+    default String getItemInfo(int position) { return getItemSubtext(position); }
+    default String getSummary(int position) { return getItemDetail(position); }
+    default void scrollTo(int position, int color) { setItemColor(position, color); }
 }

@@ -81,4 +81,9 @@ public interface PlayerSettings extends ViewOperations {
 
     @PropertyAnnotation
     boolean isSelectable();
+    // 窗口_阅读 sets its chapter list under these names
+    default void setItemCount(int index) { setHighlightIndex(index); }
+    default void setItemFontSize(float fontSize) { setFontSize(fontSize); }
+    void setItemTextColor(int color);
+    default void setItemImage(String label) { setBackgroundImage(label); }
 }

@@ -127,4 +127,7 @@ public final class PreferenceUtil {
     public static AbstractValue readValue(String key) {
         return loadPreference(key);
     }
+
+    // 窗口_阅读 stores its reading position under this name
+    public static void logMessage(String key, AbstractValue value) { savePreference(key, value); }
 }

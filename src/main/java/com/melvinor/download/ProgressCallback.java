@@ -20,4 +20,6 @@ public interface ProgressCallback extends BaseCallback {
     default String getReceivedText() { return getExtraData(); }
 
     default void setMessage(String action) { registerAction(action); }
+    // 窗口_找资料详情 names it so
+    default void startAppServiceWithAction(String action) { registerAction(action); }
 }

@@ -14,5 +14,7 @@ public interface ProgressTracker extends ViewOperations {
     int getMax();
 
     int getProgress();
-
+    // 窗口_阅读 names these so
+    default void setMaximum(int total) { setMax(total); }
+    default void setPosition(int value) { setProgress(value); }
 }

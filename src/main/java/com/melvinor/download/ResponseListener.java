@@ -16,4 +16,7 @@ public interface ResponseListener extends BaseCallback{
     default void execute(ItemList itemlist) { onUiResult(itemlist); }
 
     default void initView() { onStartDownload(); }
+    // 窗口_找资料 and 窗口_找ppt run the handler under these names
+    default void post(ItemList itemlist) { onUiResult(itemlist); }
+    default void send(ItemList itemlist) { onUiResult(itemlist); }
 }

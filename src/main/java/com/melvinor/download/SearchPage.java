@@ -135,7 +135,7 @@ public class SearchPage extends PageView {
     public PlayerControls 高级列表框_栏目;
     // Menu holding the search history
     @FieldAnnotation
-    public MenuView 高级菜单1;
+    public DownloadListener5 高级菜单1;
 
     public void $define() {
         窗口_找ppt = (DownloadTask5) this;
@@ -1411,7 +1411,7 @@ public class SearchPage extends PageView {
         ok取网页源码10 = (PageFetcher) pageFetchTask11;
         DropDownListPopup dropDownPopup = new DropDownListPopup(窗口_找ppt);
         AnnotationBinder.bind(dropDownPopup);
-        高级菜单1 = (MenuView) dropDownPopup;
+        高级菜单1 = (DownloadListener5) dropDownPopup;
         SharePopupWindow sharePopup = new SharePopupWindow(窗口_找ppt);
         AnnotationBinder.bind(sharePopup);
         ok大师选择框1 = (SelectBox) sharePopup;
@@ -1780,7 +1780,7 @@ public class SearchPage extends PageView {
                 if(i >= listHash.getSize())
                     break;
                 PlayerControls abstractListBox = (PlayerControls) listHash.getItem(i).getObject();
-                MenuView abstractLayout = (MenuView) 面板ArrayList.getItem(i).getObject();
+                Panel abstractLayout = (Panel) 面板ArrayList.getItem(i).getObject();
                 abstractListBox.setImageStyle(R.drawable.icon,R.drawable.icon,R.drawable.icon,10, false);
                 abstractListBox.setBackgroundColor(-1);
                 abstractListBox.setImageWidth(70);
@@ -1803,7 +1803,7 @@ public class SearchPage extends PageView {
                 abstractLayout.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()-高级列表框_栏目.getHeight());
 
                 //将列表框放入面板
-                ((MenuView) abstractLayout).addComponent(abstractListBox);
+                ((Panel) abstractLayout).addComponent(abstractListBox);
 
                 //在面板中央插入图片
                 NativePlayerApi verticalProgressBox =new ImageTouchView(((HostAware) abstractLayout));
@@ -1811,8 +1811,8 @@ public class SearchPage extends PageView {
                 verticalProgressBox.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
                 verticalProgressBox.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
                 verticalProgressBox.setImage(AppConfig2.decode(""));
-                verticalProgressBox.setTop((int)((((MenuView)abstractLayout).getHeight()-verticalProgressBox.getHeight())/2.0));
-                verticalProgressBox.setLeft((int)((((MenuView)abstractLayout).getWidth()-verticalProgressBox.getWidth())/2.0));
+                verticalProgressBox.setTop((int)((((Panel)abstractLayout).getHeight()-verticalProgressBox.getHeight())/2.0));
+                verticalProgressBox.setLeft((int)((((Panel)abstractLayout).getWidth()-verticalProgressBox.getWidth())/2.0));
                 verticalProgressBox.setScaleType(3);
                 verticalProgressBox.setBackgroundColor(0);
 
@@ -2160,7 +2160,7 @@ public class SearchPage extends PageView {
         搜索引擎_面板_哈希表.resetIterator();
         while (搜索引擎_面板_哈希表.hasNext()) {
             String iteratorKey = 搜索引擎_面板_哈希表.nextKey(); // 取迭代关键字
-            EnginePanel enginePanel = (EnginePanel) 搜索引擎_面板_哈希表.get(iteratorKey).getValue();
+            Panel enginePanel = (Panel) 搜索引擎_面板_哈希表.get(iteratorKey).getValue();
             enginePanel.setVisible(false);
         }
     }
@@ -2218,7 +2218,7 @@ public class SearchPage extends PageView {
       this.openItem(this.高级列表框2.getItemData(position));
    }
 
-   public void addSearchEngine(ResultPanel panel, String engine) {
+   public void addSearchEngine(Panel panel, String engine) {
       // a single empty entry is a placeholder and gets replaced
       if(IntegerValue.of(ArrayUtils2.getLength(ArrayValue.of(this.当前有效搜索引擎))).compareTo(ByteValue.valueOf((byte)1)) == 0 && this.当前有效搜索引擎[0].equals(AppConfig2.decode(""))) {
          this.当前有效搜索引擎[0] = engine;
@@ -2227,7 +2227,7 @@ public class SearchPage extends PageView {
       }
 
       LogUtils.logTagOnly((new StringBuilder()).insert(0, AppConfig2.decode("")).append(NumberConversions.booleanToText(this.搜索完成_哈希表.get(engine))).toString());
-      if(!this.搜索完成_哈希表.get(engine)) {
+      if(!this.搜索完成_哈希表.contains(engine)) {
          this.滑动页面框1.addPage((Object)panel);
          this.滑动页面框1.refresh();
          panel.setVisible(true);

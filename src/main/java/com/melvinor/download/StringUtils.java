@@ -299,4 +299,12 @@ public final class StringUtils {
     public static String rightString(String text, int count) {
         return rightSubstring(text, count);
     }
+
+    // 窗口_找资料详情 calls it so
+    public static int indexOfText(String text) { return charLength(text); }
+
+    // 窗口_阅读 cuts the chapter number text under these names
+    public static int trimNumber(String text) { return charLength(text); }
+
+    public static String joinWith(String text, String count) { return leftSubstring(text, UrlBuilder.parseIntSafe(count)); }
 }

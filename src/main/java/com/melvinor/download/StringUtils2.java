@@ -40,4 +40,12 @@ public final class StringUtils2 {
     public static String stripSpecialChars(String text) {
         return cleanText(text);
     }
+
+    // 窗口_找资料, 窗口_找ppt and 窗口_找资料详情 clean text under these names
+    public static String unquote(String text) { return normalize(text); }
+    public static String unescape(String text) { return normalize(text); }
+    public static String trimText(String text) { return normalize(text); }
+    public static String stripTags(String text) { return removePatterns(text); }
+    public static String clean(String text) { return cleanText(text); }
+    public static String toPlainText(String text) { return cleanText(text); }
 }

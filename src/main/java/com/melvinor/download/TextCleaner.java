@@ -8,4 +8,7 @@ public final class TextCleaner {
     public static String stripSpecialChars(String text) {
         return StringUtils2.stripSpecialChars(text);
     }
+
+    // 窗口_找ppt calls it so
+    public static String clean(String text) { return StringUtils2.stripSpecialChars(text); }
 }

@@ -468,4 +468,7 @@ public final class UrlBuilder {
     public static String encodeNumber(int a) {
         return intToString(a);
     }
+
+    // 窗口_找ppt encodes the keyword so
+    public static String urlEncode(String text, String charset) { return TextCodec.urlEncode(text, charset); }
 }

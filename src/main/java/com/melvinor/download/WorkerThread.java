@@ -54,4 +54,6 @@ public interface WorkerThread extends BaseCallback {
     // 窗口_音乐搜索 calls these names
     default void startTask(String url, String data, String charset) { postForm(url, data, charset); }
     default void startTask(String url, String charset) { fetchPage(url, "", charset); }
+    // 窗口_阅读 fetches a chapter so
+    default void update(String url, String charset) { fetchPage(url, "", charset); }
 }
