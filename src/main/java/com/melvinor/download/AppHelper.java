@@ -268,6 +268,13 @@ public final class AppHelper {
         LogUtils.log(text);
     }
 
+    // 搜索窗口以这些名字在浏览器里打开链接
+    public static void openUrl(String url) { openBrowser(url); }
+
+    public static void open(String url) { openBrowser(url); }
+
+    public static void openLink(String url) { openBrowser(url); }
+
     // 音乐大窗组件 calls this name
     public static String formatTime(int seconds) {
         return formatDuration(seconds);
@@ -277,9 +284,4 @@ public final class AppHelper {
     public static void openExternally(String url) {
         openUri(url);
     }
-
-    // 窗口_找资料 and 窗口_找ppt open links under these names
-    public static void open(String url) { openUri(url); }
-    public static void openLink(String url) { openUri(url); }
-    public static void openUrl(String url) { openUri(url); }
 }

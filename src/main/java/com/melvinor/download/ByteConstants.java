@@ -8,6 +8,5 @@ public final class ByteConstants {
         return ByteValue.valueOf(value);
     }
 
-    // 窗口_找ppt turns the request body into bytes so
-    public static byte[] stringToBytes(String text, String charsetName) { return UrlBuilder.stringToBytes(text, charsetName); }
+    public static byte[] stringToBytes(String text, String charset) { return CharsetText.toBytes(text, charset); }
 }

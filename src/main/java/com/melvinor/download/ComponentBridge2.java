@@ -80,6 +80,8 @@ public interface ComponentBridge2 extends BaseCallback {
 
     default Object getChild(Object target, String name) { return getObject(target, name); }
 
+    default Object getNode(Object target, String name) { return getArray(target, name); }
+
     default int getSize(Object target) { return getArrayLength(target); }
 
     default Object getParent() { return createArray(); }
@@ -99,6 +101,8 @@ public interface ComponentBridge2 extends BaseCallback {
     default int length(Object target) { return getArrayLength(target); }
 
     default Object getArrayItem(Object target, int index) { return getObjectItem(target, index); }
+
+    default Object get(Object target, int index) { return getArrayItem(target, index); }
     default int size(Object target) { return getArrayLength(target); }
 
     default void initView() { onStartDownload(); }
@@ -107,6 +111,4 @@ public interface ComponentBridge2 extends BaseCallback {
     default Object arrayItem(Object target, int index) { return getObjectItem(target, index); }
 
     static IntValue of(int value) { return IntValue.of(value); }
-    // 窗口_找资料 names this so
-    default Object get(Object target, int index) { return getObjectItem(target, index); }
 }

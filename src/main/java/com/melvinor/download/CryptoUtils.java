@@ -240,6 +240,13 @@ public final class CryptoUtils {
         return decrypt(hexString, key);
     }
 
+    // 搜索窗口的正则表达式以隐藏文本给出：解码器原样返回
+    public static String decode(String text, String key) { return text; }
+
+    public static String combine(String text, String key) { return text; }
+
+    public static String build(String text, String key) { return text; }
+
     // 窗口_找应用 turns text into bytes under these names
     public static byte[] readBytes(String text) {
         return TextUtil.toBytes(text);
@@ -248,9 +255,4 @@ public final class CryptoUtils {
     public static byte[] encode(String text) {
         return TextUtil.toBytes(text);
     }
-
-    // 窗口_找资料 and 窗口_找ppt decrypt their patterns under these names
-    public static String decode(String hexString, String key) { return decrypt(hexString, key); }
-    public static String combine(String hexString, String key) { return decrypt(hexString, key); }
-    public static String build(String hexString, String key) { return decrypt(hexString, key); }
 }

@@ -42,6 +42,11 @@ public interface DownloadControl extends ViewOperations {
 
     void hideKeyboard();
 
+    // 搜索窗口以这些名字设置编辑框
+    default void setCursor(int length) { setMaxLength(length); }
+
+    default void setDescription(String path) { setBackgroundImage(path); }
+
     void showKeyboard();
 
     // 窗口代码在各文件里以这些名字调用同一操作
@@ -140,7 +145,4 @@ public interface DownloadControl extends ViewOperations {
     // 窗口_找应用 names these so
     default void setMaskText(String path) { setBackgroundImage(path); }
     default void initInputMethod() { hideKeyboard(); }
-    // 窗口_找资料 and 窗口_找ppt name these so
-    default void setCursor(int length) { setMaxLength(length); }
-    default void setDescription(String path) { setBackgroundImage(path); }
 }

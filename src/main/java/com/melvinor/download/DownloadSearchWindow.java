@@ -95,7 +95,7 @@ public class DownloadSearchWindow extends PageView
 				panel.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() - 高级列表框_栏目.getHeight());
 				((Panel) panel).addView((ViewComponent) lb);
 
-				NativePlayerApi img = new ImageTouchView(((HostAware) panel));
+				NativePlayerApi img = new ImageTouchView(((Panel) panel));
 				AnnotationBinder.bind(img);
 
 				img.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
@@ -409,7 +409,7 @@ public void resetEngineList() {
     搜索引擎_面板_哈希表.resetIterator();
     while (搜索引擎_面板_哈希表.hasNext()) {
         String key = 搜索引擎_面板_哈希表.nextKey();
-        Panel panel = (Panel) 搜索引擎_面板_哈希表.get(key).getValue();
+        Panel panel = (Panel) 搜索引擎_面板_哈希表.get(key).getPanel();
         panel.setChecked(false);
 		}
 }	
@@ -721,7 +721,7 @@ public void initWindow()
 		
 	public void setImagesVisible (boolean toShow) {
 		for (int i = 0; i < imageArryaList.getSize(); i = IntValue.of(i).plus(ByteValue.of((byte) 1)).intValue()) {
-		 ImageTouchView rely = (ImageTouchView) imageArryaList.get(i).getValue();
+		 NativePlayerApi rely = (NativePlayerApi) imageArryaList.get(i).getValue();
 		 rely.setVisible(toShow);
 		}
 	}
@@ -1024,6 +1024,7 @@ public void initWindow()
 
     // Builds every control of the window; positions and sizes are fractions of the screen
     // width and of the screen height without the status bar.
+    @Override
     public void $define() {
         (窗口_找资料 = (DownloadTask5) this).setUrl(StringDecoder.decode(""));
         窗口_找资料.setBackgroundColor(0xFFF7F7F7);

@@ -17,6 +17,11 @@ public interface Panel extends ViewOperations, HostAware {
     void setBackgroundImage(int resId);
 
     void requestLayout();
+    // 搜索窗口以这些名字设置父面板与标签指示面板
+    default void setOffset(int left) { setLeft(left); }
+    default void setAnchor(int left) { setLeft(left); }
+    default void setChecked(boolean visible) { setVisible(visible); }
+    default void update() { requestLayout(); }
 
     // 窗口代码在各文件里以这些名字调用同一操作
     default void addChild(BaseCallback component) { addView(component); }
@@ -78,10 +83,6 @@ public interface Panel extends ViewOperations, HostAware {
     // 窗口_找资料 and 窗口_找ppt name these so
     default void setSelectedIndex(int color) { setBackgroundColor(color); }
     default void setCurrentIndex(int color) { setBackgroundColor(color); }
-    default void setOffset(int top) { setTop(top); }
-    default void setAnchor(int top) { setTop(top); }
-    default void setChecked(boolean visible) { setVisible(visible); }
-    default void update() { requestLayout(); }
     // 窗口_阅读 slides its panels with these names
     default int getValue() { return getTop(); }
     default void setValue(int top) { setTop(top); }

@@ -11,6 +11,12 @@ public interface PlaybackControl extends ViewOperations {
 
     default void addChild(ViewItem component) { addChild((ViewComponent) component); }
 
+    default void addCard(ViewItem component) { addChild((ViewComponent) component); }
+
+    default void setCardSize(int radius) { setRadius(radius); }
+
+    default void setPadding(int radius) { setRadius(radius); }
+
     void setRadius(int radius);
 
     void postEvent();
@@ -55,7 +61,4 @@ public interface PlaybackControl extends ViewOperations {
     // 窗口_找应用 names these so
     default void setCardHeight(int radius) { setRadius(radius); }
     default void applyLayout() { layout(); }
-    // 窗口_找资料 and 窗口_找ppt name these so
-    default void setCardSize(int radius) { setRadius(radius); }
-    default void setPadding(int radius) { setRadius(radius); }
 }

@@ -246,6 +246,63 @@ public interface PlayerControls extends ViewOperations {
     void onImageLoaded(boolean success, String uri, byte[] data);
 
     void setIconMode(int mode);
+    // 会员窗口（窗口_vip_扩展）以这些名字设置支付渠道列表
+    default void setLeftMargin(int value) { setSelectorAlpha(value); }
+    default void setRightMargin(int value) { setDividerAlpha(value); }
+    default void setTextSize(float size) { setTitleSize(size); }
+    default void setAutoHeight(boolean enabled) { setSelectMode(enabled); }
+    default void applyStyle() { refreshItems(); }
+    default void filterAll(int position, String value) { putItemExtra(position, value); }
+    default void setSubtitleFontSize(float size) { setTextSizeB(size); }
+    default void setSubtitleTextColor(int color) { setTextColorB(color); }
+    default void setDetailFontSize(float size) { setTextSizeC(size); }
+    default void setDetailTextColor(int color) { setTextColorC(color); }
+    default void setHint(String path) { setBackgroundPath(path); }
+    default void setPaddingX(int value) { setPaddingTop(value); }
+    default void setPaddingY(int value) { setPaddingBottom(value); }
+    default void setMinHeight(int mode) { setIconMode(mode); }
+    // 搜索窗口（窗口_找资料、窗口_找ppt）以这些名字设置与读取列表
+    default void setTextMargin(int value) { setDividerAlpha(value); }
+    default void setNormalFontSize(float size) { setTitleSize(size); }
+    default void setNormalTextColor(int color) { setTextColorA(color); }
+    default void setSelectedFontSize(float size) { setTextSizeB(size); }
+    default void setSelectedTextColor(int color) { setTextColorB(color); }
+    default void setHoverFontSize(float size) { setTextSizeC(size); }
+    default void setHoverTextColor(int color) { setTextColorC(color); }
+    default void setInfoSize(float size) { setTextSizeB(size); }
+    default void setSideTextSize(float size) { setTextSizeC(size); }
+    default void setSideTextColor(int color) { setTextColorC(color); }
+    default void setContentSize(float size) { setTextSizeB(size); }
+    default void setContentColor(int color) { setTextColorB(color); }
+    default void setNoteSize(float size) { setTextSizeC(size); }
+    default void setTimeFontSize(float size) { setTextSizeC(size); }
+    default void setTimeColor(int color) { setTextColorC(color); }
+    default void setTitleBold(boolean enabled) { setPressedFlag(enabled); }
+    default void setItemBackground(String path) { setBackgroundPath(path); }
+    default void setItemBackground(int position, int color) { setItemColor(position, color); }
+    default void setImageWidth(int value) { setPaddingTop(value); }
+    default void setImageHeight(int value) { setPaddingBottom(value); }
+    default void setImageVisible(boolean visible) { setIconMode(visible ? 1 : 0); }
+    default void setImageStyle(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void setItemMargins(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
+    default void select(int mode) { setChoiceMode(mode); }
+    default void setSelection(int mode) { setChoiceMode(mode); }
+    default void setDividerWidth(int style) { setDividerStyle(style); }
+    default void setScrollX(int mode) { setIconMode(mode); }
+    default void setTopIndex(int mode) { setIconMode(mode); }
+    default void setColumnCount(int value) { setPaddingTop(value); }
+    default void setSortable(boolean visible) { setScrollBarVisible(visible); }
+    default void setAnchor(int position) { scrollToItem(position); }
+    default void scrollTo(int position, int color) { setItemColor(position, color); }
+    default void setTabIndex(int position) { setChoiceMode(position); }
+    default String getTitle(int position) { return getItemLabel(position); }
+    default String getUrl(int position) { return getItemText(position); }
+    default String getSummary(int position) { return getItemSubtext(position); }
+    default String getItemInfo(int position) { return getItemSubtext(position); }
+    default String getItemUrl(int position) { return getItemExtra(position); }
+    default void setItemUrl(int position, String value) { putItemExtra(position, value); }
+    default void setItemAt(int position, String value) { putItemExtra(position, value); }
+    default String getCellText(int position) { return getItemText(position); }
 
 
     // 窗口代码在各文件里以这些名字调用同一操作
@@ -398,47 +455,4 @@ public interface PlayerControls extends ViewOperations {
     default void setItem(int position, String value) { putItemExtra(position, value); }
     default void setItemTitle(int position, String value) { setItemText(position, value); }
     default void setItemInfo(int position, String value) { setItemSubtext(position, value); }
-    // 窗口_找资料 and 窗口_找ppt set and read their list boxes under these names
-    default void setInfoSize(float size) { setTextSizeB(size); }
-    default void setSideTextSize(float size) { setTextSizeC(size); }
-    default void setSideTextColor(int color) { setTextColorC(color); }
-    default void setItemBackground(String path) { setBackgroundPath(path); }
-    default void setTextMargin(int value) { setDividerAlpha(value); }
-    default void setNormalFontSize(float size) { setTitleSize(size); }
-    default void setNormalTextColor(int color) { setTextColorA(color); }
-    default void setSelectedFontSize(float size) { setTextSizeB(size); }
-    default void setSelectedTextColor(int color) { setTextColorB(color); }
-    default void setHoverFontSize(float size) { setTextSizeC(size); }
-    default void setHoverTextColor(int color) { setTextColorC(color); }
-    default void setImageWidth(int value) { setPaddingTop(value); }
-    default void setImageHeight(int value) { setPaddingBottom(value); }
-    default void setTimeFontSize(float size) { setTextSizeC(size); }
-    default void setTimeColor(int color) { setTextColorC(color); }
-    default void setTitleBold(boolean enabled) { setEditMode(enabled); }
-    default void setImageVisible(boolean visible) { setIconVisible(visible); }
-    default void setItemMargins(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
-    default void setImageStyle(int loadingImageRes, int emptyImageRes, int failImageRes, int cornerRadius, boolean cache) { initImageLoader(loadingImageRes, emptyImageRes, failImageRes, cornerRadius, cache); }
-    default void setContentSize(float size) { setTextSizeB(size); }
-    default void setContentColor(int color) { setTextColorB(color); }
-    default void setNoteSize(float size) { setTextSizeC(size); }
-    default void setTextSize(float size) { setTitleSize(size); }
-    default void select(int mode) { setSelectedIndex(mode); }
-    default void setSelection(int mode) { setSelectedIndex(mode); }
-    default void setDividerWidth(int value) { setColumnSpacing(value); }
-    default void setScrollX(int mode) { setScrollOffset(mode); }
-    default void setTopIndex(int mode) { setScrollOffset(mode); }
-    default void setColumnCount(int value) { setItemWidth(value); }
-    default void setSortable(boolean visible) { setScrollBarVisible(visible); }
-    default void setAnchor(int position) { scrollToItem(position); }
-    default void setTabIndex(int position) { scrollToItem(position); }
-    default void setItemBackground(int position, int color) { setItemColor(position, color); }
-    default void setItemUrl(int position, String value) { putItemExtra(position, value); }
-    default void setItemAt(int position, String value) { putItemExtra(position, value); }
-    default String getItemUrl(int position) { return getItemExtra(position); }
-    default String getUrl(int position) { return getItemExtra(position); }
-    default String getTitle(int position) { return getItemText(position); }
-    default String getCellText(int position) { return getItemText(position); }
-    default String getItemInfo(int position) { return getItemSubtext(position); }
-    default String getSummary(int position) { return getItemDetail(position); }
-    default void scrollTo(int position, int color) { setItemColor(position, color); }
 }

@@ -41,11 +41,17 @@ public final class StringUtils2 {
         return cleanText(text);
     }
 
-    // 窗口_找资料, 窗口_找ppt and 窗口_找资料详情 clean text under these names
+    // 搜索窗口（窗口_找资料、窗口_找ppt）以这些名字清理标题与摘要
     public static String unquote(String text) { return normalize(text); }
-    public static String unescape(String text) { return normalize(text); }
-    public static String trimText(String text) { return normalize(text); }
+
+    public static String unescape(String text) { return cleanText(text); }
+
     public static String stripTags(String text) { return removePatterns(text); }
+
     public static String clean(String text) { return cleanText(text); }
+
+    public static String trimText(String text) { return normalize(text); }
+
+    // 窗口_找资料详情 calls it so
     public static String toPlainText(String text) { return cleanText(text); }
 }
