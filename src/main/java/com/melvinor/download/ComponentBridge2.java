@@ -102,7 +102,6 @@ public interface ComponentBridge2 extends BaseCallback {
 
     default Object getArrayItem(Object target, int index) { return getObjectItem(target, index); }
 
-    default Object get(Object target, int index) { return getArrayItem(target, index); }
     default int size(Object target) { return getArrayLength(target); }
 
     default void initView() { onStartDownload(); }

@@ -153,7 +153,6 @@ public interface DownloadController extends ViewOperations {
     default void setSelectedColor(int mode) { setSelectionMode(mode); }
     default void setHorizontalGap(int spacing) { setHorizontalSpacing(spacing); }
     default void setVerticalGap(int spacing) { setVerticalSpacing(spacing); }
-    default void setEmptyText(String text) { setFooterText(text); }
 
     // 窗口代码以这些名字设置同一属性
     default void setColumns(int count) { setColumnCount(count); }

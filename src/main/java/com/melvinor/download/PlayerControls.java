@@ -249,7 +249,6 @@ public interface PlayerControls extends ViewOperations {
     // 会员窗口（窗口_vip_扩展）以这些名字设置支付渠道列表
     default void setLeftMargin(int value) { setSelectorAlpha(value); }
     default void setRightMargin(int value) { setDividerAlpha(value); }
-    default void setTextSize(float size) { setTitleSize(size); }
     default void setAutoHeight(boolean enabled) { setSelectMode(enabled); }
     default void applyStyle() { refreshItems(); }
     default void filterAll(int position, String value) { putItemExtra(position, value); }
