@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
 
-public class WebViewBridge2 extends AbstractDownloadTask implements JsBridge {
+public class WebViewBridge2 extends AbstractDownloadTask implements EmbeddedBrowser {
 	public static int textColor = Color.parseColor(AppUtils.resultString(""));
 	public static int hintColor = Color.parseColor(JavascriptBridge.decodeString(""));
 	public static boolean enabled = false;
 
 	public WebViewBridge2(HostAware host) {
 		super(host);
-		ByWebViewActivity.XXxXxXXxxxxXxxXXXxXXxXXxXxXxxxXxXxxxxxxxXXxxxxXXXxxXxXxXXXXxXxXXxX(new DownloadDelegate(this));
+		ByWebViewActivity.setListener(new DownloadDelegate(this));
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class WebViewBridge2 extends AbstractDownloadTask implements JsBridge {
 		if (TextUtils.isEmpty(message)) {
 			return;
 		}
-		ByWebViewActivity._0OOOoo00oO0oOoO00oOoOooo00oO0oooo0oo00O0OOOOO0o0OOOOooOo0oo0O000O0(
+		ByWebViewActivity.launch(
 				mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), message, AppUtils.resultString(""), 1);
 	}
 
@@ -100,7 +100,7 @@ public class WebViewBridge2 extends AbstractDownloadTask implements JsBridge {
 		if (TextUtils.isEmpty(message)) {
 			return;
 		}
-		ByWebViewActivity._0OOOoo00oO0oOoO00oOoOooo00oO0oooo0oo00O0OOOOO0o0OOOOooOo0oo0O000O0(
+		ByWebViewActivity.launch(
 				mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), message, JavascriptBridge.decodeString(""), duration);
 	}
 
