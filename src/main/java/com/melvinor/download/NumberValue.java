@@ -9,25 +9,25 @@ public interface NumberValue extends BaseCallback{
 
 
     @RuntimeMethodTag
-    String getBodyHtml();
+    String getKeyName();
 
     @RuntimeMethodTag
-    String getCharset();
+    String getHint();
 
     @RuntimeMethodTag
-    String getHeadHtml();
+    String getSource();
 
     @RuntimeMethodTag
-    String getHtml();
+    String getLabel();
 
     @RuntimeMethodTag
-    String getTitle();
+    String getTag();
 
     @RuntimeMethodTag
-    int countElements( String key);
+    int indexOf( String key);
 
     @RuntimeMethodTag
-    void load( int index, String value);
+    void setEntry( int index, String value);
 
     @RuntimeMethodTag
     void putEntry( String key, int index, String value);
