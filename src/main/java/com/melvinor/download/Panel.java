@@ -18,8 +18,6 @@ public interface Panel extends ViewOperations, HostAware {
 
     void requestLayout();
     // 搜索窗口以这些名字设置父面板与标签指示面板
-    default void setSelectedIndex(int state) { setViewState(IntValue.of(state)); }
-    default void setCurrentIndex(int state) { setViewState(IntValue.of(state)); }
     default void setOffset(int left) { setLeft(left); }
     default void setAnchor(int left) { setLeft(left); }
     default void setChecked(boolean visible) { setVisible(visible); }
@@ -82,4 +80,13 @@ public interface Panel extends ViewOperations, HostAware {
         drawable.setCornerRadius(radius);
         getView().setBackground(drawable);
     }
+    // 窗口_找资料 and 窗口_找ppt name these so
+    default void setSelectedIndex(int color) { setBackgroundColor(color); }
+    default void setCurrentIndex(int color) { setBackgroundColor(color); }
+    // 窗口_阅读 slides its panels with these names
+    default int getValue() { return getTop(); }
+    default void setValue(int top) { setTop(top); }
+    default int getPosition() { return getTop(); }
+    default int getIndex() { return getLeft(); }
+    default void setIndex(int left) { setLeft(left); }
 }

@@ -302,6 +302,14 @@ public final class StringUtils {
         return rightSubstring(text, count);
     }
 
+    // 窗口_找资料详情 calls it so
+    public static int indexOfText(String text) { return charLength(text); }
+
+    // 窗口_阅读 cuts the chapter number text under these names
+    public static int trimNumber(String text) { return charLength(text); }
+
+    public static String joinWith(String text, String count) { return leftSubstring(text, UrlBuilder.parseIntSafe(count)); }
+
     // 敏感词统计（AppConfig2.filterJsonArray）比较前统一成小写
     public static String quoteString(String text) {
         return toLower(text);

@@ -51,4 +51,7 @@ public final class StringUtils2 {
     public static String clean(String text) { return cleanText(text); }
 
     public static String trimText(String text) { return normalize(text); }
+
+    // 窗口_找资料详情 calls it so
+    public static String toPlainText(String text) { return cleanText(text); }
 }
