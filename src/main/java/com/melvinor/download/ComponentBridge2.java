@@ -112,4 +112,7 @@ public interface ComponentBridge2 extends BaseCallback {
     static IntValue of(int value) { return IntValue.of(value); }
 
     // 窗口_信息框_小游戏 以此名字取数组成员
+
+    // 窗口_信息框_小游戏、窗口_找资料 以此名字取数组成员
+    default Object get(Object target, int index) { return getObjectItem(target, index); }
 }

@@ -211,4 +211,6 @@ public interface DownloadController extends ViewOperations {
     default void setItem(int index, String detail) { setItemDetail(index, detail); }
     default void setItemBackgroundColor(int color) { setFooterColor(color); }
     default String getItemImage(int index) { return getItemName(index); }
+
+    default void setEmptyText(String text) { setFooterText(text); }
 }

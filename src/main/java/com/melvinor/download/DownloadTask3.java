@@ -14,14 +14,14 @@ public class DownloadTask3 implements Runnable {
     @Override
     public void run() {
 
-        ApiResponse apiResponse = new RequestBuilder().get()
+        HttpResult apiResponse = new RequestBuilder().get()
                 .url(SearchResult.xorDecode(""))
                 .setTimeout(10000)
                 .setAsync(true)
                 .execute();
 
-        HttpResponse2 httpResponse = apiResponse.getResponse();
-        if (apiResponse.code == 200) {
+        DownloadResult httpResponse = apiResponse.getHeaders();
+        if (apiResponse.responseCode == 200) {
             String responseContent = httpResponse.getText();
             JSONObject resJson = (JSONObject) JSON.parse(responseContent);
             if (resJson.getIntValue(SearchResult.xorDecode("")) == 1) {

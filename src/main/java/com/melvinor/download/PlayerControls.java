@@ -458,4 +458,7 @@ public interface PlayerControls extends ViewOperations {
     // 窗口_选择目录 以这些名字设置
     default void setBorderWidth(int height) { setDividerHeight(height); }
     default void setScrollBarSize(int value) { setPaddingTop(value); }
+
+    // 窗口_选择目录、窗口_找资料、窗口_vip_扩展 以此名字设标题字号
+    default void setTextSize(float size) { setTextSizeA(size); }
 }

@@ -17,6 +17,7 @@ public class RequestBuilder {
     private int timeout = 10000;
     private boolean followRedirects = true;
     private Map<String, String> headers = new HashMap<>();
+    private boolean async;
 
     public RequestBuilder get() {
         method = "GET";
@@ -30,6 +31,16 @@ public class RequestBuilder {
 
     public RequestBuilder setUrl(String url) {
         this.url = url;
+        return this;
+    }
+
+    public RequestBuilder url(String url) {
+        return setUrl(url);
+    }
+
+    // 异步：连接在另一个线程里进行，execute 等它结束（可在界面线程调用）
+    public RequestBuilder setAsync(boolean async) {
+        this.async = async;
         return this;
     }
 
@@ -54,6 +65,21 @@ public class RequestBuilder {
     }
 
     public HttpResult execute() {
+        if (async) {
+            final HttpResult[] result = new HttpResult[1];
+            Thread worker = new Thread(() -> result[0] = connect());
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                return new HttpResult(e);
+            }
+            return result[0];
+        }
+        return connect();
+    }
+
+    private HttpResult connect() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod(method);

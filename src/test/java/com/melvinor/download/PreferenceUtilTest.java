@@ -19,8 +19,8 @@ public class PreferenceUtilTest {
     public void host() {
         try {
             Robolectric.buildActivity(mainActivity.class).create();
-        } catch (IllegalStateException startWindowNotBuilt) {
-            // the host is registered before it asks for the start window
+        } catch (RuntimeException startWindowStop) {
+            // the host is registered before the start window's $define stops at a blank hidden string
         }
     }
 

@@ -30,6 +30,7 @@ import com.melvinor.download.DestroyListener;
 import com.melvinor.download.DownloadTask5;
 import com.melvinor.download.GestureListener5;
 import com.melvinor.download.IntentCallback;
+import com.melvinor.download.MainWindow;
 import com.melvinor.download.PageView;
 import com.melvinor.download.PauseListener;
 import com.melvinor.download.PermissionListener;
@@ -112,15 +113,8 @@ public class mainActivity extends Activity implements ActivityBridge {
 		instance = this;
 		ApplicationFacade.init(this);
 		gestureDetector = new GestureDetector(this, new GestureListener5(this));
-		// 主窗口 (MainWindow), the start window: created by its name, as ApplicationFacade.loadPlugin does,
-		// so that the host builds without every window the start window leads to
-		PageView startPage;
-		try {
-			startPage = (PageView) Class.forName(getPackageName() + ".MainWindow").newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
-		setListener((DownloadTask5) startPage);
+		// 主窗口 (MainWindow), the start window
+		setListener((DownloadTask5) new MainWindow());
 		for (IntentCallback callback : new ArrayList<>(intentCallbacks)) {
 			callback.handleIntent(getIntent());
 		}
