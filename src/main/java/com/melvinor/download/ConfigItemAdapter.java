@@ -253,7 +253,7 @@ public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity
         } else {
             ((ExtraItemEntity) RefreshListView.getItems(storage).get(holder.getAdapterPosition())).getExtras().put(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString(), Boolean.valueOf(checkBox.isChecked()));
         }
-        checkBox.setOnCheckedChangeListener(new CheckedChangeListener4(this, holder, key));
+        checkBox.setOnCheckedChangeListener(new ItemCheckedListener(this, holder, key));
         applyTextStyle(checkBox, key, holder, map);
         applyCommonProps(checkBox, key, holder, map);
     }

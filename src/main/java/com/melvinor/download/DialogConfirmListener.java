@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 public class DialogConfirmListener implements View.OnClickListener{
-	public final DownloadController downloadManager;
+	public final DialogPanel downloadManager;
 
 	public final AlertDialog dialog;
 
-	public DialogConfirmListener(DownloadController downloadManager, AlertDialog dialog) {
+	public DialogConfirmListener(DialogPanel downloadManager, AlertDialog dialog) {
 		this.downloadManager = downloadManager;
 		this.dialog = dialog;
 	}

@@ -41,7 +41,7 @@ public class DialogController extends AbstractDownloadTask implements DownloadLi
         Button negativeButton=(Button) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""), xorDecode("")));
         neutralButton.setText(neutralText);
         negativeButton.setText(negativeText);
-        neutralButton.setOnClickListener(new DialogButtonListener(this,checkBox,dialog));
+        neutralButton.setOnClickListener(new OkClickListener(this,checkBox,dialog));
         //设置按钮点击事件
         negativeButton.setOnClickListener(new DialogClickListener3(this,checkBox,dialog));
 

@@ -34,11 +34,11 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
       primary.setText(primaryText);
       titleText.setText(title);
       messageText.setText(message);
-      primary.setOnClickListener(new DialogButtonClickListener(this, dialog, 0));
+      primary.setOnClickListener(new DialogClickListener4(this, dialog));
       Button secondary = (Button) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
       this.secondaryButton = secondary;
       secondary.setText(secondaryText);
-      secondary.setOnClickListener(new DialogButtonClickListener(this, dialog, 1));
+      secondary.setOnClickListener(new DialogConfirmListener(this, dialog));
    }
 
    @Override
@@ -59,15 +59,15 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
       primary.setText(primaryText);
       titleText.setText(title);
       messageText.setText(message);
-      primary.setOnClickListener(new DialogButtonClickListener(this, dialog, 0));
+      primary.setOnClickListener(new DialogClickListener4(this, dialog));
       Button secondary = (Button) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
       this.secondaryButton = secondary;
       secondary.setText(secondaryText);
-      secondary.setOnClickListener(new DialogButtonClickListener(this, dialog, 1));
+      secondary.setOnClickListener(new DialogConfirmListener(this, dialog));
       Button tertiary = (Button) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")));
       this.tertiaryButton = tertiary;
       tertiary.setText(tertiaryText);
-      tertiary.setOnClickListener(new DialogButtonClickListener(this, dialog, 2));
+      tertiary.setOnClickListener(new DialogDismissListener3(this, dialog));
    }
 
    public DialogPanel(HostAware host) {

@@ -12,6 +12,8 @@ public interface DownloadListener4 extends BaseCallback {
     // 窗口与按钮监听器以这些名字调用
     default void onResult(int index, boolean state) { onDialogButtonClicked(index, state); }
 
+    default void onDialogResult(int index, boolean state) { onDialogButtonClicked(index, state); }
+
     default void show(String title, String message, boolean checked, String positiveText, String negativeText) { showConfirmDialog(title, message, checked, positiveText, negativeText); }
 
     default void showDialog(String title, String message, boolean checked, String positiveText, String negativeText) { showConfirmDialog(title, message, checked, positiveText, negativeText); }

@@ -32,7 +32,7 @@ public final class HorizontalScrollComponent extends ViewComponent
 
     @Override
     public void scrollChanged( int scrollRange,boolean hasHorizontalScrollBar ) {
-        ComponentCallbackDispatcher.dispatchEvent(
+        EventBus.raiseEvent(
                 this, PackageUtils.decryptString(""),scrollRange,hasHorizontalScrollBar ) ;
     }
 

@@ -82,7 +82,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
         this.rootLayout = (RelativeLayout) LayoutInflater.from(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(OverlayManager.xorDecode(""), OverlayManager.xorDecode("")), null);
         this.zoomImageView = (ZoomImageView) this.rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(OverlayManager.xorDecode(""), OverlayManager.xorDecode("")));
         this.stickerLayout = (StickerLayout) this.rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(OverlayManager.xorDecode(""), OverlayManager.xorDecode("")));
-        View.OnClickListener lis = new ImageStickerClickListener(this);
+        View.OnClickListener lis = new ClickForwarder(this);
         this.rootLayout.setOnClickListener(lis);
         return this.rootLayout;
     }

@@ -72,7 +72,7 @@ public final class MediaPlayerManager implements MediaPlayer.OnPreparedListener,
                 }
             } else if (path.startsWith("http")) {
                 player.setDataSource(path);
-                player.setOnBufferingUpdateListener(new BufferingListener(this));
+                player.setOnBufferingUpdateListener(new BufferingUpdateForwarder(this));
             } else {
                 AssetFileDescriptor afd = mainActivity.getContext().getAssets().openFd(path);
                 player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -89,7 +89,7 @@ public final class MediaPlayerManager implements MediaPlayer.OnPreparedListener,
             e.printStackTrace();
         }
 
-        player.setOnCompletionListener(new CompletionHandler(this));
+        player.setOnCompletionListener(new PlaybackCompletionListener(this));
     }
 
     public void pause()

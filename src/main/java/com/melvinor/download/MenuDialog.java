@@ -35,7 +35,7 @@ public class MenuDialog extends AbstractDownloadTask implements OptionMenu {
         menu_baidu.setText(fifthItem);
         menu_main.setOnClickListener(new MenuOptionClickListener(this, 0));
         menu_app.setOnClickListener(new MenuOptionClickListener(this, 1));
-        menu_usually.setOnClickListener(new MenuOptionClickListener(this, 2));
+        menu_usually.setOnClickListener(new MenuSecondItemListener(this));
         menu_uc.setOnClickListener(new TabClickListener2(this));
         menu_baidu.setOnClickListener(new ActionClickListener2(this));
     }

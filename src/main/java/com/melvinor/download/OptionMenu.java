@@ -9,6 +9,9 @@ public interface OptionMenu extends BaseCallback {
 
     void onMenuItemSelected(int index);
 
+    // 选项监听器以这个名字调用
+    default void selectItem(int index) { onMenuItemSelected(index); }
+
     void dismissMenu();
 
 }

@@ -762,4 +762,6 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
     public void onChildLongClick(int position, String id) { onItemEventBeta(position, id); }
 
     public void onScrollChanged(int dx, int dy, int direction) { onPositionOffsetEvent(dx, dy, direction); }
+
+    public void updateChecked(int position, String id, boolean checked) { onItemFlagEvent(position, id, checked); }
 }

@@ -9,6 +9,9 @@ public interface StickerListener extends ViewOperations {
 
     void notifyChanged();
 
+    // 点击监听器以这个名字调用
+    default void handleClick() { notifyChanged(); }
+
     void recycle();
 
     boolean saveAsync(String filePath);
