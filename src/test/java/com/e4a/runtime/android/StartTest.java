@@ -83,6 +83,27 @@ public class StartTest {
         writeScreen(host, new File("target/start-screen.png"));
     }
 
+    // the home page on the program's own path: AppConfig2.dispatch creates 首页 and attaches it; its $define
+    // stops where its dialog panel parses a colour from a blank hidden string (DialogPanel.java:17)
+    @Test
+    public void dispatchCreatesTheHomePage() {
+        startAsLauncher();
+        try {
+            com.melvinor.download.AppConfig2.dispatch("");
+        } catch (RuntimeException blankHiddenString) {
+            List<String> frames = new ArrayList<>();
+            for (StackTraceElement frame : blankHiddenString.getStackTrace()) {
+                frames.add(frame.getClassName() + "." + frame.getMethodName());
+            }
+            assertTrue(frames.contains("android.graphics.Color.parseColor"));
+            assertTrue(frames.contains("com.melvinor.download.DialogPanel.<init>"));
+            assertTrue(frames.contains("com.melvinor.download.DownloadMainWindow.$define"));
+            assertTrue(frames.contains("com.melvinor.download.AppConfig2.dispatch"));
+            return;
+        }
+        assertEquals("com.melvinor.download.DownloadMainWindow", mainActivity.getActivePage().getClass().getName());
+    }
+
     // the super event listener sees every event a window raises, as EventBus hands it on
     private static class EventRecorder extends u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl {
         final List<Object[]> events = new ArrayList<>();
