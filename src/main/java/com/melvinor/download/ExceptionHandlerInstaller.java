@@ -37,7 +37,7 @@ public final class ExceptionHandlerInstaller {
 
             // Remember the previous handler so uninstall() can restore it
             defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-            Thread.setDefaultUncaughtExceptionHandler(new CrashForwardingHandler());
+            Thread.setDefaultUncaughtExceptionHandler(new DelegatingExceptionHandler());
         }
     }
 

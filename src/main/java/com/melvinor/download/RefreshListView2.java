@@ -403,6 +403,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     public void handleItemClick(int position, String name) {
         showMessage(position, name);
     }
+    public void updateItem(int position, String name) { handleItemClick(position, name); }
     public void onItemBound(int position, int itemType) {
         showProgress(position, itemType);
     }

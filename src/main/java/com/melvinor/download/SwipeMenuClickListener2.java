@@ -7,10 +7,10 @@ import com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class SwipeMenuClickListener2 implements View.OnClickListener {
-    public final DownloadAdapter adapter;
+    public final ResourceAdapter2 adapter;
     public final BaseViewHolder holder;
 
-    public SwipeMenuClickListener2(DownloadAdapter adapter, BaseViewHolder holder) {
+    public SwipeMenuClickListener2(ResourceAdapter2 adapter, BaseViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
