@@ -123,8 +123,9 @@ public abstract class BasePage extends ViewComponent implements HostAware {
 		throw new ScriptError();
 	}
 
+	// 窗口_首页扩展_磁力解析、音乐大窗、窗口_权限申请 以此名字设屏幕方向
 	public void setThreadCount(int i) {
-		throw new ScriptError();
+		setTaskMode(i);
 	}
 
 	public int getState() {

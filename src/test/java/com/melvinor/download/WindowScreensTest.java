@@ -1,0 +1,71 @@
+package com.melvinor.download;
+
+import static org.junit.Assert.assertTrue;
+
+import com.e4a.runtime.android.mainActivity;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Every screen runs its $define (the components it creates and joins) up to the first blank hidden string
+ * it meets, and nowhere earlier: a resource looked up by a blank name (系统相关类 line 141), a label's blank
+ * truncation mode (TextViewWidget line 123), or a colour parsed from a blank string (DialogPanel line 17,
+ * BlockingDialogPresenter line 21, VideoPlayerView line 195). 窗口_我的 (MainPage) needs the application's
+ * global context and 啾啾_浏览器 a web-view provider, which this test host has not.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WindowScreensTest {
+    private static final List<String> STOPS = Arrays.asList("u7cfbu7edfu76f8u5173u7c7b.java:141",
+            "TextViewWidget.java:123", "DialogPanel.java:17", "BlockingDialogPresenter.java:21",
+            "VideoPlayerView.java:195");
+
+    @Test
+    public void eachScreenIsBuiltUpToItsBlankHiddenStringStop() throws Exception {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException startWindowStop) {
+            // the host is registered before the start window stops the same way
+        }
+        List<String> wrong = new ArrayList<>();
+        for (String screen : ("AnnouncementWindow BookReaderWindow ChoiceDialogWindow DetailPage DirectoryPicker"
+                + " DownloadMainWindow DownloadManagerPage DownloadSearchWindow DownloadWindow FaceCodeWindow"
+                + " FacePinchWindow FindAppWindow GalleryWindow HeroDetailWindow HeroPowerSearchPage HeroPowerWindow"
+                + " HomeMagnetParseWindow HomeParseWindow ImageSearchWindow InfoWindow LoginWindow M3u8DownloadPanel"
+                + " MagnetDownloadWindow MagnetHelpPage MagnetParseWindow MagnetParseWindow2 MagnetSearchForm"
+                + " MainWindow MessageDialog MiniAppDialog MiniGameWindow MusicPlayerWindow MusicSearchWindow"
+                + " ParseProgressWindow PermissionWindow PlayWindow PromptDialog RecommendWaterfallPage SearchPage"
+                + " SearchResultPage SearchWindow ShortVideoDetailWindow ShortVideoParseWindow ShowTaskWindow"
+                + " StickerMakeWindow StickerMakerWindow TargetEditWindow UserRegisterWindow VideoPlayerWindow"
+                + " ViolationPromptView VipPaymentWindow VipWindow WallpaperSearchWindow WallpaperSearchWindow2"
+                + " WechatCoverWindow WechatQrDialog").split(" ")) {
+            try {
+                Class.forName("com.melvinor.download." + screen).getDeclaredConstructor().newInstance();
+            } catch (InvocationTargetException e) {
+                String stop = firstProjectFrame(e.getCause());
+                if (!STOPS.contains(stop)) {
+                    wrong.add(screen + " stopped at " + stop + ": " + e.getCause());
+                }
+            }
+        }
+        assertTrue(wrong.toString(), wrong.isEmpty());
+    }
+
+    private static String firstProjectFrame(Throwable t) {
+        for (StackTraceElement frame : t.getStackTrace()) {
+            if (frame.getClassName().startsWith("com.melvinor") || frame.getClassName().startsWith("com.e4a")) {
+                return frame.getFileName() + ":" + frame.getLineNumber();
+            }
+        }
+        return String.valueOf(t);
+    }
+}
