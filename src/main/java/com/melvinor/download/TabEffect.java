@@ -31,6 +31,12 @@ public class TabEffect extends ViewComponent implements TabEffectBar {
     private int tabSpacing;
     private boolean bold;
     private boolean equalWidth;
+    private int tabHeight;
+    private int tabPaddingY;
+    private int indicatorRadius;
+    private boolean showDivider;
+    private int dividerColor = 0xFFDDDDDD;
+    private boolean smoothScroll;
 
     public TabEffect(HostAware container) {
         super(container);
@@ -59,18 +65,23 @@ public class TabEffect extends ViewComponent implements TabEffectBar {
             return;
         }
         strip.removeAllViews();
+        android.graphics.drawable.GradientDrawable divider = new android.graphics.drawable.GradientDrawable();
+        divider.setColor(dividerColor);
+        divider.setSize(1, 1);
+        strip.setDividerDrawable(divider);
+        strip.setShowDividers(showDivider ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
         for (int i = 0; i < titles.length; i++) {
             final int index = i;
             TextView tab = new TextView(strip.getContext());
             tab.setText(titles[i]);
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(tabPadding, 0, tabPadding, indicatorHeight);
+            tab.setPadding(tabPadding, tabPaddingY, tabPadding, tabPaddingY + indicatorHeight);
             boolean selected = i == selectedIndex;
             tab.setTextColor(selected ? selectedTextColor : unselectedTextColor);
             tab.setTextSize(selected || unselectedTextSize <= 0 ? textSize : unselectedTextSize);
             tab.setTypeface(null, selected && bold ? Typeface.BOLD : Typeface.NORMAL);
             if (selected && indicatorHeight > 0) {
-                tab.setForeground(new IndicatorDrawable(indicatorColor, indicatorWidth, indicatorHeight));
+                tab.setForeground(new IndicatorDrawable(indicatorColor, indicatorWidth, indicatorHeight, indicatorRadius));
             }
             tab.setOnClickListener(v -> {
                 selectTab(index);
@@ -78,7 +89,7 @@ public class TabEffect extends ViewComponent implements TabEffectBar {
             });
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                     equalWidth ? 0 : tabWidth > 0 ? tabWidth : LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.MATCH_PARENT, equalWidth ? 1f : 0f);
+                    tabHeight > 0 ? tabHeight : LinearLayout.LayoutParams.MATCH_PARENT, equalWidth ? 1f : 0f);
             lp.rightMargin = i < titles.length - 1 ? tabSpacing : 0;
             strip.addView(tab, lp);
         }
@@ -88,21 +99,22 @@ public class TabEffect extends ViewComponent implements TabEffectBar {
     private static class IndicatorDrawable extends android.graphics.drawable.ColorDrawable {
         private final int barWidth;
         private final int barHeight;
+        private final int radius;
 
-        IndicatorDrawable(int color, int barWidth, int barHeight) {
+        IndicatorDrawable(int color, int barWidth, int barHeight, int radius) {
             super(color);
             this.barWidth = barWidth;
             this.barHeight = barHeight;
+            this.radius = radius;
         }
 
         @Override
         public void draw(android.graphics.Canvas canvas) {
             android.graphics.Rect b = getBounds();
-            canvas.save();
             int inset = barWidth > 0 && barWidth < b.width() ? (b.width() - barWidth) / 2 : 0;
-            canvas.clipRect(b.left + inset, b.bottom - barHeight, b.right - inset, b.bottom);
-            super.draw(canvas);
-            canvas.restore();
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(getColor());
+            canvas.drawRoundRect(b.left + inset, b.bottom - barHeight, b.right - inset, b.bottom, radius, radius, paint);
         }
     }
 
@@ -124,7 +136,12 @@ public class TabEffect extends ViewComponent implements TabEffectBar {
     public void scrollToTab(int i) {
         setSelectedIndex(i);
         if (i >= 0 && i < strip.getChildCount()) {
-            getView().scrollTo(strip.getChildAt(i).getLeft(), 0);
+            HorizontalScrollView scroll = (HorizontalScrollView) getView();
+            if (smoothScroll) {
+                scroll.smoothScrollTo(strip.getChildAt(i).getLeft(), 0);
+            } else {
+                scroll.scrollTo(strip.getChildAt(i).getLeft(), 0);
+            }
         }
     }
     public void setSelectedTextColor(int c) { selectedTextColor = c; rebuildTabs(); }
@@ -158,21 +175,21 @@ public class TabEffect extends ViewComponent implements TabEffectBar {
     public void setTabMargin(int s) { setTabSpacing(s); }
     public void setPadding(int p) { getView().setPadding(p, 0, p, 0); }
     public void setHorizontalPadding(int p) { setPadding(p); }
-    // 以下样式项此标签条不区分，接受后保持默认外观
+    public void setIndicatorCornerRadius(int v) { indicatorRadius = v; rebuildTabs(); }
+    public void setIndicatorCorner(int v) { setIndicatorCornerRadius(v); }
+    public void setIndicatorRadius(int v) { setIndicatorCornerRadius(v); }
+    public void setShowDivider(boolean b) { showDivider = b; rebuildTabs(); }
+    public void setDividerColor(int c) { dividerColor = c; rebuildTabs(); }
+    public void setSmoothScroll(boolean b) { smoothScroll = b; }
+    public void setTabHeight(int v) { tabHeight = v; rebuildTabs(); }
+    public void setTabPaddingY(int v) { tabPaddingY = v; rebuildTabs(); }
+    // 以下样式项的含义调用处看不出（名字取自各窗口），此标签条接受后保持默认外观
     public void setIndicatorStyle(int v) { }
     public void setIndicatorMode(int v) { }
-    public void setIndicatorCorner(int v) { }
-    public void setIndicatorCornerRadius(int v) { }
-    public void setIndicatorRadius(int v) { }
     public void setIndicatorGravity(int v) { }
     public void setIndicatorPadding(int v) { }
     public void setIndicatorSpacing(int v) { }
     public void setShowScrollIndicator(boolean b) { }
-    public void setShowDivider(boolean b) { }
-    public void setDividerColor(int c) { }
-    public void setSmoothScroll(boolean b) { }
-    public void setTabHeight(int v) { }
-    public void setTabPaddingY(int v) { }
     public void setTabMode(int v) { }
     public void setTabStyle(int v) { }
     public void setTabOffset(int v) { }
