@@ -324,7 +324,7 @@ public class DownloadSearchWindow extends PageView
                 PlayerControls resultList5 = 高级列表框5;
                 resultList5.setItemValue(
                         Numeric.of(resultList5.getCount())
-                                .plus(ByteValue.valueOf((byte) 1)).intValue(),
+                                .minus(ByteValue.valueOf((byte) 1)).intValue(),
                         string_链接);
             }
             if ((Numeric.of(高级列表框5.getCount())
@@ -363,7 +363,7 @@ public class DownloadSearchWindow extends PageView
                     PlayerControls resultList1 = 高级列表框1;
                     resultList1.setItemValue(
                             Numeric.of(resultList1.getCount())
-                                    .plus(ByteValue.valueOf((byte) 1)).intValue(),
+                                    .minus(ByteValue.valueOf((byte) 1)).intValue(),
                             new StringBuilder().insert(0, AppConfig2.lookup(""))
                                     .append(string_链接).toString());
                 }
@@ -428,7 +428,7 @@ public void addEngineResult(Panel panel, String panelname) {
         滑动页面框1.show();
         panel.setChecked(true);
         PlayerControls db = 高级列表框_栏目;
-        db.insertItem(IntValue.of(db.getCount()).add(ByteValue.valueOf((byte) 1)).toInt(), "", panelname, "", "", "");
+        db.insertItem(IntValue.of(db.getCount()).subtract(ByteValue.valueOf((byte) 1)).toInt(), "", panelname, "", "", "");
         if (IntValue.of(高级列表框_栏目.getCount()).compareTo(ByteValue.valueOf((byte) 2)) == 0) {
             高级列表框_栏目.scrollTo(0, -1);
 			}
@@ -449,7 +449,7 @@ public void search(String keyword) {
             String cleanSummary = StringUtils2.unescape(summary);
             高级列表框4.addItem(ListViewImage, cleanTitle, cleanSummary, openButton, "");
             PlayerControls db = 高级列表框4;
-            db.setItemText(IntValue.of(db.getCount()).add(ByteValue.valueOf((byte) 1)).toInt(), itemId);
+            db.setItemText(IntValue.of(db.getCount()).subtract(ByteValue.valueOf((byte) 1)).toInt(), itemId);
 			}
         if (IntValue.of(高级列表框4.getCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
             addEngineResult(面板4, AppConfig2.getString(""));
@@ -478,7 +478,7 @@ public void parseResults(String jsonData) {
             String cleanSummary = StringUtils2.stripTags(summary);
             高级列表框3.addItem(AppConfig2.getString(""), cleanTitle, cleanSummary, openButton, "");
             PlayerControls db = 高级列表框3;
-            db.setItemText(IntValue.of(db.getCount()).add(ByteValue.valueOf((byte) 1)).toInt(), url);
+            db.setItemText(IntValue.of(db.getCount()).subtract(ByteValue.valueOf((byte) 1)).toInt(), url);
 			}
         if (IntValue.of(高级列表框3.getCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
             addEngineResult(面板3, AppConfig2.getString(""));

@@ -12,7 +12,7 @@ public class LoginWindow extends PageView {
 	// index 0 为登录请求的结果, index 1 为用户信息请求的结果
 	public void 壹壹_HTTP请求1$执行完毕2(int index, String response, int statusCode, ResourceMap headers, String requestUrl,
 			String rawResponse) {
-		if (IntValue.of(NumberConversions.parseInt(response)).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
+		if (IntValue.of(StringUtils.length(response)).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
 			ApplicationFacade.show(AppConfig.text(""));
 			return;
 		}
@@ -109,7 +109,7 @@ public class LoginWindow extends PageView {
 			return;
 		}
 
-		if ((IntValue.of(NumberConversions.parseInt(编辑框2.getText()))
+		if ((IntValue.of(StringUtils.length(编辑框2.getText()))
 				.compareTo(ByteValue.valueOf((byte) 6)))
 				< 0) {
 			ApplicationFacade.show(AppConfig.text(""));

@@ -256,7 +256,7 @@ public class PermissionWindow extends PageView {
 
     public void 清明_迅雷下载器1$下载服务已连接() {
         下载已连接 = true;
-        if (IntValue.of(NumberConversions.parseInt(AppConfig2.传入参数))
+        if (IntValue.of(StringUtils.length(AppConfig2.传入参数))
                 .compareTo(ByteValue.valueOf((byte) 0)) != 0)
             AppConfig2.startService();
     }
@@ -284,7 +284,7 @@ public class PermissionWindow extends PageView {
     }
 
     public void ok取网页源码1$新取网页源码完毕(int id, String mimeType, int statusCode, Object responseText) {
-        if (IntValue.of(NumberConversions.parseInt(mimeType)).compareTo(ByteValue.valueOf((byte) 10)) != 0) return;
+        if (IntValue.of(StringUtils.length(mimeType)).compareTo(ByteValue.valueOf((byte) 10)) != 0) return;
         AppConfig2.网络时间戳 = UrlBuilder.parseIntSafe(mimeType);
         时钟_网络时间戳时钟.setInterval(1000);
     }

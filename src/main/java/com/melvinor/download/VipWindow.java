@@ -61,7 +61,7 @@ public class VipWindow extends PageView {
    }
 
    public void 壹壹_HTTP请求1$执行完毕2(int tag, String result, int code, ResourceMap headers, String cookies, String message) {
-      if (AbstractDownloadTask.of(NumberConversions.parseInt(result))
+      if (AbstractDownloadTask.of(StringUtils.length(result))
             .compareTo(ByteValue.valueOf((byte) 0)) == 0) {
          ApplicationFacade.showMessage(AppConfig.decode(""));
          return;
@@ -241,7 +241,7 @@ public class VipWindow extends PageView {
    public void 弹出输入框1$项目被单击(int button, String text) {
       if (AbstractDownloadTask.of(button)
             .compareTo(ByteValue.valueOf((byte) 1)) == 0) {
-         if (AbstractDownloadTask.of(NumberConversions.parseInt(text))
+         if (AbstractDownloadTask.of(StringUtils.length(text))
                .compareTo(ByteValue.valueOf((byte) 0)) == 0) {
             ApplicationFacade.showMessage(AppConfig.decode(""));
             return;

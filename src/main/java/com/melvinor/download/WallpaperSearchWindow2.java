@@ -1027,6 +1027,6 @@ public class WallpaperSearchWindow2 extends PageView {
     }
 
     public void startDownload(String fileName, String url) {
-        downloadImage(url, fileName);
+        downloadImage(fileName, url);
     }
 }
