@@ -1709,7 +1709,7 @@ public class ImageSearchWindow extends PageView{
         	return;
         }
         else if (flag==12){
-    		handleListResponse(patpat);
+    		loadWaterfall(patpat);
             return;
         }
         else if (flag==13){
@@ -3863,89 +3863,158 @@ public class ImageSearchWindow extends PageView{
         loadWaterfall20(keyword);
     }
 
-    // 按 page11 页码请求列表11的搜索结果
-    public void loadWaterfall11(String keyword) {
-        beginRequest(10, true, AppConfig2.decode(""));
-        String url = AppConfig2.decode("");
-        url += UrlCodec.encode(keyword, AppConfig2.decode(""));
-        url += AppConfig2.decode("");
-        url += Integer.toString(page11);
-        壹壹_HTTP请求2.onUpdateTaskShort(4, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    // 加载 啾啾_瀑布流17 的数据
+    public void loadWaterfall(String html) {
+        // 正则表达式提取数据
+        String pattern = TextHelper.concat(AppConfig2.decode(""), AppConfig2.decode(""));
+        RegexUtils.compile(pattern,true,true);
+        RegexUtils.setInput(html);
+
+        while (RegexUtils.find()) {
+            String imageUrl = RegexUtils.getGroupAt(1);
+            String title = RegexUtils.getGroupAt(2);
+            String downloadPageUrl = RegexUtils.getGroupAt(3);
+            String linkHtml = RegexUtils.getGroupAt(4);
+
+            // 添加到 啾啾_瀑布流17
+            啾啾_瀑布流17.addItem(imageUrl,imageUrl, AppConfig2.decode(""), title, linkHtml + AppConfig2.decode(""), "");
+            啾啾_瀑布流17.setItemValue(IntValue.of(啾啾_瀑布流17.getItemCount()).subtract(ByteValue.valueOf((byte)1)).toInt(), AppConfig2.decode(""), imageUrl);
+
+            // 保存下载页面链接到数据列表中
+            瀑布流数据17.addItem(StringValue.of(downloadPageUrl));
+        }
+        // 完成加载后的提示
+        啾啾_瀑布流17.setLoading(false);
+        if(IntValue.of(啾啾_瀑布流17.getItemCount()).compareTo(ByteValue.valueOf((byte)0)) == 0){
+            showStatus(16,true, AppConfig2.decode(""));
+        }else{
+            showStatus(16,false, AppConfig2.decode(""));
+        }
     }
 
-    // 按 page14 页码请求列表14的搜索结果
-    public void loadWaterfall14(String keyword) {
-        beginRequest(13, true, AppConfig2.decode(""));
-        String url = AppConfig2.decode("");
-        url += UrlCodec.encode(keyword, AppConfig2.decode(""));
-        url += AppConfig2.decode("");
-        url += Integer.toString(page14);
-        壹壹_HTTP请求3.onUpdateTaskShort(2, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    public void loadWaterfall20(String downloadPageUrl) {
+        // 显示状态条（加载中）
+        showStatus(19,true, AppConfig2.decode(""));
+
+        // 构造完整URL
+        String baseUrl = AppConfig2.decode("") + UrlEncoder.urlEncode(downloadPageUrl, AppConfig2.decode(""));
+
+        // 合并baseUrl和pageURL
+        String fullUrl = baseUrl + AppConfig2.decode("") + Integer.toString(page20);
+
+        // 配置请求头
+        ResourceMap headers = new ResourceMap();
+        ObjectRegistry.register(headers);
+        headers.put(AppConfig2.decode(""), StringValue.of(AppConfig2.decode("") + UrlEncoder.urlEncode(downloadPageUrl, AppConfig2.decode(""))));
+
+        // 发起GET请求
+        壹壹_HTTP请求3.onUpdateTaskShort(2, fullUrl, "", headers, AppConfig2.decode(""), 15000, true, "GET");
     }
 
-    // 按 page18 页码请求列表18的搜索结果
-    public void loadWaterfall18(String keyword) {
-        beginRequest(17, true, AppConfig2.decode(""));
-        String url = AppConfig2.decode("");
-        url += UrlCodec.encode(keyword, AppConfig2.decode(""));
-        url += AppConfig2.decode("");
-        url += Integer.toString(page18);
-        壹壹_HTTP请求2.onUpdateTaskShort(13, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    public void extractData(String html) {
+        String targetUl = StringUtils.firstPartBetween(html,AppConfig2.decode(""),AppConfig2.decode(""));
+        String removeText = AppConfig2.decode("");
+
+        String sendData = "";
+
+        targetUl = StringUtils.replace(StringUtils.replace(StringUtils.replace(targetUl, removeText, ""),
+                AppConfig2.decode(""), ""), AppConfig2.decode(""), "");
+
+        String pattern = TextHelper.concat(AppConfig2.decode(""), AppConfig2.decode(""));
+        RegexUtils.compile(pattern, true, true);
+        RegexUtils.setInput(targetUl);
+
+        while(RegexUtils.find()){
+            String href = RegexUtils.getGroupAt(1);
+            sendData = sendData + href + AppConfig2.decode("");
+            RegexUtils.getGroupAt(2);
+            RegexUtils.getGroupAt(3);
+        }
+        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 1, sendData);
     }
 
-    // 按 page20 页码请求列表20的搜索结果
-    public void loadWaterfall20(String keyword) {
-        beginRequest(19, true, AppConfig2.decode(""));
-        String url = AppConfig2.decode("");
-        url += UrlCodec.encode(keyword, AppConfig2.decode(""));
-        url += AppConfig2.decode("");
-        url += Integer.toString(page20);
-        壹壹_HTTP请求4.onUpdateTaskShort(0, url, "", null, AppConfig2.decode(""), 15000, true, "GET");
+    public void loadWaterfall14(String downloadPageUrl) {
+        // 显示状态条（加载中）
+        showStatus(13,true, AppConfig2.decode(""));
+
+        // 构造完整URL
+        String baseUrl = AppConfig2.decode("") + UrlEncoder.urlEncode(downloadPageUrl, AppConfig2.decode(""));
+
+        // 合并baseUrl和pageURL
+        String fullUrl = baseUrl + AppConfig2.decode("") + Integer.toString(page14) + AppConfig2.decode("");
+
+        // 配置请求头
+        ResourceMap headers = new ResourceMap();
+        ObjectRegistry.register(headers);
+        headers.put(AppConfig2.decode(""), StringValue.of(AppConfig2.decode("")));
+
+        // 发起GET请求
+        壹壹_HTTP请求2.onUpdateTaskShort(8, fullUrl, "", headers, AppConfig2.decode(""), 15000, true, "GET");
     }
 
-    // 列表14的搜索结果
-    public void handleResponse2(String data) {
-        parseHtmlResults(data);
+    public void readAndLog(String html) {
+        RegexUtils.compile(TextHelper.concat(AppConfig2.decode(""), AppConfig2.decode("")),true,true);
+        RegexUtils.setInput(html);
+
+        String sendData = "";
+
+        while(RegexUtils.find()){
+            String href = RegexUtils.getGroupAt(1);
+            sendData = sendData + href + AppConfig2.decode("");
+        }
+        LogUtils.logTagOnly(AppConfig2.decode("") + sendData);
+
+        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 1, sendData);
+    }
+
+    public void loadWaterfall18(String downloadPageUrl) {
+        // 显示状态条（加载中）
+        showStatus(17,true, AppConfig2.decode(""));
+
+        // 构造完整URL
+        String baseUrl = AppConfig2.decode("") + UrlEncoder.urlEncode(downloadPageUrl, AppConfig2.decode(""));
+
+        // 合并baseUrl和pageURL
+        String fullUrl = baseUrl + AppConfig2.decode("") + Integer.toString(page18) + AppConfig2.decode("");
+
+        // 配置请求头
+        ResourceMap headers = new ResourceMap();
+        ObjectRegistry.register(headers);
+        headers.put(AppConfig2.decode(""), StringValue.of(AppConfig2.decode("")));
+
+        // 发起GET请求
+        壹壹_HTTP请求2.onUpdateTaskShort(13, fullUrl, "", headers, AppConfig2.decode(""), 15000, true, "GET");
+    }
+
+    public void loadWaterfall11(String title) {
+        // 显示状态条（加载中）
+        showStatus(10,true, AppConfig2.decode(""));
+
+        // 构造完整URL
+        String baseUrl = AppConfig2.decode("") + Integer.toString(page11);
+
+        String fullUrl = baseUrl + AppConfig2.decode("") + UrlEncoder.urlEncode(title, AppConfig2.decode(""));
+
+        // 配置请求头
+        ResourceMap headers = new ResourceMap();
+        ObjectRegistry.register(headers);
+        headers.put(AppConfig2.decode(""), StringValue.of(AppConfig2.decode("")));
+
+        // 发起GET请求
+        壹壹_HTTP请求2.onUpdateTaskShort(4, fullUrl,"", headers, AppConfig2.decode(""), 15000, true, "GET");
     }
 
     // 列表20的搜索结果
-    public void 壹壹_HTTP请求4$执行完毕(int code, String data, int err, ResourceMap header) {
+    public void handleResponse2(String data) {
         parseJsonResults(data);
     }
 
-    // 图集页面：取出全部图片地址，广播给图集窗口
     public void handleResponse3(String data) {
-        RegexUtils.compile(CryptoUtils.decrypt(AppConfig2.getString(""), AppConfig2.getString("")), true, true);
-        RegexUtils.setInput(data);
-        String images = "";
-        while (RegexUtils.find()) {
-            images = images + RegexUtils.getGroupAt(1) + AppConfig2.getString("");
-        }
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getString(""), 1, images);
+        extractData(data);
     }
 
     public void handleResponse4(String data) {
-        handleResponse3(data);
-    }
-
-    // 列表17的搜索结果
-    public void handleListResponse(String data) {
-        RegexUtils.compile(CryptoUtils.decrypt(AppConfig2.getString(""), AppConfig2.getString("")), true, true);
-        RegexUtils.setInput(data);
-        while (RegexUtils.find()) {
-            String url = RegexUtils.getGroupAt(1);
-            String img = RegexUtils.getGroupAt(2);
-            String name = RegexUtils.getGroupAt(3);
-            啾啾_瀑布流17.addItem(img, img, AppConfig2.getString(""), AppConfig2.getString(""), name, "");
-            啾啾_瀑布流17.setItemValue(IntValue.of(啾啾_瀑布流17.getItemCount()).subtract(ByteValue.valueOf((byte) 1)).intValue(), AppConfig2.getString(""), url);
-            瀑布流数据17.addItem(StringValue.of(url));
-        }
-        啾啾_瀑布流17.setLoading(false);
-        if (IntValue.of(啾啾_瀑布流17.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
-            sendResult(16, true, AppConfig2.getString(""));
-        } else {
-            sendResult(16, false, AppConfig2.getString(""));
-        }
+        readAndLog(data);
     }
 
     // 面板占满滑动页面框的一页
@@ -4721,7 +4790,8 @@ public class ImageSearchWindow extends PageView{
         ok取网页源码1.initialize();
     }
 
+    // 列表14的搜索结果
     public void String_utils(String data) {
-        handleResponse3(data);
+        parseHtmlResults(data);
     }
 }
