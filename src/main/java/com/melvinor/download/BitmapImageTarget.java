@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import java.util.Map;
 
 public class BitmapImageTarget extends SimpleTarget<Bitmap> {
-    public final ItemAdapter2 owner;
+    public final ResourceItemAdapter owner;
 
     public final Map sizeMap;
     public final String keyPrefix;
@@ -28,7 +28,7 @@ public class BitmapImageTarget extends SimpleTarget<Bitmap> {
         imageView.setImageBitmap(resource);
     }
 
-    public BitmapImageTarget(ItemAdapter2 ItemAdapter2, Map map, String s, ImageView imageView) {
+    public BitmapImageTarget(ResourceItemAdapter ItemAdapter2, Map map, String s, ImageView imageView) {
         owner = ItemAdapter2;
         sizeMap = map;
         keyPrefix = s;

@@ -11,8 +11,8 @@ public class CheckedChangeListener2 implements CompoundButton.OnCheckedChangeLis
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // 保存 CheckBox 状态
-        ListItemEntity item = (ListItemEntity) ItemUtils.getDataList(owner.context).get(holder.getAdapterPosition());
-        item.getExtras().put(key + ItemUtils.decryptText(""), isChecked);
+        ListItem item = (ListItem) ResourceHost.getDataList(owner.context).get(holder.getAdapterPosition());
+        item.getExtras().put(key + ResourceHost.decryptText(""), isChecked);
 
         // 执行自定义回调
         owner.context.setItemChecked(holder.getAdapterPosition(), key, isChecked);
@@ -20,9 +20,9 @@ public class CheckedChangeListener2 implements CompoundButton.OnCheckedChangeLis
 
     public final BaseViewHolder holder;
 
-    public final ItemAdapter2 owner;
+    public final ResourceAdapter owner;
 
-    public CheckedChangeListener2(ItemAdapter2 owner, BaseViewHolder holder, String key) {
+    public CheckedChangeListener2(ResourceAdapter owner, BaseViewHolder holder, String key) {
         this.owner = owner;
         this.holder = holder;
         this.key = key;

@@ -26,6 +26,8 @@ import java.util.Map;
 public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity, BaseViewHolder>
 {
     public final RefreshListView storage;
+    // 滑块监听器以这个名字找到列表
+    public final RefreshListView context;
 
     public void bindEditText(String key, BaseViewHolder holder, ExtraItemEntity entity)
     {
@@ -235,6 +237,7 @@ public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity
     {
         super(data);
         this.storage = listView;
+        this.context = listView;
         addItemType(0, ResourceUtil.getLayoutId(RefreshListView.xorDecode("")));
     }
     public void bindCheckable(String key, BaseViewHolder holder, ExtraItemEntity entity)
@@ -312,7 +315,7 @@ public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity
         } else {
             ((ExtraItemEntity) RefreshListView.getItems(storage).get(holder.getAdapterPosition())).getExtras().put(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString(), Integer.valueOf(seekBar.getProgress()));
         }
-        seekBar.setOnSeekBarChangeListener(new ProgressSeekListener(this, holder, key));
+        seekBar.setOnSeekBarChangeListener(new SettingSeekBarListener(this, holder, key));
         applyCommonProps(seekBar, key, holder, map);
     }
     public void bindButton(String key, BaseViewHolder holder, ExtraItemEntity entity)

@@ -8,12 +8,12 @@ import com.ddxh.listbuild.brvah.BaseViewHolder;
 
 public class EditTextWatcher implements TextWatcher {
 
-    public final ItemAdapter2 adapter;
+    public final ResourceAdapter adapter;
     public final BaseViewHolder viewHolder;
     public final String elementType;
     public final EditText editText;    // Associated EditText view
     
-    public EditTextWatcher(ItemAdapter2 a, BaseViewHolder h, String tag, EditText ed) {
+    public EditTextWatcher(ResourceAdapter a, BaseViewHolder h, String tag, EditText ed) {
         this.adapter = a;
         this.viewHolder = h;
         this.elementType = tag;
@@ -23,9 +23,9 @@ public class EditTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Store element type -> text content mapping in the current item's extras
-        ((ListItemEntity) ItemDataHelper.getItems(adapter.context)
+        ((ListItem) ResourceHost.getItems(adapter.context)
             .get(viewHolder.getAdapterPosition())).getExtras()
-            .put(elementType + ItemDataHelper.decryptString(""), 
+            .put(elementType + ResourceHost.decryptString(""), 
                  editText.getText().toString());
         
         // Update container with new value

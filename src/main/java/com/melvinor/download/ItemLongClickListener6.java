@@ -5,15 +5,15 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ItemLongClickListener6 implements BaseQuickAdapter.OnItemChildLongClickListener {
-    public final CellAdapter adapter;
+    public final ResourceListView adapter;
 
-    public ItemLongClickListener6(CellAdapter adapter) {
+    public ItemLongClickListener6(ResourceListView adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        this.adapter.onItemLongClicked(position, ((CellItem) CellAdapter.getItems(this.adapter).get(position)).getItemType());
+        this.adapter.onItemLongClicked(position, ((ListItem) ResourceListView.getItems(this.adapter).get(position)).getItemType());
         return false;
     }
 }

@@ -764,4 +764,12 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
     public void onScrollChanged(int dx, int dy, int direction) { onPositionOffsetEvent(dx, dy, direction); }
 
     public void updateChecked(int position, String id, boolean checked) { onItemFlagEvent(position, id, checked); }
+
+    public void onSliderStart(int position, String id) { onItemEventGamma(position, id); }
+
+    public void onSliderChanged(int position, String id, int progress) { onItemValueEventAlpha(position, id, progress); }
+
+    public void onSliderStop(int position, String id, int progress) { onItemValueEventBeta(position, id, progress); }
+
+    public static String unscramble(String input) { return xorDecode(input); }
 }

@@ -90,7 +90,7 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
         idNames.put(ResourceUtil.getId(decryptString("")), decryptString(""));/* 15 */
         idNames.put(ResourceUtil.getId(decryptString("")), decryptString(""));/* 16 */
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemClickListener3(this));
+        adapter.setOnItemClickListener(new AdapterItemClickListener(this));
         adapter.setOnItemLongClickListener(new ItemLongClickListener8(this));
         adapter.setOnItemChildClickListener(new ChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new LongClickListener(this));
@@ -779,20 +779,6 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
     public void onMenuDismissed(int position, String key) { postEvent_M(position, key); }
 
     public void reload() { postEvent_FB(); }
-
-    // 列表项被单击
-    public static class ItemClickListener3 implements BaseQuickAdapter.OnItemClickListener {
-        public final RefreshableListPage page;
-
-        public ItemClickListener3(RefreshableListPage page) {
-            this.page = page;
-        }
-
-        @Override
-        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-            page.handleItemClick(position, ((TypedItemEntity2) getItems(page).get(position)).getItemType());
-        }
-    }
 
     // 子控件被单击
     public static class ChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {

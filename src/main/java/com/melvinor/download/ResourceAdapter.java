@@ -9,8 +9,6 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.v7.widget.CardView;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -34,10 +32,13 @@ import java.util.Map;
 public class ResourceAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
 
     public final ResourceHost appContext;
+    // 列表项监听器以这个名字找到列表
+    public final ResourceHost context;
 
     public ResourceAdapter(ResourceHost la, List data) {
         super(data);
         appContext = la;
+        context = la;
         this.addItemType(0, ResourceUtil.getLayoutId(ResourceHost.decodeString("")));
     }
 
@@ -248,7 +249,7 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
         } else {
             ((ListItem) ResourceHost.getItems(appContext).get(holder.getAdapterPosition())).getExtras().put(id + ResourceHost.decodeString(""), view.isChecked());
         }
-        view.setOnCheckedChangeListener(new CheckedListener(this, holder, id));
+        view.setOnCheckedChangeListener(new CheckedChangeListener2(this, holder, id));
         applyTextAttributes(view, id, holder, extras);
         applyCommonAttributes(view, id, holder, extras);
     }
@@ -271,55 +272,6 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
         applyCommonAttributes(imageView, id, holder, extras);
     }
 
-
-    // 输入框内容变化：记入列表项并通知列表
-    public static class EditTextWatcher implements TextWatcher {
-        public final ResourceAdapter adapter;
-        public final BaseViewHolder holder;
-        public final String key;
-        public final EditText editText;
-
-        public EditTextWatcher(ResourceAdapter adapter, BaseViewHolder holder, String key, EditText editText) {
-            this.adapter = adapter;
-            this.holder = holder;
-            this.key = key;
-            this.editText = editText;
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-            String text = editText.getText().toString();
-            ResourceHost.getItems(adapter.appContext).get(holder.getAdapterPosition()).getExtras().put(key + ResourceHost.decodeString(""), text);
-            adapter.appContext.onTextChanged(holder.getAdapterPosition(), key, text);
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-        }
-    }
-
-    // 多选框状态变化：记入列表项并通知列表
-    public static class CheckedListener implements CompoundButton.OnCheckedChangeListener {
-        public final ResourceAdapter adapter;
-        public final BaseViewHolder holder;
-        public final String key;
-
-        public CheckedListener(ResourceAdapter adapter, BaseViewHolder holder, String key) {
-            this.adapter = adapter;
-            this.holder = holder;
-            this.key = key;
-        }
-
-        @Override
-        public void onCheckedChanged(CompoundButton button, boolean checked) {
-            ResourceHost.getItems(adapter.appContext).get(holder.getAdapterPosition()).getExtras().put(key + ResourceHost.decodeString(""), checked);
-            adapter.appContext.onCheckedChanged(holder.getAdapterPosition(), key, checked);
-        }
-    }
 
     // 图片圆角
     public static class RoundedTransform extends BitmapTransformation {

@@ -26,12 +26,20 @@ public abstract class ResourceHost extends ViewComponent {
 
     public abstract void onTrackStop(int position, String key, int progress);
 
-    public abstract void onCheckedChanged(int position, String key, boolean checked);
+    public abstract void setItemChecked(int position, String key, boolean checked);
 
-    public abstract void onTextChanged(int position, String key, String text);
+    public abstract void setItemValue(int position, String key, String text);
 
     public static String decodeString(String text) {
         return ResourceListView.decodeString(text);
+    }
+
+    public static String decryptString(String text) {
+        return decodeString(text);
+    }
+
+    public static String decryptText(String text) {
+        return decodeString(text);
     }
 
     public static Map<String, Object> getValueMap(ResourceHost host) {
@@ -40,6 +48,10 @@ public abstract class ResourceHost extends ViewComponent {
 
     public static List<ListItem> getItems(ResourceHost host) {
         return ResourceListView.getItems((ResourceListView) host);
+    }
+
+    public static List<ListItem> getDataList(ResourceHost host) {
+        return getItems(host);
     }
 
     public static Context getContext(ResourceHost host) {

@@ -12,12 +12,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import android.graphics.Bitmap;
-import android.widget.LinearLayout;
-
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.ddxh.listbuild.ResourceUtil;
 import com.ddxh.listbuild.brvah.BaseMultiItemQuickAdapter;
@@ -275,30 +270,6 @@ public class ResourceItemAdapter extends BaseMultiItemQuickAdapter<AdapterItem, 
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             adapter.context.onTrackStop(holder.getAdapterPosition(), key, seekBar.getProgress());
-        }
-    }
-
-    // 图片载入后按记下的宽度保持比例
-    public static class BitmapImageTarget extends SimpleTarget<Bitmap> {
-        public final ResourceItemAdapter owner;
-        public final Map sizeMap;
-        public final String keyPrefix;
-        public final ImageView imageView;
-
-        public BitmapImageTarget(ResourceItemAdapter owner, Map sizeMap, String keyPrefix, ImageView imageView) {
-            this.owner = owner;
-            this.sizeMap = sizeMap;
-            this.keyPrefix = keyPrefix;
-            this.imageView = imageView;
-        }
-
-        @Override
-        public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
-            if (sizeMap.containsKey(keyPrefix + RefreshRecyclerController.xorDecode(""))) {
-                int width = (Integer) sizeMap.get(keyPrefix + RefreshRecyclerController.xorDecode(""));
-                imageView.setLayoutParams(new LinearLayout.LayoutParams(width, width * resource.getHeight() / resource.getWidth()));
-            }
-            imageView.setImageBitmap(resource);
         }
     }
 }

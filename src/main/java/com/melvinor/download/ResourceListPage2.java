@@ -94,7 +94,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 		adapter.setOnItemClickListener(new ResourceItemClickListener(this));
 		adapter.setOnItemChildLongClickListener(new ItemLongClickListener2(this));
 		adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
-		adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener(this));
+		adapter.setOnItemChildLongClickListener(new ItemLongClickListener3(this));
 		recyclerView.addOnScrollListener(new ScrollListener(this));
 		return recyclerView;
 	}
@@ -795,6 +795,10 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 		return $this.sideSpace;
 	}
 
+	public static SparseArray getChildTags(ResourceListPage2 $this) {
+		return $this.resourceNames;
+	}
+
 	public static List<ResourceItem> getItemList(ResourceListPage2 $this) {
 		return $this.items;
 	}
@@ -811,7 +815,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 		postEvent(position, name);
 	}
 
-	public void handleChildLongClick(int position, String name) {
+	public void onItemChildLongClicked(int position, String name) {
 		sendEvent(position, name);
 	}
 
@@ -854,21 +858,6 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 		@Override
 		public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 			owner.handleChildClick(position, (String) getResourceNames(owner).get(view.getId()));
-		}
-	}
-
-	// 子控件被长按
-	public static class ItemChildLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
-		public final ResourceListPage2 owner;
-
-		public ItemChildLongClickListener(ResourceListPage2 owner) {
-			this.owner = owner;
-		}
-
-		@Override
-		public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-			owner.handleChildLongClick(position, (String) getResourceNames(owner).get(view.getId()));
-			return false;
 		}
 	}
 

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
-import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
@@ -73,7 +72,7 @@ public class ResourceListView extends ResourceHost implements ResourceViewContra
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new ItemClickHandler(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
+        adapter.setOnItemChildLongClickListener(new ItemLongClickListener6(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener2(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickAdapterListener(this));
 
@@ -796,7 +795,7 @@ public class ResourceListView extends ResourceHost implements ResourceViewContra
     // 列表与列表项事件，由各监听器报告
     public void handleItemClick(int position, int itemType) { postEventWithInts(position, itemType); }
 
-    public void handleItemLongClick(int position, int itemType) { postEventIntOnly(position, itemType); }
+    public void onItemLongClicked(int position, int itemType) { postEventIntOnly(position, itemType); }
 
     public void handleChildClick(int position, String name) { postEventKeyed1(position, name); }
 
@@ -818,23 +817,8 @@ public class ResourceListView extends ResourceHost implements ResourceViewContra
     public void onTrackStop(int position, String key, int progress) { postEventIntKey(position, key, progress); }
 
     @Override
-    public void onCheckedChanged(int position, String key, boolean checked) { postEventBoolean(position, key, checked); }
+    public void setItemChecked(int position, String key, boolean checked) { postEventBoolean(position, key, checked); }
 
     @Override
-    public void onTextChanged(int position, String key, String text) { postEventWithStrings(position, key, text); }
-
-    // 列表项被长按
-    public static class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemChildLongClickListener {
-        public final ResourceListView owner;
-
-        public ItemChildLongClickHandler(ResourceListView owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-            owner.handleItemLongClick(position, getItems(owner).get(position).getItemType());
-            return false;
-        }
-    }
+    public void setItemValue(int position, String key, String text) { postEventWithStrings(position, key, text); }
 }

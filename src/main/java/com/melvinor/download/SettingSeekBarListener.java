@@ -5,11 +5,11 @@ import android.widget.SeekBar;
 import com.ddxh.listbuild.brvah.BaseViewHolder;
 
 public class SettingSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    public final ItemAdapter2 adapter;
+    public final ConfigItemAdapter adapter;
     public final BaseViewHolder baseViewHolder;
     public final String tag;
 
-    public SettingSeekBarListener(ItemAdapter2 itemAdapter2, BaseViewHolder baseViewHolder, String str) {
+    public SettingSeekBarListener(ConfigItemAdapter itemAdapter2, BaseViewHolder baseViewHolder, String str) {
         this.adapter = itemAdapter2;
         this.baseViewHolder = baseViewHolder;
         this.tag = str;
@@ -22,7 +22,7 @@ public class SettingSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        ((ListItemEntity) SettingsPage.getItems(this.adapter.context).get(this.baseViewHolder.getAdapterPosition())).getExtras().put(this.tag + SettingsPage.unscramble(""), i);
+        ((ExtraItemEntity) RefreshListView.getItems(this.adapter.context).get(this.baseViewHolder.getAdapterPosition())).getExtras().put(this.tag + RefreshListView.unscramble(""), i);
         this.adapter.context.onSliderChanged(this.baseViewHolder.getAdapterPosition(), this.tag, i);
     }
 
