@@ -9,10 +9,10 @@ import android.widget.TextView;
 public final class DownloadItemViewHolder {
     public TextView nameView;
     public TextView statusView;
-    public TextView pathView;
+    public TextView titleView;
     public TextView progressView;
-    public TextView speedView;
-    public TextView sizeView;
+    public TextView coverView;
+    public TextView coverBgView;
     public TextView urlView;
     public ImageView iconView;
     public TextView dateView;
@@ -20,9 +20,9 @@ public final class DownloadItemViewHolder {
     public Button actionButton;
     public CheckBox selectBox;
 
-    public final DownloadItemAdapter host;
+    public final ImageListAdapter host;
 
-    public DownloadItemViewHolder(DownloadItemAdapter host) {
+    public DownloadItemViewHolder(ImageListAdapter host) {
         this.host = host;
     }
 }

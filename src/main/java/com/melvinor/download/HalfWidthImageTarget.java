@@ -26,11 +26,11 @@ public class HalfWidthImageTarget extends SimpleTarget<Bitmap> {
     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
         int width = resource.getWidth();
         int height = resource.getHeight();
-        ImageView imageView = holder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ViewHelper.decodeString(""), ViewHelper.decodeString("")));
+        ImageView imageView = holder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")));
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
-        Activity activity = (Activity) ViewHelper.resolveActivity(adapter.config);
+        Activity activity = (Activity) RefreshListView2.getContext(adapter.config);
         int deviceWidth = activity.getWindowManager().getDefaultDisplay().getWidth();
-        deviceWidth -= ViewHelper.dipToPx(ViewHelper.resolveActivity(adapter.config), 16f);
+        deviceWidth -= RefreshListView2.dipToPx(RefreshListView2.getContext(adapter.config), 16f);
         deviceWidth /= 2;
         params.height = deviceWidth * height / width;
         imageView.setLayoutParams(params);

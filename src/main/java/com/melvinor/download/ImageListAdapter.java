@@ -98,11 +98,11 @@ public class ImageListAdapter extends BaseAdapter
 		if(items.size()==0){
 			return null;
 		}
-		ItemViewHolder holder = null;
+		DownloadItemViewHolder holder = null;
 
 		if (view == null)
 		{
-			holder = new ItemViewHolder(this);
+			holder = new DownloadItemViewHolder(this);
 			LinearLayout row = new LinearLayout(context);
 			view = (View)row;
 			LinearLayout.LayoutParams attrs = new LinearLayout.LayoutParams(-1, -2);
@@ -216,7 +216,7 @@ public class ImageListAdapter extends BaseAdapter
 		}
 		else
 		{
-			holder = (ItemViewHolder)view.getTag();
+			holder = (DownloadItemViewHolder)view.getTag();
 		}
 		// 设置日期头部
 		if (ApplicationFacade.isScaleEnabled())
@@ -429,29 +429,6 @@ public class ImageListAdapter extends BaseAdapter
 		return view;
 	}
 	
-
-	// 一行的视图
-	public static class ItemViewHolder
-	{
-		public final ImageListAdapter adapter;
-		public TextView dateView;
-		public CheckBox selectBox;
-		public ImageView iconView;
-		public TextView timeView;
-		public TextView titleView;
-		public TextView coverView;
-		public TextView coverBgView;
-		public TextView urlView;
-		public TextView nameView;
-		public TextView progressView;
-		public Button actionButton;
-		public TextView statusView;
-
-		public ItemViewHolder(ImageListAdapter adapter)
-		{
-			this.adapter = adapter;
-		}
-	}
 
 	// 复选框被单击：记下选中状态并通知列表框
 	public static class CheckBoxClickListener implements View.OnClickListener

@@ -2,19 +2,17 @@ package com.melvinor.download;
 
 import jaygoo.library.m3u8downloader.bean.M3U8Task;
 
-/** 下载准备: 准备下载回调 (在界面线程上转给 M3U8 下载器组件)。 */
 public class M3u8PrepareRunnable implements Runnable {
-
-    public final M3u8ListenerBridge bridge;
+    public final M3u8ListenerBridge owner;
     public final M3U8Task task;
-
-    public M3u8PrepareRunnable(M3u8ListenerBridge bridge, M3U8Task task) {
-        this.bridge = bridge;
-        this.task = task;
-    }
 
     @Override
     public void run() {
-        bridge.manager.saveInt(task.getUrl(), task.getState());
+        owner.manager.saveInt(task.getUrl(), task.getState());
+    }
+
+    public M3u8PrepareRunnable(M3u8ListenerBridge downloadManager, M3U8Task task) {
+        owner = downloadManager;
+        this.task = task;
     }
 }

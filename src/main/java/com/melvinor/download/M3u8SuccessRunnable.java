@@ -2,21 +2,19 @@ package com.melvinor.download;
 
 import jaygoo.library.m3u8downloader.bean.M3U8Task;
 
-/** 下载成功: 下载成功回调 (在界面线程上转给 M3U8 下载器组件)。 */
 public class M3u8SuccessRunnable implements Runnable {
-
-    public final M3u8ListenerBridge bridge;
+    public final M3u8ListenerBridge taskService;
     public final M3U8Task task;
-    public final long fileSize;
+    public final long value;
 
-    public M3u8SuccessRunnable(M3u8ListenerBridge bridge, M3U8Task task, long fileSize) {
-        this.bridge = bridge;
-        this.task = task;
-        this.fileSize = fileSize;
+    public M3u8SuccessRunnable(M3u8ListenerBridge m3U8TaskService, M3U8Task m3U8Task, long value) {
+        taskService = m3U8TaskService;
+        task = m3U8Task;
+        this.value = value;
     }
 
     @Override
     public void run() {
-        bridge.manager.saveLong(task.getUrl(), task.getState(), fileSize);
+        taskService.manager.saveLong(this.task.getUrl(), this.task.getState(), this.value);
     }
 }

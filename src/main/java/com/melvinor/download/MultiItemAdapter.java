@@ -56,7 +56,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntity,
                     helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new SwipeButtonClickListener(this, helper));
 
                 drawableTypeRequest.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
-                drawableTypeRequest.asBitmap().into(new WaterfallBitmapTarget(this, helper));
+                drawableTypeRequest.asBitmap().into(new HalfWidthImageTarget(this, helper));
                 helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), item.getExtras().get(RefreshListView2.decodeString("")).toString());//文字内容
 
                 if (config.swipeBottomOffset != -1)
@@ -101,7 +101,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntity,
                 drawableTypeRequest2.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString(""))));
 
                 if (config.dividerVisible)
-                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new MainImageClickListener(this, helper));
+                    helper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), new ItemClickListener2(this, helper));
 
                 helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView2.decodeString(""), RefreshListView2.decodeString("")), item.getExtras().get(RefreshListView2.decodeString("")).toString());//文字内容
                 if (config.pageTopOffset != -1)
@@ -176,6 +176,6 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntity,
         }
         config.onItemBound(helper.getAdapterPosition(), item.getItemType());
         helper.itemView.setOnClickListener(new ItemClickListener4(this, helper, item)); //项目点击事件
-        helper.itemView.setOnLongClickListener(new ItemLongClickListener5(this, helper, item));//项目长按事件
+        helper.itemView.setOnLongClickListener(new ItemLongClickListener4(this, helper, item));//项目长按事件
     }
 }

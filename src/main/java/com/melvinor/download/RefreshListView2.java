@@ -545,7 +545,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
         if (p6 != -1) load.placeholder(p6);
         if (p7 != -1) load.error(p7);
         if (p8 != -1) load.fallback(p8);
-        if (p9 != -1) load.transform(new BitmapTransformation[]{new CornerRadiusTransformation(this, context, dipToPx(context, p9))});
+        if (p9 != -1) load.transform(new BitmapTransformation[]{new RoundedCornersTransformation(this, context, dipToPx(context, p9))});
         load.centerCrop().into((ImageView) viewHolder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(p1, decode(""))));
     }
     @Override

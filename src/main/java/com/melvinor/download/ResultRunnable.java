@@ -1,19 +1,17 @@
 package com.melvinor.download;
 
-/**
- * ResourceLoadTask 的请求结果在界面线程交给回调（失败时见 ActionRunnable）
- */
 public class ResultRunnable implements Runnable {
-    public final ResourceLoadTask owner;
-    public final String result;
-
-    public ResultRunnable(ResourceLoadTask owner, String result) {
-        this.owner = owner;
-        this.result = result;
-    }
-
-    @Override
-    public void run() {
-        owner.callback.notifyResult(result);
-    }
+	public final ResourceLoadTask owner;
+	
+	public final String url;
+	
+	public ResultRunnable(ResourceLoadTask owner, String url) {
+		this.owner = owner;
+		this.url = url;
+	}
+	
+	@Override
+	public void run() {
+		owner.callback.notifyResult(url);
+	}
 }
