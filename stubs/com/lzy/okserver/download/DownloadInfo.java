@@ -1,5 +1,5 @@
 // Stands in for okserver's task record (com.lzy.okserver.download.DownloadInfo): replacement holding the
-// state and counters of one download of DownloadManager's in-memory registry.
+// state and counters of one download of DownloadManager's registry.
 package com.lzy.okserver.download;
 
 import com.lzy.okgo.request.BaseRequest;

@@ -1,10 +1,12 @@
-// Stands in for okserver's DownloadManager (com.lzy.okserver.download): replacement, an in-memory task
-// registry keyed by task key whose tasks download over okhttp3 into the target folder, can be paused,
-// resumed (with a Range request from the bytes already on disk), restarted and removed, and report to
-// their DownloadListener on the main thread.
+// Stands in for okserver's DownloadManager (com.lzy.okserver.download): replacement, a task registry
+// keyed by task key whose tasks download over okhttp3 into the target folder, can be paused, resumed
+// (with a Range request from the bytes already on disk), restarted and removed, and report to their
+// DownloadListener on the main thread. As okserver, it keeps its task records in the application's
+// preferences and reloads them, as not started, when a new manager is made (after a restart).
 package com.lzy.okserver.download;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +30,9 @@ import okhttp3.HttpUrl;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class DownloadManager {
 
     private final List<DownloadInfo> tasks = new CopyOnWriteArrayList<>();
@@ -35,6 +41,36 @@ public class DownloadManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String targetFolder;
     private int lastId;
+
+    /** Reloads the kept tasks: finished and failed ones as they were, the others as not started. */
+    public DownloadManager() {
+        SharedPreferences store = store();
+        if (store == null) {
+            return;
+        }
+        List<DownloadInfo> kept = new ArrayList<>();
+        for (Object record : store.getAll().values()) {
+            try {
+                JSONObject o = new JSONObject(String.valueOf(record));
+                DownloadInfo info = new DownloadInfo(o.getInt("id"), o.getString("key"));
+                info.request = OkGo.get(o.optString("url", null));
+                info.fileName = o.optString("name", null);
+                info.targetFolder = o.optString("folder", null);
+                int state = o.getInt("state");
+                info.state = state == DownloadInfo.FINISH || state == DownloadInfo.ERROR ? state : DownloadInfo.NONE;
+                info.totalLength = o.getLong("total");
+                // the bytes on disk are where a resumed task goes on from
+                File file = new File(info.getTargetPath());
+                info.downloadLength = file.isFile() ? file.length() : 0;
+                kept.add(info);
+                lastId = Math.max(lastId, info.getId());
+            } catch (JSONException e) {
+                // a record this manager cannot read is left out
+            }
+        }
+        kept.sort(Comparator.comparingInt(DownloadInfo::getId));
+        tasks.addAll(kept);
+    }
 
     public void setTargetFolder(String targetFolder) {
         this.targetFolder = targetFolder;
@@ -149,6 +185,10 @@ public class DownloadManager {
         if (!finished) {
             new File(info.getTargetPath()).delete();
         }
+        SharedPreferences store = store();
+        if (store != null) {
+            store.edit().remove(taskKey).apply();
+        }
         mainHandler.post(() -> {
             if (info.listener != null) {
                 info.listener.onRemove(info);
@@ -198,7 +238,29 @@ public class DownloadManager {
         return last.isEmpty() ? String.valueOf(info.getId()) : last;
     }
 
+    private static SharedPreferences store() {
+        Context context = OkGo.getContext();
+        return context == null ? null : context.getSharedPreferences("okserver_tasks", Context.MODE_PRIVATE);
+    }
+
+    /** Keeps the record of a task that is still in the registry. */
+    private synchronized void save(DownloadInfo info) {
+        SharedPreferences store = store();
+        if (store == null || !tasks.contains(info)) {
+            return;
+        }
+        try {
+            JSONObject o = new JSONObject().put("id", info.getId()).put("key", info.getTaskKey())
+                    .put("url", info.getUrl()).put("name", info.fileName).put("folder", info.targetFolder)
+                    .put("state", info.state).put("total", info.totalLength);
+            store.edit().putString(info.getTaskKey(), o.toString()).apply();
+        } catch (JSONException e) {
+            // only a non-finite number is refused, and none is put
+        }
+    }
+
     private void notifyProgress(final DownloadInfo info) {
+        save(info);
         mainHandler.post(() -> {
             if (info.listener != null) {
                 info.listener.onProgress(info);

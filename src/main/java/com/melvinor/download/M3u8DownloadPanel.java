@@ -1094,11 +1094,9 @@ new StringBuilder()
 
     public void 壹壹_m3u8合并1$合并进度(double prog) {
         PublicData.窗口_m3u8合成对话框_子窗口.setProgress(DoubleValue.of(prog)
-                .multiply(ByteValue.valueOf((byte) 100))
                 .toInt(),
                 new StringBuilder().insert(0, PublicData.decode(""))
                 .append(DoubleValue.of(prog)
-                .multiply(ByteValue.valueOf((byte) 100))
                 .toStr()).toString()
                 + PublicData.decode(""));
     }
