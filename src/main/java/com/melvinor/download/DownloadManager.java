@@ -110,7 +110,7 @@ public class DownloadManager extends AbstractDownloadTask implements RecordHandl
 
     @Override
     public void startRequestTask(int sender, String url, byte[] body, ResourceMap headers, String method, int timeout, String tag, boolean retry) {
-        new DownloadTask4(sender, url, body, headers, method, timeout, this, tag, retry);
+        new HttpRequest(sender, url, body, headers, method, timeout, this, tag, retry);
     }
 
     @Override

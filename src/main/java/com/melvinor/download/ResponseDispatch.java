@@ -1,21 +1,23 @@
 package com.melvinor.download;
 
-/** Hands the finished request's body, status code and headers to its callback on the main thread. */
-public final class ResponseDispatch implements Runnable {
-    private final HttpRequestTask task;
-    private final byte[] body;
-    private final int code;
-    private final ResourceMap headers;
+/**
+ * 数据写入任务
+ */
+public class ResponseDispatch implements Runnable {
+    public final HttpRequestTask owner;
+    public final byte[] data;
+    public final int index;
+    public final ResourceMap callback;
 
-    public ResponseDispatch(HttpRequestTask task, byte[] body, int code, ResourceMap headers) {
-        this.task = task;
-        this.body = body;
-        this.code = code;
-        this.headers = headers;
+    public ResponseDispatch(HttpRequestTask owner, byte[] data, int index, ResourceMap callback) {
+        this.owner = owner;
+        this.data = data;
+        this.index = index;
+        this.callback = callback;
     }
 
     @Override
     public void run() {
-        task.request.callback.onBufferReady(task.request.requestId, body, code, headers);
+        owner.request.callback.onBufferReady(owner.request.requestId, data, index, callback);
     }
 }
