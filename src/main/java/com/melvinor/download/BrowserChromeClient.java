@@ -130,8 +130,8 @@ public class BrowserChromeClient extends BaseChromeClient {
         editText.setSingleLine();
         editText.setText(str3);
         builder.setView(editText);
-        builder.setPositiveButton("", new PromptConfirmListener(this, editText, jsPromptResult, str, str2));
-        builder.setNegativeButton("", new PromptCancelListener(this, editText, jsPromptResult, str, str2));
+        builder.setPositiveButton("", new PromptConfirmListener2(this, editText, jsPromptResult, str, str2));
+        builder.setNegativeButton("", new PromptClickListener(this, editText, jsPromptResult, str, str2));
         builder.setOnKeyListener(new BackKeyListener(this));
         builder.setCancelable(false);
         builder.create().show();

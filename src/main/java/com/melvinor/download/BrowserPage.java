@@ -43,6 +43,7 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
     private boolean handleErrors = true;
     private boolean ready = false;
     private GestureDetector gestureDetector;
+    public boolean hiddenFlag;// 网页视图按内容撑高（无属性设置它，保持 false）
 
     private final int fileChooserRequestCode = 444;// Android5.0以下打开文件
     private final int lollipopRequestCode = 100;// Android5.0+打开文件
@@ -501,7 +502,7 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDefaultTextEncodingName(SignatureUtil.decodeXorString(""));
-        webView.addJavascriptInterface(new JsInterface(this), injectName);
+        webView.addJavascriptInterface(new JsBridge2(this), injectName);
     }
 
     // ---- 事件(交给EventBus派发) ----

@@ -2,6 +2,7 @@ package com.melvinor.download;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
 import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -18,6 +19,19 @@ import java.io.IOException;
  */
 public class EditTextWidget extends AbstractTextWidget implements EditBox {
 
+    // 按下某键 的处理结果（是否已处理该键）
+    private boolean flagSet;
+    // 已略过的内容改变次数
+    private int extra;
+    private Handler handler;
+    private TextListener listener;
+    private boolean hasListener;
+    private int targetId;
+
+    public interface TextListener extends ComponentListener {
+        void notifyResult(int viewId, String text);
+    }
+
     public EditTextWidget(HostAware container) {
         super(container);
     }
@@ -26,7 +40,52 @@ public class EditTextWidget extends AbstractTextWidget implements EditBox {
     public View createView() {
         EditText editText = new EditText(mainActivity.getContext());
         editText.setFocusable(true);
+        handler = new ResultMessageHandler(this);
+        editText.setOnKeyListener(new EnterKeyListener(this));
+        editText.addTextChangedListener(new EditTextWatcher2(this));
         return editText;
+    }
+
+    // 事件：按下某键(键代码, 参照的是否已处理)
+    public void 回车(int keyCode, KeyState keyState) {
+        EventBus.post(this, "", keyCode, keyState);
+    }
+
+    // 事件：内容被改变(内容)
+    public void notifyTextChanged(String text) {
+        EventBus.post(this, "", text);
+    }
+
+    public static void setFlagSet(EditTextWidget widget, boolean flag) {
+        widget.flagSet = flag;
+    }
+
+    public static boolean isFlagSet(EditTextWidget widget) {
+        return widget.flagSet;
+    }
+
+    public static int getExtra(EditTextWidget widget) {
+        return widget.extra;
+    }
+
+    public static void setExtra(EditTextWidget widget, int count) {
+        widget.extra = count;
+    }
+
+    public static Handler getHandler(EditTextWidget widget) {
+        return widget.handler;
+    }
+
+    public static boolean hasListener(EditTextWidget widget) {
+        return widget.hasListener;
+    }
+
+    public static TextListener getListener(EditTextWidget widget) {
+        return widget.listener;
+    }
+
+    public static int getTargetId(EditTextWidget widget) {
+        return widget.targetId;
     }
 
     private EditText editText() {

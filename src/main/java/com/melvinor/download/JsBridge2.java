@@ -6,19 +6,19 @@ import android.webkit.JavascriptInterface;
 
 public class JsBridge2 {
 
-    public final WebViewHost host;
+    public final BrowserPage host;
 
     @JavascriptInterface
     public void jsAndroid(String msg) {
         Bundle data = new Bundle();
-        data.putString(WebViewHost.getBundleKey(""), msg);
+        data.putString(PackageUtils.decodeKey(""), msg);
         Message message = new Message();
         message.setData(data);
         message.what = 123;
-        host.handler.sendMessage(message);
+        BrowserPage.getMessageHandler(host).sendMessage(message);
     }
 
-    public JsBridge2(WebViewHost host) {
+    public JsBridge2(BrowserPage host) {
         this.host = host;
     }
 }

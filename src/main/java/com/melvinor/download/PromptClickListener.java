@@ -15,7 +15,7 @@ public class PromptClickListener implements DialogInterface.OnClickListener {
    public void onClick(DialogInterface dialog, int which) {
       String value = this.input.getText().toString();
       this.promptResult.cancel();
-      this.owner.host.onPromptInput(this.targetId, this.key, value, 1);
+      this.owner.host.raiseJsDialog(this.targetId, this.key, value, 1);
    }
 
    public PromptClickListener(BrowserChromeClient owner, EditText input, JsPromptResult promptResult, String targetId, String key) {

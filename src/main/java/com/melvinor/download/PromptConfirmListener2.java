@@ -5,7 +5,7 @@ import android.webkit.JsPromptResult;
 import android.widget.EditText;
 
 public class PromptConfirmListener2 implements DialogInterface.OnClickListener {
-    public final WebViewChromeClient host;
+    public final BrowserChromeClient host;
 
     public final EditText editText;
 
@@ -13,7 +13,7 @@ public class PromptConfirmListener2 implements DialogInterface.OnClickListener {
     public final String key;
     public final String tag;
 
-    public PromptConfirmListener2(WebViewChromeClient host, EditText editText, JsPromptResult promptResult, String key, String tag) {
+    public PromptConfirmListener2(BrowserChromeClient host, EditText editText, JsPromptResult promptResult, String key, String tag) {
         this.host = host;
         this.editText = editText;
         this.promptResult = promptResult;
@@ -25,6 +25,6 @@ public class PromptConfirmListener2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         String value = editText.getText().toString();
         promptResult.confirm(value);
-        host.host.notifyPrompt(key, tag, value,0);
+        host.host.raiseJsDialog(key, tag, value,0);
     }
 }

@@ -15,7 +15,7 @@ public class ResultMessageHandler extends Handler {
     public void handleMessage(Message message) {
         if (message.what == 123) {
             String string = message.getData().getString(PackageUtils.getKey(""));
-            this.widget.setValue(string);
+            this.widget.notifyTextChanged(string);
             if (EditTextWidget.hasListener(this.widget)) {
                 EditTextWidget.getListener(this.widget).notifyResult(EditTextWidget.getTargetId(this.widget), string);
             }

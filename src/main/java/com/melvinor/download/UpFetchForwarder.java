@@ -11,6 +11,6 @@ public class UpFetchForwarder implements BaseQuickAdapter.UpFetchListener {
 
     @Override
     public void onUpFetch() {
-        listView.loadMore();
+        listView.dismissDialog();
     }
 }
