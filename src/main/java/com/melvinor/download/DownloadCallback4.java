@@ -20,7 +20,7 @@ public class DownloadCallback4 implements Callback {
     @Override // okhttp3.Callback
     public void onFailure(Call call, IOException filterChain) {
         Log.d(SinkImpl.getSessionKey(), HttpUtils.decode(""));
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new FailureRunnable(this));
+        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new DownloadRunnable(this));
     }
     @Override // okhttp3.Callback
     public void onResponse(Call call, Response response) throws IOException {

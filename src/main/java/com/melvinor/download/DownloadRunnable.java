@@ -9,7 +9,7 @@ public class DownloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.callback.owner.onSetEnabled(this.callback.index,false, -1);
+        this.callback.owner.startDownload(this.callback.index,false, -1);
 
     }
 }
