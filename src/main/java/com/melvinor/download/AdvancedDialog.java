@@ -16,5 +16,6 @@ public interface AdvancedDialog extends BaseCallback {
     // 窗口代码在各文件里以这些名字调用同一操作
     default void close() { dismiss(); }
 
-    default void reset() { dismiss(); }
+    // 选择目录、解析进度窗口打开对话框时用这个名字
+    default void reset() { show(); }
 }

@@ -287,9 +287,11 @@ public interface ComponentBridge extends ViewOperations {
     default int rowCount() { return getItemTotal(); }
     default void clear() { clearItems(); }
     default void reload() { onListEvent(); }
-    default void updateItem(int position) { notifyChanged(position); }
+    // 改完各行后刷新整个列表; 加行后通知插入
+    default void refresh() { notifyAllChanged(); }
+    default void updateItem(int position) { notifyInserted(position); }
     default void updateView(int position) { notifyChanged(position); }
-    default void refreshRow(int position) { notifyChanged(position); }
+    default void refreshRow(int position) { notifyInserted(position); }
     default void notifyItemChanged(int position) { notifyChanged(position); }
     default void notifyItemRemoved(int position) { notifyRemoved(position); }
     default String getText(int position, String viewName, String key) { return getItemString(position, viewName, key); }

@@ -49,7 +49,8 @@ public interface DownloadControl extends ViewOperations {
     void hideKeyboard();
 
     // 搜索窗口以这些名字设置编辑框
-    default void setCursor(int length) { setMaxLength(length); }
+    // 光标位置
+    default void setCursor(int position) { ((android.widget.EditText) getView()).setSelection(position); }
 
     default void setDescription(String path) { setBackgroundImage(path); }
 

@@ -4,9 +4,9 @@ package com.melvinor.download;
  * 图片列表框组件接口（实现：ImageGridPanel）
  */
 public interface DownloadController extends ViewOperations {
-    // 图片/壁纸窗口以这些名字调用
+    // 图片/壁纸窗口以这些名字调用; 设计器“字体颜色”一项的名字都接 setSelectedIndex, ItemListAdapter 以它作标题的文字颜色
     default void setCaptionSize(float size) { setFontSize(size); }
-    default void setCaptionColor(int color) { setFooterColor(color); }
+    default void setCaptionColor(int color) { setSelectedIndex(color); }
     default void setImageWidth(int width) { setItemWidth(width); }
     default void setImageHeight(int height) { setItemHeight(height); }
     default void setDefaultImage(String path) { setBackgroundPath(path); }
@@ -146,11 +146,11 @@ public interface DownloadController extends ViewOperations {
 
     boolean isSelectable();
     // 会员窗口（窗口_vip_扩展）以这些名字设置图片列表框
-    default void setTextColor(int color) { setFooterColor(color); }
+    default void setTextColor(int color) { setSelectedIndex(color); }
     default void setIconWidth(int width) { setItemWidth(width); }
     default void setIconHeight(int height) { setItemHeight(height); }
     default void setAutoHeight(boolean fixed) { setMeasureFixed(fixed); }
-    default void setSelectedColor(int mode) { setSelectionMode(mode); }
+    default void setSelectedColor(int color) { setSelectedIndex(color); }
     default void setHorizontalGap(int spacing) { setHorizontalSpacing(spacing); }
     default void setVerticalGap(int spacing) { setVerticalSpacing(spacing); }
 
@@ -171,7 +171,7 @@ public interface DownloadController extends ViewOperations {
     default int getCount() { return getItemCount(); }
     default void setItemValue(int index, String detail) { setItemDetail(index, detail); }
     default String getItem(int index) { return getItemDetail(index); }
-    default void setDividerColor(int color) { setFooterColor(color); }
+    default void setDividerColor(int color) { setSelectedIndex(color); }
     default void setShowScrollbar(boolean visible) { getView().setVerticalScrollBarEnabled(visible); }
     default void setMargin(int defaultImageResId, int selectImageResId, int failImageResId, int cornerRadius, boolean preloadImages) { initImageLoader(defaultImageResId, selectImageResId, failImageResId, cornerRadius, preloadImages); }
     default void setEmptyImage(int resId) { setBackgroundRes(resId); }
@@ -187,9 +187,10 @@ public interface DownloadController extends ViewOperations {
 
     default void setPaddingTop(int spacing) { setVerticalSpacing(spacing); }
 
-    default void setBorderColor(int color) { setFooterColor(color); }
+    default void setBorderColor(int color) { setSelectedIndex(color); }
 
-    default void setCornerRadius(int size) { setHeaderSize(size); }
+    // 制作贴纸窗口在设计器“列数”一项上用这个名字
+    default void setCornerRadius(int count) { setColumnCount(count); }
 
     default void setEmptyHint(String text) { setFooterText(text); }
 
@@ -201,7 +202,7 @@ public interface DownloadController extends ViewOperations {
 
     // 窗口_找应用 sets the image list box under these names
     default void setItemFontSize(float size) { setFontSize(size); }
-    default void setItemFontColor(int color) { setFooterColor(color); }
+    default void setItemFontColor(int color) { setSelectedIndex(color); }
     default void setPlaceholderImage(String text) { setFooterText(text); }
 
     // 窗口_信息框_小游戏 与 窗口_我的 以这些名字调用

@@ -270,5 +270,6 @@ public interface DownloadView extends ViewOperations {
     // 窗口代码以这些名字调用
     default int getCount() { return getItemCount(); }
 
-    default void setLoading(boolean arg0) { setHeaderViewAsFlow(arg0); }
+    // 加完一页结果后结束刷新
+    default void setLoading(boolean arg0) { setRefreshing(arg0); }
 }

@@ -68,7 +68,8 @@ public interface Label extends ViewOperations {
 
     default void setTextSize(int size) { setTextSize((float) size); }
 
-    default void setColor(int color) { setTextColor(color); }
+    // 选择目录窗口以它设背景颜色(随后另设文字颜色)
+    default void setColor(int color) { setBackgroundColor(color); }
 
     default void setFontColor(int color) { setTextColor(color); }
 

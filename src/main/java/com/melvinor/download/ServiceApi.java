@@ -258,6 +258,8 @@ public interface ServiceApi extends ViewOperations {
     default void reload() { postEvent_FB(); }
     default void commit() { notifyDataChanged(); }
     default void refreshAll() { notifyDataChanged(); }
+    // 改完各行的颜色后刷新整个列表
+    default void refresh() { notifyDataChanged(); }
     default void commitRow(int position) { notifyInserted(position); }
     default void refreshItem(int position) { notifyChanged(position); }
     default void deleteItem(int position) { removeItem(position); }

@@ -155,6 +155,6 @@ public interface StorageDao extends DownloadEventListener, DestroyListener {
     // 程序退出时断开迅雷下载服务
     default void onDestroy() { stopForegroundService(); }
 
-    // 更换保存路径: 通知持有组件的窗口
-    default void setTaskPath(int taskId, String path) { notifyTaskLabel(taskId, path); }
+    // 删除对话框确认后(暂停任务, 再移除列表行): 连同文件删除任务, 同 delete
+    default void setTaskPath(int taskId, String path) { deleteTask(taskId, path); }
 }

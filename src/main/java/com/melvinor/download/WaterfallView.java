@@ -278,11 +278,12 @@ public interface WaterfallView extends ViewOperations {
     // 窗口代码以这些名字调用
     default int getCount() { return getItemCount(); }
 
-    default void refresh() { dismissDialog(); }
+    default void refresh() { getRecyclerView().getAdapter().notifyDataSetChanged(); }
 
     default void setLayoutParams(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, boolean arg7, boolean arg8) { setHeaderOffsets(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8); }
 
-    default void setLoading(boolean arg0) { setHeaderViewAsFlow(arg0); }
+    // 加完一页结果后结束刷新
+    default void setLoading(boolean arg0) { setRefreshing(arg0); }
 
     default void setPadding(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, boolean arg7, boolean arg8) { setGridOffsets(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8); }
 
