@@ -10,7 +10,10 @@ public interface MediaPlayerControl extends ViewOperations {
     void setItemValue(int row, int column, String text);
 
     @MethodAnnotation
-    int getPosition();
+    long getPosition();
+
+    @MethodAnnotation
+    int getSelectionIndex();
 
     @MethodAnnotation
     void insertItem(int index, String name, String title, String url);
@@ -219,15 +222,13 @@ public interface MediaPlayerControl extends ViewOperations {
     // 窗口代码以这些名字调用
     default void prepare() { startFullScreen(); }
 
-    default void reset() { onStartFullScreen(); }
+    default void reset() { release(); }
 
     default void setAutoPlay(boolean arg0) { setOverrideBackLogic(arg0); }
 
     default void setDataSource(String arg0) { setActionText(arg0); }
 
-    default void setVisible(boolean arg0) { setScrollbarEnabled(arg0); }
-
-    default void stop() { onBack(); }
+    default void stop() { release(); }
 
     default void play() { resume(); }
 

@@ -206,11 +206,11 @@ public class MusicPlayerWindow extends PageView
 	}
 	
 	public  void  时钟1$周期事件 () {
-		水平滑块条1.setMax((int) 啾啾_音乐播放器1.getDuration());	//播放器当前总时长
+		水平滑块条1.setMax((int) 啾啾_音乐播放器1.getTime());	//播放器当前总时长
 		水平滑块条1.setProgress((int) 啾啾_音乐播放器1.getPosition());
 		标签_当前.setText(AppHelper.formatTime((int)(啾啾_音乐播放器1.getPosition() / 1e3)));
-		标签_总.setText(AppHelper.formatTime((int)(啾啾_音乐播放器1.getDuration() / 1e3)));
-        if (啾啾_音乐播放器1.getPosition() == 啾啾_音乐播放器1.getDuration()){
+		标签_总.setText(AppHelper.formatTime((int)(啾啾_音乐播放器1.getTime() / 1e3)));
+        if (啾啾_音乐播放器1.getPosition() == 啾啾_音乐播放器1.getTime()){
 			水平滑块条1.setProgress(0);
 			时钟1.setInterval(0);
 		}

@@ -155,7 +155,7 @@ public class PlayerComponent extends AbstractDownloadTask implements SettingsAcc
         if(core==null){
             return 0;
         }
-        return (short) core.getDuration();
+        return core.getColor();
     }
 
     @Override

@@ -361,9 +361,15 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
     }
 	
 	@Override
-	public int getPosition() {
+	public int getSelectionIndex() {
 		if(videoView!=null) return position;
 		else return 0;
+	}
+
+	// 播放位置（毫秒）
+	@Override
+	public long getPosition() {
+		return getCurrentPosition();
 	}
 
 	@Override

@@ -1,0 +1,87 @@
+package com.melvinor.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.dueeeke.videoplayer.player.VideoView;
+import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.android.mainActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The players as their windows call them: the video window stops its video, the music window reads a song's length. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = E4Aapplication.class)
+public class PlayerJoinsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The video player's own layout stops at a blank hidden colour (VideoPlayerView line 195): it gets its video view here. */
+    static class VideoPlayer extends VideoPlayerView {
+        VideoPlayer() {
+            super(null);
+        }
+
+        @Override
+        public View createView() {
+            return null;
+        }
+    }
+
+    @Test
+    public void leavingTheVideoWindowStopsTheVideo() {
+        VideoView video = new VideoView(RuntimeEnvironment.getApplication());
+        List<Integer> states = new ArrayList<>();
+        video.setOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
+            @Override
+            public void onPlayStateChanged(int playState) {
+                states.add(playState);
+            }
+        });
+        video.setUrl("file:///sdcard/film.mp4");
+        video.start();
+        VideoPlayer player = new VideoPlayer();
+        ReflectionHelpers.setField(player, "videoView", video);
+
+        MediaPlayerControl 壹壹_视频播放器1 = player;
+        壹壹_视频播放器1.stop();
+
+        assertEquals(0, (int) states.get(states.size() - 1));
+    }
+
+    @Test
+    public void theMusicWindowReadsTheWholeLengthOfASongOverThirtyThreeSeconds() throws Exception {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException startWindowStop) {
+            // the host is registered before the start window stops at its blank hidden string
+        }
+        File song = folder.newFile("song.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getPath()), new ShadowMediaPlayer.MediaInfo(40000, 0));
+        PlayerComponent component = new PlayerComponent(null);
+        new MediaServiceConnection(component, null).onServiceConnected(null, new AudioPlayer());
+
+        SettingsAccessor 啾啾_音乐播放器1 = component;
+        啾啾_音乐播放器1.play(song.getPath());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(40000L, 啾啾_音乐播放器1.getTime());
+    }
+}
