@@ -132,7 +132,7 @@ public class EBookReaderImpl extends ViewComponent implements PlayerController {
             public void run() {
                 paginate();
                 getView().invalidate();
-                ComponentEventBus.post(EBookReaderImpl.this, "电子书加载完毕", getPageCount(), linesPerPage);
+                ComponentEventBus.post(EBookReaderImpl.this, "", getPageCount(), linesPerPage);
             }
         });
     }
