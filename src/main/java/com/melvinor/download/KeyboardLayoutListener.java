@@ -23,7 +23,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
             boolean hidden = ratio > 0.8;
             OverlayHelper.overlayConfig.onKeyboardChanged(keyboardHeight, !hidden);
         }
-        lastHeight = fullHeight;
+        lastHeight = keyboardHeight;
     }
 
     public KeyboardLayoutListener(View anchorView) {

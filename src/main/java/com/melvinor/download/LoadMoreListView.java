@@ -546,7 +546,7 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
     @Override
     public void setTaskInfo(String first, String second, String third, String fourth, String fifth, String sixth) {
         itemList.add(createItem(first, second, third, fourth, fifth, sixth));
-        adapter.notifyItemInserted(itemList.size());
+        adapter.notifyItemInserted(itemList.size() - 1);
     }
 
     @Override
