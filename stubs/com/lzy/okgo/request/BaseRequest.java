@@ -12,7 +12,7 @@ import okhttp3.Request;
 public class BaseRequest {
 
     private final String url;
-    private final Headers.Builder headers = new Headers.Builder();
+    private final Map<String, String> headers = new LinkedHashMap<>();
     private final Map<String, String> params = new LinkedHashMap<>();
 
     public BaseRequest(String url) {
@@ -24,13 +24,21 @@ public class BaseRequest {
     }
 
     public BaseRequest headers(String key, String value) {
-        headers.set(key, value);
+        headers.put(key, value);
         return this;
     }
 
     public BaseRequest params(String key, String value) {
         params.put(key, value);
         return this;
+    }
+
+    public Map<String, String> getHeaders() {
+        return headers;
+    }
+
+    public Map<String, String> getParams() {
+        return params;
     }
 
     /** A GET request for this URL with the parameters in the query; {@code from} > 0 asks for the rest of the body only. */
@@ -43,7 +51,7 @@ public class BaseRequest {
         for (Map.Entry<String, String> p : params.entrySet()) {
             b.addQueryParameter(p.getKey(), p.getValue());
         }
-        Request.Builder rb = new Request.Builder().url(b.build()).headers(headers.build());
+        Request.Builder rb = new Request.Builder().url(b.build()).headers(Headers.of(headers));
         if (from > 0) {
             rb.header("Range", "bytes=" + from + "-");
         }

@@ -2,7 +2,8 @@
 // keyed by task key whose tasks download over okhttp3 into the target folder, can be paused, resumed
 // (with a Range request from the bytes already on disk), restarted and removed, and report to their
 // DownloadListener on the main thread. As okserver, it keeps its task records in the application's
-// preferences and reloads them, as not started, when a new manager is made (after a restart).
+// preferences (with each request's headers and parameters) and reloads them, as not started, when a new
+// manager is made (after a restart).
 package com.lzy.okserver.download;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -54,6 +56,17 @@ public class DownloadManager {
                 JSONObject o = new JSONObject(String.valueOf(record));
                 DownloadInfo info = new DownloadInfo(o.getInt("id"), o.getString("key"));
                 info.request = OkGo.get(o.optString("url", null));
+                // the request goes out again with the headers and parameters it was queued with
+                JSONObject headers = o.optJSONObject("headers");
+                for (Iterator<String> names = headers == null ? null : headers.keys(); names != null && names.hasNext(); ) {
+                    String name = names.next();
+                    info.request.headers(name, headers.getString(name));
+                }
+                JSONObject params = o.optJSONObject("params");
+                for (Iterator<String> names = params == null ? null : params.keys(); names != null && names.hasNext(); ) {
+                    String name = names.next();
+                    info.request.params(name, params.getString(name));
+                }
                 info.fileName = o.optString("name", null);
                 info.targetFolder = o.optString("folder", null);
                 int state = o.getInt("state");
@@ -253,6 +266,9 @@ public class DownloadManager {
             JSONObject o = new JSONObject().put("id", info.getId()).put("key", info.getTaskKey())
                     .put("url", info.getUrl()).put("name", info.fileName).put("folder", info.targetFolder)
                     .put("state", info.state).put("total", info.totalLength);
+            if (info.request != null) {
+                o.put("headers", new JSONObject(info.request.getHeaders())).put("params", new JSONObject(info.request.getParams()));
+            }
             store.edit().putString(info.getTaskKey(), o.toString()).apply();
         } catch (JSONException e) {
             // only a non-finite number is refused, and none is put

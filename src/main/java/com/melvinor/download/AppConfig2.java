@@ -205,7 +205,7 @@ public class AppConfig2 {
 	@FieldAnnotation 
 	public static M3u8DownloadPanel 窗口_M3U8下载_子窗口;
 	@FieldAnnotation 
-	public static MagnetDownloadWindow 窗口_磁力下载_子窗口;
+	public static MagnetDownloadPanel 窗口_磁力下载_子窗口;
 	@FieldAnnotation 
 	public static ShowTaskWindow 窗口_m3u8合成对话框_子窗口;
 	@FieldAnnotation 

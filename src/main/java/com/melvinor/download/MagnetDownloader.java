@@ -17,7 +17,7 @@ public class MagnetDownloader extends ThreadTask {
     public ResourceMap 低速次数; // 存储超低速任务连续次数
 
     @Override
-    public void start(String mEvent) {
+    public void execute(String mEvent) {
         啾啾_磁力下载列表1 = ((PlayerControlExtended) AppConfig2.窗口_磁力下载_子窗口.啾啾_磁力下载列表1);
         ResourceMap countMap = new ResourceMap();
         AnnotationBinder.bind(countMap);
@@ -190,7 +190,7 @@ public class MagnetDownloader extends ThreadTask {
 
     // 模糊查询
     public String findFuzzyMatch(String needFindMagnet, String lastMagnet) {
-        if (MagnetUtils.isMagnet(needFindMagnet) == false) {
+        if (FileHelper.directoryExists(needFindMagnet) == false) {
             return new StringBuilder().insert(0, needFindMagnet).append(AppConfig2.lookupString("")).toString() + lastMagnet;
         }
         if (模糊寻找中) {
@@ -202,14 +202,14 @@ public class MagnetDownloader extends ThreadTask {
         AnnotationBinder.bind(queueMagnetQueue);
         queueMagnetQueue.addItem(StringValue.of(needFindMagnet));
         while (IntValue.of(queueMagnetQueue.getSize()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
-            String possibleMagnet = MagnetUtils.removePrefix(queueMagnetQueue.getItem(0).toStr(), "");
+            String possibleMagnet = FileHelper.findFilesBySuffix(queueMagnetQueue.getItem(0).toStr(), "");
             String[] magnetArray = StringUtils.splitKeepDelimiter(possibleMagnet, AppConfig2.lookupString(""));
             for (int i = 0; i < ArrayUtils2.getLength(ArrayValue.wrap(magnetArray)); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).unwrap()) {
                 String oneMagnet = magnetArray[i];
                 if (isBlankEntry(oneMagnet)) {
                     continue;
                 }
-                if (MagnetUtils.isMagnet(oneMagnet)) {
+                if (FileHelper.directoryExists(oneMagnet)) {
                     queueMagnetQueue.addItem(StringValue.of(oneMagnet));
                     continue;
                 }

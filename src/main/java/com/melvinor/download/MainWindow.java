@@ -68,6 +68,7 @@ public class MainWindow extends PageView {
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new VideoPlayerWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new StickerMakeWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MessageDialog() );
+        ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MagnetDownloadPanel() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MagnetDownloadWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MusicPlayerWindow() );
         ApplicationFacade.attachPlugin( AppConfig2.getString( "" ) , new MiniAppDialog() );

@@ -447,7 +447,7 @@ public class PlayWindow extends PageView {
 
         if (state == 2){
 
-            if (ShortValue.ofShort((short) 1000).add(ByteValue.valueOf((byte) 60)).compareTo(LongValue.fromLong(this.壹壹_视频播放器1.getPosition())) > 0){
+            if (ShortValue.ofShort((short) 1000).add(ByteValue.valueOf((byte) 60)).compareTo(LongValue.fromLong(this.壹壹_视频播放器1.getDuration())) > 0){
                 MessageBox.show(AppConfig2.text(""));
                 this.stopPlayback();
             }

@@ -31,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * 窗口_多线程下载 after a restart: a download begun and paused on its 多线程下载器UI版 component is known again to a
- * new download manager, as not started, and resumes (startDownload, as 恢复断点续传's rows do) by a Range request.
+ * new download manager, as not started, and resumes (startDownload, as 恢复断点续传's rows do) by a Range request with the headers and parameters it
+ * was queued with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadRestartResumeTest {
@@ -39,7 +40,7 @@ public class DownloadRestartResumeTest {
     private static final int HALF = 100_000;
 
     @Test
-    public void pausedDownloadResumesAfterARestartWithTheWholeFile() throws Exception {
+    public void pausedDownloadResumesAfterARestartWithItsHeadersAndTheWholeFile() throws Exception {
         byte[] data = new byte[2 * HALF];
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (i * 31);
@@ -64,7 +65,8 @@ public class DownloadRestartResumeTest {
                 exchange.close();
                 return;
             }
-            ranges.add(range);
+            ranges.add(range + " " + exchange.getRequestHeaders().getFirst("Referer")
+                    + " " + exchange.getRequestURI().getQuery());
             int from = Integer.parseInt(range.substring("bytes=".length(), range.length() - 1));
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (data.length - 1) + "/" + data.length);
             exchange.sendResponseHeaders(206, data.length - from);
@@ -84,7 +86,8 @@ public class DownloadRestartResumeTest {
             MultiThreadDownloaderView downloader = new CommandHandler(null);
             downloader.init(5, folder.getPath());
             downloader.queueDownload("film.bin", "task-1",
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/film.bin", null, null, null, null);
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/film.bin", new String[]{"Referer"},
+                    new String[]{"http://site.test/film"}, new String[]{"part"}, new String[]{"2"});
             waitFor(() -> downloader.getDownloadedBytes("task-1") == HALF);
             downloader.pause("task-1");
             paused.countDown();
@@ -96,7 +99,8 @@ public class DownloadRestartResumeTest {
             restarted.startDownload("task-1");
             waitFor(() -> restarted.getStatus("task-1") == 4);
 
-            assertEquals(List.of("bytes=" + HALF + "-"), ranges);
+            // the resumed request carries the header and parameter the task was queued with
+            assertEquals(List.of("bytes=" + HALF + "- http://site.test/film part=2"), ranges);
             assertArrayEquals(data, Files.readAllBytes(new File(folder, "film.bin").toPath()));
         } finally {
             paused.countDown();

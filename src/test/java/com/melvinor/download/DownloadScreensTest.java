@@ -2,6 +2,8 @@ package com.melvinor.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The download screens' engines as their windows drive them. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +88,28 @@ public class DownloadScreensTest {
         Intent started = shadowOf(host.get()).getNextStartedActivity();
         assertEquals("com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.DownloadManagerActivity",
                 started.getComponent().getClassName());
+    }
+
+    // 窗口_磁力下载's creation starts its list monitor: start returns at once and the monitor takes the tab's list
+    // on its own thread
+    @Test
+    public void theFirstMagnetTabsMonitorTakesTheTabsListOnItsOwnThread() throws Exception {
+        MagnetDownloadPanel tab = BareInstance.of(MagnetDownloadPanel.class);
+        RecyclerPageView list = BareInstance.of(RecyclerPageView.class);
+        ReflectionHelpers.setField(list, "items", new ArrayList<>());
+        tab.啾啾_磁力下载列表1 = list;
+        AppConfig2.窗口_磁力下载_子窗口 = tab;
+        MagnetDownloader monitor = new MagnetDownloader();
+        Thread creation = new Thread(() -> monitor.start(""));
+        creation.setDaemon(true);
+        creation.start();
+        creation.join(2_000);
+        assertFalse(creation.isAlive());
+        long end = System.currentTimeMillis() + 3_000;
+        while (monitor.啾啾_磁力下载列表1 == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        // the monitor goes on watching the empty list once a second
+        assertSame(tab.啾啾_磁力下载列表1, monitor.啾啾_磁力下载列表1);
     }
 }

@@ -84,4 +84,44 @@ public class PlayerJoinsTest {
 
         assertEquals(40000L, 啾啾_音乐播放器1.getTime());
     }
+
+    // 窗口_播放's play-state handler at "prepared" (2) refuses a source shorter than 1,060 ms
+    @Test
+    public void thePlayPageKeepsATwoMinuteVideoAndStopsAHalfSecondOneWhenPrepared() throws Exception {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException startWindowStop) {
+            // the host is registered before the start window stops at its blank hidden string
+        }
+        assertEquals(-1, stateAfterPrepared(120_000));
+        assertEquals(0, stateAfterPrepared(500));
+    }
+
+    private static int stateAfterPrepared(long length) throws Exception {
+        VideoView video = new VideoView(RuntimeEnvironment.getApplication()) {
+            @Override
+            public long getDuration() {
+                return length;
+            }
+        };
+        List<Integer> states = new ArrayList<>();
+        video.setOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
+            @Override
+            public void onPlayStateChanged(int playState) {
+                states.add(playState);
+            }
+        });
+        video.setUrl("file:///sdcard/film.mp4");
+        video.start();
+        VideoPlayer player = new VideoPlayer();
+        ReflectionHelpers.setField(player, "videoView", video);
+        PlayWindow page = BareInstance.of(PlayWindow.class);
+        page.壹壹_视频播放器1 = player;
+        try {
+            page.壹壹_视频播放器1$播放状态回调(2);
+        } catch (StringIndexOutOfBoundsException nextWindowStop) {
+            // once stopped, the page opens the window it returns to, which stops at a blank colour (DialogPanel line 17)
+        }
+        return states.get(states.size() - 1);
+    }
 }
