@@ -33,37 +33,50 @@ public class PlayerJoinsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The video player's own layout stops at a blank hidden colour (VideoPlayerView line 195): it gets its video view here. */
+    /**
+     * The video player's own layout stops at a blank hidden colour (VideoPlayerView line 195): it gets a started video
+     * view of the given length here, whose play states it keeps.
+     */
     static class VideoPlayer extends VideoPlayerView {
-        VideoPlayer() {
+        final List<Integer> states = new ArrayList<>();
+
+        VideoPlayer(long length) {
             super(null);
+            VideoView video = new VideoView(RuntimeEnvironment.getApplication()) {
+                @Override
+                public long getDuration() {
+                    return length;
+                }
+            };
+            video.setOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
+                @Override
+                public void onPlayStateChanged(int playState) {
+                    states.add(playState);
+                }
+            });
+            video.setUrl("file:///sdcard/film.mp4");
+            video.start();
+            ReflectionHelpers.setField(this, "videoView", video);
         }
 
         @Override
         public View createView() {
             return null;
         }
+
+        int lastState() {
+            return states.get(states.size() - 1);
+        }
     }
 
     @Test
     public void leavingTheVideoWindowStopsTheVideo() {
-        VideoView video = new VideoView(RuntimeEnvironment.getApplication());
-        List<Integer> states = new ArrayList<>();
-        video.setOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
-            @Override
-            public void onPlayStateChanged(int playState) {
-                states.add(playState);
-            }
-        });
-        video.setUrl("file:///sdcard/film.mp4");
-        video.start();
-        VideoPlayer player = new VideoPlayer();
-        ReflectionHelpers.setField(player, "videoView", video);
+        VideoPlayer player = new VideoPlayer(120_000);
 
         MediaPlayerControl 壹壹_视频播放器1 = player;
         壹壹_视频播放器1.stop();
 
-        assertEquals(0, (int) states.get(states.size() - 1));
+        assertEquals(0, player.lastState());
     }
 
     @Test
@@ -98,23 +111,7 @@ public class PlayerJoinsTest {
     }
 
     private static int stateAfterPrepared(long length) throws Exception {
-        VideoView video = new VideoView(RuntimeEnvironment.getApplication()) {
-            @Override
-            public long getDuration() {
-                return length;
-            }
-        };
-        List<Integer> states = new ArrayList<>();
-        video.setOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
-            @Override
-            public void onPlayStateChanged(int playState) {
-                states.add(playState);
-            }
-        });
-        video.setUrl("file:///sdcard/film.mp4");
-        video.start();
-        VideoPlayer player = new VideoPlayer();
-        ReflectionHelpers.setField(player, "videoView", video);
+        VideoPlayer player = new VideoPlayer(length);
         PlayWindow page = BareInstance.of(PlayWindow.class);
         page.壹壹_视频播放器1 = player;
         try {
@@ -122,6 +119,6 @@ public class PlayerJoinsTest {
         } catch (StringIndexOutOfBoundsException nextWindowStop) {
             // once stopped, the page opens the window it returns to, which stops at a blank colour (DialogPanel line 17)
         }
-        return states.get(states.size() - 1);
+        return player.lastState();
     }
 }
