@@ -25,20 +25,6 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class EditBoxEnterKeyTest {
 
-    private static final class Window implements HostAware {
-        private final AbsoluteLayoutHost layout = new AbsoluteLayoutHost(this);
-
-        @Override
-        public void attach(BaseCallback component) {
-            layout.addComponent((ViewComponent) component);
-        }
-
-        @Override
-        public ContainerHost getHost() {
-            return layout;
-        }
-    }
-
     // 窗口的样子：组件字段 编辑框1 与处理方法 编辑框1$事件名（事件名是被隐藏的空字符串）
     public static final class SearchWindowLike {
         public EditTextWidget 编辑框1;
@@ -59,7 +45,7 @@ public class EditBoxEnterKeyTest {
         }
         assertNotNull(mainActivity.getContext());
         SearchWindowLike window = new SearchWindowLike();
-        window.编辑框1 = new EditTextWidget(new Window());
+        window.编辑框1 = new EditTextWidget(new TestWindow());
         EventBus.subscribe(window, "编辑框1", "");
 
         View view = window.编辑框1.getView();

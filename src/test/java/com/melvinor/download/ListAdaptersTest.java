@@ -20,22 +20,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ListAdaptersTest {
 
-    // 窗口的作用：组件的容器，子组件放进一个绝对布局
-    private static final class Window implements HostAware {
-        private final AbsoluteLayoutHost layout = new AbsoluteLayoutHost(this);
-
-        @Override
-        public void attach(BaseCallback component) {
-            layout.addComponent((ViewComponent) component);
-        }
-
-        @Override
-        public ContainerHost getHost() {
-            return layout;
-        }
-    }
-
-    private Window window;
+    private TestWindow window;
 
     @Before
     public void startHost() {
@@ -45,7 +30,7 @@ public class ListAdaptersTest {
             // 启动窗口可能停在被隐藏的空字符串上；组件只需要 Activity 已创建
         }
         assertNotNull(mainActivity.getContext());
-        window = new Window();
+        window = new TestWindow();
     }
 
     @Test

@@ -22,20 +22,6 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class TabEffectStripTest {
 
-    private static final class Window implements HostAware {
-        private final AbsoluteLayoutHost layout = new AbsoluteLayoutHost(this);
-
-        @Override
-        public void attach(BaseCallback component) {
-            layout.addComponent((ViewComponent) component);
-        }
-
-        @Override
-        public ContainerHost getHost() {
-            return layout;
-        }
-    }
-
     @Test
     public void clickingTabSelectsItAndRecolours() {
         try {
@@ -44,7 +30,7 @@ public class TabEffectStripTest {
             // 启动窗口可能停在被隐藏的空字符串上；组件只需要 Activity 已创建
         }
         assertNotNull(mainActivity.getContext());
-        TabEffect tabs = (TabEffect) new EffectHost(new Window());
+        TabEffect tabs = (TabEffect) new EffectHost(new TestWindow());
         tabs.setTabTitles(new String[] {"A", "B", "C"});
         tabs.setSelectedTextColor(0xFFFF0000);
         tabs.setUnselectedTextColor(0xFF888888);
