@@ -17,11 +17,20 @@ public class MagnetDownloadPanel extends MagnetDownloadWindow {
 	}
 
 	public void 窗口_磁力下载2$创建完毕() {
+		系统广播1.addAction(AppConfig2.decodeString(""));
+		系统广播2.addAction(AppConfig2.decodeString(""));
+		系统广播3.addAction(AppConfig2.decodeString(""));
 		initViews();
 		initActionPanel();
 		AppConfig2.窗口_磁力下载_子窗口 = this;
 		清明_迅雷下载器1 = (StorageDao) AppConfig2.清明_迅雷下载器1;
 		new MagnetDownloader().start(AppConfig2.decodeString(""));
 		loadTaskList();
+	}
+
+	// MagnetDownloader posts this tab's row states in the four tables without the 2
+	public void 系统广播3$收到广播(int i) {
+		showMonitorState(i, AppConfig2.后台监控_设置列表状态_哈希表, AppConfig2.后台监控_下载完成_哈希表,
+				AppConfig2.后台监控_强行完成_哈希表, AppConfig2.后台监控_下载进度_哈希表);
 	}
 }

@@ -723,19 +723,26 @@ public class MagnetDownloadWindow extends PageView {
      * @param i 广播类型
      */
     public void 系统广播3$收到广播(int i) {
+        showMonitorState(i, AppConfig2.后台监控_设置列表状态_哈希表2, AppConfig2.后台监控_下载完成_哈希表2,
+                AppConfig2.后台监控_强行完成_哈希表2, AppConfig2.后台监控_下载进度_哈希表2);
+    }
+
+    // writes the row states that a tab's monitor posts in the tab's four tables into the tab's rows
+    public void showMonitorState(int i, ResourceMap 设置列表状态_哈希表, ResourceMap 下载完成_哈希表,
+            ResourceMap 强行完成_哈希表, ResourceMap 下载进度_哈希表) {
 
         if (i == 0) {
             setListItemStatus(
-                    AppConfig2.后台监控_设置列表状态_哈希表2.get(AppConfig2.resolveString("")).getIntValue(),
-                    AppConfig2.后台监控_设置列表状态_哈希表2.get(AppConfig2.resolveString("")).toStr(),
-                    AppConfig2.后台监控_设置列表状态_哈希表2.get(AppConfig2.resolveString("")).getIntValue(),
-                    AppConfig2.后台监控_设置列表状态_哈希表2.get(AppConfig2.resolveString("")).toStr(),
-                    AppConfig2.后台监控_设置列表状态_哈希表2.get(AppConfig2.resolveString("")).toStr(),
-                    AppConfig2.后台监控_设置列表状态_哈希表2.get(AppConfig2.resolveString("")).toStr());
+                    设置列表状态_哈希表.get(AppConfig2.resolveString("")).getIntValue(),
+                    设置列表状态_哈希表.get(AppConfig2.resolveString("")).toStr(),
+                    设置列表状态_哈希表.get(AppConfig2.resolveString("")).getIntValue(),
+                    设置列表状态_哈希表.get(AppConfig2.resolveString("")).toStr(),
+                    设置列表状态_哈希表.get(AppConfig2.resolveString("")).toStr(),
+                    设置列表状态_哈希表.get(AppConfig2.resolveString("")).toStr());
         } else if (i == 1) {
-            int _id = AppConfig2.后台监控_下载完成_哈希表2.get(AppConfig2.resolveString("")).getIntValue();
+            int _id = 下载完成_哈希表.get(AppConfig2.resolveString("")).getIntValue();
             AnnotationBinder.bind(new ResourceMap());
-            final ResourceMap _map = (ResourceMap) AppConfig2.后台监控_下载完成_哈希表2.get(AppConfig2.resolveString("")).getObject();
+            final ResourceMap _map = (ResourceMap) 下载完成_哈希表.get(AppConfig2.resolveString("")).getObject();
             int task_id = _map.get(AppConfig2.resolveString("")).getIntValue();
             long downloadSize = 清明_迅雷下载器1.getDownloadSize(task_id);
             long totalSize = 清明_迅雷下载器1.getTotalSize(task_id);
@@ -761,18 +768,18 @@ public class MagnetDownloadWindow extends PageView {
             }
         } else if (i == 2) {
             forceFinish(
-                    AppConfig2.后台监控_强行完成_哈希表2.get(AppConfig2.resolveString("")).getIntValue()
+                    强行完成_哈希表.get(AppConfig2.resolveString("")).getIntValue()
             );
         } else if (i == 3) {
-            final long hasSize = AppConfig2.后台监控_下载进度_哈希表2.get(AppConfig2.resolveString("")).getValue2();
-            final long bps = AppConfig2.后台监控_下载进度_哈希表2.get(AppConfig2.resolveString("")).getValue2();
-            final long totalSize = AppConfig2.后台监控_下载进度_哈希表2.get(AppConfig2.resolveString("")).getValue2();
-            int _id = AppConfig2.后台监控_下载进度_哈希表2.get(AppConfig2.resolveString("")).getIntValue();
-            String _p = AppConfig2.后台监控_下载进度_哈希表2.get(AppConfig2.resolveString("")).toStr();
-            String name = AppConfig2.后台监控_下载进度_哈希表2.get(AppConfig2.resolveString("")).toStr();
-            int task_id = AppConfig2.后台监控_下载进度_哈希表2.get(AppConfig2.resolveString("")).getIntValue();
-            int _index = AppConfig2.后台监控_下载进度_哈希表2.get(AppConfig2.resolveString("")).getIntValue();
-            AppConfig2.后台监控_下载进度_哈希表2.get(AppConfig2.resolveString("")).getIntValue();
+            final long hasSize = 下载进度_哈希表.get(AppConfig2.resolveString("")).getValue2();
+            final long bps = 下载进度_哈希表.get(AppConfig2.resolveString("")).getValue2();
+            final long totalSize = 下载进度_哈希表.get(AppConfig2.resolveString("")).getValue2();
+            int _id = 下载进度_哈希表.get(AppConfig2.resolveString("")).getIntValue();
+            String _p = 下载进度_哈希表.get(AppConfig2.resolveString("")).toStr();
+            String name = 下载进度_哈希表.get(AppConfig2.resolveString("")).toStr();
+            int task_id = 下载进度_哈希表.get(AppConfig2.resolveString("")).getIntValue();
+            int _index = 下载进度_哈希表.get(AppConfig2.resolveString("")).getIntValue();
+            下载进度_哈希表.get(AppConfig2.resolveString("")).getIntValue();
             String path = new StringBuilder().insert(0, AppConfig2.resolveString("")).append(_p).toString();
             if (LongValue.fromLong(totalSize).compareTo(ByteValue.valueOf((byte) 0)) == 0) {
                 setListItemStatus(_index,

@@ -112,4 +112,33 @@ public class DownloadScreensTest {
         // the monitor goes on watching the empty list once a second
         assertSame(tab.啾啾_磁力下载列表1, monitor.啾啾_磁力下载列表1);
     }
+
+    // each magnet tab's 系统广播3 writes the row state that its own monitor posted: the first tab's (MagnetDownloader)
+    // in the tables without 2, tab 2's (MagnetDownloadTask) in the ones with 2
+    @Test
+    public void eachMagnetTabWritesTheRowStateOfItsOwnMonitor() throws Exception {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException e) {
+            // the host stops where it creates the start window; the lists only need the host
+        }
+        MagnetDownloadPanel tab1 = BareInstance.of(MagnetDownloadPanel.class);
+        MagnetDownloadWindow tab2 = BareInstance.of(MagnetDownloadWindow.class);
+        for (MagnetDownloadWindow tab : new MagnetDownloadWindow[] {tab1, tab2}) {
+            tab.啾啾_磁力下载列表1 = new RecyclerPageView(new TestWindow());
+            tab.啾啾_磁力下载列表1.addItem(0);
+            tab.啾啾_磁力下载列表1.addItem(0);
+        }
+        AppConfig2.后台监控_设置列表状态_哈希表 = new ResourceMap();
+        AppConfig2.后台监控_设置列表状态_哈希表.put("", IntValue.of(1));
+        AppConfig2.后台监控_设置列表状态_哈希表2 = new ResourceMap();
+        AppConfig2.后台监控_设置列表状态_哈希表2.put("", IntValue.of(0));
+
+        tab1.系统广播3$收到广播(0);
+        tab2.系统广播3$收到广播(0);
+
+        assertEquals("1", RecyclerPageView.getItems((RecyclerPageView) tab1.啾啾_磁力下载列表1).get(1).getData().get(""));
+        assertFalse(RecyclerPageView.getItems((RecyclerPageView) tab1.啾啾_磁力下载列表1).get(0).getData().containsKey(""));
+        assertEquals("0", RecyclerPageView.getItems((RecyclerPageView) tab2.啾啾_磁力下载列表1).get(0).getData().get(""));
+    }
 }
