@@ -399,8 +399,16 @@ public class mainActivity extends Activity implements ActivityBridge {
 	public void clearCache() {
 		File[] files = getCacheDir().listFiles();
 		for (int i = 0; files != null && i < files.length; i++) {
-			files[i].delete();
+			deleteTree(files[i]);
 		}
+	}
+
+	private static void deleteTree(File file) {
+		File[] children = file.isDirectory() ? file.listFiles() : null;
+		for (int i = 0; children != null && i < children.length; i++) {
+			deleteTree(children[i]);
+		}
+		file.delete();
 	}
 
 	@Override
