@@ -13,6 +13,7 @@ import com.melvinor.download.ActionClickListener;
 import com.melvinor.download.ChildViewContainer;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * One item of the bottom navigation bar: an icon (title = its asset or file path) over a text.
@@ -52,8 +53,13 @@ public class Qieliekeshi extends LinearLayout {
     public void setTitle(String path) {
         Drawable drawable = null;
         try {
-            drawable = path.startsWith("/") ? Drawable.createFromPath(path)
-                    : Drawable.createFromStream(getContext().getAssets().open(path), path);
+            if (path.startsWith("/")) {
+                drawable = Drawable.createFromPath(path);
+            } else {
+                try (InputStream in = getContext().getAssets().open(path)) {
+                    drawable = Drawable.createFromStream(in, path);
+                }
+            }
         } catch (IOException e) {
         }
         icon.setImageDrawable(drawable);
