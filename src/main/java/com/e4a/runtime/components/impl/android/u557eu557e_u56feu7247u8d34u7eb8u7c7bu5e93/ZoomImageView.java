@@ -39,6 +39,15 @@ public class ZoomImageView extends View {
         totalTranslateY = 0;
         totalRatio = bitmap == null || getWidth() == 0 ? 1f
                 : Math.min((float) getWidth() / bitmap.getWidth(), (float) getHeight() / bitmap.getHeight());
+        invalidate();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (oldw == 0 && bitmap != null) {
+            setImageBitmap(bitmap);
+        }
     }
 
     public Bitmap getThisBitmap() {
@@ -68,6 +77,10 @@ public class ZoomImageView extends View {
             }
             lastX = event.getX();
             lastY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getPointerCount() == 2) {
+            int keep = 1 - event.getActionIndex();
+            lastX = event.getX(keep);
+            lastY = event.getY(keep);
         }
         return true;
     }
