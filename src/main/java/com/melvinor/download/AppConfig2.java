@@ -1338,8 +1338,8 @@ public class AppConfig2 {
 		}
 		// 分割查询结果
 		String[] yearItem = StringUtils.splitKeepDelimiter(saveYear, text(""));
-		// 检查分割后的数组长度是否不小于2
-		if (IntValue.of(ArrayUtils2.getLength(ArrayValue.of(yearItem))).compareTo(ByteValue.valueOf((byte) 2)) >= 0) {
+		// 检查分割后的数组长度是否不小于3
+		if (IntValue.of(ArrayUtils2.getLength(ArrayValue.of(yearItem))).compareTo(ByteValue.valueOf((byte) 3)) >= 0) {
 			// 验证第三个元素（索引为2）是否匹配
 			if (yearItem[2].equals(text(""))) {
 				return true;
