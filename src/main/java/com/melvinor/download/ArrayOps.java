@@ -2,8 +2,8 @@ package com.melvinor.download;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 @TypeAnnotation2
 public final class ArrayOps {
@@ -171,9 +171,9 @@ public final class ArrayOps {
 		if (substr == null || original == null) {
 			return new String[0];
 		}
-		// The set drops duplicates and does not keep input order. A null element throws at
+		// The list keeps duplicates and input order. A null element throws at
 		// contains.
-		final Set<String> tmp = new HashSet<>();
+		final List<String> tmp = new ArrayList<>();
 		for (String str : original) {
 			if (str.contains(substr) == contains) {
 				tmp.add(str);
