@@ -52,7 +52,7 @@ public final class BooleanValue extends AbstractValue {
 		case 2:
 		case 3:
 		case 4:
-			return intValue() - subscriptee.intValue();
+			return Integer.compare(intValue(), subscriptee.intValue());
 		}
 		// Other types do the comparing. Negating their answer gives the order from this value's
 		// side.
@@ -93,7 +93,7 @@ public final class BooleanValue extends AbstractValue {
 		case 8:
 			return DoubleValue.of(toDouble() % subscriptee.toDouble());
 		default:
-			return super.subtract(subscriptee);
+			return super.remainder(subscriptee);
 		}
 	}
 
@@ -240,12 +240,12 @@ public final class BooleanValue extends AbstractValue {
 
 	@Override
 	public AbstractValue min(AbstractValue subscriptee) {
-		return this;
+		return compareTo(subscriptee) <= 0 ? this : subscriptee;
 	}
 
 	@Override
 	public AbstractValue max(AbstractValue subscriptee) {
-		return this;
+		return compareTo(subscriptee) >= 0 ? this : subscriptee;
 	}
 
 	public static BooleanValue of(boolean value) {
