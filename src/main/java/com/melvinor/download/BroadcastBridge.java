@@ -14,6 +14,8 @@ public class BroadcastBridge extends AbstractDownloadTask implements ProgressCal
 
     private Intent intent;
 
+    private ActionReceiver3 receiver;
+
     public BroadcastBridge(HostAware host) {
         super(host);
     }
@@ -33,7 +35,10 @@ public class BroadcastBridge extends AbstractDownloadTask implements ProgressCal
 
     @Override
     public void registerAction(String action) {
-        ActionReceiver3 receiver = new ActionReceiver3(this, action);
+        if (receiver != null) {
+            mainActivity.getContext().unregisterReceiver(receiver);
+        }
+        receiver = new ActionReceiver3(this, action);
         IntentFilter filter = new IntentFilter(action);
         if (Build.VERSION.SDK_INT >= 33) {
             mainActivity.getContext().registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
