@@ -21,7 +21,7 @@ final public class ByteValue extends AbstractValue {
         return FloatValue.fromFloat(Arithmetic.floatDivide(toFloat(), vb.toFloat())) ;
       case 7 :
       case 8 :
-        return DoubleValue.of(Arithmetic.floorDivide(toDouble(), vb.toDouble())) ;
+        return DoubleValue.of(toDouble() / vb.toDouble()) ;
       default :
         return super.divide(vb) ;
     }
@@ -73,7 +73,7 @@ final public class ByteValue extends AbstractValue {
       case 8 :
         return LongValue.fromLong(longValue() << vb.longValue()) ;
       default :
-        return super.getIndex(vb) ;
+        return super.shiftLeft(vb) ;
     }
   }
 
@@ -234,7 +234,7 @@ final public class ByteValue extends AbstractValue {
       case 2 :
       case 3 :
       case 4 :
-        return intValue() - vb.intValue() ;
+        return Integer.compare(intValue(), vb.intValue()) ;
       default :
         return -vb.compareTo(this) ;
     }
@@ -268,7 +268,7 @@ final public class ByteValue extends AbstractValue {
       case 8 :
         return LongValue.fromLong(longValue() >> vb.longValue()) ;
       default :
-        return super.getIndex(vb) ;
+        return super.shiftRight(vb) ;
     }
   }
 
