@@ -766,8 +766,8 @@ public class DownloadMainWindow
 
         // 阴影标签铺满屏幕，默认隐藏
         标签_阴影.setVisible(false);
-        标签_阴影.setWidth(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A());
-        标签_阴影.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
+        标签_阴影.setWidth(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
+        标签_阴影.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A());
         标签_阴影.bringToFront();
         面板_公告.bringToFront();
 
