@@ -13,6 +13,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /*
  * 编辑框组件
@@ -143,8 +144,8 @@ public class EditTextWidget extends AbstractTextWidget implements EditBox {
                 drawable = Drawable.createFromPath(path);
             }
         } else {
-            try {
-                drawable = Drawable.createFromStream(mainActivity.getContext().getAssets().open(path), path);
+            try (InputStream in = mainActivity.getContext().getAssets().open(path)) {
+                drawable = Drawable.createFromStream(in, path);
             } catch (IOException e) {
                 drawable = null;
             }
