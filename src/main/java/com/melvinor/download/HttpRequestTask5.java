@@ -15,8 +15,9 @@ public class HttpRequestTask5 implements Runnable{
         String requestMethodStr = "";
         String urlStr = request.url;
         StringBuffer contentSb = new StringBuffer();
+        HttpURLConnection urlConnection = null;
         try {
-            final HttpURLConnection urlConnection = (HttpURLConnection) new URL(urlStr).openConnection();
+            urlConnection = (HttpURLConnection) new URL(urlStr).openConnection();
             urlConnection.setRequestMethod(request.requestMethod);
 
             urlConnection.setReadTimeout(request.retryCount);
@@ -39,6 +40,7 @@ public class HttpRequestTask5 implements Runnable{
                 OutputStream out = urlConnection.getOutputStream();
                 out.write(request.postData);
                 out.flush();
+                out.close();
             }
             else urlConnection.connect();
 
@@ -50,13 +52,17 @@ public class HttpRequestTask5 implements Runnable{
             requestMethodStr = urlConnection.getHeaderFields().toString();
 
             String inputLine="";
+            String separator = "";
             while (((inputLine = reader.readLine()) != null)) {
-                contentSb.append(inputLine);
+                contentSb.append(separator).append(inputLine);
+                separator = "\n";
             }
 
             inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) urlConnection.disconnect();
         }
         final String resultRstStr = contentSb.toString();
         final String responseStr = requestMethodStr;
