@@ -230,7 +230,8 @@ public final class ImageBlur {
         if (scale <= 0) {
             scale = 10;
         }
-        return fastBlur(Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / scale, bitmap.getHeight() / scale, false), 8, true);
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, bitmap.getWidth() / scale), Math.max(1, bitmap.getHeight() / scale), false);
+        return fastBlur(scaled, 8, scaled.isMutable());
     }
 
     @RuntimeMethodTag
