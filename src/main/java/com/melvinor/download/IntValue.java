@@ -93,7 +93,7 @@ public final class IntValue
                         << (int) vb.toLong());
             }
             default: {
-                return super.getIndex(vb);
+                return super.shiftLeft(vb);
             }
         }
     }
@@ -115,11 +115,11 @@ public final class IntValue
                         / vb.toLong());
             }
             case 6: {
-                return FloatValue.fromFloat(Arithmetic.floorDivide(this.toFloat(), vb.toFloat()));
+                return FloatValue.fromFloat(Arithmetic.divide(this.toFloat(), vb.toFloat()));
             }
             case 7:
             case 8: {
-                return DoubleValue.of(Arithmetic.floorDivide(this.toDouble(), vb.toDouble()));
+                return DoubleValue.of(this.toDouble() / vb.toDouble());
             }
             default: {
                 return super.divide(vb);
@@ -290,7 +290,7 @@ public final class IntValue
                         >> (int) vb.toLong());
             }
             default: {
-                return super.getIndex(vb);
+                return super.shiftRight(vb);
             }
         }
     }
@@ -306,7 +306,7 @@ public final class IntValue
                 || type2 == 2
                 || type2 == 3
                 || type2 == 4) {
-            return this.value - vb.getInt();
+            return Integer.compare(this.value, vb.getInt());
         } else {
             // The comparison is delegated to the wider type with the operands reversed, so its
             // sign is flipped to keep this value on the left.
