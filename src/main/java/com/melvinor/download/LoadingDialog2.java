@@ -14,6 +14,9 @@ public class LoadingDialog2 extends  AbstractDownloadTask implements   LoadingIn
     public AlertDialog dialog;
 	@Override
 	public void showMessage(String message, boolean cancelable) {
+	    if (dialog != null) {
+	        dialog.dismiss();
+	    }
 	    // 创建 AlertDialog 构造器
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
         // 创建 AlertDialog 对象
