@@ -67,7 +67,7 @@ public final class LongValue extends AbstractValue {
             return FloatValue.fromFloat(Arithmetic.divide(toFloat(), a.toFloat()));
         case 7: 
         case 8:
-            return DoubleValue.of(Arithmetic.floorDivide(toDouble(), a.toDouble()));
+            return DoubleValue.of(toDouble() / a.toDouble());
         }
         return super.divide(a);
     }
@@ -125,7 +125,7 @@ public final class LongValue extends AbstractValue {
             return LongValue.fromLong(getValue2() << a.getValue2());
         }
         }
-        return super.getIndex(a);
+        return super.shiftLeft(a);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class LongValue extends AbstractValue {
             return LongValue.fromLong(getValue2() >> a.getValue2());
         }
         }
-        return super.getIndex(a);
+        return super.shiftRight(a);
     }
 
     @Override
