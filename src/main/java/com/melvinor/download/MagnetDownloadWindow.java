@@ -135,9 +135,9 @@ public class MagnetDownloadWindow extends PageView {
 
 			final int taskid = row.get(Constants.decrypt("")).intValue();
 
-			long fileSize = thunderDownloader.getFileSize(taskid);
-			long downloadedSize = thunderDownloader.getDownloadedSize(taskid);
-			thunderDownloader.getSpeed(taskid);
+			long fileSize = 清明_迅雷下载器1.getFileSize(taskid);
+			long downloadedSize = 清明_迅雷下载器1.getDownloadedSize(taskid);
+			清明_迅雷下载器1.getSpeed(taskid);
 			double downloaded = downloadedSize;
 			double total = fileSize;
 			Numbers.toLong(DoubleValue.of(downloaded / total).multiply(ByteValue.of((byte) 100)));
@@ -1341,7 +1341,11 @@ public class MagnetDownloadWindow extends PageView {
                 String id = this.啾啾_磁力下载列表1.getItemText(i, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""));
                 String path = this.啾啾_磁力下载列表1.getItemText(i, this.啾啾_磁力下载列表1.pathColumn(), AppConfig2.text(""));
                 this.清明_迅雷下载器1.stop(NumberConversions.parseInt(id));
-                this.清明_迅雷下载器1.delete(NumberConversions.parseInt(id), path);
+                if (checked) {
+                    this.清明_迅雷下载器1.delete(NumberConversions.parseInt(id), path);
+                } else {
+                    this.清明_迅雷下载器1.deleteRecord(NumberConversions.parseInt(id));
+                }
                 this.啾啾_磁力下载列表1.removeRow(i);
                 this.啾啾_磁力下载列表1.clearRowState(i);
                 this.sendTaskId(NumberConversions.parseInt(id));
@@ -1409,6 +1413,7 @@ public class MagnetDownloadWindow extends PageView {
                 break;
             }
             deleteRow(i);
+            i = IntValue.of(i).minus(NumberValue.of((byte) 1)).intValue();
         }
     }
 
@@ -1438,6 +1443,7 @@ public class MagnetDownloadWindow extends PageView {
                 break;
             }
             discardRow(i);
+            i = IntValue.of(i).minus(NumberValue.of((byte) 1)).intValue();
         }
     }
 
