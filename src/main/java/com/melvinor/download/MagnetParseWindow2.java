@@ -1322,6 +1322,7 @@ public class MagnetParseWindow2 extends PageView {
         if (IntValue.of(啾啾_磁力解析列表1.getItemCount()).compareTo(ByteValue.valueOf((byte) 0)) != 0) {
             if (是否直接下载) {
                 是否直接下载 = false;
+                按钮_下载$被单击();
             }
         }
     }
