@@ -10,7 +10,11 @@ public class NumberConversions {
     }
 
     public static long parseLong(String text) {
-        return (long) parseNumber(text);
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return (long) parseNumber(text);
+        }
     }
 
     public static int parseNumericString(String text) {
