@@ -54,6 +54,7 @@ public final class ObjectValue extends AbstractValue {
                     try {
                         result = methods[i].invoke(target, args);
                     } catch (IllegalAccessException e) {
+                        throw new InvokeException();
                     } catch (InvocationTargetException e) {
                         throw new InvokeException();
                     }
@@ -88,8 +89,8 @@ public final class ObjectValue extends AbstractValue {
         } catch (NoSuchFieldException e) {
             return callMethod(fieldName, new AbstractValue[0]);
         } catch (IllegalAccessException e) {
+            throw new InvokeException();
         }
-        return null;
     }
 
     @Override
@@ -107,6 +108,7 @@ public final class ObjectValue extends AbstractValue {
         } catch (NoSuchFieldException e) {
             callMethod(fieldName, new AbstractValue[]{value});
         } catch (IllegalAccessException e) {
+            throw new InvokeException();
         }
     }
 
