@@ -92,6 +92,7 @@ public class RecordStore2 {
     public static void closeDatabase() {
         if (database != null) {
             database.close();
+            database = null;
         }
     }
 
