@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
 
     public final RecyclerListView listView;
 
@@ -14,7 +14,7 @@ public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongCl
 
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         listView.fireItemLongClickEvent(position, ((MapItemEntity) RecyclerListView.getItemsOf(listView).get(position)).getItemType());
         return false;
     }

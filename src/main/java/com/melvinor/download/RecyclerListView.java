@@ -18,6 +18,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -78,7 +79,7 @@ public class RecyclerListView extends ViewComponent implements ComponentProperty
         idNames.put(ResourceUtil.getId(decryptString("")), decryptString(""));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickAdapterListener(this));
-        adapter.setOnItemChildLongClickListener(new ItemLongClickListener(this));
+        adapter.setOnItemLongClickListener(new ItemLongClickListener(this));
         adapter.setOnItemChildClickListener(new ChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
         recyclerView.addOnScrollListener(new ScrollPositionListener(this));
@@ -461,23 +462,27 @@ public class RecyclerListView extends ViewComponent implements ComponentProperty
 
     @Override
     public void setLoadAnimation(int arithmetic, boolean firstOnly, int notDoAnimationCount, int duration) {
-        // 依次打开从所选类型起的各个动画
+        // 打开所选类型的动画
         switch (arithmetic) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
                 break;
             default:
+                adapter.openLoadAnimation(2);
                 break;
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(firstOnly);
         adapter.setNotDoAnimationCount(notDoAnimationCount);
         adapter.setDuration(duration);
@@ -493,6 +498,7 @@ public class RecyclerListView extends ViewComponent implements ComponentProperty
     @Override
     public void setGridLayout(boolean horizontal, boolean reverseLayout, int spanCount, boolean canScroll, boolean canScrollHorizontally) {
         FilterGridLayoutManager gridLayoutManager = new FilterGridLayoutManager(this, context, spanCount, !horizontal ? 1 : 0, reverseLayout, canScroll, canScrollHorizontally);
+        layoutManager = gridLayoutManager;
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -725,7 +731,12 @@ public class RecyclerListView extends ViewComponent implements ComponentProperty
         if (src.length() > 0) {
             if (!src.startsWith(decryptString(""))) { // 从assets中加载
                 try {
-                    return Drawable.createFromStream(context.getResources().getAssets().open(src), src);
+                    InputStream in = context.getResources().getAssets().open(src);
+                    try {
+                        return Drawable.createFromStream(in, src);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                     return null;
                 }
