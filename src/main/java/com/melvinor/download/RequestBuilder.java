@@ -91,9 +91,12 @@ public class RequestBuilder {
             }
             if (body != null) {
                 connection.setDoOutput(true);
-                OutputStream out = connection.getOutputStream();
-                out.write(body);
-                out.close();
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body);
+                } catch (IOException e) {
+                    connection.disconnect();
+                    throw e;
+                }
             }
             return new HttpResult(connection);
         } catch (IOException e) {
