@@ -14,10 +14,10 @@ public class SharePopupWindow extends ViewComponent implements MasterSelectBox, 
     public void onBatch(int actionType, String[] values, String dialogTitle, String cancelText, String confirmText) {
         this.shareItems = values;
         PopupMenuWindow popupMenuWindow = new PopupMenuWindow(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), new DialogItemClickListener2(this, actionType, cancelText, confirmText), new ItemClickHandler2(this, actionType, cancelText, confirmText), this.shareItems, dialogTitle, "");
-        this.popupWindow = popupMenuWindow;
-        if (popupMenuWindow != null) {
-            popupMenuWindow.dismiss();
+        if (this.popupWindow != null) {
+            this.popupWindow.dismiss();
         }
+        this.popupWindow = popupMenuWindow;
         this.popupWindow.showAtLocation(this.anchorView, 81, 0, 0);
     }
 
