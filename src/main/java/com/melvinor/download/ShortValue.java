@@ -64,7 +64,7 @@ public final class ShortValue extends AbstractValue {
             case 2:
             case 3:
             case 4:
-                return intValue() - other.intValue();
+                return Integer.compare(intValue(), other.intValue());
         }
         // Other types decide the ordering themselves; the result is negated because the operands
         // are swapped.
@@ -105,7 +105,7 @@ public final class ShortValue extends AbstractValue {
                 // 1.
                 return LongValue.fromLong(longValue() << (int) other.longValue());
             default:
-                return super.getIndex(other);
+                return super.shiftLeft(other);
         }
     }
 
@@ -121,7 +121,7 @@ public final class ShortValue extends AbstractValue {
             case 8:
                 return LongValue.fromLong(longValue() >> (int) other.longValue());
             default:
-                return super.getIndex(other);
+                return super.shiftRight(other);
         }
     }
 
@@ -252,7 +252,7 @@ public final class ShortValue extends AbstractValue {
                 return FloatValue.fromFloat(Arithmetic.divide(toFloat(), other.toFloat()));
             case 7:
             case 8:
-                return DoubleValue.of(Arithmetic.floorDivide(toDouble(), other.toDouble()));
+                return DoubleValue.of(toDouble() / other.toDouble());
             default:
                 return super.divide(other);
         }
