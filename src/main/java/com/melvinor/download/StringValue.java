@@ -47,7 +47,11 @@ public final class StringValue extends AbstractValue {
 
     @Override
     public long longValue() {
-        return (long) toDouble();
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return (long) toDouble();
+        }
     }
 
     @Override
