@@ -137,11 +137,16 @@ public class TabEffect extends ViewComponent implements TabEffectBar {
         setSelectedIndex(i);
         if (i >= 0 && i < strip.getChildCount()) {
             HorizontalScrollView scroll = (HorizontalScrollView) getView();
-            if (smoothScroll) {
-                scroll.smoothScrollTo(strip.getChildAt(i).getLeft(), 0);
-            } else {
-                scroll.scrollTo(strip.getChildAt(i).getLeft(), 0);
-            }
+            scroll.post(() -> {
+                if (i >= strip.getChildCount()) {
+                    return;
+                }
+                if (smoothScroll) {
+                    scroll.smoothScrollTo(strip.getChildAt(i).getLeft(), 0);
+                } else {
+                    scroll.scrollTo(strip.getChildAt(i).getLeft(), 0);
+                }
+            });
         }
     }
     public void setSelectedTextColor(int c) { selectedTextColor = c; rebuildTabs(); }
