@@ -23,7 +23,7 @@ public class ThreadTask extends AbstractDownloadTask implements ThreadControl {
     @Override
     public void waitThread() {
         try {
-            worker.wait();
+            worker.join();
         } catch (Exception e) {
         }
     }
