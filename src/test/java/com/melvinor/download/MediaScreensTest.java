@@ -55,4 +55,13 @@ public class MediaScreensTest {
         layer.onTouch(layer, down(400, 300));
         assertTrue(OverlayManager.getInstance().getOverlays().isEmpty());
     }
+
+    @Test
+    public void blurTakesAPictureSmallerThanItsScaleAndAnUnscaledDecodedOne() {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Bitmap decoded = android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        assertEquals(1, ImageBlur.scaleAndBlur(decoded, 20).getWidth());
+        assertEquals(4, ImageBlur.scaleAndBlur(decoded, 1).getWidth());
+    }
 }

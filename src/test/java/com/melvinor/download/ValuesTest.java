@@ -70,4 +70,32 @@ public class ValuesTest {
         array.setIndex(at, ByteValue.valueOf((byte) 9));
         assertEquals(9, grid[1][0]);
     }
+
+    @Test
+    public void divisionByAFractionalOperandKeepsTheFraction() {
+        assertEquals(3.5, ByteValue.valueOf((byte) 7).divide(DoubleValue.of(2.0)).toDouble(), 0);
+        assertEquals(3.5, IntValue.of(7).divide(DoubleValue.of(2.0)).toDouble(), 0);
+        assertEquals(3.5, IntValue.of(7).divide(FloatValue.fromFloat(2f)).toDouble(), 0);
+        assertEquals(3.5, ShortValue.ofShort((short) 7).divide(DoubleValue.of(2.0)).toDouble(), 0);
+        assertEquals(3.5, LongValue.fromLong(7).divide(DoubleValue.of(2.0)).toDouble(), 0);
+    }
+
+    @Test
+    public void comparisonOfFarApartIntsKeepsItsSign() {
+        assertTrue(IntValue.of(-2000000000).compareTo(IntValue.of(2000000000)) < 0);
+        assertTrue(ByteValue.valueOf((byte) -2).compareTo(IntValue.of(Integer.MAX_VALUE)) < 0);
+        assertTrue(BooleanValue.valueOf(false).compareTo(IntValue.of(Integer.MIN_VALUE)) > 0);
+    }
+
+    @Test
+    public void booleanMinAndMaxLookAtTheOperand() {
+        assertEquals(-5, BooleanValue.valueOf(false).min(IntValue.of(-5)).toInt());
+        assertEquals(7, BooleanValue.valueOf(true).max(IntValue.of(7)).toInt());
+    }
+
+    @Test
+    public void longTextBeyondDoublePrecisionKeepsEveryDigit() {
+        assertEquals(9007199254740993L, StringValue.of("9007199254740993").longValue());
+        assertEquals(9007199254740993L, NumberConversions.parseLong("9007199254740993"));
+    }
 }
