@@ -64,6 +64,7 @@ public final class DialogHelper {
 
     @RuntimeMethodTag
     public static void showWaitingDialog(String title) {
+        dismissProgressDialog();
         progressDialog = ProgressDialog.show(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), "", title, true, cancelable);
     }
 
