@@ -15,10 +15,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,5 +143,65 @@ public class DownloadScreensTest {
         assertEquals("1", RecyclerPageView.getItems((RecyclerPageView) tab1.啾啾_磁力下载列表1).get(1).getData().get(""));
         assertFalse(RecyclerPageView.getItems((RecyclerPageView) tab1.啾啾_磁力下载列表1).get(0).getData().containsKey(""));
         assertEquals("0", RecyclerPageView.getItems((RecyclerPageView) tab2.啾啾_磁力下载列表1).get(0).getData().get(""));
+    }
+
+    private static MagnetDownloadWindow magnetTabWithRows(String... cells) throws Exception {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException e) {
+            // the host stops where it creates the start window; the list only needs the host
+        }
+        MagnetDownloadWindow tab = BareInstance.of(MagnetDownloadWindow.class);
+        tab.啾啾_磁力下载列表1 = new RecyclerPageView(new TestWindow());
+        for (String cell : cells) {
+            tab.啾啾_磁力下载列表1.putValue(tab.啾啾_磁力下载列表1.addItem(0), "", "", cell);
+        }
+        return tab;
+    }
+
+    // the delete dialog's "also delete files" box left unticked: the task's record goes, its files stay
+    @Test
+    public void deletingCheckedMagnetTasksWithoutTheFilesFlagKeepsTheFiles() throws Exception {
+        MagnetDownloadWindow tab = magnetTabWithRows();
+        tab.啾啾_磁力下载列表1.putValue(tab.啾啾_磁力下载列表1.addItem(0), "", "", tab.buildPath(""));
+        List<String> calls = new ArrayList<>();
+        tab.清明_迅雷下载器1 = (StorageDao) Proxy.newProxyInstance(StorageDao.class.getClassLoader(),
+                new Class<?>[] {StorageDao.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+
+        tab.deleteSelected(false);
+
+        assertEquals(Arrays.asList("stop", "deleteRecord"), calls);
+        assertEquals(0, tab.啾啾_磁力下载列表1.getRowCount());
+    }
+
+    // two rows in a row that qualify for removal both go
+    @Test
+    public void clearingMagnetRowsRemovesTwoConsecutiveRows() throws Exception {
+        MagnetDownloadWindow empty = magnetTabWithRows("a", "b");
+        empty.clearEmptyRows();
+        assertEquals(0, empty.啾啾_磁力下载列表1.getRowCount());
+
+        MagnetDownloadWindow invalid = magnetTabWithRows("a", "b");
+        invalid.clearInvalidRows();
+        assertEquals(0, invalid.啾啾_磁力下载列表1.getRowCount());
+    }
+
+    // 多线程's waitThread returns once the worker's task has finished
+    @Test
+    public void waitThreadWaitsForTheWorker() {
+        boolean[] done = new boolean[1];
+        ThreadTask task = new ThreadTask() {
+            @Override
+            public void execute(String source) {
+                sleep(300);
+                done[0] = true;
+            }
+        };
+        task.start("");
+        task.waitThread();
+        assertTrue(done[0]);
     }
 }
