@@ -17,6 +17,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -69,7 +70,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
 
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickAdapterListener2(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
+        adapter.setOnItemLongClickListener(new ItemChildLongClickHandler(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener3(this));
         adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener3(this));
         recyclerView.addOnScrollListener(new ListScrollListener(this));
@@ -170,6 +171,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         CompositeLayoutManager layoutManager = new CompositeLayoutManager(this, context, spanCount,
                 !horizontal ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, reverseLayout, autoMeasure, smoothScrollbarEnabled
         );
+        linearLayoutManager = layoutManager;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -587,22 +589,27 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
 
     @Override
     public void setLoadAnimation(int animationType, boolean firstOnly, int notDoAnimationCount, int duration) {
-        // each case runs on into the following ones
+        // opens the animation of the chosen type
         switch (animationType) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
+                break;
             default:
+                adapter.openLoadAnimation(2);
                 break;
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(firstOnly);
         adapter.setNotDoAnimationCount(notDoAnimationCount);
         adapter.setDuration(duration);
@@ -619,7 +626,12 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
                 }
             } else {
                 try {
-                    return Drawable.createFromStream(context.getResources().getAssets().open(iCON), iCON);
+                    InputStream in = context.getResources().getAssets().open(iCON);
+                    try {
+                        return Drawable.createFromStream(in, iCON);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                     return null;
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemLongClickListener {
     public final CompositeListView owner;
 
     public ItemChildLongClickHandler(CompositeListView controller) {
@@ -12,7 +12,7 @@ public class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemChildLo
     }
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         CompositeListView compositeListView = this.owner;
         // Position must index into the item list, and that item must be a MultiItemNode, or the
         // call throws.
