@@ -17,6 +17,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -146,6 +147,7 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
                 水平分隔线,
                 垂直分隔线
         );
+        layoutManager = manger;
         recyclerView.setLayoutManager(manger);
         recyclerView.setAdapter(adapter);
     }
@@ -291,33 +293,23 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
         switch (animationType) {
             case 0: {
                 adapter.openLoadAnimation(1);
-                adapter.openLoadAnimation(2);
-                adapter.openLoadAnimation(3);
-                adapter.openLoadAnimation(4);
-                adapter.openLoadAnimation(5);
             }break;
             case 1: {
                 adapter.openLoadAnimation(2);
-                adapter.openLoadAnimation(3);
-                adapter.openLoadAnimation(4);
-                adapter.openLoadAnimation(5);
             }break;
             case 2: {
                 adapter.openLoadAnimation(3);
-                adapter.openLoadAnimation(4);
-                adapter.openLoadAnimation(5);
             }break;
             case 3: {
                 adapter.openLoadAnimation(4);
-                adapter.openLoadAnimation(5);
             }break;
             case 4: {
                 adapter.openLoadAnimation(5);
             }break;
             default:
+                adapter.openLoadAnimation(2);
                 break;
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(isFirstOnly);// 是否只有第一次自动加载动画
         adapter.setNotDoAnimationCount(notDoAnimationCount);// 跳过开始N个item设置
         adapter.setDuration(duration);// 动画执行的时间毫秒
@@ -684,7 +676,12 @@ public class RecyclerPageView extends ViewComponent implements PlayerControlExte
         if (originalContent.length() > 0) {
             if (!originalContent.startsWith(decode(""))) {
                 try {
-                    get = Drawable.createFromStream(context.getResources().getAssets().open(originalContent), originalContent);
+                    InputStream in = context.getResources().getAssets().open(originalContent);
+                    try {
+                        get = Drawable.createFromStream(in, originalContent);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                     get = null;
                 }
