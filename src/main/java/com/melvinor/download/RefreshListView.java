@@ -17,6 +17,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -366,6 +367,7 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
     public void setGridLayout(boolean horizontal, boolean defaultStyle, int spanCount, boolean isAutoMeasure, boolean isReverse) {
         ScrollGridLayoutManager gridLayoutManager = new ScrollGridLayoutManager(this, context,
                 spanCount, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, defaultStyle, isAutoMeasure, isReverse);
+        layoutManager = gridLayoutManager;
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -376,26 +378,30 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
     }
 
     /**
-     * 设置加载动画，各分支依次贯穿执行
+     * 设置加载动画，打开所选类型的动画
      */
     @Override
     public void setLoadAnimation(int animationType, boolean firstOnly, int skipCount, int duration) {
         switch (animationType) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
                 break;
             default:
+                adapter.openLoadAnimation(2);
                 break;
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(firstOnly);
         adapter.setNotDoAnimationCount(skipCount);
         adapter.setDuration(duration);
@@ -680,7 +686,12 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
         if (path.length() > 0) {
             if (!path.startsWith(xorDecode(""))) {
                 try {
-                    return Drawable.createFromStream(context.getResources().getAssets().open(path), path);
+                    InputStream in = context.getResources().getAssets().open(path);
+                    try {
+                        return Drawable.createFromStream(in, path);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                     return null;
                 }
