@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemLongClickListener9 implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemLongClickListener9 implements BaseQuickAdapter.OnItemLongClickListener {
     public final RefreshRecyclerController owner;
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         owner.handleLongClick(position, ((AdapterItem)RefreshRecyclerController.getItemsOf(owner).get(position)).getItemType());
         return false;
     }

@@ -18,6 +18,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -77,7 +78,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
         idTexts.put(ResourceUtil.getId(xorDecode("")), xorDecode(""));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickListener5(this));
-        adapter.setOnItemChildLongClickListener(new ItemLongClickListener9(this));
+        adapter.setOnItemLongClickListener(new ItemLongClickListener9(this));
         adapter.setOnItemChildClickListener(new ChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ItemLongClickHandler2(this));
         recyclerView.addOnScrollListener(new ScrollListener2(this));
@@ -270,29 +271,20 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
 
     @Override
     public void setLoadAnimation(int vt, boolean firstitem, int ontanimationcount, int Duration) {
-        // Each level also opens the animations of the levels after it; animation 2 is applied last
+        // Each level opens its own animation; any other level opens animation 2
         if (vt == 0) {
             adapter.openLoadAnimation(1);
-            adapter.openLoadAnimation(2);
-            adapter.openLoadAnimation(3);
-            adapter.openLoadAnimation(4);
-            adapter.openLoadAnimation(5);
         } else if (vt == 1) {
             adapter.openLoadAnimation(2);
-            adapter.openLoadAnimation(3);
-            adapter.openLoadAnimation(4);
-            adapter.openLoadAnimation(5);
         } else if (vt == 2) {
             adapter.openLoadAnimation(3);
-            adapter.openLoadAnimation(4);
-            adapter.openLoadAnimation(5);
         } else if (vt == 3) {
             adapter.openLoadAnimation(4);
-            adapter.openLoadAnimation(5);
         } else if (vt == 4) {
             adapter.openLoadAnimation(5);
+        } else {
+            adapter.openLoadAnimation(2);
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(firstitem);
         adapter.setNotDoAnimationCount(ontanimationcount);
         adapter.setDuration(Duration);
@@ -321,6 +313,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
             orientation = LinearLayoutManager.VERTICAL;
         }
         AnimatedGridLayoutManager Grid = new AnimatedGridLayoutManager(this, context, spanCount, orientation, reverseLayout, stackFromEnd, canScrollHorizontal);
+        layoutManager = Grid;
         recyclerView.setLayoutManager(Grid);
         recyclerView.setAdapter(adapter);
     }
@@ -569,7 +562,12 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
         if (image.length() > 0) {
             if (!image.startsWith(xorDecode(""))) {
                 try {
-                    return Drawable.createFromStream(context.getResources().getAssets().open(image), image);
+                    InputStream in = context.getResources().getAssets().open(image);
+                    try {
+                        return Drawable.createFromStream(in, image);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                     return null;
                 }
