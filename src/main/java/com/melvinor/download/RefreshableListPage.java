@@ -21,6 +21,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -168,20 +169,26 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
 
     @Override
     public void setLoadAnimation(int style, boolean once, int notAnimatedCount, int duration) {
-        // 执行韵律动画; the cases fall through on purpose
+        // 执行韵律动画; each case opens its own animation
         switch (style) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
+                break;
+            default:
+                adapter.openLoadAnimation(2);
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(once);
         adapter.setNotDoAnimationCount(notAnimatedCount);
         adapter.setDuration(duration);
@@ -243,7 +250,12 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
                 }
             } else {
                 try {
-                    return Drawable.createFromStream(context.getResources().getAssets().open(path), path);
+                    InputStream in = context.getResources().getAssets().open(path);
+                    try {
+                        return Drawable.createFromStream(in, path);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                 }
             }
@@ -386,6 +398,7 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
     @Override
     public void useGridLayout(boolean isHorizontal, boolean canScrollVertically, int spanCount, boolean canScrollHorizontally, boolean reverseLayout) {
         ToggleGridLayoutManager recycleLayout = new ToggleGridLayoutManager(this, context, spanCount, isHorizontal ? StaggeredGridLayoutManager.HORIZONTAL : StaggeredGridLayoutManager.VERTICAL, canScrollVertically, canScrollHorizontally, reverseLayout);
+        layoutManager = recycleLayout;
         recyclerView.setLayoutManager(recycleLayout);
         recyclerView.setAdapter(adapter);
     }
