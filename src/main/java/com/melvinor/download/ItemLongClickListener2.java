@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemLongClickListener2 implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemLongClickListener2 implements BaseQuickAdapter.OnItemLongClickListener {
     public final ResourceListPage2 owner;
 
     public ItemLongClickListener2(ResourceListPage2 owner) {
@@ -12,7 +12,7 @@ public class ItemLongClickListener2 implements BaseQuickAdapter.OnItemChildLongC
     }
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         owner.handleLongPress(position, ResourceListPage2.getItems(owner).get(position).getItemType());
         return false;
     }

@@ -92,7 +92,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 		recyclerView.setAdapter(adapter);
 		//添加各种监听事件
 		adapter.setOnItemClickListener(new ResourceItemClickListener(this));
-		adapter.setOnItemChildLongClickListener(new ItemLongClickListener2(this));
+		adapter.setOnItemLongClickListener(new ItemLongClickListener2(this));
 		adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
 		adapter.setOnItemChildLongClickListener(new ItemLongClickListener3(this));
 		recyclerView.addOnScrollListener(new ScrollListener(this));
@@ -274,21 +274,26 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 
 	@Override
 	public void setLoadAnimation(int mode, boolean isFirstOnly, int notDoAnimationCount, int duration) {
-		// each mode also opens the animations of the modes after it
+		// each mode opens its own animation
 		switch (mode) {
 			case 0:
 				adapter.openLoadAnimation(1);
+				break;
 			case 1:
 				adapter.openLoadAnimation(2);
+				break;
 			case 2:
 				adapter.openLoadAnimation(3);
+				break;
 			case 3:
 				adapter.openLoadAnimation(4);
+				break;
 			case 4:
 				adapter.openLoadAnimation(5);
 				break;
+			default:
+				adapter.openLoadAnimation(2);
 		}
-		adapter.openLoadAnimation(2);
 		adapter.isFirstOnly(isFirstOnly);
 		adapter.setNotDoAnimationCount(notDoAnimationCount);
 		adapter.setDuration(duration);
@@ -539,6 +544,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 	@Override
 	public void setPagedLayout(boolean horizontal, boolean fromEnd, int spanCount, boolean isGrideAndDragSwip, boolean login) {
 		ScrollControlGridLayoutManager2 pagedLayoutManager = new ScrollControlGridLayoutManager2(this, context, spanCount, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, fromEnd, isGrideAndDragSwip, login);
+		layoutManager = pagedLayoutManager;
 		recyclerView.setLayoutManager(pagedLayoutManager);
 		recyclerView.setAdapter(adapter);
 	}
@@ -686,7 +692,11 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 			} else {
 				try {
 					InputStream inputStream = context.getResources().getAssets().open(fileName);
-					return Drawable.createFromStream(inputStream, fileName);
+					try {
+						return Drawable.createFromStream(inputStream, fileName);
+					} finally {
+						inputStream.close();
+					}
 				} catch (IOException e) {
 					return null;
 				}
