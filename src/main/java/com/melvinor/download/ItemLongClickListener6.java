@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemLongClickListener6 implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemLongClickListener6 implements BaseQuickAdapter.OnItemLongClickListener {
     public final ResourceListView adapter;
 
     public ItemLongClickListener6(ResourceListView adapter) {
@@ -12,7 +12,7 @@ public class ItemLongClickListener6 implements BaseQuickAdapter.OnItemChildLongC
     }
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         this.adapter.onItemLongClicked(position, ((ListItem) ResourceListView.getItems(this.adapter).get(position)).getItemType());
         return false;
     }

@@ -19,6 +19,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -72,7 +73,7 @@ public class ResourceListView extends ResourceHost implements ResourceViewContra
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new ItemClickHandler(this));
-        adapter.setOnItemChildLongClickListener(new ItemLongClickListener6(this));
+        adapter.setOnItemLongClickListener(new ItemLongClickListener6(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener2(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickAdapterListener(this));
 
@@ -127,24 +128,27 @@ public class ResourceListView extends ResourceHost implements ResourceViewContra
     @Override
     public void setLoadAnimation(int animationType, boolean firstOnly, int notDoAnimationCount, int duration) {
 
-        // Each case falls through, opening every animation from the next one up to 5
+        // Each case opens the animation of the chosen type
         switch (animationType) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
                 break;
             default:
+                adapter.openLoadAnimation(2);
                 break;
         }
-
-        adapter.openLoadAnimation(2);
 
         adapter.isFirstOnly(firstOnly);
         adapter.setNotDoAnimationCount(notDoAnimationCount);
@@ -708,7 +712,12 @@ public class ResourceListView extends ResourceHost implements ResourceViewContra
                 }
             } else {
                 try {
-                    return Drawable.createFromStream(context.getResources().getAssets().open(path), path);
+                    InputStream in = context.getResources().getAssets().open(path);
+                    try {
+                        return Drawable.createFromStream(in, path);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                     return null;
                 }
