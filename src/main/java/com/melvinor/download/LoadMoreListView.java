@@ -350,20 +350,26 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
 
     @Override
     public void setLoadAnimation(int animationType, boolean firstOnly, int notDoAnimationCount, int duration) {
-        // Cases fall through: each type also opens every later animation type.
+        // Each type opens its own animation type.
         switch (animationType) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
+                break;
+            default:
+                adapter.openLoadAnimation(2);
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(firstOnly);
         adapter.setNotDoAnimationCount(notDoAnimationCount);
         adapter.setDuration(duration);
