@@ -281,7 +281,11 @@ public class ItemListView extends ViewComponent implements PlayerSettings,
 				try {
 					InputStream is = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources()
 							.getAssets().open(value);
-					drawable = Drawable.createFromStream(is, value);
+					try {
+						drawable = Drawable.createFromStream(is, value);
+					} finally {
+						is.close();
+					}
 				} catch (IOException e) {
 				}
 			}
