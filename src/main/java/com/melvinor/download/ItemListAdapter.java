@@ -236,7 +236,11 @@ public class ItemListAdapter extends BaseAdapter{
 				InputStream istr = null;
 				try {
 					istr = context.getResources().getAssets().open(url);
-					drawable = Drawable.createFromStream(istr, url);
+					try {
+						drawable = Drawable.createFromStream(istr, url);
+					} finally {
+						istr.close();
+					}
 				} catch (IOException e) {
 					// 资源打开失败时返回 null
 				}
