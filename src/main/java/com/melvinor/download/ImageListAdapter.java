@@ -22,6 +22,7 @@ import com.e4a.runtime.系统相关类;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -48,8 +49,13 @@ public class ImageListAdapter extends BaseAdapter
 			if (!src.startsWith(XorCipher.xorDecode("")))
 			{
 				try {
-					Drawable d = Drawable.createFromStream(context.getResources().getAssets().open(src), src);
-					return d;
+					InputStream in = context.getResources().getAssets().open(src);
+					try {
+						Drawable d = Drawable.createFromStream(in, src);
+						return d;
+					} finally {
+						in.close();
+					}
 				} catch (IOException e) {
 					return null;
 				} 
