@@ -25,6 +25,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -123,7 +124,12 @@ public class ImageGridPanel extends ViewComponent implements DownloadController,
                     drawable = null;
             } else {
                 try {
-                    drawable = Drawable.createFromStream(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path), path);
+                    InputStream in = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path);
+                    try {
+                        drawable = Drawable.createFromStream(in, path);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                     drawable = null;
                 }
