@@ -4,7 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,5 +83,75 @@ public class ListAdaptersTest {
         assertEquals("whole list", list.getItemString(-1, "title", "text"));
         assertNull(list.getItemString(0, "title", "text"));
         assertEquals(40, list.getItemInt(0, "bar", "progress"));
+    }
+
+    // 超级事件监听器收下列表发出的每个事件的参数
+    private static class EventRecorder extends u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl {
+        final List<List<Object>> events = new ArrayList<>();
+
+        @Override
+        public void 事件调用(Object component, String event, Object[] args) {
+            events.add(Arrays.asList(args));
+        }
+    }
+
+    // 表项布局名是被隐藏的空字符串：让适配器的布局加载器给每行一个 30px 高的空视图
+    private static ViewGroup rowInflatingParent() {
+        Context rows = new ContextWrapper(mainActivity.getContext()) {
+            @Override
+            public Object getSystemService(String name) {
+                if (!LAYOUT_INFLATER_SERVICE.equals(name)) {
+                    return super.getSystemService(name);
+                }
+                return new LayoutInflater(this) {
+                    @Override
+                    public LayoutInflater cloneInContext(Context newContext) {
+                        return this;
+                    }
+
+                    @Override
+                    public View inflate(int resource, ViewGroup root, boolean attachToRoot) {
+                        View row = new FrameLayout(getContext());
+                        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 30));
+                        return row;
+                    }
+                };
+            }
+        };
+        return new FrameLayout(rows);
+    }
+
+    @Test
+    public void recyclerListLongPressFiresItemLongClickAndGridReportsPositions() {
+        RecyclerListView list = new RecyclerListView(window);
+        for (int i = 0; i < 10; i++) {
+            list.addItem(7);
+        }
+        ViewGroup refresh = (ViewGroup) list.getView();
+        RecyclerView recycler = null;
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            if (refresh.getChildAt(i) instanceof RecyclerView) {
+                recycler = (RecyclerView) refresh.getChildAt(i);
+            }
+        }
+        ((BaseQuickAdapter) recycler.getAdapter()).createViewHolder(rowInflatingParent(), 7);
+        list.setLinearLayout(false, false, true, true);
+        list.setGridLayout(false, false, 2, true, true);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 100, 100);
+
+        // 2 列、每行 30px、高 100px：第 4 行（位置 6、7）只露出一部分
+        assertEquals(7, list.findLastVisiblePosition());
+        assertEquals(5, list.findLastCompletelyVisiblePosition());
+
+        EventRecorder recorder = new EventRecorder();
+        EventBus.registerHandler(list, recorder);
+        try {
+            recycler.getChildAt(3).performLongClick();
+        } finally {
+            EventBus.unregister(list);
+        }
+        assertEquals(Arrays.asList(Arrays.<Object>asList(3, 7)), recorder.events);
     }
 }
