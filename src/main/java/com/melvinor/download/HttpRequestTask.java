@@ -34,9 +34,9 @@ import java.util.zip.GZIPInputStream;
             boolean compressed = false;
             int code = 0;
             InputStream is = null;
+            HttpURLConnection connection = null;
             try
             {
-                HttpURLConnection connection = null;
                 connection = (HttpURLConnection)new URL(url).openConnection();
                 boolean isPost = StringHelper.indexOf(this.request.tag, "POST", 0) > -1;
                 if (isPost)
@@ -70,6 +70,7 @@ import java.util.zip.GZIPInputStream;
                     OutputStream localOutPutStream = connection.getOutputStream();
                     localOutPutStream.write(this.request.data);
                     localOutPutStream.flush();
+                    localOutPutStream.close();
                 } else {
                     connection.connect();
                 }
@@ -123,6 +124,8 @@ import java.util.zip.GZIPInputStream;
                 }
             } catch (IOException localIOException) {
                 localIOException.printStackTrace();
+            } finally {
+                if (connection != null) connection.disconnect();
             }
 
 
