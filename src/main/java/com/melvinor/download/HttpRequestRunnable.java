@@ -20,9 +20,10 @@ public class HttpRequestRunnable implements Runnable {
 		String url = request.fileName;
 		StringBuffer sb = new StringBuffer("");
 		byte[] retData = null;
+		HttpURLConnection urlConnection = null;
 		try {
 			URL url2 = new URL(url);
-			HttpURLConnection urlConnection = (HttpURLConnection) url2.openConnection();
+			urlConnection = (HttpURLConnection) url2.openConnection();
 			if (StringUtils.indexOfFrom(request.method,
 			 "POST",
 			0) > -1) {
@@ -45,6 +46,7 @@ public class HttpRequestRunnable implements Runnable {
 				OutputStream oStream = urlConnection.getOutputStream();
 				oStream.write(request.data);
 				oStream.flush();
+				oStream.close();
 			} else {
 				urlConnection.connect();
 			}
@@ -57,6 +59,8 @@ public class HttpRequestRunnable implements Runnable {
 			retData = BinaryRequest.readStream(inStream);
 		} catch (IOException e2) {
 			e2.printStackTrace();
+		} finally {
+			if (urlConnection != null) urlConnection.disconnect();
 		}
 		if (request.method.equals(HttpRequestUtils.unscrambleString(""))) {
 			BinaryRequest.sleep(request.size);
