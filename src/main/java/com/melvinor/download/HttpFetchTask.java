@@ -53,6 +53,7 @@ public class HttpFetchTask implements Runnable {
 					output.write(owner.payload);
 
 					output.flush();
+					output.close();
 				} else {
 					httpConn.connect();
 				}
@@ -74,6 +75,8 @@ public class HttpFetchTask implements Runnable {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (httpConn != null) httpConn.disconnect();
 		}
 
 		if (b != null && b.length != 0) {
