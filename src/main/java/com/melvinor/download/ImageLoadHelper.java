@@ -37,9 +37,10 @@ public class ImageLoadHelper {
      */
     public static Bitmap downloadBitmap(String imageUrl) {
         Bitmap bitmap = null;
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(5000);
             conn.setReadTimeout(5000);
@@ -50,6 +51,8 @@ public class ImageLoadHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (conn != null) conn.disconnect();
         }
         return bitmap;
     }
