@@ -43,6 +43,8 @@ public class ImageSaveTask implements Runnable {
                 while ((n = in.read(buffer)) != -1) {
                     out.write(buffer, 0, n);
                 }
+            } finally {
+                conn.disconnect();
             }
             StringResolver2.saveImage(file.getPath());
             success = true;
