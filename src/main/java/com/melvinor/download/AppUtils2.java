@@ -101,7 +101,9 @@ public class AppUtils2 {
             URL url = new URL(downloadUrl);
             con = (HttpURLConnection) url.openConnection();
             con.setRequestProperty(JavascriptBridge.decodeString(""), StringCodec.decode(""));
-            return con.getContentLength();
+            int length = con.getContentLength();
+            con.disconnect();
+            return length;
         } catch (Exception e) {
             return -1;
         }
