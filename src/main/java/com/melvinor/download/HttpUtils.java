@@ -59,6 +59,10 @@ public class HttpUtils {
         }catch(Exception e){
             System.out.println(decodeString("")+e.toString());
             e.printStackTrace();
+        }finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return result;
     }
@@ -98,6 +102,10 @@ public class HttpUtils {
         }catch(Exception e){
             System.out.println(decodeString("")+e.toString());
             e.printStackTrace();
+        }finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return result;
     }
@@ -172,9 +180,10 @@ public class HttpUtils {
     // get Response headers
     public synchronized static String getWithHeaders(String url, List<String> responseHeaders) {
         String response = "";
+        HttpURLConnection conn = null;
         try {
             URL url1 = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) url1.openConnection();
+            conn = (HttpURLConnection) url1.openConnection();
             conn.setRequestMethod("GET");
             conn.setDoInput(true);
             conn.setReadTimeout(timeout);
@@ -203,6 +212,10 @@ public class HttpUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        }finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return response;
     }
