@@ -24,9 +24,10 @@ public class HttpUtil
     //附加自定义请求头，同时包含默认保存的请求头
     public static synchronized String postWithHeaders(String url, String jsonStr, Map<String,String> headers)
     {
+        HttpURLConnection httpConn = null;
         try
         {
-            HttpURLConnection httpConn = (HttpURLConnection)(new URL(url)).openConnection();
+            httpConn = (HttpURLConnection)(new URL(url)).openConnection();
             httpConn.setRequestMethod("");
             httpConn.setRequestProperty(StringDecoder.decode(""), "");
             httpConn.setRequestProperty(StringCipher.xorDecode(""), StringDecoder.decode(""));
@@ -73,15 +74,23 @@ public class HttpUtil
         	e.printStackTrace();
             return "";
         }
+        finally
+        {
+            if (httpConn != null)
+            {
+                httpConn.disconnect();
+            }
+        }
     }
 
 
     //包含默认保存的请求头
     public static synchronized String post(String url, String jsonStr)
     {
+        HttpURLConnection httpConn = null;
         try
         {
-            HttpURLConnection httpConn = (HttpURLConnection)(new URL(url)).openConnection();
+            httpConn = (HttpURLConnection)(new URL(url)).openConnection();
             httpConn.setRequestMethod("");
             httpConn.setRequestProperty(StringDecoder.decode(""), "");
             httpConn.setRequestProperty(StringCipher.xorDecode(""), StringDecoder.decode(""));
@@ -122,6 +131,13 @@ public class HttpUtil
             System.out.println(StringCipher.xorDecode("") + e.toString());
             e.printStackTrace();
             return "";
+        }
+        finally
+        {
+            if (httpConn != null)
+            {
+                httpConn.disconnect();
+            }
         }
     }
 
@@ -216,7 +232,7 @@ public class HttpUtil
     public static synchronized String getWithHeaders(String url, List<String> headers)
     {
     	InputStream is;
-    	HttpURLConnection conn;
+    	HttpURLConnection conn = null;
     	try
     	{
     		URL getUrl = new URL(url);
@@ -255,6 +271,13 @@ public class HttpUtil
     	catch (IOException e)
     	{
     		e.printStackTrace();
+    	}
+    	finally
+    	{
+    		if (conn != null)
+    		{
+    			conn.disconnect();
+    		}
     	}
         return "";
     }
