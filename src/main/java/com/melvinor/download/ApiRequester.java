@@ -54,13 +54,17 @@ public class ApiRequester {
         for (String key : headers.keySet()) {
             connection.addRequestProperty(key, headers.get(key));
         }
-        InputStream inputStream = connection.getInputStream();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-
         StringBuilder stringBuilder = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) {
-            stringBuilder.append(line);
+        try {
+            InputStream inputStream = connection.getInputStream();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+
+            String line;
+            while ((line = reader.readLine()) != null) {
+                stringBuilder.append(line);
+            }
+        } finally {
+            connection.disconnect();
         }
         String response = stringBuilder.toString().trim();
         JSONObject jsonObject = new JSONObject(response);
@@ -135,12 +139,16 @@ public class ApiRequester {
         for (String key : headers.keySet()) {
             connection.addRequestProperty(key, headers.get(key));
         }
-        InputStream inputStream = connection.getInputStream();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
         StringBuilder stringBuilder = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) {
-            stringBuilder.append(line);
+        try {
+            InputStream inputStream = connection.getInputStream();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                stringBuilder.append(line);
+            }
+        } finally {
+            connection.disconnect();
         }
         String str = stringBuilder.toString().trim();
 
