@@ -30,9 +30,8 @@ public class ImagePage extends ViewComponent implements TaskControl {
             this.imagePath = imagePath;
 
             if (!imagePath.startsWith(decodeXorString(""))) {
-                try {
-                    InputStream is = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
-                            .getResources().getAssets().open(imagePath);
+                try (InputStream is = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
+                            .getResources().getAssets().open(imagePath)) {
                     Drawable drawable = Drawable.createFromStream(is, imagePath);
                     view.setImageDrawable(drawable);
                 } catch (IOException ignored) {
