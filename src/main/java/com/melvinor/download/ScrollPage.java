@@ -32,9 +32,8 @@ public final class ScrollPage extends ViewComponent implements DownloadViewApi, 
                     drawable = Drawable.createFromPath(path);
                 }
             } else {
-                try {
-                    InputStream is = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
-                            .getResources().getAssets().open(path);
+                try (InputStream is = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
+                            .getResources().getAssets().open(path)) {
                     drawable = Drawable.createFromStream(is, path);
                 } catch (IOException unused) {
                 }
