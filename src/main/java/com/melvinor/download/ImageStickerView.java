@@ -142,8 +142,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
                 }
                 return;
             }
-            try {
-                InputStream imgIn = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path);
+            try (InputStream imgIn = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path)) {
                 Drawable img = Drawable.createFromStream(imgIn, path);
                 Bitmap bmp = drawableToBitmap(img);
                 ZoomRotateImageView zi2 = new ZoomRotateImageView(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), bmp);
@@ -178,8 +177,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
                 }
                 return;
             }
-            try {
-                InputStream imgIn = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path);
+            try (InputStream imgIn = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path)) {
                 Drawable img = Drawable.createFromStream(imgIn, path);
                 imageView.setImageDrawable(img);
                 return;
@@ -191,14 +189,13 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
     }
 
     public Bitmap loadBitmapFromAssets(String fileName) {
-        InputStream inputStream = null;
-        try {
-            inputStream = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getResources().getAssets().open(fileName);
+        Drawable drawable;
+        try (InputStream inputStream = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getResources().getAssets().open(fileName)) {
+            drawable = Drawable.createFromStream(inputStream, null);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
-        Drawable drawable = Drawable.createFromStream(inputStream, null);
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         return bitmap;
     }
