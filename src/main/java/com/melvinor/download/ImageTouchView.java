@@ -148,9 +148,10 @@ public class ImageTouchView extends ViewComponent implements NativePlayerApi,
                         imageView.setImageBitmap(BitmapFactory.decodeFile(path));
                     }
             	} else {
-                    InputStream  image = mainActivity.getContext().getResources().getAssets().open(path);  
+                    try (InputStream  image = mainActivity.getContext().getResources().getAssets().open(path)) {
                 	Drawable d = Drawable.createFromStream(image, path);  
                 	imageView.setImageDrawable(d);
+                    }
                 } 
             } catch (IOException ioex) {
             }
