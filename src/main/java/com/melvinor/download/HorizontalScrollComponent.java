@@ -12,6 +12,7 @@ import com.e4a.runtime.components.impl.android.BaseHorizontalScrollView;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class HorizontalScrollComponent extends ViewComponent
         implements ScrollComponent, HostAware {
@@ -90,9 +91,8 @@ public final class HorizontalScrollComponent extends ViewComponent
             if ( path.startsWith( RecyclerListView.decryptString( "" ) ) ) {
                 if ( new File(path).exists() ) pic = android.graphics.drawable.Drawable.createFromPath( path ) ;
             }else {
-                try {
-                    pic = Drawable.createFromStream(
-                            mainActivity.getInstance().getResources().getAssets().open(path), path);
+                try (InputStream in = mainActivity.getInstance().getResources().getAssets().open(path)) {
+                    pic = Drawable.createFromStream(in, path);
                 } catch ( IOException e ) {
                 }
             }
