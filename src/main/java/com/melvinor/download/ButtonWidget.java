@@ -12,6 +12,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class ButtonWidget extends AbstractTextWidget implements PlayerControl3, com.melvinor.download.Button, View.OnTouchListener,View.OnClickListener,View.OnLongClickListener
 {
@@ -208,9 +209,8 @@ public class ButtonWidget extends AbstractTextWidget implements PlayerControl3, 
 					img = null;
 				}
 			} else {
-				try {
-					img = Drawable.createFromStream(
-						mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(value), value);
+				try (InputStream in = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(value)) {
+					img = Drawable.createFromStream(in, value);
 				} catch (IOException e) {
 					img = null;
 				}
