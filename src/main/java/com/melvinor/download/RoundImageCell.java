@@ -9,6 +9,7 @@ import com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class RoundImageCell extends ViewComponent implements DataChannel {
     private String imagePath;
@@ -36,8 +37,8 @@ public class RoundImageCell extends ViewComponent implements DataChannel {
             imagePath = source;
             // 是否从资产文件中读取
             if (!source.startsWith(decodeString(""))) {
-                try {
-                    _view.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(source), source));
+                try (InputStream in = mainActivity.getInstance().getResources().getAssets().open(source)) {
+                    _view.setImageDrawable(Drawable.createFromStream(in, source));
                 } catch (IOException e) {
                 }
                 return;
