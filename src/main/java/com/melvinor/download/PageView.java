@@ -15,6 +15,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -176,12 +177,12 @@ public abstract class PageView extends BasePage implements
     			}
     		}
     	} else {
-    		try {
+    		try (InputStream in = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(fileName)) {
     			if (this.backgroundMode == 2) {
-    				Bitmap bitmapTemp = tileBitmap(BitmapFactory.decodeStream(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(fileName)));
+    				Bitmap bitmapTemp = tileBitmap(BitmapFactory.decodeStream(in));
     				draw = new BitmapDrawable(bitmapTemp);    				
     			} else {
-        			draw = Drawable.createFromStream(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(fileName), fileName);    				
+        			draw = Drawable.createFromStream(in, fileName);    				
     			}
 			} catch (IOException e) {}
     	}
