@@ -42,6 +42,15 @@ public class PageFetchComponentTest {
         }
     }
 
+    public static class TextWindow {
+        public RecordHandler ok取网页源码1;
+        final List<String> texts = new ArrayList<>();
+
+        public void ok取网页源码1$(int id, String text, String headers) {
+            texts.add(text);
+        }
+    }
+
     @Before
     public void start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -51,6 +60,13 @@ public class PageFetchComponentTest {
                     ? (exchange.getRequestHeaders().getFirst("X-Token") + ":英雄").getBytes(StandardCharsets.UTF_8)
                     : new byte[] {(byte) 0x89, 'P', 'N', 'G'};
             exchange.sendResponseHeaders(page ? 201 : 200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.createContext("/lines", exchange -> {
+            byte[] body = "first\nsecond".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -91,5 +107,19 @@ public class PageFetchComponentTest {
         assertEquals(2, resource[0]);
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, (byte[]) resource[1]);
         assertEquals(200, resource[2]);
+    }
+
+    @Test
+    public void aTextReplyOfSeveralLinesKeepsItsLineBreaks() throws Exception {
+        TextWindow window = new TextWindow();
+        window.ok取网页源码1 = new DownloadManager(null);
+        EventBus.subscribe(window, "ok取网页源码1", "");
+
+        window.ok取网页源码1.saveRecord(3, base + "/lines", null, new String[0], new String[0], "GET", 5000, "UTF-8", true);
+        for (int i = 0; i < 500 && window.texts.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("first\nsecond", window.texts.get(0));
     }
 }
