@@ -28,14 +28,17 @@ public class HttpRequest {
         BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(1024);
         byte[] bArr = new byte[1024];
-        while (true) {
-            int read = bufferedInputStream.read(bArr);
-            if (read == -1) {
-                break;
+        try {
+            while (true) {
+                int read = bufferedInputStream.read(bArr);
+                if (read == -1) {
+                    break;
+                }
+                byteArrayOutputStream.write(bArr, 0, read);
             }
-            byteArrayOutputStream.write(bArr, 0, read);
+        } finally {
+            bufferedInputStream.close();
         }
-        bufferedInputStream.close();
         return byteArrayOutputStream.toByteArray();
     }
 
