@@ -45,10 +45,13 @@ public class DownloadTask {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(bufLen);
         byte[] buf = new byte[bufLen];
         int readLen;
-        while ((readLen = in.read(buf)) != -1) {
-            outputStream.write(buf, 0, readLen);
+        try {
+            while ((readLen = in.read(buf)) != -1) {
+                outputStream.write(buf, 0, readLen);
+            }
+        } finally {
+            in.close();
         }
-        in.close();
         return outputStream.toByteArray();
     }
 
