@@ -183,7 +183,7 @@ public final class BooleanValue extends AbstractValue {
 	}
 
 	@Override
-	public AbstractValue getIndex(AbstractValue subscriptee) {
+	public AbstractValue and(AbstractValue subscriptee) {
 		switch (subscriptee.getTypeCode()) {
 		case 1:
 			// Two booleans give a boolean result. Codes 2 to 4 give an int, and codes 5 and 8 give
@@ -197,7 +197,7 @@ public final class BooleanValue extends AbstractValue {
 		case 8:
 			return LongValue.fromLong(subscriptee.longValue() & intValue());
 		}
-		return super.getIndex(subscriptee);
+		return super.and(subscriptee);
 	}
 
 	@Override

@@ -241,7 +241,7 @@ final public class ByteValue extends AbstractValue {
   }
 
   @Override
-  public final AbstractValue getIndex(AbstractValue vb) {
+  public final AbstractValue and(AbstractValue vb) {
     switch (vb.getTypeCode()) {
       case 1 :
       case 2 :
@@ -252,7 +252,7 @@ final public class ByteValue extends AbstractValue {
       case 8 :
         return LongValue.fromLong(longValue() & vb.longValue()) ;
       default :
-        return super.getIndex(vb) ;
+        return super.and(vb) ;
     }
   }
 

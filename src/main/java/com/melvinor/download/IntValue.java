@@ -233,7 +233,7 @@ public final class IntValue
      * 5 and 8.
      */
     @Override
-    public AbstractValue getIndex(final AbstractValue vb) {
+    public AbstractValue and(final AbstractValue vb) {
         switch (vb.getTypeCode()) {
             case 1:
             case 2:
@@ -248,7 +248,7 @@ public final class IntValue
                         & vb.toLong());
             }
             default: {
-                return super.getIndex(vb);
+                return super.and(vb);
             }
         }
     }

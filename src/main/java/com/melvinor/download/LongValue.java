@@ -262,7 +262,7 @@ public final class LongValue extends AbstractValue {
     }
 
     @Override
-    public AbstractValue getIndex(AbstractValue a)
+    public AbstractValue and(AbstractValue a)
     {
         switch(a.getTypeCode())
         {
@@ -276,7 +276,7 @@ public final class LongValue extends AbstractValue {
             return LongValue.fromLong(getValue2()&a.getValue2());
         }
         }
-        return super.getIndex(a);
+        return super.and(a);
     }
 
     @Override

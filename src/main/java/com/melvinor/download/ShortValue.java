@@ -72,7 +72,7 @@ public final class ShortValue extends AbstractValue {
     }
 
     @Override
-    public AbstractValue getIndex(AbstractValue other) {
+    public AbstractValue and(AbstractValue other) {
         switch (other.getTypeCode()) {
             case 1:
             case 2:
@@ -85,7 +85,7 @@ public final class ShortValue extends AbstractValue {
                 // subtract and divide.
                 return LongValue.fromLong(longValue() & other.longValue());
             default:
-                return super.getIndex(other);
+                return super.and(other);
         }
     }
 

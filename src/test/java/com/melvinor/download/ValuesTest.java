@@ -98,4 +98,11 @@ public class ValuesTest {
         assertEquals(9007199254740993L, StringValue.of("9007199254740993").longValue());
         assertEquals(9007199254740993L, NumberConversions.parseLong("9007199254740993"));
     }
+
+    // the search box's enter key tests "not empty And length" this way
+    @Test
+    public void bitwiseAndOfABooleanAndAnIntIsTheValueTypesOwn() {
+        assertEquals(1, BooleanValue.of(true).and(IntValue.of(3)).toInt());
+        assertEquals(4L, LongValue.fromLong(6).and(IntValue.of(12)).toLong());
+    }
 }
