@@ -29,7 +29,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Issue 8, the start, home and "mine" screens, through the components their windows create.
+ * The start, home and "mine" screens, through the components their windows create.
  * The windows themselves stop at their first label (TextViewWidget.java:123, blank ellipsize name).
  */
 @RunWith(RobolectricTestRunner.class)
