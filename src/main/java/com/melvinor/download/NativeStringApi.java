@@ -85,7 +85,5 @@ public interface NativeStringApi extends BaseCallback {
 
     default String[] appendItem(String[] strings, String aString) { return appendString(strings, aString); }
 
-    default String[] cloneArray(String[] strings) { return clearStrings(strings); }
-
     default void initView() { onStartDownload(); }
 }

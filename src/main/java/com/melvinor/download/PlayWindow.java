@@ -121,8 +121,8 @@ public class PlayWindow extends PageView {
    public boolean 是否继续播放;
 
    public void initArrays() {
-      this.剧集标题数组 = (String[])this.壹壹_综合工具1.cloneArray(this.剧集标题数组);
-      this.剧集参数数组 = (String[])this.壹壹_综合工具1.cloneArray(this.剧集参数数组);
+      this.剧集标题数组 = this.壹壹_综合工具1.clearStrings(this.剧集标题数组);
+      this.剧集参数数组 = this.壹壹_综合工具1.clearStrings(this.剧集参数数组);
       this.ok选集列表框1.clearEpisodes();
       this.壹壹_视频播放器1.setPosition(0);
       this.壹壹_视频播放器1.prepare();
