@@ -46,11 +46,11 @@ public class DownloadWorker extends ThreadTask {
                                 // 获取下载进度、状态信息
                                 long downloaded = AppConfig2.壹壹_多线程下载器UI版1.getDownloadedSize(taskName);
                                 long total = AppConfig2.壹壹_多线程下载器UI版1.getTotalSize(taskName);
-                                long fileSize = AppConfig2.壹壹_多线程下载器UI版1.getFileSize(taskName);
+                                long speed = AppConfig2.壹壹_多线程下载器UI版1.getNetworkSpeed(taskName);
                                 float progress = AppConfig2.壹壹_多线程下载器UI版1.getProgress(taskName);
                                 // 更新UI显示
                                 AppConfig2.窗口_多线程下载_子窗口.sendFormattedMessage(taskName, Long.toString(downloaded), Long.toString(total), FloatValue.fromFloat(progress).multiply(ByteValue.valueOf((byte) 100)).toStr(), Integer.toString(status));
-                                AppConfig2.窗口_多线程下载_子窗口.updateDetail(taskName, AppConfig2.formatLong(total) + AppConfig2.localize("") + AppConfig2.formatLong(downloaded), AppConfig2.formatSize((long) ((double) fileSize / 1024)), FloatValue.fromFloat(progress).multiply(ByteValue.valueOf((byte) 100)).toStr(), Integer.toString(status));
+                                AppConfig2.窗口_多线程下载_子窗口.updateDetail(taskName, AppConfig2.formatLong(total) + AppConfig2.localize("") + AppConfig2.formatLong(downloaded), AppConfig2.formatSize((long) ((double) speed / 1024)), FloatValue.fromFloat(progress).multiply(ByteValue.valueOf((byte) 100)).toStr(), Integer.toString(status));
                                 系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 0, UrlBuilder.format(i));
                             } else if (status == 3) {
                                 AppConfig2.窗口_多线程下载_子窗口.setStatus(taskName, Integer.toString(status));

@@ -102,8 +102,6 @@ public interface MultiThreadDownloaderView {
 
     default long getTotalSize(String key) { return getTotalBytes(key); }
 
-    default long getFileSize(String key) { return getNetworkSpeed(key); }
-
     default long getSize(String key) { return getNetworkSpeed(key); }
 
     default ItemList getItemList() { return getAllTaskList(); }
