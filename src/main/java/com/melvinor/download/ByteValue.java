@@ -18,7 +18,7 @@ final public class ByteValue extends AbstractValue {
       case 5 :
         return LongValue.fromLong(longValue() / vb.longValue()) ;
       case 6 :
-        return FloatValue.fromFloat(Arithmetic.floatDivide(toFloat(), vb.toFloat())) ;
+        return FloatValue.fromFloat(Arithmetic.divide(toFloat(), vb.toFloat())) ;
       case 7 :
       case 8 :
         return DoubleValue.of(toDouble() / vb.toDouble()) ;
