@@ -27,6 +27,6 @@ public class AbsoluteLayoutHost extends LayoutContainer implements ContentApi {
     }
 
     public AbsoluteLayoutHost(HostAware parent) {
-        super(new AbsoluteLayout(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()), parent);
+        super(new AbsoluteLayout(mainActivity.getContext()), parent);
     }
 }

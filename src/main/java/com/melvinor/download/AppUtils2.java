@@ -29,11 +29,11 @@ public class AppUtils2 {
         if (!TextUtils.isEmpty(content)){
             if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB) {
                 //noinspection deprecation
-                ClipboardManager clipboard = (ClipboardManager) mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getSystemService(StringCodec.decode(""));
+                ClipboardManager clipboard = (ClipboardManager) mainActivity.getContext().getSystemService(StringCodec.decode(""));
                 clipboard.setText(content);
             } else {
                 android.content.ClipboardManager clipboardManager =
-                        (android.content.ClipboardManager) mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getSystemService(JavascriptBridge.decodeString(""));
+                        (android.content.ClipboardManager) mainActivity.getContext().getSystemService(JavascriptBridge.decodeString(""));
                 String label = content;
                 ClipData clipData = ClipData.newPlainText(label, content);
                 clipboardManager.setPrimaryClip(clipData);
@@ -205,7 +205,7 @@ public class AppUtils2 {
      */
     public static void showToast(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(mainActivity.getContext(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -27,7 +27,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
 
     @Override public String buildPackagePath() {
         String s=StorageUtils.getExternalStoragePath();
-        String packageName= mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getPackageName();
+        String packageName= mainActivity.getContext().getPackageName();
         // 打印拼接后的路径
         DebugLog.log(s +decodeLiteral("")+ packageName);
         return s +decodeLiteral("")+ packageName;
@@ -128,7 +128,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
         Intent intent = new Intent();
         intent.setData(Uri.parse(decodeLiteral("")));
         try{
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(intent);
+            mainActivity.getContext().startActivity(intent);
             return true;
         }catch (Exception e){
             return false;
@@ -162,7 +162,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
     }
 
     @Override public String getPackageName() {
-        return mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getPackageName();
+        return mainActivity.getContext().getPackageName();
     }
 
     @Override public boolean logWarning(String message) {
@@ -172,7 +172,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
 
 
     @Override public void shareText(String text) {
-        shareWithChooser(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(),text);
+        shareWithChooser(mainActivity.getContext(),text);
     }
 
     @Override public boolean[] appendBoolean(boolean[] booleans, boolean aBoolean) {
@@ -191,7 +191,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
 
     @Override public void openPackagePage() {
         try {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(new Intent(decodeLiteral(""), Uri.parse(decodeLiteral("") + mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getPackageName())));
+            mainActivity.getContext().startActivity(new Intent(decodeLiteral(""), Uri.parse(decodeLiteral("") + mainActivity.getContext().getPackageName())));
         } catch (ActivityNotFoundException e) {
             openCurrentManufacturerPage();
         }
@@ -306,7 +306,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
         intent.addCategory(decodeLiteral(""));
         ComponentName component = new ComponentName(packageName, className);
         intent.setComponent(component);
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(intent);
+        mainActivity.getContext().startActivity(intent);
     }
     @Override public String hashString(String str) {
         int hash = 5381;
@@ -357,7 +357,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
     }
 
     @Override public boolean openCurrentManufacturerPage() {
-        return openManufacturerPage(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        return openManufacturerPage(mainActivity.getContext());
     }
 
     // 从末尾开始，交替用两个掩码异或还原文本

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 public final class AppUtils5 {
     @RuntimeMethodTag
     public static void checkAppAndFinish() {
-        if (!mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getApplication().getClass().toString().contains(MathUtils.unscramble(""))) {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().finish();
+        if (!mainActivity.getContext().getApplication().getClass().toString().contains(MathUtils.unscramble(""))) {
+            mainActivity.getContext().finish();
         }
     }
 
@@ -29,13 +29,13 @@ public final class AppUtils5 {
         Intent intent = new Intent(ResourceInfo.decodeString(""));
         intent.setDataAndType(Uri.fromFile(file2), MathUtils.unscramble(""));
         intent.addCategory(ResourceInfo.decodeString(""));
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(intent);
+        mainActivity.getContext().startActivity(intent);
     }
 
     @RuntimeMethodTag
     public static void startDownloadService(String str) {
         try {
-            Intent intent = new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), Class.forName(new StringBuilder().insert(0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()).append(ResourceInfo.decodeString("")).toString()));
+            Intent intent = new Intent(mainActivity.getContext(), Class.forName(new StringBuilder().insert(0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()).append(ResourceInfo.decodeString("")).toString()));
             intent.putExtra(MathUtils.unscramble(""), str);
             intent.putExtra(ResourceInfo.decodeString(""), MathUtils.unscramble(""));
             u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startService(intent);
@@ -111,7 +111,7 @@ public final class AppUtils5 {
 
     @RuntimeMethodTag
     public static String readSharedPreference(String str) {
-        return mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getSharedPreferences(MathUtils.unscramble(""), 0).getString(str, "");
+        return mainActivity.getContext().getSharedPreferences(MathUtils.unscramble(""), 0).getString(str, "");
     }
 
     public static String joinValues(int i) {
@@ -121,7 +121,7 @@ public final class AppUtils5 {
 
     @RuntimeMethodTag
     public static String getAppClassName() {
-        return mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getApplication().getClass().toString();
+        return mainActivity.getContext().getApplication().getClass().toString();
     }
 
     @RuntimeMethodTag
@@ -169,7 +169,7 @@ public final class AppUtils5 {
     @RuntimeMethodTag
     public static String getAppSignature() {
         try {
-            return mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getPackageManager().getPackageInfo(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getPackageName(), 64).signatures[0].toCharsString();
+            return mainActivity.getContext().getPackageManager().getPackageInfo(mainActivity.getContext().getPackageName(), 64).signatures[0].toCharsString();
         } catch (Exception e) {
             return "";
         }

@@ -200,7 +200,7 @@ public abstract class ApplicationFacade {
 		if (null == findPlugin(pluginName)) {
 			Class<?> clazz = null;
 			try {
-				String className = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getPackageName() + SignatureUtil.decodeXorString("") + pluginName;
+				String className = mainActivity.getContext().getPackageName() + SignatureUtil.decodeXorString("") + pluginName;
 				clazz = Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();

@@ -27,7 +27,7 @@ public class BlockingDialogHelper {
 
     public int showBlockingDialog(String content, int buttonCount) {
         final ResourceDialog dialog = new ResourceDialog(
-                mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), content,
+                mainActivity.getContext(), content,
                 DialogHelper.getDialogStyle(),
                 buttonCount,
                 new IntCallbackAdapter(this));

@@ -28,7 +28,7 @@ public class BlockingDialogPresenter extends AbstractDownloadTask implements Tas
 
     @Override
     public int startTask(String text, String message, String confirmText, String neutralText) {
-        AlertDialog alertDialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(mainActivity.getContext()).create();
         //无法触摸以外部分退出
         alertDialog.setCanceledOnTouchOutside(false);
         //取消
@@ -88,7 +88,7 @@ public class BlockingDialogPresenter extends AbstractDownloadTask implements Tas
      */
     @Override
     public int startDownload(String text, String text2, String confirmText, String neutralText, String cancelText) {
-        AlertDialog alertDialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create(); //创建对话框
+        AlertDialog alertDialog = new AlertDialog.Builder(mainActivity.getContext()).create(); //创建对话框
         //无法触摸以外部分退出
         alertDialog.setCanceledOnTouchOutside(false);
         alertDialog.setCancelable(false);
@@ -149,7 +149,7 @@ public class BlockingDialogPresenter extends AbstractDownloadTask implements Tas
     @Override
     public int queryTask(String title, String message, String positiveButtonText) {
         // 使用AlertDialog.Builder构建对话框，并设置相关属性
-        AlertDialog dialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create();
+        AlertDialog dialog = new AlertDialog.Builder(mainActivity.getContext()).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.setOnKeyListener(new DialogSearchKeyListener(this));

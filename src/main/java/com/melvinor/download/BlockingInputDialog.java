@@ -24,7 +24,7 @@ public class BlockingInputDialog {// 阻塞型对话框
     public String showInputDialog(final AlertDialog.Builder builder, String title,
                                   String text, final BooleanRef callback) {
         // 构建一个输入框
-        final EditText inputText = new EditText(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        final EditText inputText = new EditText(mainActivity.getContext());
         switch (DialogHelper.getDialogStyle()){
             case 1:
                 inputText.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -71,7 +71,7 @@ public class BlockingInputDialog {// 阻塞型对话框
                                       final BooleanRef callback) {
 
 
-        final LinearLayout linearLayout = new LinearLayout(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        final LinearLayout linearLayout = new LinearLayout(mainActivity.getContext());
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
         final LinearLayout.LayoutParams listLayout = new LinearLayout.LayoutParams(
@@ -80,7 +80,7 @@ public class BlockingInputDialog {// 阻塞型对话框
         );
         listLayout.weight=1;
 
-        final ListView inputList = new ListView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        final ListView inputList = new ListView(mainActivity.getContext());
         inputList.setFocusable(true);
         DialogHelper.setItems(new ArrayList<Map<String, String>>());
         DialogHelper.setCallback(new MapListAdapter(null));
@@ -94,7 +94,7 @@ public class BlockingInputDialog {// 阻塞型对话框
         DialogHelper.getItems().add(item1);
         DialogHelper.getCallback().notifyDataSetChanged();
 
-        final EditText editText = new EditText(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        final EditText editText = new EditText(mainActivity.getContext());
         editText.setFocusable(true);
         editText.setInputType(InputType.TYPE_CLASS_TEXT);
         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());

@@ -77,7 +77,7 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
     @Override
     public View createView() {
         TouchWebView webView = new TouchWebView(this,
-                mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+                mainActivity.getContext());
         WebSettings settings = webView.getSettings();
 
         //允许运行JavaScript
@@ -93,13 +93,13 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
             webView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         }
         settings.setDatabaseEnabled(true);
-        String dir = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
+        String dir = mainActivity.getContext()
                 .getDir(PreferenceUtil.decodeXorString(""), 0).getPath();
         settings.setDatabasePath(dir);
         settings.setDomStorageEnabled(true);
         settings.setGeolocationDatabasePath(dir);
         settings.setGeolocationEnabled(true);
-        settings.setAppCachePath(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
+        settings.setAppCachePath(mainActivity.getContext()
                 .getDir(SignatureUtil.decodeXorString(""), Context.MODE_PRIVATE).getPath());
         settings.setAppCacheEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -118,12 +118,12 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
         webView.setLongClickable(true);
 
         WebIconDatabase instance = WebIconDatabase.getInstance();
-        String cacheDir = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
+        String cacheDir = mainActivity.getContext()
                 .getCacheDir().getAbsolutePath();
         instance.open(ensureDirectory(cacheDir + PreferenceUtil.decodeXorString("")));
         webView.setDownloadListener(new DownloadStartListener(this));
         webView.setOnLongClickListener(new WebLongClickListener(this));
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().CHISHIBA_A(this);
+        mainActivity.getContext().CHISHIBA_A(this);
         webView.setWebChromeClient(new BrowserChromeClient(this, webView));
 
         BrowserWebViewClient client = new BrowserWebViewClient(this);
@@ -204,7 +204,7 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
         WebSettings settings = webView.getSettings();
         if (Build.VERSION.SDK_INT >= 17){
             return WebSettings.getDefaultUserAgent(
-                    mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+                    mainActivity.getContext());
         }else {
             return settings.getUserAgentString();
         }
@@ -314,7 +314,7 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
 
     @Override
     public String getStorageDirectory() {// 存放目录
-        return mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getDir(
+        return mainActivity.getContext().getDir(
                 PreferenceUtil.decodeXorString(""),
                 Context.MODE_PRIVATE).getPath();
     }
@@ -357,7 +357,7 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
         TouchWebView webView = (TouchWebView) getView();
         WebSettings settings = webView.getSettings();
         settings.setDatabaseEnabled(EnableStorage);// 设置可以使用本地存储
-        String dir = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getDir(
+        String dir = mainActivity.getContext().getDir(
                 PreferenceUtil.decodeXorString(""),
                 Context.MODE_PRIVATE).getPath();
         settings.setGeolocationDatabasePath(dir);
@@ -412,7 +412,7 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
         TouchWebView webView = (TouchWebView) getView();
         WebSettings settings = webView.getSettings();
         settings.setDatabaseEnabled(Enabled);
-        String dir = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getDir(
+        String dir = mainActivity.getContext().getDir(
                 SignatureUtil.decodeXorString(""),
                 Context.MODE_PRIVATE).getPath();
         settings.setAppCachePath(dir);
@@ -452,7 +452,7 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
     @Override
     public void setCookie(String url, String cookie) {// 注入Cookies(URL,Cookies)
         CookieSyncManager.createInstance(
-                mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).sync();
+                mainActivity.getContext()).sync();
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setCookie(url, cookie);
@@ -462,14 +462,14 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
     @Override
     public String getCookie(String cookieHost) {// 取Cookies(URL)
         CookieSyncManager.createInstance(
-                mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).sync();
+                mainActivity.getContext()).sync();
         return CookieManager.getInstance().getCookie(cookieHost);
     }
 
     @Override
     public void clearCookies() {// 清除Cookies
         CookieSyncManager.createInstance(
-                mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+                mainActivity.getContext());
         CookieManager cm = CookieManager.getInstance();
         // 清除所有session cookie
         cm.removeSessionCookie();
@@ -483,7 +483,7 @@ public class BrowserPage extends BasePage implements BrowserView, ActivityResult
         TouchWebView webView = (TouchWebView) getView();
         WebSettings settings = webView.getSettings();
         settings.setDatabaseEnabled(EnableStorage);// 设置可以使用本地存储
-        String dir = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getDir(
+        String dir = mainActivity.getContext().getDir(
                 SignatureUtil.decodeXorString(""),
                 Context.MODE_PRIVATE).getPath();
         settings.setDatabasePath(dir);

@@ -105,7 +105,7 @@ public class ButtonWidget extends AbstractTextWidget implements PlayerControl3, 
 	public View createView() {
 		Button btn=new Button(
 			
-			mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+			mainActivity.getContext());
 		btn.setOnClickListener(this);
 		btn.setFocusable(true);
 		
@@ -209,7 +209,7 @@ public class ButtonWidget extends AbstractTextWidget implements PlayerControl3, 
 					img = null;
 				}
 			} else {
-				try (InputStream in = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(value)) {
+				try (InputStream in = mainActivity.getContext().getResources().getAssets().open(value)) {
 					img = Drawable.createFromStream(in, value);
 				} catch (IOException e) {
 					img = null;
@@ -235,7 +235,7 @@ public class ButtonWidget extends AbstractTextWidget implements PlayerControl3, 
 			tf = Typeface.createFromFile(value);
 		} else {
 			tf = Typeface.createFromAsset(
-				mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getAssets(), value);
+				mainActivity.getContext().getAssets(), value);
 		}
 		/*获取Button类对象
 		 */

@@ -13,7 +13,7 @@ public class CancelDialogListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().removeDialog(1);
+        mainActivity.getContext().removeDialog(1);
     }
 
     public CancelDialogListener(mainActivity activity) {

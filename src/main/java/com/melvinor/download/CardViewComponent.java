@@ -20,7 +20,7 @@ public class CardViewComponent extends ViewComponent implements PlaybackControl 
 
 	@Override
 	public View createView() {
-		cardView = new CardView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		cardView = new CardView(mainActivity.getContext());
 		return cardView;
 	}
 

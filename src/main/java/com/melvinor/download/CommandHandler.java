@@ -27,7 +27,7 @@ public class CommandHandler extends AbstractDownloadTask implements MultiThreadD
 
     public CommandHandler(HostAware context) {
         super(context);
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
+        mainActivity.getContext()
                 .lIllliIIIlllllIllIillIllIIilIlIIliiliillIIililiiIiiilliIIIIIiiIIii(this);
 
     }
@@ -69,12 +69,12 @@ public class CommandHandler extends AbstractDownloadTask implements MultiThreadD
 
     @Override
     public void savePreferenceName(String name) {
-        PreferenceUtils.putPreference(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), DrawableFactory2.getText(emptyValue), name);
+        PreferenceUtils.putPreference(mainActivity.getContext(), DrawableFactory2.getText(emptyValue), name);
     }
 
     @Override
     public void saveSecondaryPreferenceName(String name) {
-        PreferenceUtils.putPreference(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), WindowUtil.transformText(emptyValue), name);
+        PreferenceUtils.putPreference(mainActivity.getContext(), WindowUtil.transformText(emptyValue), name);
     }
 
     public void registerDownloadReceiver() {
@@ -93,13 +93,13 @@ public class CommandHandler extends AbstractDownloadTask implements MultiThreadD
             filter.addAction(WindowUtil.transformText(emptyValue));
             filter.addAction(DrawableFactory2.getText(emptyValue));
 
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().registerReceiver(downloadReceiver, filter);
+            mainActivity.getContext().registerReceiver(downloadReceiver, filter);
         }
     }
 
     public void unregisterDownloadReceiver() {
         if (downloadReceiver != null) {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().unregisterReceiver(downloadReceiver);
+            mainActivity.getContext().unregisterReceiver(downloadReceiver);
             downloadReceiver = null;
         }
     }
@@ -355,8 +355,8 @@ public class CommandHandler extends AbstractDownloadTask implements MultiThreadD
     @Override
     public void openDownloadManager() {
         try {
-            Intent intent = new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), DownloadManagerActivity.class);
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(intent);
+            Intent intent = new Intent(mainActivity.getContext(), DownloadManagerActivity.class);
+            mainActivity.getContext().startActivity(intent);
         } catch (Exception e) {
 
         }

@@ -49,7 +49,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
     }
 
     private View  initView() {
-        context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        context = mainActivity.getContext();
         ResourceUtil.init(context);
         items = new ArrayList<>();
         adapter = new PropertyBindingAdapter(this, items);

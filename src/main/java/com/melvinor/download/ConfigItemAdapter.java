@@ -268,7 +268,7 @@ public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity
         Map<String, Object> map = entity.getExtras();
         Map<String, Object> obj9 = entity.getExtras();
         ProgressBar progressBar = holder.getView(ResourceUtil.getId(key));
-        progressBar.setProgressDrawable(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView.xorDecode(""), RefreshListView.xorDecode(""))));
+        progressBar.setProgressDrawable(mainActivity.getContext().getResources().getDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RefreshListView.xorDecode(""), RefreshListView.xorDecode(""))));
         if (map.containsKey(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString()) || RefreshListView.getExtraValues(storage).containsKey(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString())) {
             if (RefreshListView.getExtraValues(storage).containsKey(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString())) {
                 progressBar.setProgress(((Integer) RefreshListView.getExtraValues(storage).get(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString())).intValue());

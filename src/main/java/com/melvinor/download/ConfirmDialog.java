@@ -21,7 +21,7 @@ public class ConfirmDialog {
         builder.setTitle(title).setCancelable(false);
 
         LinearLayout layout = new LinearLayout(
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+            mainActivity.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
 
         LinearLayout.LayoutParams params =
@@ -31,11 +31,11 @@ public class ConfirmDialog {
         params.weight = 1f;
 
         TextView messageView = new TextView(
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+            mainActivity.getContext());
         messageView.setText((CharSequence) message);
 
         CheckBox checkBox = new CheckBox(
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+            mainActivity.getContext());
         checkBox.setText((CharSequence) checkText);
         checkBox.setChecked(checked);
 

@@ -21,7 +21,7 @@ public class DialogController extends AbstractDownloadTask implements DownloadLi
     @Override
     public void showConfirmDialog(String title, String positiveText, boolean isError, String neutralText, String negativeText) {
         // 创建并显示AlertDialog
-        AlertDialog dialog =new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create();
+        AlertDialog dialog =new AlertDialog.Builder(mainActivity.getContext()).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.setOnKeyListener(new SearchKeyListener4(this));

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class DialogHelper {
     @RuntimeMethodTag
     public static void showProgressDialog(String style, String title, boolean cancelable) {
-        progressDialog = new ProgressDialog(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        progressDialog = new ProgressDialog(mainActivity.getContext());
         progressDialog.setTitle(style);
         progressDialog.setMessage(title);
         progressDialog.setIndeterminate(false);
@@ -44,7 +44,7 @@ public final class DialogHelper {
 
     @RuntimeMethodTag
     public static int showOkDialog(String title, String message, String okText) {
-        AlertDialog.Builder cancelText = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        AlertDialog.Builder cancelText = new AlertDialog.Builder(mainActivity.getContext());
         return new DialogWaiter(null).showOkDialog(cancelText, title, message, okText);
     }
 
@@ -65,7 +65,7 @@ public final class DialogHelper {
     @RuntimeMethodTag
     public static void showWaitingDialog(String title) {
         dismissProgressDialog();
-        progressDialog = ProgressDialog.show(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), "", title, true, cancelable);
+        progressDialog = ProgressDialog.show(mainActivity.getContext(), "", title, true, cancelable);
     }
 
     // 等待框的其他调用名
@@ -77,7 +77,7 @@ public final class DialogHelper {
 
     @RuntimeMethodTag
     public static int showYesNoDialog(String title, String message, String yesText, String noText) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
         return new DialogWaiter(null).showYesNoDialog(builder, title, message, yesText, noText);
     }
 
@@ -111,7 +111,7 @@ public final class DialogHelper {
 
     @RuntimeMethodTag
     public static int showOptionDialog(String style, String title, String message, String positiveText, String neutralText, boolean cancelable, BooleanRef callback) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
         return new ConfirmDialog(null).showCheckDialog(builder, style, title, message, positiveText, neutralText, cancelable, callback);
     }
 
@@ -122,19 +122,19 @@ public final class DialogHelper {
 
     @RuntimeMethodTag
     public static String showMultiChoiceDialog(String title, String[] items, boolean[] checked) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
         return new DialogChoiceHelper(null).showMultiChoice(builder, title, items, checked);
     }
 
     @RuntimeMethodTag
     public static String showSingleChoiceDialog(String title, String[] options, boolean[] checked) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
         return new DialogChoiceHelper(null).showSingleChoice(builder, title, options, checked);
     }
 
     @RuntimeMethodTag
     public static String showInputDialog(String style, String message, BooleanRef callback) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
         return new BlockingInputDialog(null).showInputDialog(builder, style, message, callback);
     }
 
@@ -154,7 +154,7 @@ public final class DialogHelper {
 
     @RuntimeMethodTag
     public static String showButtonDialog(String title, String message, String postiveText, String negativeText, String neutralText, BooleanRef callback) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
         return new BlockingInputDialog(null).showListInputDialog(builder, title, message, postiveText, negativeText, neutralText, callback);
     }
 
@@ -168,12 +168,12 @@ public final class DialogHelper {
 
     @RuntimeMethodTag
     public static void showTimeDialog() {
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().showDialog(1);
+        mainActivity.getContext().showDialog(1);
     }
 
     @RuntimeMethodTag
     public static void showDateDialog() {
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().showDialog(0);
+        mainActivity.getContext().showDialog(0);
     }
 
     @RuntimeMethodTag

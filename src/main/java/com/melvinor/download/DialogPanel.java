@@ -18,7 +18,7 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
 
    @Override
    public void onUrlsReady(String title, String message, String primaryText, String secondaryText){
-      AlertDialog dialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create();
+      AlertDialog dialog = new AlertDialog.Builder(mainActivity.getContext()).create();
       dialog.setCanceledOnTouchOutside(false);
       dialog.setCancelable(false);
       dialog.setOnKeyListener(new SearchKeyListener(this));
@@ -43,7 +43,7 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
 
    @Override
    public void showThreeButtonDialog(String title, String message, String primaryText, String secondaryText, String tertiaryText){
-      AlertDialog dialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create();
+      AlertDialog dialog = new AlertDialog.Builder(mainActivity.getContext()).create();
       dialog.setCanceledOnTouchOutside(false);
       dialog.setCancelable(false);
       dialog.setOnKeyListener(new SearchKeyListener(this));
@@ -104,7 +104,7 @@ public class DialogPanel extends AbstractDownloadTask implements DownloadCallbac
 
    @Override
    public void showSingleButtonDialog(String title, String message, String buttonText) {
-      AlertDialog dialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create();
+      AlertDialog dialog = new AlertDialog.Builder(mainActivity.getContext()).create();
       dialog.setCanceledOnTouchOutside(false);
       dialog.setCancelable(false);
       dialog.setOnKeyListener(new SearchKeyListener(this));

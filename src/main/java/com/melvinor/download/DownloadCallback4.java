@@ -20,11 +20,11 @@ public class DownloadCallback4 implements Callback {
     @Override // okhttp3.Callback
     public void onFailure(Call call, IOException filterChain) {
         Log.d(SinkImpl.getSessionKey(), HttpUtils.decode(""));
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new DownloadRunnable(this));
+        mainActivity.getContext().runOnUiThread(new DownloadRunnable(this));
     }
     @Override // okhttp3.Callback
     public void onResponse(Call call, Response response) throws IOException {
         Log.d(SinkImpl.getSessionKey(), HttpUtils.decode(""));
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ResponseRunnable(this, response));
+        mainActivity.getContext().runOnUiThread(new ResponseRunnable(this, response));
     }
 }

@@ -114,7 +114,7 @@ public class DynamicItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntit
         Map<String,Object> changedProperties = item.getExtras();
 
         ProgressBar progressBar = helper.getView(ResourceUtil.getId(id));
-        progressBar.setProgressDrawable(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(系统相关类.取资源索引(RefreshableListPage.decryptString(""), RefreshableListPage.decryptString(""))));
+        progressBar.setProgressDrawable(mainActivity.getContext().getResources().getDrawable(系统相关类.取资源索引(RefreshableListPage.decryptString(""), RefreshableListPage.decryptString(""))));
 
         // With no stored or initial value, remember the bar's current progress for this item
         if (!changedProperties.containsKey(id + RefreshableListPage.decryptString(""))

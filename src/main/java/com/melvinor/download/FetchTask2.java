@@ -41,6 +41,6 @@ public class FetchTask2 implements Runnable {
         for (final Map.Entry<String, String> entry : record.getHeaders().entrySet()) {
             resourceMap.put(entry.getKey(), ValueFactory.of(entry.getValue()));
         }
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new BackgroundTask(this, record, resourceMap));
+        mainActivity.getContext().runOnUiThread(new BackgroundTask(this, record, resourceMap));
     }
 }

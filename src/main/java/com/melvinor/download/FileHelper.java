@@ -382,7 +382,7 @@ public final class FileHelper {
 
     @RuntimeMethodTag
     public static void openFileInApp(String filePath) {
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(openFile(filePath));
+        mainActivity.getContext().startActivity(openFile(filePath));
     }
     //</editor-fold>
 

@@ -181,13 +181,13 @@ public class GridPanel extends ViewComponent implements PlayerControl2, AdapterV
 
     @Override
     public View createView() {
-        this.gridView = new NoScrollListView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        this.gridView = new NoScrollListView(mainActivity.getContext());
         this.gridView.setOverScrollMode(2);
         this.gridView.setFadingEdgeLength(0);
         this.gridView.setNumColumns(2);
         this.gridView.setVerticalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         this.gridView.setHorizontalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        this.adapter = new GridAdapter(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        this.adapter = new GridAdapter(mainActivity.getContext());
         this.gridView.setAdapter(this.adapter);
         this.gridView.setOnItemClickListener(this);
         return this.gridView;

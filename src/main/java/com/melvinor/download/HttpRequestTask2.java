@@ -28,7 +28,7 @@ public class HttpRequestTask2 implements Runnable {
         for (Map.Entry<String, String> entry : responseData.getHeaders().entrySet()) {
             headerMap.put(entry.getKey(), ValueFactory.of(entry.getValue()));
         }
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ActivityRunnable(this, responseData, headerMap));
+        mainActivity.getContext().runOnUiThread(new ActivityRunnable(this, responseData, headerMap));
     }
 
     public HttpRequestTask2(SinkImpl session, String url, HashMap headers, boolean encrypted, int limit, String tag, String name) {

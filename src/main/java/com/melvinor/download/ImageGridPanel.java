@@ -95,7 +95,7 @@ public class ImageGridPanel extends ViewComponent implements DownloadController,
 
     @Override
     public View createView() {
-        NoScrollGridView view = new NoScrollGridView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        NoScrollGridView view = new NoScrollGridView(mainActivity.getContext());
         view.setNumColumns(columnCount);
         view.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
         view.setGravity(Gravity.CENTER);
@@ -104,7 +104,7 @@ public class ImageGridPanel extends ViewComponent implements DownloadController,
         view.setVerticalSpacing(verticalSpacing);
         items = new ArrayList<Map<String, String>>();
         selectedItems = new HashSet<Integer>();
-        view.setAdapter(adapter = new ItemListAdapter(this, mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), items));
+        view.setAdapter(adapter = new ItemListAdapter(this, mainActivity.getContext(), items));
         view.setOnItemClickListener(this);
         view.setOnItemLongClickListener(this);
         view.setOnScrollListener(this);
@@ -124,7 +124,7 @@ public class ImageGridPanel extends ViewComponent implements DownloadController,
                     drawable = null;
             } else {
                 try {
-                    InputStream in = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path);
+                    InputStream in = mainActivity.getContext().getResources().getAssets().open(path);
                     try {
                         drawable = Drawable.createFromStream(in, path);
                     } finally {

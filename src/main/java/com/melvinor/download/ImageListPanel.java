@@ -87,11 +87,11 @@ public class ImageListPanel extends ViewComponent implements PlayerControls, Adv
 
 	@Override
 	public View createView() {
-		ListView listView = new NoScrollListView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		ListView listView = new NoScrollListView(mainActivity.getContext());
 		listView.setFocusable(true);
 		items = new ArrayList<>();
 		selectedPositions = new HashSet<>();
-		itemAdapter = new ImageListAdapter(this, mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), items);
+		itemAdapter = new ImageListAdapter(this, mainActivity.getContext(), items);
 		listView.setAdapter(itemAdapter);
 		listView.setOnItemClickListener(this);
 		listView.setOnItemLongClickListener(this);
@@ -575,7 +575,7 @@ public class ImageListPanel extends ViewComponent implements PlayerControls, Adv
 			} else {
 				// Otherwise the path names an asset
 				try {
-					drawable = Drawable.createFromStream(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path), path);
+					drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(path), path);
 				} catch (IOException e) {
 				}
 			}
@@ -625,9 +625,9 @@ public class ImageListPanel extends ViewComponent implements PlayerControls, Adv
 	public void setDividerStyle(int style) {
 		NoScrollListView listView = (NoScrollListView) super.getView();
 		if (style == 1) {
-			listView.setDivider(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(android.R.drawable.divider_horizontal_dark));
+			listView.setDivider(mainActivity.getContext().getResources().getDrawable(android.R.drawable.divider_horizontal_dark));
 		} else if (style == 2) {
-			listView.setDivider(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(android.R.drawable.divider_horizontal_bright));
+			listView.setDivider(mainActivity.getContext().getResources().getDrawable(android.R.drawable.divider_horizontal_bright));
 		} else {
 			// Any other value is used as the divider color
 			listView.setDivider(new ColorDrawable(style));
@@ -882,7 +882,7 @@ public class ImageListPanel extends ViewComponent implements PlayerControls, Adv
 	}
 
 	int dpToPx(int dp) {
-		float density = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDisplayMetrics().density;
+		float density = mainActivity.getContext().getResources().getDisplayMetrics().density;
 		return (int) (dp * density + 0.5f);
 	}
 

@@ -30,7 +30,7 @@ public class ImagePage extends ViewComponent implements TaskControl {
             this.imagePath = imagePath;
 
             if (!imagePath.startsWith(decodeXorString(""))) {
-                try (InputStream is = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
+                try (InputStream is = mainActivity.getContext()
                             .getResources().getAssets().open(imagePath)) {
                     Drawable drawable = Drawable.createFromStream(is, imagePath);
                     view.setImageDrawable(drawable);
@@ -75,7 +75,7 @@ public class ImagePage extends ViewComponent implements TaskControl {
 
     @Override
     public View createView() {
-        View layout = LayoutInflater.from(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX())
+        View layout = LayoutInflater.from(mainActivity.getContext())
                 .inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""), decodeXorString("")), null);
         this.root = (RelativeLayout) layout;
         View gif = this.root.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeXorString(""),

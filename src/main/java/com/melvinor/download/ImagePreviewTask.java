@@ -32,7 +32,7 @@ public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCa
             intentFilter.addAction(PrefsStore.xorDecode(""));
             intentFilter.addAction(PreviewKeys.unscramble(""));
             intentFilter.addAction(PrefsStore.xorDecode(""));
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().registerReceiver(receiver, intentFilter);
+            mainActivity.getContext().registerReceiver(receiver, intentFilter);
         }
     }
 
@@ -42,7 +42,7 @@ public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCa
             return;
         }
         ensureReceiverRegistered();
-        Intent intent = new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), MainActivity.class);
+        Intent intent = new Intent(mainActivity.getContext(), MainActivity.class);
         intent.putExtra(PrefsStore.xorDecode(""), title);
         intent.putExtra(PreviewKeys.unscramble(""), originalUrl);
         intent.putExtra(PrefsStore.xorDecode(""), WdPictureIndex);
@@ -50,7 +50,7 @@ public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCa
         if (intValues != null) {
             intent.putIntegerArrayListExtra(PrefsStore.xorDecode(""), intValues);
         }
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(intent);
+        mainActivity.getContext().startActivity(intent);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCa
     public void broadcastSignal() {
         Intent intent = new Intent(PrefsStore.xorDecode(""));
         intent.putExtra(PreviewKeys.unscramble(""), 1);
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().sendBroadcast(intent);
+        mainActivity.getContext().sendBroadcast(intent);
     }
 
     @Override
@@ -72,12 +72,12 @@ public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCa
         Intent intent = new Intent(PreviewKeys.unscramble(""));
         intent.putExtra(PrefsStore.xorDecode(""), 0);
         intent.putExtra(PreviewKeys.unscramble(""), str);
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().sendBroadcast(intent);
+        mainActivity.getContext().sendBroadcast(intent);
     }
 
     @Override
     public void setStoredFlag(boolean startDownload) {
-        PrefsStore.putPreference(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), PrefsStore.xorDecode(""), startDownload);
+        PrefsStore.putPreference(mainActivity.getContext(), PrefsStore.xorDecode(""), startDownload);
     }
 
     @Override
@@ -91,12 +91,12 @@ public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCa
 
     @Override
     public void setSharedFlag(boolean startDownload) {
-        PrefsStore.putPreference(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), PreviewKeys.unscramble(""), startDownload);
+        PrefsStore.putPreference(mainActivity.getContext(), PreviewKeys.unscramble(""), startDownload);
     }
 
     @Override
     public void setStoredOption(boolean startDownload) {
-        PrefsStore.putPreference(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), PrefsStore.xorDecode(""), startDownload);
+        PrefsStore.putPreference(mainActivity.getContext(), PrefsStore.xorDecode(""), startDownload);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ImagePreviewTask extends AbstractDownloadTask implements DownloadCa
 
     @Override
     public void setSharedOption(boolean z) {
-        PrefsStore.putPreference(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), PreviewKeys.unscramble(""), z);
+        PrefsStore.putPreference(mainActivity.getContext(), PreviewKeys.unscramble(""), z);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
 
     @Override
     public View createView() {
-        this.rootLayout = (RelativeLayout) LayoutInflater.from(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(OverlayManager.xorDecode(""), OverlayManager.xorDecode("")), null);
+        this.rootLayout = (RelativeLayout) LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(OverlayManager.xorDecode(""), OverlayManager.xorDecode("")), null);
         this.zoomImageView = (ZoomImageView) this.rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(OverlayManager.xorDecode(""), OverlayManager.xorDecode("")));
         this.stickerLayout = (StickerLayout) this.rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(OverlayManager.xorDecode(""), OverlayManager.xorDecode("")));
         View.OnClickListener lis = new ClickForwarder(this);
@@ -142,7 +142,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
                 }
                 return;
             }
-            try (InputStream imgIn = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path)) {
+            try (InputStream imgIn = mainActivity.getContext().getResources().getAssets().open(path)) {
                 Drawable img = Drawable.createFromStream(imgIn, path);
                 Bitmap bmp = drawableToBitmap(img);
                 ZoomRotateImageView zi2 = new ZoomRotateImageView(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), bmp);
@@ -159,7 +159,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
     public void setBitmapBytes(byte[] data) {
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (bitmap != null) {
-            ZoomRotateImageView zi = new ZoomRotateImageView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), bitmap);
+            ZoomRotateImageView zi = new ZoomRotateImageView(mainActivity.getContext(), bitmap);
             this.stickerLayout.addSticker(zi);
         }
     }
@@ -177,7 +177,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
                 }
                 return;
             }
-            try (InputStream imgIn = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(path)) {
+            try (InputStream imgIn = mainActivity.getContext().getResources().getAssets().open(path)) {
                 Drawable img = Drawable.createFromStream(imgIn, path);
                 imageView.setImageDrawable(img);
                 return;

@@ -28,7 +28,7 @@ public class InputPopup extends AbstractDownloadTask implements InputDialog {
     public TextView countView;
     public LinearLayout actionBar = null;
     // Inflates the layout once to take the action bar's measured height
-    public int measuredHeight = (actionBar = (LinearLayout) View.inflate(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(),
+    public int measuredHeight = (actionBar = (LinearLayout) View.inflate(mainActivity.getContext(),
             u7cfbu7edfu76f8u5173u7c7b.取资源索引(PopupSupport.xorDecode(""), PopupSupport.xorDecode("")), null)
             .findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(PopupSupport.xorDecode(""), PopupSupport.xorDecode(""))))
             .getMeasuredHeight();
@@ -36,7 +36,7 @@ public class InputPopup extends AbstractDownloadTask implements InputDialog {
 
     public InputPopup(HostAware appContext) {
         super(appContext);
-        PopupSupport.installLayoutListener(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), new LayoutChangeListener(this));
+        PopupSupport.installLayoutListener(mainActivity.getContext(), new LayoutChangeListener(this));
     }
 
     public void createPopup() {
@@ -48,16 +48,16 @@ public class InputPopup extends AbstractDownloadTask implements InputDialog {
         //必须设置popupWindow的背景，它会影响框内外的触屏和物理按键
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.parseColor(PopupSupport.xorDecode(""))));
         popupWindow.setAnimationStyle(android.R.style.Animation_Translucent);
-        WindowManager.LayoutParams lp = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getWindow().getAttributes();
+        WindowManager.LayoutParams lp = mainActivity.getContext().getWindow().getAttributes();
         lp.alpha = 0.7f;
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getWindow().setAttributes(lp);
+        mainActivity.getContext().getWindow().setAttributes(lp);
         popupWindow.setOnDismissListener(new PopupDismissListener4(this));
     }
 
     @Override
     public void onDownloadProgress(String actionName, String hint, int maxLength, int resId, int bgColor, int textColor, String actionBarText) {
         createPopup();
-        View popupView = View.inflate(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), u7cfbu7edfu76f8u5173u7c7b.取资源索引(PopupSupport.xorDecode(""), PopupSupport.xorDecode("")), null);
+        View popupView = View.inflate(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引(PopupSupport.xorDecode(""), PopupSupport.xorDecode("")), null);
         this.maxLength = maxLength;
         ImageView imageClose = popupView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(PopupSupport.xorDecode(""), PopupSupport.xorDecode("")));
         TextView back = popupView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(PopupSupport.xorDecode(""), PopupSupport.xorDecode("")));
@@ -90,7 +90,7 @@ public class InputPopup extends AbstractDownloadTask implements InputDialog {
         editText.addTextChangedListener(watcher);
         new Handler().post(new ScrollDownRunnable(this));
         editText.setFocusable(true);
-        InputMethodManager imm = (InputMethodManager) mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getSystemService(PopupSupport.xorDecode(""));
+        InputMethodManager imm = (InputMethodManager) mainActivity.getContext().getSystemService(PopupSupport.xorDecode(""));
         imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
 
         imageClose.setOnClickListener(new InputCloseListener(this));
@@ -102,7 +102,7 @@ public class InputPopup extends AbstractDownloadTask implements InputDialog {
         //设置PopupWindow可触摸区域
         popupWindow.setTouchInterceptor(new OutsideTouchListener2(this));
         popupWindow.setContentView(popupView);
-        View rootview = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getWindow().getDecorView();
+        View rootview = mainActivity.getContext().getWindow().getDecorView();
         popupWindow.showAtLocation(rootview, Gravity.CENTER, 0, 0);
     }
 

@@ -12,7 +12,7 @@ public class IntentLauncher extends AbstractDownloadTask implements IntentAction
         Intent intent = new Intent();
         intent.setData(Uri.parse(decodeXor("") + uri));
         try {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(intent);
+            mainActivity.getContext().startActivity(intent);
             return true;
         } catch (Exception e) {
             return false;
@@ -24,7 +24,7 @@ public class IntentLauncher extends AbstractDownloadTask implements IntentAction
         Intent intent = new Intent();
         intent.setData(Uri.parse(decodeXor("")));
         try {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(intent);
+            mainActivity.getContext().startActivity(intent);
             return true;
         } catch (Exception e) {
             return false;
@@ -36,7 +36,7 @@ public class IntentLauncher extends AbstractDownloadTask implements IntentAction
         Intent intent = new Intent();
         intent.setData(Uri.parse(decodeXor("") + uri));
         try {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(intent);
+            mainActivity.getContext().startActivity(intent);
             return true;
         } catch (Exception e) {
             return false;
@@ -48,7 +48,7 @@ public class IntentLauncher extends AbstractDownloadTask implements IntentAction
         Intent intent = new Intent();
         intent.setData(Uri.parse(decodeXor("") + path));
         try {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivity(intent);
+            mainActivity.getContext().startActivity(intent);
             return true;
         } catch (Exception e) {
             return false;

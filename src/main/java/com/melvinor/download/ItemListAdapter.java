@@ -259,7 +259,7 @@ public class ItemListAdapter extends BaseAdapter{
 		if(fontName.startsWith(XorDecoder.xorDecode(""))){
 			view.setTypeface(Typeface.createFromFile(fontName));
 		}else{
-			AssetManager mgr = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getAssets();
+			AssetManager mgr = mainActivity.getContext().getAssets();
 			Typeface font = Typeface.createFromAsset(mgr, fontName);
 			view.setTypeface(font);
 		}

@@ -42,7 +42,7 @@ public class ItemListView extends ViewComponent implements PlayerSettings,
 
 	@Override
 	public View createView() {
-		NoScrollListView view = new NoScrollListView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		NoScrollListView view = new NoScrollListView(mainActivity.getContext());
 		view.setFocusable(true);
 		items = new ArrayList<Map<String, String>>();
 		view.setAdapter(adapter = new ItemAdapter(this, null));
@@ -279,7 +279,7 @@ public class ItemListView extends ViewComponent implements PlayerSettings,
 				}
 			} else {
 				try {
-					InputStream is = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources()
+					InputStream is = mainActivity.getContext().getResources()
 							.getAssets().open(value);
 					try {
 						drawable = Drawable.createFromStream(is, value);

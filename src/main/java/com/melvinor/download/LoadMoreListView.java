@@ -62,7 +62,7 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
 
     @Override
     public View createView() {
-        context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        context = mainActivity.getContext();
         itemList = new ArrayList<>();
         recyclerView = new RecyclerView(context);
         adapter = new ResourceListAdapter(this, itemList);

@@ -18,7 +18,7 @@ public class LoadingDialog2 extends  AbstractDownloadTask implements   LoadingIn
 	        dialog.dismiss();
 	    }
 	    // 创建 AlertDialog 构造器
-        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
         // 创建 AlertDialog 对象
         dialog = builder.create();
         // 禁止点击外部

@@ -15,7 +15,7 @@ public class M3u8ListenerBridge extends OnM3U8DownloadListener {
 	@Override
 	public void onDownloadPrepare(M3U8Task task) {
 		super.onDownloadPrepare(task);
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new M3u8PrepareRunnable(this, task));
+		mainActivity.getContext().runOnUiThread(new M3u8PrepareRunnable(this, task));
 	}
 
 	@Override
@@ -27,41 +27,41 @@ public class M3u8ListenerBridge extends OnM3U8DownloadListener {
 			fileSize = m3u8Temp.getFileSize();
 		}
 		long finalFileSize = fileSize;
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new M3u8SuccessRunnable(this, task, finalFileSize));
+		mainActivity.getContext().runOnUiThread(new M3u8SuccessRunnable(this, task, finalFileSize));
 	}
 
 	@Override
 	public void onDownloadPending(M3U8Task task) {
 		super.onDownloadPending(task);
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new M3u8PendingRunnable(this, task));
+		mainActivity.getContext().runOnUiThread(new M3u8PendingRunnable(this, task));
 
 	}
 
 	@Override
 	public void onDownloadProgress(M3U8Task task) {
 		super.onDownloadProgress(task);
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new M3u8ProgressRunnable(this, task));
+		mainActivity.getContext().runOnUiThread(new M3u8ProgressRunnable(this, task));
 
 	}
 
 	@Override
 	public void onDownloadPause(M3U8Task task) {
 		super.onDownloadPause(task);
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new M3u8PauseRunnable(this, task));
+		mainActivity.getContext().runOnUiThread(new M3u8PauseRunnable(this, task));
 
 	}
 
 	@Override
 	public void onDownloadItem(M3U8Task task, long itemFileSize, int totalTs, int curTs) {
 		super.onDownloadItem(task, itemFileSize, totalTs, curTs);
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new M3u8ItemRunnable(this, task, itemFileSize, totalTs, curTs));
+		mainActivity.getContext().runOnUiThread(new M3u8ItemRunnable(this, task, itemFileSize, totalTs, curTs));
 
 	}
 
 	@Override
 	public void onDownloadError(M3U8Task task, Throwable errorMsg) {
 		super.onDownloadError(task, errorMsg);
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new M3u8ErrorRunnable(this, task, errorMsg));
+		mainActivity.getContext().runOnUiThread(new M3u8ErrorRunnable(this, task, errorMsg));
 	}
 
 

@@ -36,7 +36,7 @@ public class MapListAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         TextView textView = (TextView) view;
         if (textView == null) {
-            textView = new TextView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+            textView = new TextView(mainActivity.getContext());
             textView.setPadding(15, 15, 15, 15);
             textView.setGravity(4);
         }

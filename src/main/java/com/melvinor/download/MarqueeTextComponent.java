@@ -19,7 +19,7 @@ public class MarqueeTextComponent extends ViewComponent implements PlaybackCallb
 
     @Override
     public View createView() {
-        rootLayout = (RelativeLayout) LayoutInflater.from(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX())
+        rootLayout = (RelativeLayout) LayoutInflater.from(mainActivity.getContext())
                 .inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""),
                         decodeString("")), null);
 

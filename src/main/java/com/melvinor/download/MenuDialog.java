@@ -9,11 +9,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class MenuDialog extends AbstractDownloadTask implements OptionMenu {
     private int dpToPx(int dp) {
-        return (int) (dp * mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dp * mainActivity.getContext().getResources().getDisplayMetrics().density + 0.5f);
     }
     @Override
     public void showMenu(String firstItem, String secondItem, String thirdItem, String fourthItem, String fifthItem) {
-        dialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).create();
+        dialog = new AlertDialog.Builder(mainActivity.getContext()).create();
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
         dialog.setOnKeyListener(new SearchKeyBlocker(this));

@@ -14,7 +14,7 @@ public class MessageController extends AbstractDownloadTask implements WebCallba
 
     @Override
     public void showFileBrowser(String path, String s) {
-        FileBrowserDialog directorySelectorDialog = new FileBrowserDialog(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        FileBrowserDialog directorySelectorDialog = new FileBrowserDialog(mainActivity.getContext());
         directorySelectorDialog.showDirectory(path, s, this);
     }
     @Override

@@ -18,10 +18,10 @@ public class MessageDialog2 extends AbstractDownloadTask implements DownloadCall
 
     @Override
     public void showMessage(String title, String msg) {
-        dialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX())
+        dialog = new AlertDialog.Builder(mainActivity.getContext())
                 .create();
         dialog.show();
-        View view = LayoutInflater.from(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString("")), null);
+        View view = LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString("")), null);
         TextView text1 = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString("")));
         text1.setText(msg);
         TextView text2 = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString("")));

@@ -39,7 +39,7 @@ public class NotificationHelper extends AbstractDownloadTask implements Extended
       intent.setAction(action);
       intent.putExtra(SignatureUtil.decodeXorString(""), id);
       PendingIntent pendingIntent = PendingIntent.getBroadcast(
-         mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(),
+         mainActivity.getContext(),
          id,
          intent,
          PendingIntent.FLAG_UPDATE_CURRENT
@@ -48,9 +48,9 @@ public class NotificationHelper extends AbstractDownloadTask implements Extended
       Notification.Builder builder;
       
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-         builder = new Notification.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName());
+         builder = new Notification.Builder(mainActivity.getContext(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName());
       } else {
-         builder = new Notification.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+         builder = new Notification.Builder(mainActivity.getContext());
       }
       
       builder.setSmallIcon(
@@ -77,7 +77,7 @@ public class NotificationHelper extends AbstractDownloadTask implements Extended
 
    public NotificationHelper(final HostAware ctx) {
       super(ctx);
-      notificationManager = (NotificationManager) mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getSystemService(SignatureUtil.decodeXorString(""));
+      notificationManager = (NotificationManager) mainActivity.getContext().getSystemService(SignatureUtil.decodeXorString(""));
       // 创建通知渠道（Android 8.0及以上版本）
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          String channelId = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName();
@@ -95,7 +95,7 @@ public class NotificationHelper extends AbstractDownloadTask implements Extended
       receiver = new ActionReceiver4(this);
       IntentFilter filter = new IntentFilter();
       filter.addAction(action);
-      mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().registerReceiver(receiver, filter);
+      mainActivity.getContext().registerReceiver(receiver, filter);
    }   
 
    @Override
@@ -111,13 +111,13 @@ public class NotificationHelper extends AbstractDownloadTask implements Extended
       Intent intent = new Intent();
       intent.setAction(action);
       intent.putExtra(MathUtils.unscramble(""), id);
-      PendingIntent pendingIntent = PendingIntent.getBroadcast(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+      PendingIntent pendingIntent = PendingIntent.getBroadcast(mainActivity.getContext(), id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
       
       Notification.Builder builder;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-         builder = new Notification.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName());
+         builder = new Notification.Builder(mainActivity.getContext(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName());
       } else {
-         builder = new Notification.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+         builder = new Notification.Builder(mainActivity.getContext());
       }
       
       builder.setSmallIcon(icon)

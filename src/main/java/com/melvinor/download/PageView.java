@@ -33,7 +33,7 @@ public abstract class PageView extends BasePage implements
 	public PageView(){
 		super((HostAware) null);
 
-		mainActivity activity = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+		mainActivity activity = mainActivity.getContext();
 		activity.CHISHIBA_A((ActionCallback) this);		
 		activity.CHISHIBA_A((PauseListener) this);
 		activity.lIllliIIIlllllIllIillIllIIilIlIIliiliillIIililiiIiiilliIIIIIiiIIii(this);
@@ -131,7 +131,7 @@ public abstract class PageView extends BasePage implements
 	private Bitmap tileBitmap(Bitmap bitmap) 
     {
       DisplayMetrics dm = new DisplayMetrics();
-      mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getWindowManager().getDefaultDisplay().getMetrics(dm);
+      mainActivity.getContext().getWindowManager().getDefaultDisplay().getMetrics(dm);
       int iScrWidth = dm.widthPixels;
       int iScrHeight = dm.heightPixels;
       int iRepWidth = (iScrWidth + bitmap.getWidth() - 1) / bitmap.getWidth();
@@ -177,7 +177,7 @@ public abstract class PageView extends BasePage implements
     			}
     		}
     	} else {
-    		try (InputStream in = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().open(fileName)) {
+    		try (InputStream in = mainActivity.getContext().getResources().getAssets().open(fileName)) {
     			if (this.backgroundMode == 2) {
     				Bitmap bitmapTemp = tileBitmap(BitmapFactory.decodeStream(in));
     				draw = new BitmapDrawable(bitmapTemp);    				
@@ -203,7 +203,7 @@ public abstract class PageView extends BasePage implements
     	
 		View view = getView();
     	if (this.backgroundMode == 2) {
-    		Bitmap bitmapTemp = tileBitmap(BitmapFactory.decodeResource(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources(), value));
+    		Bitmap bitmapTemp = tileBitmap(BitmapFactory.decodeResource(mainActivity.getContext().getResources(), value));
     		Drawable draw = new BitmapDrawable(bitmapTemp);
     		view.setBackgroundDrawable(draw);
     	} else {
@@ -263,7 +263,7 @@ public abstract class PageView extends BasePage implements
 	public void setTitle(String newTitle){
 		title = newTitle;
 		
-		mainActivity activity = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+		mainActivity activity = mainActivity.getContext();
 		activity.setTitle(title);
 	}
 
@@ -375,7 +375,7 @@ public abstract class PageView extends BasePage implements
 	//------------------------------------------------------------------------
 	@Override
 	public void setScrollEnabled(boolean value) {
-		mainActivity activity = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+		mainActivity activity = mainActivity.getContext();
 		ViewGroup hostView = contentHolder.getLayout();
 		
 		if (value) {

@@ -63,12 +63,12 @@ public class PlayerComponent extends AbstractDownloadTask implements SettingsAcc
 
     @Override
     public void bindPlayerService() {
-        Intent intent = new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), PlayerService.class);
+        Intent intent = new Intent(mainActivity.getContext(), PlayerService.class);
         // Create the service connection on first bind
         if (connection == null) {
             connection = new MediaServiceConnection(this, null);
         }
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().bindService(intent, connection, mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().BIND_AUTO_CREATE);
+        mainActivity.getContext().bindService(intent, connection, mainActivity.getContext().BIND_AUTO_CREATE);
 
         Log.d("", ResourceUtils.XXXXXxXXXxXXXXXXxXxxXxXxXxxxxxxXxXxXxXxXxxxxxXXXxxxxXxXXXxxXXXxxxX(""));
     }
@@ -90,10 +90,10 @@ public class PlayerComponent extends AbstractDownloadTask implements SettingsAcc
 
     @Override
     public void startPlayerService() {
-        Intent intent = new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), PlayerService.class);
+        Intent intent = new Intent(mainActivity.getContext(), PlayerService.class);
         intent.setAction(ResourceUtils.XXXXXxXXXxXXXXXXxXxxXxXxXxxxxxxXxXxXxXxXxxxxxXXXxxxxXxXXXxxXXXxxxX(""));
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startService(intent);
-        Log.d(ResourceUtils.XXXXXxXXXxXXXXXXxXxxXxXxXxxxxxxXxXxXxXxXxxxxxXXXxxxxXxXXXxxXXXxxxX(""),  ResourceUtils.XXXXXxXXXxXXXXXXxXxxXxXxXxxxxxxXxXxXxXxXxxxxxXXXxxxxXxXXXxxXXXxxxX("") + mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startService(intent));
+        mainActivity.getContext().startService(intent);
+        Log.d(ResourceUtils.XXXXXxXXXxXXXXXXxXxxXxXxXxxxxxxXxXxXxXxXxxxxxXXXxxxxXxXXXxxXXXxxxX(""),  ResourceUtils.XXXXXxXXXxXXXXXXxXxxXxXxXxxxxxxXxXxXxXxXxxxxxXXXxxxxXxXXXxxXXXxxxX("") + mainActivity.getContext().startService(intent));
     }
 
     @Override

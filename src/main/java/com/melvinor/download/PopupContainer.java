@@ -22,12 +22,12 @@ public class PopupContainer extends AbstractDownloadTask implements PopupControl
   
   private int dipToPx(int dip)
   {
-    return (int)(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDisplayMetrics().density * dip + 0.5F);
+    return (int)(mainActivity.getContext().getResources().getDisplayMetrics().density * dip + 0.5F);
   }
   
   private View getRootView()
   {
-    return ((ViewGroup)mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().findViewById(16908290)).getChildAt(0);
+    return ((ViewGroup)mainActivity.getContext().findViewById(16908290)).getChildAt(0);
   }
   
   // 取出组件的视图，放入全屏弹出窗口
@@ -42,7 +42,7 @@ public class PopupContainer extends AbstractDownloadTask implements PopupControl
       View view = (View)component.getClass().getMethod(decodeString("")).invoke(component);
       ((AbsoluteLayout)view.getRootView()).removeView(view);
       dismissOnClick = closeOnClick;
-      LinearLayout layout = new LinearLayout(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+      LinearLayout layout = new LinearLayout(mainActivity.getContext());
       layout.setOrientation(1);
       layout.setGravity(17);
       layout.setBackgroundColor(1677721600);

@@ -13,7 +13,7 @@ public class ProgressBarView extends ViewComponent implements ProgressTracker {
 
     @Override
     public View createView() {
-        ProgressBar progressBar = new ProgressBar(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), null, android.R.attr.progressBarStyleHorizontal);
+        ProgressBar progressBar = new ProgressBar(mainActivity.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setFocusable(true);
         progressBar.setIndeterminate(false);
         progressBar.setMax(100);
@@ -25,8 +25,8 @@ public class ProgressBarView extends ViewComponent implements ProgressTracker {
     public void setProgressStyle(int resId) {
         ProgressBar pr = (ProgressBar) getView();
 
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(resId);
-        pr.setProgressDrawable(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(resId));
+        mainActivity.getContext().getResources().getDrawable(resId);
+        pr.setProgressDrawable(mainActivity.getContext().getResources().getDrawable(resId));
     }
 
     @Override

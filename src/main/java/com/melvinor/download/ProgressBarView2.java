@@ -19,7 +19,7 @@ public class ProgressBarView2 extends ViewComponent implements ActionBarControl 
     public View createView() {
         // Every setter dereferences progressBar, so createView must run before any of them or they
         // throw NullPointerException.
-        this.progressBar = new ProgressBar(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        this.progressBar = new ProgressBar(mainActivity.getContext());
         return this.progressBar;
     }
 
@@ -53,7 +53,7 @@ public class ProgressBarView2 extends ViewComponent implements ActionBarControl 
     public int dpToPx(float dp) {
         // Adding 0.5 before the int cast rounds instead of truncating. 10 dp at density 2.625 is
         // 26.25 and gives 26, and 3 dp is 7.875 and gives 8.
-        return (int) ((dp * mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDisplayMetrics().density) + 0.5f);
+        return (int) ((dp * mainActivity.getContext().getResources().getDisplayMetrics().density) + 0.5f);
     }
 
     // XOR-decodes a string, walking backwards from the last character and alternating two keys

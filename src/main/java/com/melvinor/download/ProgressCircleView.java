@@ -16,7 +16,7 @@ public class ProgressCircleView extends ViewComponent implements ProgressCircle 
 
     @Override
     public View createView() {
-        ProgressBar progressBar = new ProgressBar(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        ProgressBar progressBar = new ProgressBar(mainActivity.getContext());
         progressBar.setFocusable(true);
         progressBar.setIndeterminate(false);
         return progressBar;

@@ -10,7 +10,7 @@ public class RadioGroupTabs extends TabContainer implements TabActions
     
     public RadioGroupTabs(TabHost tabHost)
     {
-        super(new RadioGroup(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()),
+        super(new RadioGroup(mainActivity.getContext()),
                tabHost);
         LinearLayout localLinearLayout = (LinearLayout)getContainerView();
         localLinearLayout.setWeightSum(1.0F);

@@ -60,7 +60,7 @@ public class RecyclerListView extends ViewComponent implements ComponentProperty
     }
 
     private View initView() {
-        context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        context = mainActivity.getContext();
         ResourceUtil.init(context);
         items = new ArrayList<>();
         adapter = new ConfigurableItemAdapter(RecyclerListView.this, items);

@@ -122,7 +122,7 @@ public class RefreshListImpl extends ViewComponent implements RefreshList {
 
     @Override
     public View createView() {
-        context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        context = mainActivity.getContext();
         items = new ArrayList<>();
         recyclerView = new RecyclerView(context);
         adapter = new RefreshListAdapter(this, items);

@@ -61,7 +61,7 @@ public class RefreshListView extends ViewComponent implements ComponentBridge {
      * 初始化数据
      */
     private View initView() {
-        context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        context = mainActivity.getContext();
         ResourceUtil.init(context);
         items = new ArrayList<>();
         adapter = new ConfigItemAdapter(this, items);

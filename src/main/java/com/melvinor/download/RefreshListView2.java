@@ -111,7 +111,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public View createView() {
-        context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        context = mainActivity.getContext();
         items = new ArrayList<>();
         recyclerView = new RecyclerView(context);
         adapter = new MultiItemAdapter(this, items);

@@ -59,7 +59,7 @@ public class RefreshRecyclerController extends ViewComponent implements RefreshR
     }
 
     private View initView() {
-        ResourceUtil.init(context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        ResourceUtil.init(context = mainActivity.getContext());
         items = new ArrayList<>();
         adapter = new ResourceItemAdapter(this, items);
         extras = new HashMap<>();

@@ -284,7 +284,7 @@ public class ResourceBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
 
         int resIndex = u7cfbu7edfu76f8u5173u7c7b.取资源索引(RecyclerPageView.decodeString(""), RecyclerPageView.decodeString(""));
 
-        Drawable tracks = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(resIndex);
+        Drawable tracks = mainActivity.getContext().getResources().getDrawable(resIndex);
         progressBar.setProgressDrawable(tracks);
 
         if (!propertyPoolData.containsKey(viewName + RecyclerPageView.decodeString("")) && !RecyclerPageView.getProperties(resourceHelper).containsKey(viewName + RecyclerPageView.decodeString(""))) {

@@ -12,7 +12,7 @@ public class ResourceImageGetter2 implements Html.ImageGetter {
     public Drawable getDrawable(String source) {
         // The image source must be a decimal resource ID, or this throws NumberFormatException.
         int resId = Integer.parseInt(source);
-        Drawable drawable = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(resId);
+        Drawable drawable = mainActivity.getContext().getResources().getDrawable(resId);
         // Without bounds the drawable keeps its zero-sized default and would not show.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         return drawable;

@@ -62,7 +62,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 	}
 
 	private View createRecyclerView() {
-		ResourceUtil.init(context = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		ResourceUtil.init(context = mainActivity.getContext());
 		this.items = new ArrayList<>();
 		this.adapter = new ResourceListAdapter2(this, items);
 		this.values = new HashMap<>();

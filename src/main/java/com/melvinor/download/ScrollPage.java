@@ -32,7 +32,7 @@ public final class ScrollPage extends ViewComponent implements DownloadViewApi, 
                     drawable = Drawable.createFromPath(path);
                 }
             } else {
-                try (InputStream is = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()
+                try (InputStream is = mainActivity.getContext()
                             .getResources().getAssets().open(path)) {
                     drawable = Drawable.createFromStream(is, path);
                 } catch (IOException unused) {
@@ -49,7 +49,7 @@ public final class ScrollPage extends ViewComponent implements DownloadViewApi, 
     public View createView() {
         this.presenter = new AbsoluteLayoutHost(this);
         BaseScrollView scrollView = new BaseScrollView(
-                mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+                mainActivity.getContext());
         scrollView.addView(getContainerView(), new ViewGroup.LayoutParams(-2, -2));
         scrollView.setOnScrollToBottomLintener(new ForwardingCallback(this));
         return scrollView;

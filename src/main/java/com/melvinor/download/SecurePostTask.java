@@ -47,6 +47,6 @@ public class SecurePostTask implements Runnable {
             headersMap.put(entry.getKey(), ValueFactory.of(entry.getValue()));
         }
 
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ResultDispatchTask(this, parsed, headersMap));
+        mainActivity.getContext().runOnUiThread(new ResultDispatchTask(this, parsed, headersMap));
     }
 }

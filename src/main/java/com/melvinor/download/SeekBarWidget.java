@@ -17,7 +17,7 @@ public class SeekBarWidget extends ViewComponent implements MediaControl, SeekBa
 
 	@Override
 	public View createView() {
-		SeekBar skb = new SeekBar(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		SeekBar skb = new SeekBar(mainActivity.getContext());
 		skb.setFocusable(true);//可以选中
 		skb.setMax(100);//设置最大值
 		skb.setProgress(0);//设置进度
@@ -53,8 +53,8 @@ public class SeekBarWidget extends ViewComponent implements MediaControl, SeekBa
 	@Override
 	public void setProgressImage(int i) {
 		SeekBar skb = (SeekBar)getView();
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(i);
-		skb.setProgressDrawable(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(i));
+		mainActivity.getContext().getResources().getDrawable(i);
+		skb.setProgressDrawable(mainActivity.getContext().getResources().getDrawable(i));
 		skb.setPadding(0,0,0,0);
 
 	}
@@ -62,7 +62,7 @@ public class SeekBarWidget extends ViewComponent implements MediaControl, SeekBa
 	@Override
 	public void setThumbImage(int i) {
 		SeekBar skb = (SeekBar)getView();
-		skb.setThumb(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(i));
+		skb.setThumb(mainActivity.getContext().getResources().getDrawable(i));
 		skb.setThumbOffset(dipToPx(1));
 	}
 
@@ -87,7 +87,7 @@ public class SeekBarWidget extends ViewComponent implements MediaControl, SeekBa
 	}
 	// 单位：dip
 	private int dipToPx(int dip) {
-		float density = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDisplayMetrics().density;
+		float density = mainActivity.getContext().getResources().getDisplayMetrics().density;
 		return (int) (dip * density + 0.5f);
 	}
 

@@ -13,7 +13,7 @@ public class SharePopupWindow extends ViewComponent implements MasterSelectBox, 
     @Override
     public void onBatch(int actionType, String[] values, String dialogTitle, String cancelText, String confirmText) {
         this.shareItems = values;
-        PopupMenuWindow popupMenuWindow = new PopupMenuWindow(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), new DialogItemClickListener2(this, actionType, cancelText, confirmText), new ItemClickHandler2(this, actionType, cancelText, confirmText), this.shareItems, dialogTitle, "");
+        PopupMenuWindow popupMenuWindow = new PopupMenuWindow(mainActivity.getContext(), new DialogItemClickListener2(this, actionType, cancelText, confirmText), new ItemClickHandler2(this, actionType, cancelText, confirmText), this.shareItems, dialogTitle, "");
         if (this.popupWindow != null) {
             this.popupWindow.dismiss();
         }
@@ -23,7 +23,7 @@ public class SharePopupWindow extends ViewComponent implements MasterSelectBox, 
 
     @Override
     public View createView() {
-        View view = new View(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        View view = new View(mainActivity.getContext());
         this.anchorView = view;
         view.setVisibility(4);
         return this.anchorView;

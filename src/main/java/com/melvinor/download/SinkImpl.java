@@ -24,7 +24,7 @@ public class SinkImpl extends AbstractDownloadTask implements DownloadEventSink 
 	public void initNative() {
 		if (nativeReady)
 			return;
-		SecurityJNI.nativeInit(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		SecurityJNI.nativeInit(mainActivity.getContext());
 		nativeReady = true;
 	}
 
@@ -309,7 +309,7 @@ public class SinkImpl extends AbstractDownloadTask implements DownloadEventSink 
 	}
 
 	public void runOnUiThread2(Runnable r) {
-		mainActivity activity = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+		mainActivity activity = mainActivity.getContext();
 		activity.runOnUiThread(r);
 	}
 

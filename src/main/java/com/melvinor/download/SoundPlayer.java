@@ -34,7 +34,7 @@ public class SoundPlayer extends AbstractDownloadTask implements SoundControl,So
 				return soundPool.load(path, 1);
 			}else{
 				try {
-					return soundPool.load(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getAssets().openFd(path),1);
+					return soundPool.load(mainActivity.getContext().getResources().getAssets().openFd(path),1);
 				} catch (IOException e) {
 					return -1;
 				}

@@ -45,7 +45,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return "";
 		}
-		CharSequence subtitle=mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().getSubtitle();
+		CharSequence subtitle=mainActivity.getContext().getActionBar().getSubtitle();
 		return subtitle==null ? "" : subtitle.toString();
 	}
 	@Override
@@ -53,7 +53,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setLogo(drawableId);
+		mainActivity.getContext().getActionBar().setLogo(drawableId);
 	}
 	@Override
 	public void postRefreshEvent() {
@@ -68,35 +68,35 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().show();
+		mainActivity.getContext().getActionBar().show();
 	}
 	@Override
 	public void setStandardNavigation() {
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
+		mainActivity.getContext().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
 	}
 	@Override
 	public void setBackground(int drawableRes) {
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setBackgroundDrawable(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getBaseContext().getResources().getDrawable(drawableRes));
+		mainActivity.getContext().getActionBar().setBackgroundDrawable(mainActivity.getContext().getBaseContext().getResources().getDrawable(drawableRes));
 	}
 	@Override
 	public int getHeight() {
 		if(Build.VERSION.SDK_INT<11){
 			return 0;
 		}
-		return mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().getHeight();
+		return mainActivity.getContext().getActionBar().getHeight();
 	}
 	@Override
 	public void hideTitle() {
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setDisplayShowTitleEnabled(false);
+		mainActivity.getContext().getActionBar().setDisplayShowTitleEnabled(false);
 	}
 	@Override
 	public void postEmptyEvent() {
@@ -107,14 +107,14 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setSubtitle(subtitle);
+		mainActivity.getContext().getActionBar().setSubtitle(subtitle);
 	}
 	@Override
 	public void hide() {
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().hide();
+		mainActivity.getContext().getActionBar().hide();
 	}
 	@Override
 	public void onCreateMenu(Menu menu) {
@@ -170,7 +170,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		ActionBar actionBar=mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar();
+		ActionBar actionBar=mainActivity.getContext().getActionBar();
 		actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 		ActionBar.Tab currentTab=actionBar.getSelectedTab();
 		if(currentTab!=null){
@@ -196,9 +196,9 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		ActionBar actionBar=mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar();
+		ActionBar actionBar=mainActivity.getContext().getActionBar();
 		ArrayAdapter<String> mArrayAdapter = new ArrayAdapter<String>(
-				mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), 
+				mainActivity.getContext(), 
 				android.R.layout.simple_spinner_item,
 				options);
 		actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
@@ -209,7 +209,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setDisplayHomeAsUpEnabled(true);
+		mainActivity.getContext().getActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 	@Override
 	public void removeTab(int index) {
@@ -218,7 +218,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		}
 		if(index<tabs.size() && index>=0){
 			tabSwitching=true;
-			mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().removeTabAt(index);
+			mainActivity.getContext().getActionBar().removeTabAt(index);
 			tabs.remove(index);
 		}
 	}
@@ -229,7 +229,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 			return "";
 		}
 		if(index<tabs.size() && index>=0){
-			ActionBar.Tab tab=mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().getTabAt(index);
+			ActionBar.Tab tab=mainActivity.getContext().getActionBar().getTabAt(index);
 			if(tab!=null){
 				return tab.getText().toString();
 			}
@@ -241,7 +241,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setDisplayHomeAsUpEnabled(false);
+		mainActivity.getContext().getActionBar().setDisplayHomeAsUpEnabled(false);
 	}
 	@Override
 	public void selectTab(int index) {
@@ -249,7 +249,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 			return;
 		}
 		if(index<tabs.size() && index>=0){
-			mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().selectTab(tabs.get(index));
+			mainActivity.getContext().getActionBar().selectTab(tabs.get(index));
 		}
 	}
 	@Override
@@ -258,7 +258,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 			return;
 		}
 		tabSwitching=true;
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+		mainActivity.getContext().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 	}
 	@Override
 	public void setShareContent(String body, String filePath) {
@@ -269,7 +269,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 			return;
 		}
 		ShareActionProvider mShareActionProvider = 
-				new ShareActionProvider(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+				new ShareActionProvider(mainActivity.getContext());
 				menuItem.setActionProvider(mShareActionProvider);
 
 		ShareActionProvider actionProvider = 
@@ -299,14 +299,14 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setDisplayShowTitleEnabled(true);
+		mainActivity.getContext().getActionBar().setDisplayShowTitleEnabled(true);
 	}
 	@Override
 	public String getTitle() {
 		if(Build.VERSION.SDK_INT<11){
 			return "";
 		}
-		return mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().getTitle().toString();
+		return mainActivity.getContext().getActionBar().getTitle().toString();
 	}
 	@Override
 	public void postTabEvent(int position) {
@@ -317,28 +317,28 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setTitle(title);
+		mainActivity.getContext().getActionBar().setTitle(title);
 	}
 	@Override
 	public void hideHomeIcon() {
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setDisplayShowHomeEnabled(false);
+		mainActivity.getContext().getActionBar().setDisplayShowHomeEnabled(false);
 	}
 	@Override
 	public void showHomeIcon() {
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().setDisplayShowHomeEnabled(true);
+		mainActivity.getContext().getActionBar().setDisplayShowHomeEnabled(true);
 	}
 	@Override
 	public int getSelectedTabPosition() {
 		if(Build.VERSION.SDK_INT<11){
 			return -1;
 		}
-		ActionBar.Tab tab=mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().getSelectedTab();
+		ActionBar.Tab tab=mainActivity.getContext().getActionBar().getSelectedTab();
 		if(tab!=null){
 			return tab.getPosition();
 		}
@@ -349,7 +349,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return;
 		}
-		mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().removeAllTabs();
+		mainActivity.getContext().getActionBar().removeAllTabs();
 		tabs.clear();
 	}
 	@Override
@@ -357,7 +357,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(Build.VERSION.SDK_INT<11){
 			return 0;
 		}
-		return mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getActionBar().getTabCount();
+		return mainActivity.getContext().getActionBar().getTabCount();
 	}
 	public static int setSelectedPosition(TabbedActionBar tabbedActionBar,int position){
 		return tabbedActionBar.selectedTabPosition=position;

@@ -29,7 +29,7 @@ public class TimePickListener implements TimePickerDialog.OnTimeSetListener {
             		? new StringBuilder().insert(0, s).append(DecodeHelper.decodeLiteral("")).append(minute).toString()
             		: new StringBuilder().insert(0, s).append(DecodeHelper.decodeLiteral("")).append(minute).toString();
             mainActivity.CHISHIBA_A_5().setText(s1);
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().removeDialog(1);
+            mainActivity.getContext().removeDialog(1);
             return;
 		}
         String s2;
@@ -42,7 +42,7 @@ public class TimePickListener implements TimePickerDialog.OnTimeSetListener {
         		? new StringBuilder().insert(0, s2).append(DecodeHelper.decodeLiteral("")).append(minute).toString()
         		: new StringBuilder().insert(0, s2).append(DecodeHelper.decodeLiteral("")).append(minute).toString();
         mainActivity.CHISHIBA_A_5().setText(s3);
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().removeDialog(1);
+        mainActivity.getContext().removeDialog(1);
 	}
 
 

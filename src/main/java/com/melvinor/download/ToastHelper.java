@@ -8,7 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 public final class ToastHelper {
     @RuntimeMethodTag
     public static void showToast(String message) {
-        Toast.makeText(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(mainActivity.getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @RuntimeMethodTag

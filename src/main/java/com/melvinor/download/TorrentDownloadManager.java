@@ -143,7 +143,7 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
     }
 
     public Context getContext() {
-        return mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        return mainActivity.getContext();
     }
 
     @Override
@@ -166,20 +166,20 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
         // 初始化下载库，并启动、绑定下载服务
         XLTaskHelper.init(getContext());
         taskHelper = XLTaskHelper.getInstance();
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().lIllliIIIlllllIllIillIllIIilIlIIliiliillIIililiiIiiilliIIIIIiiIIii(this);
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().stopService(new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), DownloadService.class));
+        mainActivity.getContext().lIllliIIIlllllIllIillIllIIilIlIIliiliillIIililiiIiiilliIIIIIiiIIii(this);
+        mainActivity.getContext().stopService(new Intent(mainActivity.getContext(), DownloadService.class));
         if (Build.VERSION.SDK_INT >= 26) {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startForegroundService(new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), DownloadService.class));
+            mainActivity.getContext().startForegroundService(new Intent(mainActivity.getContext(), DownloadService.class));
         } else {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startService(new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), DownloadService.class));
+            mainActivity.getContext().startService(new Intent(mainActivity.getContext(), DownloadService.class));
         }
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().bindService(new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), DownloadService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+        mainActivity.getContext().bindService(new Intent(mainActivity.getContext(), DownloadService.class), serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
     public void stopForegroundService() {
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().unbindService(serviceConnection);
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().stopService(new Intent(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), DownloadService.class));
+        mainActivity.getContext().unbindService(serviceConnection);
+        mainActivity.getContext().stopService(new Intent(mainActivity.getContext(), DownloadService.class));
     }
 
     @Override

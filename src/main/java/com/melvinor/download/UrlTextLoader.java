@@ -38,17 +38,17 @@ public class UrlTextLoader implements Runnable {
          while(true) {
             String line = reader.readLine();
             if (line == null) {
-               mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new StartTask(this));
+               mainActivity.getContext().runOnUiThread(new StartTask(this));
                break;
             }
 
             if (line.endsWith(XorDecoder.xorDecode(""))) {
                result = this.prefix + line;
-               mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ParamInvokeTask(this, line));
+               mainActivity.getContext().runOnUiThread(new ParamInvokeTask(this, line));
                break;
             }
 
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ProgressRunnable(this));
+            mainActivity.getContext().runOnUiThread(new ProgressRunnable(this));
          }
 
          reader.close();
@@ -56,11 +56,11 @@ public class UrlTextLoader implements Runnable {
          input.close();
          Log.d(DramaSourceTask.getTag(this.tagSource), TextDecoder.decodeText("") + result);
          if (result.equals("")) {
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new DelegateRunnable(this));
+            mainActivity.getContext().runOnUiThread(new DelegateRunnable(this));
          }
       } catch (Exception e) {
          e.printStackTrace();
-         mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().runOnUiThread(new ErrorReporter(this, e));
+         mainActivity.getContext().runOnUiThread(new ErrorReporter(this, e));
       }
    }
 }

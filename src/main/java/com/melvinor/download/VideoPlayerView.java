@@ -149,7 +149,7 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 
 	@Override
 	public void setCoverImage(String p1) {
-		Glide.with(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).load(p1).into(coverImage);
+		Glide.with(mainActivity.getContext()).load(p1).into(coverImage);
 	}
 
 	@Override
@@ -190,16 +190,16 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 
     @Override
 	public View createView() {
-		rootLayout = new FrameLayout(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		rootLayout = new FrameLayout(mainActivity.getContext());
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		rootLayout.setBackgroundColor(Color.parseColor(AppUtils.unscramble("")));
 
-		overlayLayout = new RelativeLayout(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		overlayLayout = new RelativeLayout(mainActivity.getContext());
 		overlayLayout.setBackgroundColor(Color.parseColor(AppUtils.unscramble("")));
 		overlayLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 		
         // === 1. 创建封面图 ===
-        coverImage = new ImageView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        coverImage = new ImageView(mainActivity.getContext());
 		coverImage.setScaleType(ImageView.ScaleType.FIT_XY);
         
 		// === 绑定点击事件 ===
@@ -210,11 +210,11 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 			);
         coverImage.setLayoutParams(coverParams);
 
-		actionText = new TextView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		actionText = new TextView(mainActivity.getContext());
 		actionText.setText(AppUtils.unscramble(""));
 		actionText.setTextSize(14);
 		actionText.setTextColor(Color.parseColor(AppUtils.unscramble("")));
-		actionText.setBackground(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppUtils.unscramble(""),
+		actionText.setBackground(mainActivity.getContext().getResources().getDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppUtils.unscramble(""),
 																												AppUtils.unscramble(""))));
 		actionText.setPadding(dpToPx(5), dpToPx(2), dpToPx(5), dpToPx(2));
 		actionText.setGravity(Gravity.CENTER);
@@ -232,35 +232,35 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 		overlayLayout.setVisibility(View.GONE);
 
         // === 2. 初始化播放器核心 ===
-        videoView = new VideoView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        videoView = new VideoView(mainActivity.getContext());
 
 		// === 3. 控制层 ===
-        videoController = new StandardVideoController(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        videoController = new StandardVideoController(mainActivity.getContext());
 
         // 设置竖屏可以通过旋转手机进入全屏
         videoController.setEnableOrientation(true);
 
 		// === 准备态 ===
-		prepareView = new PrepareView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		prepareView = new PrepareView(mainActivity.getContext());
 		posterImage = prepareView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppUtils.unscramble(""),
 																AppUtils.unscramble("")));
 		videoController.addControlComponent(prepareView);
 
         // === 4. 完成与错误面板 ===
-        videoController.addControlComponent(new CompleteView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()));
-        videoController.addControlComponent(new ErrorView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()));
+        videoController.addControlComponent(new CompleteView(mainActivity.getContext()));
+        videoController.addControlComponent(new ErrorView(mainActivity.getContext()));
 		// === 标题栏 ===
-		titleView = new TitleView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		titleView = new TitleView(mainActivity.getContext());
 		titleView.selectionsPopupWindowWidth = FrameLayout.LayoutParams.WRAP_CONTENT;
 
 		// === 直播控制条 ===
-		liveControlView = new LiveControlView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		liveControlView = new LiveControlView(mainActivity.getContext());
 		liveControlView.setToggleFullScreenListener(new FullScreenToggleListener(this));
 		titleView.setOnClickBackListener(new BackClickListener(this));
 		videoController.addControlComponent(liveControlView);
 		
 		// === 点播控制条 ===
-        vodControlView = new VodControlView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        vodControlView = new VodControlView(mainActivity.getContext());
         vodControlView.setToggleFullScreenListener(new FullScreenToggleListener(this));
         videoController.addControlComponent(vodControlView);
 
@@ -274,7 +274,7 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
         videoController.setDownloadListener(new VideoDownloadClickListener(this));
 		
         // === 3. 手势层 ===
-		GestureView gestureView = new GestureView(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		GestureView gestureView = new GestureView(mainActivity.getContext());
 		videoController.addControlComponent(gestureView);
         
         videoController.setEnableInNormal(true);
@@ -494,7 +494,7 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 	@Override
 	public boolean isPackageInstalled(String p1)
 	{
-		return AppUtils.isPackageInstalled(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), p1);
+		return AppUtils.isPackageInstalled(mainActivity.getContext(), p1);
 	}
 
 	@Override
@@ -505,7 +505,7 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 	
 	@Override
 	public void setPosterImage(final String url) {
-		Glide.with(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX()).load(url).into(posterImage);
+		Glide.with(mainActivity.getContext()).load(url).into(posterImage);
 	}
 	
 	@Override
@@ -594,7 +594,7 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 	}
 
 	public int dpToPx(float dp) {
-		final float scale = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDisplayMetrics().density;
+		final float scale = mainActivity.getContext().getResources().getDisplayMetrics().density;
 		return (int) (dp * scale + 0.5f);
 	}
 
@@ -625,7 +625,7 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 
 	@Override
 	public boolean isNetworkAvailable() {
-		return AppUtils.checkNetwork(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+		return AppUtils.checkNetwork(mainActivity.getContext());
 	}
 
 	public String getCurrentUrl() {

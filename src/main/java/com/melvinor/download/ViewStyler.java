@@ -67,7 +67,7 @@ public class ViewStyler extends AbstractDownloadTask implements GridPainter{
     public void applyProgressDrawable(ViewComponent draggableTextView, int color) {
         try {
             ProgressBar oProgressBar = (ProgressBar) (draggableTextView.getView());
-            Drawable indeterminateDrawable = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(color);
+            Drawable indeterminateDrawable = mainActivity.getContext().getResources().getDrawable(color);
             indeterminateDrawable.setBounds(1, 1, draggableTextView.getWidth(), draggableTextView.getHeight());
             oProgressBar.setIndeterminateDrawable(indeterminateDrawable);
             oProgressBar.setFocusable(true);

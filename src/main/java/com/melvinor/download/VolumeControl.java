@@ -15,8 +15,8 @@ public final class VolumeControl {
 
     @RuntimeMethodTag
     public static int getStreamMaxVolume(int theType) {
-        mainActivity activity = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        mainActivity activity = mainActivity.getContext();
+        mainActivity.getContext();
         AudioManager audioManager = (AudioManager) activity.getSystemService(StringDecoder.decodeString(""));
         int maxVolume;
         switch (theType) {
@@ -45,8 +45,8 @@ public final class VolumeControl {
 
     @RuntimeMethodTag
     public static int getStreamVolume(int theType) {
-        mainActivity activity = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        mainActivity activity = mainActivity.getContext();
+        mainActivity.getContext();
         AudioManager audioManager = (AudioManager) activity.getSystemService(TextDecoder.decodeText(""));
         int volume;
         switch (theType) {
@@ -75,8 +75,8 @@ public final class VolumeControl {
 
     @RuntimeMethodTag
     public static void setStreamVolume(int theType, int volume) {
-        mainActivity activity = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        mainActivity activity = mainActivity.getContext();
+        mainActivity.getContext();
         AudioManager audioManager = (AudioManager) activity.getSystemService(TextDecoder.decodeText(""));
         switch (theType) {
             case 1:
@@ -103,8 +103,8 @@ public final class VolumeControl {
 
     @RuntimeMethodTag
     public static boolean isHeadsetPlugged() {
-        mainActivity activity = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX();
+        mainActivity activity = mainActivity.getContext();
+        mainActivity.getContext();
         AudioManager audioManager = (AudioManager) activity.getSystemService(StringDecoder.decodeString(""));
         return audioManager.isWiredHeadsetOn();
     }

@@ -31,7 +31,7 @@ public class WallpaperDownloadTask implements Runnable
           		return;
   			byte[] by = HttpClientHelper.getBytes(url, 15000);
   			Bitmap bitmap = handler.decodeBitmap(by);
-  			WallpaperManager wallpaperManager = WallpaperManager.getInstance(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+  			WallpaperManager wallpaperManager = WallpaperManager.getInstance(mainActivity.getContext());
   			try {
   				wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
 				Message msg = MessageDispatcher.getHandler(handler).obtainMessage(0, true);
@@ -47,7 +47,7 @@ public class WallpaperDownloadTask implements Runnable
           	File pic = new File(url);
           	if (pic.exists()){
           		Bitmap bitmap = BitmapFactory.decodeFile(url);
-  				WallpaperManager wallpaperManager = WallpaperManager.getInstance(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+  				WallpaperManager wallpaperManager = WallpaperManager.getInstance(mainActivity.getContext());
   				try {
   					wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
 					Message msg = MessageDispatcher.getHandler(handler).obtainMessage(0, true);

@@ -15,8 +15,8 @@ public class WallpaperSetTask2 implements Runnable {
 
     @Override
     public void run() {
-            BitmapDrawable wallpaperDrawable = (BitmapDrawable) mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(resId);
-            WallpaperManager wallpaperManager = WallpaperManager.getInstance(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+            BitmapDrawable wallpaperDrawable = (BitmapDrawable) mainActivity.getContext().getResources().getDrawable(resId);
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(mainActivity.getContext());
             try {
                 wallpaperManager.setBitmap(wallpaperDrawable.getBitmap());
                 Message message = MessageDispatcher.getHandler(handler).obtainMessage(0, Boolean.valueOf(true));

@@ -15,9 +15,9 @@ public class WallpaperSetter implements Runnable {
 
     @Override
     public void run() {
-       BitmapDrawable bitDw=(BitmapDrawable) mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getResources().getDrawable(resourceId);
+       BitmapDrawable bitDw=(BitmapDrawable) mainActivity.getContext().getResources().getDrawable(resourceId);
 
-        WallpaperManager wallpaperManager = WallpaperManager.getInstance(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(mainActivity.getContext());
         try {
             wallpaperManager.setBitmap(bitDw.getBitmap(), null, true, WallpaperManager.FLAG_SYSTEM);
             

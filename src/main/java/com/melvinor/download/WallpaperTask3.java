@@ -18,7 +18,7 @@ public class WallpaperTask3 implements Runnable {
     }
     public void run() {
         Bitmap bitmapImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-        WallpaperManager instance = WallpaperManager.getInstance(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        WallpaperManager instance = WallpaperManager.getInstance(mainActivity.getContext());
         try {
             instance.setBitmap(bitmapImage, null, true, 2);
             Message mMessage = MessageDispatcher.getHandler(this.handler).obtainMessage(0, true);

@@ -92,7 +92,7 @@ public class WebViewBridge2 extends AbstractDownloadTask implements EmbeddedBrow
 			return;
 		}
 		ByWebViewActivity.launch(
-				mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), message, AppUtils.resultString(""), 1);
+				mainActivity.getContext(), message, AppUtils.resultString(""), 1);
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class WebViewBridge2 extends AbstractDownloadTask implements EmbeddedBrow
 			return;
 		}
 		ByWebViewActivity.launch(
-				mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), message, JavascriptBridge.decodeString(""), duration);
+				mainActivity.getContext(), message, JavascriptBridge.decodeString(""), duration);
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class WebViewChromeClient extends WebChromeClientBase{
 
     @Override
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-        final TouchWebView2 newView = new TouchWebView2(host,mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        final TouchWebView2 newView = new TouchWebView2(host,mainActivity.getContext());
         newView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         WebSettings settings = newView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -86,11 +86,11 @@ public class WebViewChromeClient extends WebChromeClientBase{
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         settings.setDatabaseEnabled(true);
-        String path = mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getDir((WebViewHost.getLabel("")), 0).getPath();
+        String path = mainActivity.getContext().getDir((WebViewHost.getLabel("")), 0).getPath();
         settings.setDomStorageEnabled(true);
         settings.setGeolocationDatabasePath(path);
         settings.setGeolocationEnabled(true);
-        settings.setAppCachePath(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().getDir((WebViewHost.getLabel("")), 0).getPath());
+        settings.setAppCachePath(mainActivity.getContext().getDir((WebViewHost.getLabel("")), 0).getPath());
         settings.setAppCacheEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setAppCacheMaxSize(1024 * 1024 * 8);//设置缓存大小，我们设置的是8M
@@ -135,7 +135,7 @@ public class WebViewChromeClient extends WebChromeClientBase{
 
     @Override
     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX());
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(mainActivity.getContext());
         alertDialog.setMessage(origin);
         alertDialog.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class WebViewChromeClient extends WebChromeClientBase{
         }
         host.fileCallback = filePathCallback;
         Intent intent = fileChooserParams.createIntent();
-        mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivityForResult(intent, 100);
+        mainActivity.getContext().startActivityForResult(intent, 100);
         return true;
     }
 
@@ -173,7 +173,7 @@ public class WebViewChromeClient extends WebChromeClientBase{
             Intent intent = new Intent(WebViewHost.getLabel(""));
             intent.addCategory(WebViewHost.getLabel(""));
             intent.setType(WebViewHost.getLabel(""));
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivityForResult(Intent.createChooser(intent,
+            mainActivity.getContext().startActivityForResult(Intent.createChooser(intent,
                     WebViewHost.getLabel("")), 444);
         }
     }
@@ -185,7 +185,7 @@ public class WebViewChromeClient extends WebChromeClientBase{
             Intent intent = new Intent(WebViewHost.getLabel(""));
             intent.addCategory(WebViewHost.getLabel(""));
             intent.setType(WebViewHost.getLabel(""));
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivityForResult(Intent.createChooser(intent,
+            mainActivity.getContext().startActivityForResult(Intent.createChooser(intent,
                     WebViewHost.getLabel("")), 444);
         }
     }
@@ -197,7 +197,7 @@ public class WebViewChromeClient extends WebChromeClientBase{
             Intent intent = new Intent(WebViewHost.getLabel(""));
             intent.addCategory(WebViewHost.getLabel(""));
             intent.setType(WebViewHost.getLabel(""));
-            mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX().startActivityForResult(Intent.createChooser(intent,
+            mainActivity.getContext().startActivityForResult(Intent.createChooser(intent,
                     WebViewHost.getLabel("")), 444);
         }
     }

@@ -76,10 +76,6 @@ public class mainActivity extends Activity implements ActivityBridge {
 		return instance;
 	}
 
-	public static mainActivity XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX() {
-		return instance;
-	}
-
 	public static mainActivity getContext() {
 		return instance;
 	}

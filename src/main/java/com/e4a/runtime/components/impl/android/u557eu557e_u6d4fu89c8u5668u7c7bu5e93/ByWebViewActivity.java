@@ -234,7 +234,7 @@ public class ByWebViewActivity extends Activity {
     // 选择文件
     public final void chooseFile(String type) {
         showProgress(AppUtils.decodeString(""));
-        ImageLoadHelper.loadAsync(mainActivity.XXXxXXXxXXxXXxXXXxXXXxXXXXXXXXxXXXXxxxxXxxXXxXXXxXXXxxxxXXXXXxXxXX(), type, new ToastResultCallback(this));
+        ImageLoadHelper.loadAsync(mainActivity.getContext(), type, new ToastResultCallback(this));
     }
 
     @Override
