@@ -656,9 +656,7 @@ public class u7cfbu7edfu76f8u5173u7c7b {
     public static int CHISHIBA_H() { return getScreenHeight(); }
     public static int CHISHIBA_m_2() { return getStatusBarHeight(); }
     public static int CHISHIBA_J() { return getNavigationBarHeight(); }
-    public static boolean lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil() { return hasNavigationBar(); }
     public static int CHISHIBA_A() { return getAvailableScreenHeight(); }
-    public static int Oo0OoO0oO00000o0O0OOOo00Oo0oooOo0o0oOoo0ooOo00oo0ooO0O0oOO00000O0o() { return getSdkVersion(); }
     public static String CHISHIBA_A_3() { return getPackageNameText(); }
     public static String getStoragePath() { return getPackageNameText(); }
     public static String CHISHIBA_G_3() { return generateUuid(); }
@@ -667,9 +665,7 @@ public class u7cfbu7edfu76f8u5173u7c7b {
     public static void CHISHIBA_A(String text) { copyToClipboard(text); }
     public static void CHISHIBA_G(int n) { sleepThread(n); }
     public static void CHISHIBA_J(int orientation) { setScreenOrientation(orientation); }
-    public static void liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(String action, int resId, String message) { sendAppBroadcast(action, resId, message); }
     public static void CHISHIBA_A(int color) { setStatusBarColor(color); }
     public static void CHISHIBA_J_2() { setNonFullScreen(); }
-    public static void lllIIlIililliiIIIllIlIIllllIIIilliiIllliIiiliIiillIiIiIilIiiIiIiii(String services_action) { startAppServiceWithAction(services_action); }
 
 }

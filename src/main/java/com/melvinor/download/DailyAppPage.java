@@ -84,7 +84,7 @@ public class DailyAppPage extends WindowBase {
 		啾啾_高斯模糊改进版1.addBlurTarget((ViewComponent) ok企鹅底部导航1);
 		啾啾_高斯模糊改进版1.addBlurTarget((ViewComponent) 标签1);
 		啾啾_高斯模糊改进版1.setOverlayColor(-2130706433);
-		if (u7cfbu7edfu76f8u5173u7c7b.lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil()) {
+		if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
 			啾啾_高斯模糊改进版1.setTop(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A()
 					- 啾啾_高斯模糊改进版1.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J());
 		} else if (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {

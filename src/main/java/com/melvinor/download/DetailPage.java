@@ -213,7 +213,7 @@ public class DetailPage extends PageView {
         AppConfig2.文档文本=textData;
         
         AppConfig2.文档名= 标签_title.getText();
-        u7cfbu7edfu76f8u5173u7c7b.lllIIlIililliiIIIllIlIIllllIIIilliiIllliIiiliIiillIiIiIilIiiIiIiii(AppConfig2.getString(""));
+        u7cfbu7edfu76f8u5173u7c7b.startAppServiceWithAction(AppConfig2.getString(""));
     }
 
     public void 窗口_找资料详情$按下某键(int keyCode, KeyEventArgs event) {

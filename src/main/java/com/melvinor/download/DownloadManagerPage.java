@@ -177,7 +177,7 @@ public class DownloadManagerPage extends PageView {
         啾啾_高斯模糊改进版1.addBlurTarget(标签2);
         啾啾_高斯模糊改进版1.setOverlayColor(-2130706433);
 
-        if (u7cfbu7edfu76f8u5173u7c7b.lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil()) {
+        if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
             int navBarHeight = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J();
             int h = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A() - 啾啾_高斯模糊改进版1.getTop();
             int newTop = h - navBarHeight;

@@ -30,7 +30,7 @@ public class DownloadPanel extends ThreadTask {
     public void setItemText(int index, String text) {
         AppConfig2.壹壹_M3U8下载列表框1.setItemAttribute(index, AppConfig2.壹壹_M3U8下载列表框1.textKey(), text);
 
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, UrlBuilder.fromInt(index));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, UrlBuilder.fromInt(index));
     }
 
     /**
@@ -39,7 +39,7 @@ public class DownloadPanel extends ThreadTask {
     public void setItemPath(int index, String path) {
         AppConfig2.壹壹_M3U8下载列表框1.setItemValue(index, AppConfig2.壹壹_M3U8下载列表框1.pathKey(), buildPath(path));
 
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, UrlBuilder.fromInt(index));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, UrlBuilder.fromInt(index));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class DownloadPanel extends ThreadTask {
     public void markItem(int index, String mark) {
         AppConfig2.壹壹_M3U8下载列表框1.setItemAttribute(index, AppConfig2.壹壹_M3U8下载列表框1.markKey(), mark);
 
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, UrlBuilder.fromInt(index));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, UrlBuilder.fromInt(index));
     }
 
     public DownloadPanel(){

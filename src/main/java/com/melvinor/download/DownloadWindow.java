@@ -622,7 +622,7 @@ public class DownloadWindow extends PageView {
     {
         this.全_height = fullHeight;
         壹壹_仿小米下载管理列表1.setHeight(fullHeight);
-        if(u7cfbu7edfu76f8u5173u7c7b.lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil()){
+        if(u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()){
             清明_卡片面板1.setTop(fullHeight - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J() - 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2());
         }else if(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)){
             清明_卡片面板1.setTop(fullHeight - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J() - 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2());

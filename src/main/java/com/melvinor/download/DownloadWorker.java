@@ -33,7 +33,7 @@ public class DownloadWorker extends ThreadTask {
                             if (status == 0) {
                                 AppConfig2.窗口_多线程下载_子窗口.setStatus(taskName, Integer.toString(status));
                                 AppConfig2.窗口_多线程下载_子窗口.setStatusText(taskName, Integer.toString(status));
-                                系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 0, UrlBuilder.format(i));
+                                系统相关类.sendAppBroadcast(AppConfig2.localize(""), 0, UrlBuilder.format(i));
                             } else if (status == 1) {
                                 // 满足设置条件且电量不高于20时暂停该任务
                                 if ((PreferenceUtil.loadPreference(AppConfig2.localize("")).compareTo(StringValue.of("")) == 0) && (IntValue.of(AppConfig2.电量).compareTo(ByteValue.valueOf((byte) 20)) <= 0)) {
@@ -41,7 +41,7 @@ public class DownloadWorker extends ThreadTask {
                                 }
                                 AppConfig2.窗口_多线程下载_子窗口.setStatus(taskName, Integer.toString(status));
                                 AppConfig2.窗口_多线程下载_子窗口.setStatusText(taskName, Integer.toString(status));
-                                系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 0, UrlBuilder.format(i));
+                                系统相关类.sendAppBroadcast(AppConfig2.localize(""), 0, UrlBuilder.format(i));
                             } else if (status == 2) {
                                 // 获取下载进度、状态信息
                                 long downloaded = AppConfig2.壹壹_多线程下载器UI版1.getDownloadedSize(taskName);
@@ -51,15 +51,15 @@ public class DownloadWorker extends ThreadTask {
                                 // 更新UI显示
                                 AppConfig2.窗口_多线程下载_子窗口.sendFormattedMessage(taskName, Long.toString(downloaded), Long.toString(total), FloatValue.fromFloat(progress).multiply(ByteValue.valueOf((byte) 100)).toStr(), Integer.toString(status));
                                 AppConfig2.窗口_多线程下载_子窗口.updateDetail(taskName, AppConfig2.formatLong(total) + AppConfig2.localize("") + AppConfig2.formatLong(downloaded), AppConfig2.formatSize((long) ((double) speed / 1024)), FloatValue.fromFloat(progress).multiply(ByteValue.valueOf((byte) 100)).toStr(), Integer.toString(status));
-                                系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 0, UrlBuilder.format(i));
+                                系统相关类.sendAppBroadcast(AppConfig2.localize(""), 0, UrlBuilder.format(i));
                             } else if (status == 3) {
                                 AppConfig2.窗口_多线程下载_子窗口.setStatus(taskName, Integer.toString(status));
                                 AppConfig2.窗口_多线程下载_子窗口.setStatusText(taskName, Integer.toString(status));
-                                系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 0, UrlBuilder.format(i));
+                                系统相关类.sendAppBroadcast(AppConfig2.localize(""), 0, UrlBuilder.format(i));
                             } else if (status == 4) {
                                 AppConfig2.窗口_多线程下载_子窗口.setStatus(taskName, Integer.toString(status));
                                 AppConfig2.窗口_多线程下载_子窗口.setStatusText(taskName, Integer.toString(status));
-                                系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 0, UrlBuilder.format(i));
+                                系统相关类.sendAppBroadcast(AppConfig2.localize(""), 0, UrlBuilder.format(i));
 
                                 // 更新详细信息
                                 long downloaded = AppConfig2.壹壹_多线程下载器UI版1.getDownloadedSize(taskName);
@@ -71,20 +71,20 @@ public class DownloadWorker extends ThreadTask {
 
                                 AppConfig2.窗口_多线程下载_子窗口.updateDetail(taskName, AppConfig2.formatLong(total) + AppConfig2.localize("") + AppConfig2.formatLong(downloaded), AppConfig2.窗口_多线程下载_子窗口.formatSizeText(taskName, Integer.toString(status)), Integer.toString(StorageUtils.byteToInt((byte) 100)), Integer.toString(status));
 
-                                系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 0, UrlBuilder.format(i));
+                                系统相关类.sendAppBroadcast(AppConfig2.localize(""), 0, UrlBuilder.format(i));
 
                                 int index = findTaskIndex(taskName);
                                 String resourcePath = AppConfig2.壹壹_仿小米下载管理列表1.getCell(index, AppConfig2.壹壹_仿小米下载管理列表1.pathColumn(), AppConfig2.localize(""));
                                 String completedSizeStr = AppConfig2.窗口_多线程下载_子窗口.getSizeString(taskName);
                                 String totalTimeStr = AppConfig2.窗口_多线程下载_子窗口.getTimeString(taskName);
                                 String notificationMessage = AppConfig2.prefix(resourcePath) + AppConfig2.localize("") + resourcePath + AppConfig2.localize("") + AppConfig2.formatLong(StorageUtils.parseLong(completedSizeStr)) + AppConfig2.localize("") + Clock.timeLabel(totalTimeStr) + AppConfig2.localize("") + AppConfig2.localize("") + AppConfig2.localize("") + UrlBuilder.format(-1) + AppConfig2.localize("") + UrlBuilder.format(R.drawable.xiaomi_download_action_blue) + AppConfig2.localize("") + taskName + AppConfig2.localize("") + Integer.toString(status) + AppConfig2.localize("");
-                                系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 1, notificationMessage);
+                                系统相关类.sendAppBroadcast(AppConfig2.localize(""), 1, notificationMessage);
 
-                                系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 2, UrlBuilder.format(i));
+                                系统相关类.sendAppBroadcast(AppConfig2.localize(""), 2, UrlBuilder.format(i));
                             } else if (status == 5) {
                                 AppConfig2.窗口_多线程下载_子窗口.setStatus(taskName, Integer.toString(status));
                                 AppConfig2.窗口_多线程下载_子窗口.setStatusText(taskName, Integer.toString(status));
-                                系统相关类.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.localize(""), 0, UrlBuilder.format(i));
+                                系统相关类.sendAppBroadcast(AppConfig2.localize(""), 0, UrlBuilder.format(i));
                             }
                         }
                     }

@@ -132,7 +132,7 @@ public class FindAppWindow extends PageView {
 
     public void 面板_父面板$绘制完毕(int width, int height) {
 
-    if (!u7cfbu7edfu76f8u5173u7c7b.lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil()) {//是否存在虚拟导航栏。
+    if (!u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {//是否存在虚拟导航栏。
         面板_top.setTop(0);
         高级列表框_栏目.setWidth(垂直滚动框1.getWidth());
         垂直滚动框1.setTop(面板_top.getHeight());

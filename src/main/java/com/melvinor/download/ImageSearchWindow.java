@@ -1019,7 +1019,7 @@ public class ImageSearchWindow extends PageView{
 
     public void 啾啾_瀑布流17$表项被单击(int i, int j) {
         当前list = (WaterfallView) 啾啾_瀑布流17;
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""), 0, 啾啾_瀑布流17.getItemValue(i, AppConfig2.text("")));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""), 0, 啾啾_瀑布流17.getItemValue(i, AppConfig2.text("")));
         ResourceMap ResourceMap = new ResourceMap();
         AnnotationBinder.bind(ResourceMap);
         ResourceMap.put(AppConfig2.text(""), AbstractValue.of(AppConfig2.text("")));
@@ -1294,7 +1294,7 @@ public class ImageSearchWindow extends PageView{
 					for(int i=0;i<ArrayUtils2.getLength(ArrayValue.of(p));i=IntValue.of(i).add(ByteValue.valueOf((byte)1)).toInt()){
 						x4=x4+StringUtils.firstPartBetween(p[i],AppConfig2.resolveString(""),AppConfig2.resolveString(""))+AppConfig2.resolveString("");
 					}
-					u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.resolveString(""), 1, x4);
+					u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.resolveString(""), 1, x4);
 					PreferenceUtil.setValue(AppConfig2.resolveString(""), StringValue.of(AppConfig2.resolveString("")));
 					if(ApplicationFacade.findPlugin(AppConfig2.resolveString(""))==null){
 						ApplicationFacade.attachPlugin(AppConfig2.resolveString(""), (PageView)new GalleryWindow());
@@ -1396,7 +1396,7 @@ public class ImageSearchWindow extends PageView{
 					LogUtils.logTagOnly(add8);
 					图虫图组.addItem(StringValue.of(RegexUtils.getGroupAt(1)));
 				}
-				u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.resolveString(""), 1, add8);
+				u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.resolveString(""), 1, add8);
 
 				return;
 			case 9:
@@ -1705,7 +1705,7 @@ public class ImageSearchWindow extends PageView{
         		i = i + AppConfig2.resolveConfig("");
         		j = IntValue.of(j).add(ByteValue.valueOf((byte)1)).toInt();
         	}
-        	u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.resolveConfig(""), 1, i);
+        	u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.resolveConfig(""), 1, i);
         	return;
         }
         else if (flag==12){
@@ -2003,7 +2003,7 @@ public class ImageSearchWindow extends PageView{
    public void 啾啾_瀑布流20$表项被单击(int 索引, int 底部) {
       // 设置当前使用的WaterfallView组件
       当前list = (WaterfallView) 啾啾_瀑布流20;
-      u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decrypt(""), 0, 啾啾_瀑布流20.getItemField(索引, AppConfig2.decrypt("")));
+      u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decrypt(""), 0, 啾啾_瀑布流20.getItemField(索引, AppConfig2.decrypt("")));
       ResourceMap map2 = new ResourceMap();
       AnnotationBinder.bind(map2);
       map2.put(AppConfig2.decrypt(""), StringValue.of(AppConfig2.decrypt("")));
@@ -2780,7 +2780,7 @@ public class ImageSearchWindow extends PageView{
 		ResourceMap headers;
 		DownloadTask5 galleryWindow;
  		当前list = (WaterfallView)啾啾_瀑布流19;
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getString(""),0,啾啾_瀑布流19.getItemValue(索引,AppConfig2.getString("")));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.getString(""),0,啾啾_瀑布流19.getItemValue(索引,AppConfig2.getString("")));
 		headers = new ResourceMap();
 		AnnotationBinder.bind(headers);
 		 headers.put(AppConfig2.getString(""), StringValue.of(AppConfig2.getString("")));
@@ -2837,7 +2837,7 @@ public class ImageSearchWindow extends PageView{
 				RegexUtils.getGroupAt(2);
 				RegexUtils.getGroupAt(3);
 			}
-			u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getString(""),1,图);
+			u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.getString(""),1,图);
 		}
 		else if(代码 == 2)
 		{
@@ -2881,7 +2881,7 @@ public class ImageSearchWindow extends PageView{
 
 	public void 啾啾_瀑布流7$表项被单击(final int index,int id){
 		当前list=(WaterfallView)啾啾_瀑布流7;
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""),0,啾啾_瀑布流7.getItemValue(index,AppConfig2.text("")));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""),0,啾啾_瀑布流7.getItemValue(index,AppConfig2.text("")));
 		ResourceMap headers=new ResourceMap();
 		MapHelper.prepare(headers);
 		headers.put(AppConfig2.text(""), Variant.of(AppConfig2.text("")));
@@ -3930,7 +3930,7 @@ public class ImageSearchWindow extends PageView{
             RegexUtils.getGroupAt(2);
             RegexUtils.getGroupAt(3);
         }
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 1, sendData);
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 1, sendData);
     }
 
     public void loadWaterfall14(String downloadPageUrl) {
@@ -3964,7 +3964,7 @@ public class ImageSearchWindow extends PageView{
         }
         LogUtils.logTagOnly(AppConfig2.decode("") + sendData);
 
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 1, sendData);
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 1, sendData);
     }
 
     public void loadWaterfall18(String downloadPageUrl) {

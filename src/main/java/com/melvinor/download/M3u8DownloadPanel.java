@@ -126,7 +126,7 @@ public class M3u8DownloadPanel extends PageView {
         清明_卡片面板1.setBackColor(-7829368);
         全_height = i;
         壹壹_M3U8下载列表框1.setHeight(i);
-        if (u7cfbu7edfu76f8u5173u7c7b.lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil()) {
+        if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
             清明_卡片面板1.setHeight(((i - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J()) - 清明_卡片面板1.getHeight()) - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2());
         } else if (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {
             清明_卡片面板1.setHeight(((i - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J()) - 清明_卡片面板1.getHeight()) - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2());

@@ -46,12 +46,12 @@ public class M3u8DownloadTask extends ThreadTask {
 
     public void updateTaskProgress(int index, int progress) {
         AppConfig2.壹壹_M3U8下载列表框1.updateCell(index, AppConfig2.壹壹_M3U8下载列表框1.progressColumn(), progress);
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""), 0, UrlBuilder.toText(index));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""), 0, UrlBuilder.toText(index));
     }
 
     public void setTaskTitle(int index, String str) {//标题
         AppConfig2.壹壹_M3U8下载列表框1.updateCellText(index, AppConfig2.壹壹_M3U8下载列表框1.titleColumn(), str);
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""), 0, UrlBuilder.toText(index));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""), 0, UrlBuilder.toText(index));
     }
 
     public void appendLogMessage(String str文件ID, String msg) {

@@ -80,35 +80,35 @@ public class M3u8Downloader extends ThreadTask {
         String serviceAction = UrlBuilder.intToString(index);
         AppConfig2.壹壹_M3U8下载列表框1.replaceColumnText(index, AppConfig2.壹壹_M3U8下载列表框1.getLogColumn(), addLogPrefix(ext));
 
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(serviceName, 0, serviceAction);
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(serviceName, 0, serviceAction);
     }
 
     public void setItemProgress(int index, int progress) {
         String serviceName = AppConfig2.decodeText("");
         String serviceAction = UrlBuilder.intToString(index);
         AppConfig2.壹壹_M3U8下载列表框1.setColumnInt(index, AppConfig2.壹壹_M3U8下载列表框1.getProgressColumn(), progress);
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(serviceName, 0, serviceAction);
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(serviceName, 0, serviceAction);
     }
 
     public void setItemStatus(int index, String status) {
         String serviceName = AppConfig2.decodeText("");
         String serviceAction = UrlBuilder.intToString(index);
         AppConfig2.壹壹_M3U8下载列表框1.setColumnText(index, AppConfig2.壹壹_M3U8下载列表框1.getStatusColumn(), status);
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(serviceName, 0, serviceAction);
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(serviceName, 0, serviceAction);
     }
 
     public void setItemText(int index, String text) {
         String serviceName = AppConfig2.decodeText("");
         String serviceAction = UrlBuilder.intToString(index);
         AppConfig2.壹壹_M3U8下载列表框1.setColumnText(index, AppConfig2.壹壹_M3U8下载列表框1.getTextColumn(), text);
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(serviceName, 0, serviceAction);
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(serviceName, 0, serviceAction);
     }
 
     public void setItemSpeed(int index, String speed) {
         String serviceName = AppConfig2.decodeText("");
         String serviceAction = UrlBuilder.intToString(index);
         AppConfig2.壹壹_M3U8下载列表框1.setColumnText(index, AppConfig2.壹壹_M3U8下载列表框1.getSpeedColumn(), speed);
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(serviceName, 0, serviceAction);
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(serviceName, 0, serviceAction);
     }
 
     public String addLogPrefix(String content) {

@@ -34,18 +34,18 @@ public class M3u8ListController2 extends ThreadTask {
 
     public void setItemProgress(int index, String progresspercent) {
         AppConfig2.壹壹_M3U8下载列表框1.setCellText(index, AppConfig2.壹壹_M3U8下载列表框1.getProgressColumn(), progresspercent);
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeString(""), 0, UrlBuilder.intToString(index));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeString(""), 0, UrlBuilder.intToString(index));
     }
 
     public void setItemStatus(int item, String status) {
         AppConfig2.壹壹_M3U8下载列表框1.setCellText(item, AppConfig2.壹壹_M3U8下载列表框1.getStatusColumn(), status);
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeString(""), 0, UrlBuilder.intToString(item));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeString(""), 0, UrlBuilder.intToString(item));
     }
 
     public void setItemResource(int item, String status) {
         AppConfig2.壹壹_M3U8下载列表框1.setCellResource(item, AppConfig2.壹壹_M3U8下载列表框1.getResourceColumn(), wrapWithPrefix(status));
 
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeString(""), 0, UrlBuilder.intToString(item));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeString(""), 0, UrlBuilder.intToString(item));
     }
 
     @Override

@@ -50,14 +50,14 @@ public class M3u8TaskPanel extends ThreadTask {
 
 	public void setItemName(int index, String value) {
 		AppConfig2.壹壹_M3U8下载列表框1.setCellText(index, AppConfig2.壹壹_M3U8下载列表框1.getStatusColumn(), value);
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeText(""),
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeText(""),
 				0, UrlBuilder.intToString(index));
 	}
 
 	public void setItemUrl(int index, String value) {
 		AppConfig2.壹壹_M3U8下载列表框1.setCellValue(index, AppConfig2.壹壹_M3U8下载列表框1.getValueColumn(),
 				buildPrefixedName(value));
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeText(""),
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeText(""),
 				0, UrlBuilder.intToString(index));
 	}
 
@@ -81,7 +81,7 @@ public class M3u8TaskPanel extends ThreadTask {
 
 	public void setItemLabel(int index, String label) {
 		AppConfig2.壹壹_M3U8下载列表框1.setCellText(index, AppConfig2.壹壹_M3U8下载列表框1.getLabelColumn(), label);
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeText(""),
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeText(""),
 				0, UrlBuilder.intToString(index));
 	}
 

@@ -57,7 +57,7 @@ public class MagnetDownloadTask extends ThreadTask {
 							taskInfo.put(AppConfig.str(""), ObjectValue.of(downloadTaskInfo));							 
 							AppConfig.后台监控_下载完成_哈希表2 = taskInfo;
 							DebugLog.print(AppConfig.str("") + downloadTaskInfo.get(AppConfig.str("")).stringValue());
-							u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig.str(""), 1, AppConfig.str(""));
+							u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig.str(""), 1, AppConfig.str(""));
 						} else {
 							long taskTotalSize = AppConfig.清明_迅雷下载器1.getTotalSize(downloadTaskInfo.get(AppConfig.str("")).intValue());
 							long taskDownloadedSize = AppConfig.清明_迅雷下载器1.getDownloadedSize(downloadTaskInfo.get(AppConfig.str("")).intValue());
@@ -94,7 +94,7 @@ public class MagnetDownloadTask extends ThreadTask {
 							    AnnotationBinder.bind(resourceMap);
 							    resourceMap.put(AppConfig.str(""), IntValue.of(taskIndex));
 							    AppConfig.后台监控_强行完成_哈希表2 = resourceMap;
-							    u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig.str(""), 2, AppConfig.str(""));  
+							    u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig.str(""), 2, AppConfig.str(""));  
 							} else {
 								ResourceMap resourceMap = new ResourceMap();
 								AnnotationBinder.bind(resourceMap);
@@ -108,7 +108,7 @@ public class MagnetDownloadTask extends ThreadTask {
 								resourceMap.put(AppConfig.str(""), IntValue.of(taskIndex));
 								resourceMap.put(AppConfig.str(""), downloadTaskInfo.get(AppConfig.str("")));
 								AppConfig.后台监控_下载进度_哈希表2 = resourceMap;
-								u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig.str(""), 3, AppConfig.str(""));  
+								u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig.str(""), 3, AppConfig.str(""));  
 								DebugLog.print(AppConfig.str("") + Long.toString(taskTotalSize));
 								DebugLog.print(AppConfig.str("") + estimatedTimeString);
 								DebugLog.print(AppConfig.str("") + Long.toString(thunderDownloadSpeed));
@@ -225,7 +225,7 @@ public class MagnetDownloadTask extends ThreadTask {
 		record.put(AppConfig.str(""), StringValue.of(actionText));
 		record.put(AppConfig.str(""), StringValue.of(extraText));
 		AppConfig.后台监控_设置列表状态_哈希表2 = record;
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig.str(""), 0, AppConfig.str(""));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig.str(""), 0, AppConfig.str(""));
 	}
 
 	public int getSlowCount(String downloadTaskName) {

@@ -75,7 +75,7 @@ public class MagnetDownloadWindow extends PageView {
 		全_height = height;
 		啾啾_磁力下载列表1.setHeight(height);
 
-		if (u7cfbu7edfu76f8u5173u7c7b.lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil()) {
+		if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
 			// The card panel fills from its top edge to the bottom, less CHISHIBA_J and
 			// CHISHIBA_m_2. For example, height 1000, top 200, J 50, m_2 30 gives 720.
 			清明_卡片面板1.setHeight(height - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_J() - 清明_卡片面板1.getTop()

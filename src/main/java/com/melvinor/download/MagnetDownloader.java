@@ -72,7 +72,7 @@ public class MagnetDownloader extends ThreadTask {
                     notifyHash.put(AppConfig2.lookupString(""), ObjectWrapper.wrap(info));
                     AppConfig2.后台监控_下载完成_哈希表 = ((ResourceMap) (notifyHash));
                     LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.lookupString("")).append(info.get(AppConfig2.lookupString("")).toStr()).toString());
-                    u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.lookupString(""), 1, AppConfig2.lookupString(""));
+                    u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.lookupString(""), 1, AppConfig2.lookupString(""));
                 }
                 else {
                     long totalSize = AppConfig2.清明_迅雷下载器1.getTotalSize(info.get(AppConfig2.lookupString("")).unwrap());
@@ -122,7 +122,7 @@ public class MagnetDownloader extends ThreadTask {
                         AnnotationBinder.bind(completeHash);
                         completeHash.put(AppConfig2.lookupString(""), IntValue.of(index));
                         AppConfig2.后台监控_强行完成_哈希表 = ((ResourceMap) (completeHash));
-                        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.lookupString(""), 2, AppConfig2.lookupString(""));
+                        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.lookupString(""), 2, AppConfig2.lookupString(""));
                     }
                     else {
                         ResourceMap progressHash = new ResourceMap();
@@ -136,7 +136,7 @@ public class MagnetDownloader extends ThreadTask {
                         progressHash.put(AppConfig2.lookupString(""), IntValue.of(peerCount));
                         progressHash.put(AppConfig2.lookupString(""), IntValue.of(index));
                         AppConfig2.后台监控_下载进度_哈希表 = ((ResourceMap) (progressHash));
-                        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.lookupString(""), 3, AppConfig2.lookupString(""));
+                        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.lookupString(""), 3, AppConfig2.lookupString(""));
                     }
                 }
             }
@@ -185,7 +185,7 @@ public class MagnetDownloader extends ThreadTask {
         statusHash.put(AppConfig2.lookupString(""), StringValue.of(textColor));
         statusHash.put(AppConfig2.lookupString(""), StringValue.of(bgColor));
         AppConfig2.后台监控_设置列表状态_哈希表 = ((ResourceMap) (statusHash));
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.lookupString(""), 0, AppConfig2.lookupString(""));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.lookupString(""), 0, AppConfig2.lookupString(""));
     }
 
     // 模糊查询

@@ -1124,7 +1124,7 @@ public class MagnetParseWindow extends PageView
             pageList.put(AppConfig.resolve(""), StringValue.of(""));
             pageList.put(AppConfig.resolve(""), StringValue.of(Clock.getDelay(2)));
             AppConfig.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(globalFileIndex), ObjectWrapper.wrap(pageList));
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig.resolve(""), 0, "");
+            u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig.resolve(""), 0, "");
             successCount = IntValue.of(successCount).add(ByteValue.of((byte) 1)).toInt();
         }
 

@@ -956,7 +956,7 @@ public class MagnetParseWindow2 extends PageView {
                         var_下载数据.put(AppConfig2.resolve(""), StringValue.of(Clock.format(2)));
                         // 将数据存储到全局
                         AppConfig2.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(var_索引), ObjectWrapper.wrap(var_下载数据));
-                        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.resolve(""), 0, "");
+                        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.resolve(""), 0, "");
                         var_已获取到的视频总数 = IntValue.of(var_已获取到的视频总数).add(ByteValue.valueOf((byte) 1)).intValue();
                     }
                 } else {
@@ -981,7 +981,7 @@ public class MagnetParseWindow2 extends PageView {
                         var_下载数据.put(AppConfig2.resolve(""), StringValue.of(Clock.format(2)));
                         // 将数据存储到全局
                         AppConfig2.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(var_索引), ObjectWrapper.wrap(var_下载数据));
-                        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.resolve(""), 0, "");
+                        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.resolve(""), 0, "");
                         var_已获取到的视频总数 = IntValue.of(var_已获取到的视频总数).add(ByteValue.valueOf((byte) 1)).intValue();
                     }
                 }
@@ -1225,9 +1225,9 @@ public class MagnetParseWindow2 extends PageView {
             // 将下载数据保存到全局集合中
             AppConfig2.下载处理数据.put(new StringBuilder().insert(0, 种子哈希).append("").toString() + Integer.toString(0), ObjectWrapper.wrap(data));
             if (IntValue.of(引擎).compareTo(ByteValue.valueOf((byte) 1)) == 0) {
-                u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""), 0, "");
+                u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""), 0, "");
             } else {
-                u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""), 0, "");
+                u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""), 0, "");
             }
 
             AppConfig2.dispatch("");

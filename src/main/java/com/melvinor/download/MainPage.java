@@ -198,7 +198,7 @@ public class MainPage extends PageView {
 		啾啾_高斯模糊改进版1.setBlurRadius(15);
 		啾啾_高斯模糊改进版1.addBlurTarget(ok企鹅底部导航1);
 		啾啾_高斯模糊改进版1.addBlurTarget(标签10);
-		if(系统相关类.lIlIiiIilIIllIIllIliliIiilIIIIliIIIIiiIlillIiiIlllIiiiliIllilIliil()){//检查是否存在虚拟按键
+		if(系统相关类.hasNavigationBar()){//检查是否存在虚拟按键
 			啾啾_高斯模糊改进版1.setTop(系统相关类.CHISHIBA_A() - 啾啾_高斯模糊改进版1.getHeight() - 系统相关类.CHISHIBA_J());
 		}else if (系统相关类.CHISHIBA_J() < 系统相关类.取绝对像素(26)) { //如果状态栏高度小于26dp
 			啾啾_高斯模糊改进版1.setTop(系统相关类.CHISHIBA_A() - 啾啾_高斯模糊改进版1.getHeight() - 系统相关类.CHISHIBA_J());

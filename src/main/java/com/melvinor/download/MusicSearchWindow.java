@@ -689,7 +689,7 @@ public class MusicSearchWindow extends PageView {
             Object json = JSON操作1.findByName(s1);
             String name = JSON操作1.getString(json, AppConfig2.text(""));
 
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""),
+            u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""),
                     0, name);
             啾啾_音乐播放器1.setTrack(StringUtils.parseSource(name));
             LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.text(""))
@@ -702,7 +702,7 @@ public class MusicSearchWindow extends PageView {
 
         String url = new StringBuilder().insert(0, AppConfig2.text(""))
                 .append(part).toString();
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.text(""),
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""),
                 0, url);
         LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.text(""))
                 .append(url).toString());
@@ -855,7 +855,7 @@ public class MusicSearchWindow extends PageView {
 
       Object rootNode = this.JSON操作1.findByName(response);
       String playUrl = this.JSON操作1.getString(rootNode, AppConfig2.resolveText(""));
-      u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.resolveText(""), 0, response);
+      u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.resolveText(""), 0, response);
       this.啾啾_音乐播放器1.play(StringUtils.clean(playUrl));
    }
 
@@ -1438,7 +1438,7 @@ public class MusicSearchWindow extends PageView {
         if (!CommonUtils.contains(url, "")) {
             url = new StringBuilder().insert(0, StringHelper.decrypt("")).append(url).toString();
         }
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(StringHelper.decrypt(""),
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(StringHelper.decrypt(""),
                 0, url);
         啾啾_音乐播放器1.play(StringUtils.trim(url));
     }
@@ -1454,7 +1454,7 @@ public class MusicSearchWindow extends PageView {
             return;
         }
         String trimmedUrl = StringUtils.trim(url);
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(StringHelper.decrypt(""),
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(StringHelper.decrypt(""),
                 0, trimmedUrl);
         啾啾_音乐播放器1.play(StringUtils.trim(trimmedUrl));
     }
@@ -2043,7 +2043,7 @@ public class MusicSearchWindow extends PageView {
         }
         Object json = JSON操作1.findByName(content);
         String url = JSON操作1.getString(json, AppConfig2.decodeText(""));
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeText(""), 0, url);
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeText(""), 0, url);
         DebugLog.print(AppConfig2.decodeText("") + url);
         啾啾_音乐播放器1.play(StringUtils.normalize(url));
     }

@@ -121,7 +121,7 @@ public class PermissionWindow extends PageView {
                 DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
             }
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
+            u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.getText(""), 0, "");
             if (!DatabaseHelper.hasRows(AppConfig2.getText(""))) {
                 DatabaseHelper.execWrapped(AppConfig2.getText(""),
                     AppConfig2.getText(""));
@@ -176,8 +176,8 @@ public class PermissionWindow extends PageView {
                     AppConfig2.getText(""), ""),
                     AppConfig2.getText("")),
                 AppConfig2.getText(""));
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
+            u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.getText(""), 0, "");
+            u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.getText(""), 0, "");
         } else {
             申请权限ID = 1;
             String[] permissions = {
@@ -208,8 +208,8 @@ public class PermissionWindow extends PageView {
                     AppConfig2.getText(""), ""),
                     AppConfig2.getText("")),
                 AppConfig2.getText(""));
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
-            u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.getText(""), 0, "");
+            u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.getText(""), 0, "");
+            u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.getText(""), 0, "");
         }
     }
 

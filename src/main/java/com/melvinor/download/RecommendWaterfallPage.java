@@ -552,19 +552,19 @@ public class RecommendWaterfallPage extends PageView {
     }
 
     public void 推荐瀑布流5$表项被单击(int index, int position) {
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
         AppConfig2.窗口_图集_子窗口.open(推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
         AppConfig2.dispatch(AppConfig2.decode(""));
     }
 
     public void 推荐瀑布流5$控件被单击(int index, String position) {
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
         AppConfig2.窗口_图集_子窗口.open(推荐瀑布流5.getItemData(index, AppConfig2.decode("")));
         AppConfig2.dispatch(AppConfig2.decode(""));
     }
 
     public void 推荐瀑布流1$控件被单击(int index, String position) {
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流1.getItemData(index, AppConfig2.decode("")));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流1.getItemData(index, AppConfig2.decode("")));
         AppConfig2.窗口_图集_子窗口.open(推荐瀑布流1.getItemData(index, AppConfig2.decode("")));
         AppConfig2.dispatch(AppConfig2.decode(""));
     }
@@ -650,7 +650,7 @@ public class RecommendWaterfallPage extends PageView {
     }
 
     public void 推荐瀑布流2$控件被单击(int argument1, String argument2) {
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流2.getItemData(argument1, AppConfig2.decode("")));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流2.getItemData(argument1, AppConfig2.decode("")));
         AppConfig2.窗口_图集_子窗口.open(推荐瀑布流2.getItemData(argument1, AppConfig2.decode("")));
         AppConfig2.dispatch(AppConfig2.decode(""));
     }
@@ -699,7 +699,7 @@ public class RecommendWaterfallPage extends PageView {
 	public void 推荐瀑布流4$控件被单击(int controlId,String taskName)
 	{
 			// 将选中项的数据传给图集子窗口
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeString(""), 0, 推荐瀑布流4.getTaskName(controlId,
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeString(""), 0, 推荐瀑布流4.getTaskName(controlId,
 			AppConfig2.decodeString(""))
 		);
 		AppConfig2.窗口_图集_子窗口.open(推荐瀑布流4.getTaskName(controlId,
@@ -711,7 +711,7 @@ public class RecommendWaterfallPage extends PageView {
 	public void 推荐瀑布流2$表项被单击(int controlId,int idx)
 	{
 			// 将选中项的数据传给图集子窗口
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeString(""), 0, 推荐瀑布流2.getTaskName(controlId,
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeString(""), 0, 推荐瀑布流2.getTaskName(controlId,
 			AppConfig2.decodeString(""))
 		);
 		AppConfig2.窗口_图集_子窗口.open(推荐瀑布流2.getTaskName(controlId,
@@ -867,7 +867,7 @@ public class RecommendWaterfallPage extends PageView {
 	}
 
 	public void 推荐瀑布流6$控件被单击(int index, String shotUrl) {
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流6.getTaskName(index, AppConfig2.decode("")));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流6.getTaskName(index, AppConfig2.decode("")));
 		//获取到选中的图集名字，传递给子窗口
 	 	AppConfig2.窗口_图集_子窗口.setTaskName(推荐瀑布流6.getTaskName(index, AppConfig2.decode("")));
 
@@ -915,7 +915,7 @@ public class RecommendWaterfallPage extends PageView {
 }
 
 	public void 推荐瀑布流4$表项被单击(int index, int taskIndex) {
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流4.getTaskName(index, AppConfig2.decode("")));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流4.getTaskName(index, AppConfig2.decode("")));
 		//获取到选中的图集名字，传递给子窗口
 		AppConfig2.窗口_图集_子窗口.setTaskName(推荐瀑布流4.getTaskName(index, AppConfig2.decode("")));
 
@@ -929,7 +929,7 @@ public class RecommendWaterfallPage extends PageView {
 }
 
 	public void 推荐瀑布流3$控件被单击(int index, String shotUrl) {
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流3.getTaskName(index, AppConfig2.decode("")));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流3.getTaskName(index, AppConfig2.decode("")));
 		//获取到选中的图集名字，传递给子窗口
 	 	AppConfig2.窗口_图集_子窗口.setTaskName(推荐瀑布流3.getTaskName(index, AppConfig2.decode("")));
 
@@ -947,7 +947,7 @@ public class RecommendWaterfallPage extends PageView {
 }
 
 	public void 推荐瀑布流1$表项被单击(int index, int taskIndex) {
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流1.getTaskName(index, AppConfig2.decode("")));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流1.getTaskName(index, AppConfig2.decode("")));
 		//获取到选中的图集名字，传递给子窗口
 		AppConfig2.窗口_图集_子窗口.setTaskName(推荐瀑布流1.getTaskName(index, AppConfig2.decode("")));
 
@@ -965,7 +965,7 @@ public class RecommendWaterfallPage extends PageView {
 }
 
 	public void 推荐瀑布流3$表项被单击(int index, int taskIndex) {
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流3.getTaskName(index, AppConfig2.decode("")));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流3.getTaskName(index, AppConfig2.decode("")));
 		//获取到选中的图集名字，传递给子窗口
 		AppConfig2.窗口_图集_子窗口.setTaskName(推荐瀑布流3.getTaskName(index, AppConfig2.decode("")));
 
@@ -996,7 +996,7 @@ public class RecommendWaterfallPage extends PageView {
 }
 
 	public void 推荐瀑布流6$表项被单击(int index, int taskIndex) {
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, 推荐瀑布流6.getTaskName(index, AppConfig2.decode("")));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, 推荐瀑布流6.getTaskName(index, AppConfig2.decode("")));
 		//获取到选中的图集名字，传递给子窗口
 		AppConfig2.窗口_图集_子窗口.setTaskName(推荐瀑布流6.getTaskName(index, AppConfig2.decode("")));
 

@@ -21,7 +21,7 @@ public class SelectionMessage extends ThreadTask {
             }
             i = ResultCursor.of(i).add(ByteValue.valueOf((byte) 1)).intValue();
         }
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode("") , 0 ,  UrlBuilder.intToString(选中数量));
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode("") , 0 ,  UrlBuilder.intToString(选中数量));
 
     }
 

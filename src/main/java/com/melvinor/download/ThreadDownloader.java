@@ -10,7 +10,7 @@ public class ThreadDownloader extends ThreadTask {
 
     @Override
     public void execute(String index) {
-        u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decode(""), 0, index);
+        u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decode(""), 0, index);
     }
 
     public ThreadDownloader() {

@@ -68,17 +68,17 @@ public class WallpaperListActivity extends ThreadTask {
 
 	public void renameItem(int idx, String name) {
 		AppConfig2.壹壹_M3U8下载列表框1.setItemText(idx, AppConfig2.壹壹_M3U8下载列表框1.statusColumn(), name);
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeString(""), 0, UrlBuilder.intToText(idx));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeString(""), 0, UrlBuilder.intToText(idx));
 	}
 
 	public void setItemImagePath(int idx, String url) {
 		AppConfig2.壹壹_M3U8下载列表框1.setItemImage(idx, AppConfig2.壹壹_M3U8下载列表框1.imageColumn(), buildUrl(url));
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeString(""), 0, UrlBuilder.intToText(idx));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeString(""), 0, UrlBuilder.intToText(idx));
 	}
 
 	public void setItemNote(int idx, String data) {
 		AppConfig2.壹壹_M3U8下载列表框1.setItemText(idx, AppConfig2.壹壹_M3U8下载列表框1.noteColumn(), data);
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(AppConfig2.decodeString(""), 0, UrlBuilder.intToText(idx));
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decodeString(""), 0, UrlBuilder.intToText(idx));
 
 	}
 

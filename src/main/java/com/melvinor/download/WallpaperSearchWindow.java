@@ -99,7 +99,7 @@ public class WallpaperSearchWindow extends PageView
 		滑动页面框1.addPage((Object) 啾啾_图片瀑布流2);
 		滑动页面框1.addPage((Object) 啾啾_图片瀑布流3);
 		this.ok新Tab特效1.setTabTitles(StringUtils.split(AppConfig2.resolve(""), AppConfig2.resolve("")));
-		if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.Oo0OoO0oO00000o0O0OOOo00Oo0oooOo0o0oOoo0ooOo00oo0ooO0O0oOO00000O0o())
+		if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.getSdkVersion())
 				.compareTo(ByteValue.of((byte) 27)) < 0)
 		{
 			this.ok新Tab特效1.setBackgroundColor(0);

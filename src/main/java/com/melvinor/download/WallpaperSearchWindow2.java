@@ -73,7 +73,7 @@ public class WallpaperSearchWindow2 extends PageView {
         滑动页面框1.handleEvent((Object) 啾啾_图片瀑布流2);
         滑动页面框1.handleEvent((Object) 啾啾_图片瀑布流3);
         ok新Tab特效1.setTitles(StringUtils.splitKeepDelimiter(AppConfig2.decodeString(""), AppConfig2.decodeString("")));
-        if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.Oo0OoO0oO00000o0O0OOOo00Oo0oooOo0o0oOoo0ooOo00oo0ooO0O0oOO00000O0o()).compareTo(ByteValue.valueOf((byte)27)) < 0) {
+        if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.getSdkVersion()).compareTo(ByteValue.valueOf((byte)27)) < 0) {
             ok新Tab特效1.setBackgroundColor(0);
             ok新Tab特效1.setIndicatorStyle(0);
             ok新Tab特效1.setIndicatorHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(7));

@@ -121,7 +121,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 	//设置状态后，把命令和参数转交给系统相关类
 	public void handleCommand(int type, String code, int value, String msg){
 		u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(type);
-		u7cfbu7edfu76f8u5173u7c7b.liIIlIiilIiIIIIIIIIliIilillliiillliIlIiilllIiIIlIIiliiiIlIlIIIilll(code, value, msg);
+		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(code, value, msg);
 	}
 
 	public u540eu53f0u670du52a1u64cdu4f5c() {
