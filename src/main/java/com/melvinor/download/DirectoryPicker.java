@@ -116,7 +116,7 @@ public class DirectoryPicker extends PageView {
 
             navigateTo(StorageHelper.getExternalStoragePath());
         } catch (Throwable e) {
-            RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+            RuntimeError.convertToRuntimeError(e);
             ApplicationFacade.showMessage(AppConfig2.text(""));
         }
 

@@ -120,7 +120,7 @@ public class DownloadSearchWindow extends PageView
 		catch (Throwable e)
 		{
 			RuntimeError localRuntimeError;
-			if ((localRuntimeError = RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxXXXXXxxXXXxxXxx(e)) instanceof RuntimeError)
+			if ((localRuntimeError = RuntimeError.convertToRuntimeError(e)) instanceof RuntimeError)
 				;
 		}
 	}

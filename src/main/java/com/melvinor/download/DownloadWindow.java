@@ -1644,7 +1644,7 @@ public class DownloadWindow extends PageView {
 				FileHelper.deleteFile(文件名);
 			}
 		} catch (Throwable e) {
-			RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+			RuntimeError.convertToRuntimeError(e);
 		}
 	}
 

@@ -93,7 +93,7 @@ public class DownloadWorker extends ThreadTask {
                 LogUtils.logTagOnly(AppConfig2.localize(""));
             }
         } catch (Throwable e) {
-            RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+            RuntimeError.convertToRuntimeError(e);
             LogUtils.logTagOnly(AppConfig2.localize(""));
         }
     }

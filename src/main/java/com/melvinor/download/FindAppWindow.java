@@ -2255,7 +2255,7 @@ public void initPages(){
            }
 
 	}catch (Throwable $e){
-	  if(RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(	$e)  instanceof RuntimeError){
+	  if(RuntimeError.convertToRuntimeError(	$e)  instanceof RuntimeError){
 	    // errors while building the pages are ignored
 	  }
       	 }

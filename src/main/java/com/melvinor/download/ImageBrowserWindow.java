@@ -325,7 +325,7 @@ public class ImageBrowserWindow extends PageView {
 
 			}
 		} catch (Throwable e) {
-			RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+			RuntimeError.convertToRuntimeError(e);
 			AppUtils3.tryOpenLink( 当前url);
 		}
 	}

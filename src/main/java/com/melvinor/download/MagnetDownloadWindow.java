@@ -522,7 +522,7 @@ public class MagnetDownloadWindow extends PageView {
             }
             handleBroadcast();
         } catch (Throwable e) {
-            RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+            RuntimeError.convertToRuntimeError(e);
             LogUtils.logTagOnly(AppConfig2.decodeString(""));
         }
     }

@@ -220,7 +220,7 @@ public class MagnetParseWindow extends PageView
 			}
 			setPasteVisible(false);
 		} catch (Throwable e) {
-			RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+			RuntimeError.convertToRuntimeError(e);
 			// Stop polling the clipboard after a failure
 			时钟1.setInterval(0);
 			setPasteVisible(false);

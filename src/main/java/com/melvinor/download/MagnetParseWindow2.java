@@ -658,7 +658,7 @@ public class MagnetParseWindow2 extends PageView {
 				setPasteHintVisible(false);
 			}
 		} catch (Throwable e) {
-			RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+			RuntimeError.convertToRuntimeError(e);
 			时钟1.setInterval(0);
 			setPasteHintVisible(false);
 		}

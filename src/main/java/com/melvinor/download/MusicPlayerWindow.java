@@ -161,7 +161,7 @@ public class MusicPlayerWindow extends PageView
 			标签_总.setText(AppHelper.formatTime((int)时长));
 			水平滑块条1.setMax((int)时长);		
 	    }catch(Throwable e) {
-			RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+			RuntimeError.convertToRuntimeError(e);
 			ApplicationFacade.showToast("");
 		}
 	}
@@ -242,7 +242,7 @@ public class MusicPlayerWindow extends PageView
                     }
                 
             } catch (Throwable e) {
-                RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+                RuntimeError.convertToRuntimeError(e);
                 ImageBlur.setBlurredImage((ImageTouchView) 图片框_底图, FileHelper.readAssetBytes( AppConfig2.getString("")),20);}
             }
         }

@@ -903,7 +903,7 @@ public class MusicSearchWindow extends PageView {
          AppConfig2.歌手 = this.高级列表框2.getSinger(index);
          AppConfig2.歌名 = this.高级列表框2.getTitle(index);
       } catch (Throwable e) {
-         RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+         RuntimeError.convertToRuntimeError(e);
          Logger.logTagOnly(AppConfig2.resolveText(""));
       }
 
@@ -1025,7 +1025,7 @@ public class MusicSearchWindow extends PageView {
             DebugLog.print(new StringBuilder().insert(0, AppConfig2.decode("")).append(fullLink).toString());
             壹壹_HTTP请求1.onUpdateTaskShort(3, fullLink, "", null, AppConfig2.decode(""), 15000, true, "GET");
         } catch (Throwable throwable) {
-            RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(throwable);
+            RuntimeError.convertToRuntimeError(throwable);
             DebugLog.print(AppConfig2.decode(""));
         }
     }

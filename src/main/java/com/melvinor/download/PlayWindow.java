@@ -421,7 +421,7 @@ public class PlayWindow extends PageView {
             this.壹壹_爱美剧1.record(name, source);
             DialogHelper.dismissProgressDialog();
         } catch (Throwable e) {
-            RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+            RuntimeError.convertToRuntimeError(e);
             MessageBox.show(AppConfig2.text(""));
             LogUtils.logTagOnly(AppConfig2.text(""));
         }

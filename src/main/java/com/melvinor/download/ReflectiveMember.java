@@ -46,7 +46,7 @@ public final class ReflectiveMember {
         try {
             method.invoke(target, args);
         } catch (Throwable t) {
-            RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(t);
+            RuntimeError.convertToRuntimeError(t);
         }
     }
 

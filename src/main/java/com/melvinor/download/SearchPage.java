@@ -1831,7 +1831,7 @@ public class SearchPage extends PageView {
             高级菜单1.setPosition(0,0);
         }catch (Throwable th) {
             // 错误被转换后忽略
-            if (RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(th) instanceof RuntimeError) {}
+            if (RuntimeError.convertToRuntimeError(th) instanceof RuntimeError) {}
         }
 
     }

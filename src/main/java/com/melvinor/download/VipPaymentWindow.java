@@ -459,7 +459,7 @@ public class VipPaymentWindow extends PageView {
             StringResolver2.saveContent(保存路径);
             ApplicationFacade.showMessage(AppConfig2.text("") + 保存路径);
         } catch (Throwable e) {
-            RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+            RuntimeError.convertToRuntimeError(e);
             ApplicationFacade.showMessage(AppConfig2.text(""));
             LogUtils.logTagOnly(AppConfig2.text(""));
         }

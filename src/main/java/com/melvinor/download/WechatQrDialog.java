@@ -142,7 +142,7 @@ public class WechatQrDialog extends PageView {
             }
             PackageUtils.launchApp(ResourceStore.resolveString(""));
         } catch (Throwable e) {
-            RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+            RuntimeError.convertToRuntimeError(e);
             ApplicationFacade.showMessage(ResourceStore.resolveString(""));
         }
     }
@@ -157,7 +157,7 @@ public class WechatQrDialog extends PageView {
                 handleWechatQr();
             }
         } catch (Throwable e) {
-            RuntimeError.XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(e);
+            RuntimeError.convertToRuntimeError(e);
             ApplicationFacade.showMessage(ResourceStore.resolveString(""));
         }
     }

@@ -37,15 +37,6 @@ public abstract class RuntimeError extends RuntimeException {
         throw new UnsupportedOperationException(e);
     }
 
-    // the names the callers use for wrap
-    public static RuntimeError XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxxXXXXXxxXXXxxXxx(Throwable e) {
-        return wrap(e);
-    }
-
-    public static RuntimeError XXXXxxXXxxxxXXXxXXXXXxXxXxxxXxXXXXxXxXXxXxXXXXXxxxXXXXXxxXXXxxXxx(Throwable e) {
-        return wrap(e);
-    }
-
     public static RuntimeError convertToRuntimeError(Throwable e) {
         return wrap(e);
     }
