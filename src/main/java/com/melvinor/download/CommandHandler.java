@@ -28,7 +28,7 @@ public class CommandHandler extends AbstractDownloadTask implements MultiThreadD
     public CommandHandler(HostAware context) {
         super(context);
         mainActivity.getContext()
-                .lIllliIIIlllllIllIillIllIIilIlIIliiliillIIililiiIiiilliIIIIIiiIIii(this);
+                .addDestroyListener(this);
 
     }
 

@@ -161,9 +161,9 @@ public final class DialogHelper {
     // Month is passed 1-based and stored 0-based.
     @RuntimeMethodTag
     public static void setDate(int a, int b, int c) {
-        mainActivity.CAONIMAA = a;
-        mainActivity.CAONIMAR = b - 1;
-        mainActivity.CAONIMAh = c;
+        mainActivity.dialogYear = a;
+        mainActivity.dialogMonth = b - 1;
+        mainActivity.dialogDay = c;
     }
 
     @RuntimeMethodTag
@@ -178,8 +178,8 @@ public final class DialogHelper {
 
     @RuntimeMethodTag
     public static void setTime(int a, int b) {
-        mainActivity.CAONIMAp = a;
-        mainActivity.CAONIMAW = b;
+        mainActivity.dialogHour = a;
+        mainActivity.dialogMinute = b;
     }
 
     private DialogHelper() {

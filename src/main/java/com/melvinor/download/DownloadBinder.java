@@ -32,15 +32,15 @@ public class DownloadBinder extends Binder {
         Log.d("DownloadService", TorrentInfo.decode("") + savePath);
 
         // 检查是否已存在任务
-        if (DownloadService.iiiillIiiiliiilIilliIIIIIIIIiIiIIlliIiiilIllilIiilliIllllilIlIIiil().containsKey(magnetLink)) {
-            int oldTaskId = (Integer) DownloadService.iiiillIiiiliiilIilliIIIIIIIIiIiIIlliIiiilIllilIiilliIllllilIlIIiil().get(magnetLink);
+        if (DownloadService.getMagnetTasks().containsKey(magnetLink)) {
+            int oldTaskId = (Integer) DownloadService.getMagnetTasks().get(magnetLink);
             E4AHelper.stopTask(oldTaskId);
-            DownloadService.iiiillIiiiliiilIilliIIIIIIIIiIiIIlliIiiilIllilIiilliIllllilIlIIiil().remove(magnetLink);
+            DownloadService.getMagnetTasks().remove(magnetLink);
         }
 
         // 添加磁力任务
         long taskId = E4AHelper.addMagnetTask(magnetLink, displayName, savePath, DownloadConfig.current());
-        DownloadService.iiiillIiiiliiilIilliIIIIIIIIiIiIIlliIiiilIllilIiilliIllllilIlIIiil().put(magnetLink, (int) taskId);
+        DownloadService.getMagnetTasks().put(magnetLink, (int) taskId);
 
         // 延迟1秒后检查任务
         Handler handler = new Handler();
@@ -144,15 +144,15 @@ public class DownloadBinder extends Binder {
         Log.d("DownloadService", TorrentInfo.decode("") + savePath);
 
         // 检查是否已存在任务
-        if (DownloadService.iiiillIiiiliiilIilliIIIIIIIIiIiIIlliIiiilIllilIiilliIllllilIlIIiil().containsKey(magnetLink)) {
-            int oldTaskId = (Integer) DownloadService.iiiillIiiiliiilIilliIIIIIIIIiIiIIlliIiiilIllilIiilliIllllilIlIIiil().get(magnetLink);
+        if (DownloadService.getMagnetTasks().containsKey(magnetLink)) {
+            int oldTaskId = (Integer) DownloadService.getMagnetTasks().get(magnetLink);
             E4AHelper.stopTask(oldTaskId);
-            DownloadService.iiiillIiiiliiilIilliIIIIIIIIiIiIIlliIiiilIllilIiilliIllllilIlIIiil().remove(magnetLink);
+            DownloadService.getMagnetTasks().remove(magnetLink);
         }
 
         // 添加磁力任务
         long taskId = E4AHelper.addMagnetTask(magnetLink, displayName, savePath, DownloadConfig.current());
-        DownloadService.iiiillIiiiliiilIilliIIIIIIIIiIiIIlliIiiilIllilIiilliIllllilIlIIiil().put(magnetLink, (int) taskId);
+        DownloadService.getMagnetTasks().put(magnetLink, (int) taskId);
 
         // 使用Handler延迟检查任务状态
         Handler handler = new Handler();

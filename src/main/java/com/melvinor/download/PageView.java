@@ -36,8 +36,8 @@ public abstract class PageView extends BasePage implements
 		mainActivity activity = mainActivity.getContext();
 		activity.CHISHIBA_A((ActionCallback) this);		
 		activity.CHISHIBA_A((PauseListener) this);
-		activity.lIllliIIIlllllIllIillIllIIilIlIIliiliillIIililiiIiiilliIIIIIiiIIii(this);
-		activity.iilIIiiiillilIIlIIIlllilIiiliIlIlIliiIiIiillIIiIlIIlIIliIillIilill(this);
+		activity.addDestroyListener(this);
+		activity.addIntentCallback(this);
 		activity.CHISHIBA_A((ViewListener) this);
 	}
 	//----------------------------------------------------
@@ -381,7 +381,7 @@ public abstract class PageView extends BasePage implements
 		if (value) {
 			if (scrollView == null) {
 				scrollView = new ScrollView(activity);
-				if (activity.XXxxXxXXxXXxxxxxxXxxxxxXxxxxxXXXXXxxxXxxXXxXXXXXXXXXxXXxXxXxXXXxxX(this)) {
+				if (activity.isCurrentPage(this)) {
 					activity.setContent(scrollView);
 				}
 				scrollView.addView(hostView, new ViewGroup.LayoutParams(
@@ -393,7 +393,7 @@ public abstract class PageView extends BasePage implements
 			if (scrollView != null) {
 				scrollView.removeView(hostView);
 				scrollView = null;
-				if (activity.XXxxXxXXxXXxxxxxxXxxxxxXxxxxxXXXXXxxxXxxXXxXXXXXXXXXxXXxXxXxXXXxxX(this)) {
+				if (activity.isCurrentPage(this)) {
 					activity.setContent(hostView);
 				}
 			}

@@ -13,12 +13,12 @@ public class TimePickListener implements TimePickerDialog.OnTimeSetListener {
 	@Override
 	public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
 		if (mode == 16) {
-		    if (mainActivity.Oo0OOO0Oo0OOo0O0Oo00ooOOOoooOOOoOooo000OOOO0oOoooo0oOoOoOooOo00o0O) {
-            	mainActivity.Oo0OOO0Oo0OOo0O0Oo00ooOOOoooOOOoOooo000OOOO0oOoooo0oOoOoOooOo00o0O = false;
+		    if (mainActivity.timeSetGuard) {
+            	mainActivity.timeSetGuard = false;
             	return;
             }
 
-            mainActivity.Oo0OOO0Oo0OOo0O0Oo00ooOOOoooOOOoOooo000OOOO0oOoooo0oOoOoOooOo00o0O = true;
+            mainActivity.timeSetGuard = true;
             String s;
             if (hourOfDay < 10) {
             	s = new StringBuilder().insert(0, DecodeHelper.decodeLiteral("")).append(hourOfDay).toString();

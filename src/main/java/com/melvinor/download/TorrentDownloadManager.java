@@ -166,7 +166,7 @@ public class TorrentDownloadManager extends AbstractDownloadTask implements Stor
         // 初始化下载库，并启动、绑定下载服务
         XLTaskHelper.init(getContext());
         taskHelper = XLTaskHelper.getInstance();
-        mainActivity.getContext().lIllliIIIlllllIllIillIllIIilIlIIliiliillIIililiiIiiilliIIIIIiiIIii(this);
+        mainActivity.getContext().addDestroyListener(this);
         mainActivity.getContext().stopService(new Intent(mainActivity.getContext(), DownloadService.class));
         if (Build.VERSION.SDK_INT >= 26) {
             mainActivity.getContext().startForegroundService(new Intent(mainActivity.getContext(), DownloadService.class));

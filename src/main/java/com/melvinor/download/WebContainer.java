@@ -58,9 +58,9 @@ public class WebContainer implements ActionHandler {
             } else if (!TextUtils.isEmpty(WebParams.getStartColor(webParams)) && TextUtils.isEmpty(WebParams.getEndColor(webParams))) {
                 progressBar.setColor(WebParams.getStartColor(webParams), WebParams.getStartColor(webParams));
             }
-            int height = AppUtils.dpToPx(contentView.getContext(), WebProgress.CAONIMAH);
+            int height = AppUtils.dpToPx(contentView.getContext(), WebProgress.progressHeight);
             if (WebParams.getProgressHeight(webParams) != 0) {
-                progressBar.IIiiiilIliIlilIIIIlllIliiiIllilIllIlllilIiiiillIIIIllilIIiililiiIl(WebParams.getProgressHeight(webParams));
+                progressBar.setProgressHeight(WebParams.getProgressHeight(webParams));
                 height = AppUtils.dpToPx(contentView.getContext(), WebParams.getProgressHeight(webParams));
             }
             progressBar.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public class WebContainer implements ActionHandler {
             webView.loadUrl(url);
         }
         if (progressBar != null) {
-            progressBar.O0O000OoO000O0ooOo00oO00OOoOOOo00OoooOoOOOOOO0oOOoOO000oo0oO0OO0oo();
+            progressBar.show();
         }
         hideErrorView();
     }

@@ -20,10 +20,10 @@ public final class WindowDragTouchListener implements View.OnTouchListener {
                 downTouchX = (int) event.getRawX(); downTouchY = (int) event.getRawY();
                 downWindowX = FloatWindowHelper.getLayoutParams().x;
                 downWindowY = FloatWindowHelper.getLayoutParams().y;
-                mainActivity.xXXxxXxxxXXXXxXXXxXXXXXxXXxxXXxxXXxxXxxxXXXXXxXxxxXxXXXxxxXXxxXxXx().CHISHIBA_e();
+                mainActivity.getActivePage().CHISHIBA_e();
                 break;
             case MotionEvent.ACTION_UP:
-                mainActivity.xXXxxXxxxXXXXxXXXxXXXXXxXXxxXXxxXXxxXxxxXXXXXxXxxxXxXXXxxxXXxxXxXx().CHISHIBA_g();
+                mainActivity.getActivePage().CHISHIBA_g();
                 break;
             case MotionEvent.ACTION_MOVE:
                 int moveX = (int) event.getRawX() - downTouchX;

@@ -55,10 +55,10 @@ public class mainActivity extends Activity implements ActivityBridge {
 
 	// 日期/时间选择框: API 16 calls onDateSet/onTimeSet twice, these guards take one of the two
 	public static boolean dateSetGuard;
-	public static boolean Oo0OOO0Oo0OOo0O0Oo00ooOOOoooOOOoOooo000OOOO0oOoooo0oOoOoOooOo00o0O;
+	public static boolean timeSetGuard;
 	// initial year, month (0-based) and day of the date dialog; hour and minute of the time dialog
-	public static int CAONIMAA, CAONIMAR, CAONIMAh;
-	public static int CAONIMAp, CAONIMAW;
+	public static int dialogYear, dialogMonth, dialogDay;
+	public static int dialogHour, dialogMinute;
 
 	private final List<ActionCallback> resumeListeners = new ArrayList<>();
 	private final List<PauseListener> pauseListeners = new ArrayList<>();
@@ -81,10 +81,6 @@ public class mainActivity extends Activity implements ActivityBridge {
 	}
 
 	// 当前窗口
-	public static PageView xXXxxXxxxXXXXxXXXxXXXXXxXXxxXXxxXXxxXxxxXXXXXxXxxxXxXXXxxxXXxxXxXx() {
-		return currentPage;
-	}
-
 	public static PageView getActivePage() {
 		return currentPage;
 	}
@@ -132,11 +128,11 @@ public class mainActivity extends Activity implements ActivityBridge {
 		resultListeners.add(listener);
 	}
 
-	public void lIllliIIIlllllIllIillIllIIilIlIIliiliillIIililiiIiiilliIIIIIiiIIii(DestroyListener listener) {
+	public void addDestroyListener(DestroyListener listener) {
 		destroyListeners.add(listener);
 	}
 
-	public void iilIIiiiillilIIlIIIlllilIiiliIlIlIliiIiIiillIIiIlIIlIIliIillIilill(IntentCallback callback) {
+	public void addIntentCallback(IntentCallback callback) {
 		intentCallbacks.add(callback);
 	}
 
@@ -145,7 +141,7 @@ public class mainActivity extends Activity implements ActivityBridge {
 	}
 
 	// 是否为当前窗口
-	public boolean XXxxXxXXxXXxxxxxxXxxxxxXxxxxxXXXXXxxxXxxXXxXXXXXXXXXxXXxXxXxXXXxxX(PageView page) {
+	public boolean isCurrentPage(PageView page) {
 		return page == currentPage;
 	}
 
@@ -232,10 +228,10 @@ public class mainActivity extends Activity implements ActivityBridge {
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		if (id == 0) {
-			return new DatePickerDialog(this, new DateSetListener(this, Build.VERSION.SDK_INT), CAONIMAA, CAONIMAR, CAONIMAh);
+			return new DatePickerDialog(this, new DateSetListener(this, Build.VERSION.SDK_INT), dialogYear, dialogMonth, dialogDay);
 		}
 		if (id == 1) {
-			TimePickerDialog dialog = new TimePickerDialog(this, new TimePickListener(this, Build.VERSION.SDK_INT), CAONIMAp, CAONIMAW, true);
+			TimePickerDialog dialog = new TimePickerDialog(this, new TimePickListener(this, Build.VERSION.SDK_INT), dialogHour, dialogMinute, true);
 			dialog.setOnCancelListener(new CancelDialogListener(this));
 			return dialog;
 		}

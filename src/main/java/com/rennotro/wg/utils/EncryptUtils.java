@@ -4,9 +4,9 @@ public class EncryptUtils {
 
     private static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9',
             'A', 'B', 'C', 'D', 'E', 'F'};
-    public static String CAONIMAh = "DES/ECB/NoPadding";
-    public static String CAONIMAd = "DESede/ECB/NoPadding";
-    public static String CAONIMAk = "AES/CBC/PKCS7Padding";
+    public static String DES_TRANSFORMATION = "DES/ECB/NoPadding";
+    public static String TRIPLE_DES_TRANSFORMATION = "DESede/ECB/NoPadding";
+    public static String AES_TRANSFORMATION = "AES/CBC/PKCS7Padding";
 
     static {
         System.loadLibrary(xorDecode(""));

@@ -151,8 +151,8 @@ public class StartTest {
         assertSame(second.getView(), content.getChildAt(0));
         assertEquals(1, content.getChildCount());
         assertSame(second, mainActivity.getActivePage());
-        assertTrue(host.XXxxXxXXxXXxxxxxxXxxxxxXxxxxxXXXXXxxxXxxXXxXXXXXXXXXxXXxXxXxXXXxxX(second));
-        assertFalse(host.XXxxXxXXxXXxxxxxxXxxxxxXxxxxxXXXXXxxxXxxXXxXXXXXXXXXxXXxXxXxXXXxxX(first));
+        assertTrue(host.isCurrentPage(second));
+        assertFalse(host.isCurrentPage(first));
     }
 
     @Test
@@ -162,7 +162,7 @@ public class StartTest {
         List<Intent> intents = new ArrayList<>();
         List<Integer> results = new ArrayList<>();
         host.CHISHIBA_A((PauseListener) () -> paused[0]++);
-        host.iilIIiiiillilIIlIIIlllilIiiliIlIlIliiIiIiillIIiIlIIlIIliIillIilill(intents::add);
+        host.addIntentCallback(intents::add);
         host.CHISHIBA_A((requestCode, resultCode, data) -> results.add(requestCode));
         host.addPermissionListener((requestCode, permissions, grantResults) -> results.add(requestCode));
 
@@ -186,9 +186,9 @@ public class StartTest {
         host.setListener((DownloadTask5) window);
         recorder.events.clear();
 
-        mainActivity.CAONIMAA = 2024;
-        mainActivity.CAONIMAR = 4;
-        mainActivity.CAONIMAh = 17;
+        mainActivity.dialogYear = 2024;
+        mainActivity.dialogMonth = 4;
+        mainActivity.dialogDay = 17;
         host.showDialog(0);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(2024, dialog.getDatePicker().getYear());

@@ -17,7 +17,7 @@ import com.melvinor.download.WebProgressListener;
  */
 public class WebProgress extends View {
     // default height in dp
-    public static int CAONIMAH = 3;
+    public static int progressHeight = 3;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int startColor = Color.BLUE;
@@ -43,12 +43,12 @@ public class WebProgress extends View {
     }
 
     // height in dp
-    public void IIiiiilIliIlilIIIIlllIliiiIllilIllIlllilIiiiillIIIIllilIIiililiiIl(int height) {
-        CAONIMAH = height;
+    public void setProgressHeight(int height) {
+        progressHeight = height;
     }
 
     // show: grow towards 90 % while the page loads
-    public void O0O000OoO000O0ooOo00oO00OOoOOOo00OoooOoOOOOOO0oOOoOO000oo0oO0OO0oo() {
+    public void show() {
         setVisibility(VISIBLE);
         animateTo(0.9f, 3000).start();
     }

@@ -17,7 +17,7 @@ public class DownloadService extends Service {
     private static final Map<String, Integer> magnetTasks = new HashMap<>();
 
     // magnet link -> task id
-    public static Map<String, Integer> iiiillIiiiliiilIilliIIIIIIIIiIiIIlliIiiilIllilIiilliIllllilIlIIiil() {
+    public static Map<String, Integer> getMagnetTasks() {
         return magnetTasks;
     }
 
