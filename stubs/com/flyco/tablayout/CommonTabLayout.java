@@ -20,7 +20,7 @@ public class CommonTabLayout extends TabStrip {
         return layout.currentTab;
     }
 
-    public static OnTabSelectListener xxXXxxXXXxXxXXxxxxxXxXXXXxXXXXxxXXXxXxXxxxXXXXXXxXxXxXXXXXxXXXXXXX(CommonTabLayout layout) {
+    public static OnTabSelectListener getOnTabSelectListener(CommonTabLayout layout) {
         return layout.listener;
     }
 }

@@ -16,11 +16,11 @@ public class SegmentTabLayout extends TabStrip {
         super(context, attrs);
     }
 
-    public static int liIiIliIiIIliiliiiiIiliIllIIiilliliIIlIliiiillllllliiillIIililIiII(SegmentTabLayout layout) {
+    public static int getCurrentTab(SegmentTabLayout layout) {
         return layout.currentTab;
     }
 
-    public static OnTabSelectListener oO0O00000OO00oOo0o00oOoooOoOOo0OoOO0OoooO0OOo00OooOoooOo0OoO00O0OO(SegmentTabLayout layout) {
+    public static OnTabSelectListener getOnTabSelectListener(SegmentTabLayout layout) {
         return layout.listener;
     }
 }

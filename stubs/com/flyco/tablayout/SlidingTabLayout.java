@@ -40,15 +40,15 @@ public class SlidingTabLayout extends TabStrip {
         super.setCurrentTab(currentTab);
     }
 
-    public static ViewPager xXxXXxXxXxxXxXXxXXxXxXxXxXxXXxXXxXxxxxXXxxxXXXXxXXxxxxXXXxxXXXXxXx(SlidingTabLayout layout) {
+    public static ViewPager getViewPager(SlidingTabLayout layout) {
         return layout.viewPager;
     }
 
-    public static LinearLayout xXxxXXXxxxXXxxXXxXxxxxxxXxxxxxXxXXXxxXxxXXXXXxxxxXXXxXxXXxxxxxXxxx(SlidingTabLayout layout) {
+    public static LinearLayout getTabsContainer(SlidingTabLayout layout) {
         return layout.tabsContainer;
     }
 
-    public static OnTabSelectListener IIIiIilliIIIIIIIIlIlIiIllIiIiiIiIiIiIilIIlIiIlIIiiiIiIlIllIillIlIi(SlidingTabLayout layout) {
+    public static OnTabSelectListener getOnTabSelectListener(SlidingTabLayout layout) {
         return layout.listener;
     }
 }

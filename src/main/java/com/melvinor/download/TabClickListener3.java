@@ -13,16 +13,16 @@ public class TabClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int index = SlidingTabLayout.xXxxXXXxxxXXxxXXxXxxxxxxXxxxxxXxXXXxxXxxXXXXXxxxxXXXxXxXXxxxxxXxxx(tabLayout).indexOfChild(view);
+        int index = SlidingTabLayout.getTabsContainer(tabLayout).indexOfChild(view);
         if(index != -1) {
             // a new tab is selected, a click on the current one is reported as a reselect
-            if(SlidingTabLayout.xXxXXxXxXxxXxXXxXXxXxXxXxXxXXxXXxXxxxxXXxxxXXXXxXXxxxxXXXxxXXXXxXx(tabLayout).getCurrentItem() != index) {
-                SlidingTabLayout.xXxXXxXxXxxXxXXxXXxXxXxXxXxXXxXXxXxxxxXXxxxXXXXxXXxxxxXXXxxXXXXxXx(tabLayout).setCurrentItem(index);
-                if(SlidingTabLayout.IIIiIilliIIIIIIIIlIlIiIllIiIiiIiIiIiIilIIlIiIlIIiiiIiIlIllIillIlIi(tabLayout) != null)
-                    SlidingTabLayout.IIIiIilliIIIIIIIIlIlIiIllIiIiiIiIiIiIilIIlIiIlIIiiiIiIlIllIillIlIi(tabLayout).CHISHIBA_A(index);
+            if(SlidingTabLayout.getViewPager(tabLayout).getCurrentItem() != index) {
+                SlidingTabLayout.getViewPager(tabLayout).setCurrentItem(index);
+                if(SlidingTabLayout.getOnTabSelectListener(tabLayout) != null)
+                    SlidingTabLayout.getOnTabSelectListener(tabLayout).CHISHIBA_A(index);
 
-            } else if(SlidingTabLayout.IIIiIilliIIIIIIIIlIlIiIllIiIiiIiIiIiIilIIlIiIlIIiiiIiIlIllIillIlIi(tabLayout) != null)
-                SlidingTabLayout.IIIiIilliIIIIIIIIlIlIiIllIiIiiIiIiIiIilIIlIiIlIIiiiIiIlIllIillIlIi(tabLayout)._0OOOOoo000O00OoOOoo00O0oO00oOOO0OoO0Ooo00O00O00oOoO0O0OOOOoOoo00oO(index);
+            } else if(SlidingTabLayout.getOnTabSelectListener(tabLayout) != null)
+                SlidingTabLayout.getOnTabSelectListener(tabLayout)._0OOOOoo000O00OoOOoo00O0oO00oOOO0OoO0Ooo00O00O00oOoO0O0OOOOoOoo00oO(index);
 
         }
     }

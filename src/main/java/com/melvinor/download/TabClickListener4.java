@@ -17,12 +17,12 @@ public class TabClickListener4 implements View.OnClickListener {
         int position = (int) v.getTag();
         if (CommonTabLayout._0ooooOOOOo000Oo00o00o0oOoOoO0ooOoO0oO00o0ooOOooo000oO00Oo0000000OO(tabLayout) != position) {
             tabLayout.setCurrentTab(position);
-            if (CommonTabLayout.xxXXxxXXXxXxXXxxxxxXxXXXXxXXXXxxXXXxXxXxxxXXXXXXxXxXxXXXXXxXXXXXXX(tabLayout) != null) {
-                CommonTabLayout.xxXXxxXXXxXxXXxxxxxXxXXXXxXXXXxxXXXxXxXxxxXXXXXXxXxXxXXXXXxXXXXXXX(tabLayout).onTabSelect(position);
+            if (CommonTabLayout.getOnTabSelectListener(tabLayout) != null) {
+                CommonTabLayout.getOnTabSelectListener(tabLayout).onTabSelect(position);
             }
         } else {
-            if (CommonTabLayout.xxXXxxXXXxXxXXxxxxxXxXXXXxXXXXxxXXXxXxXxxxXXXXXXxXxXxXXXXXxXXXXXXX(tabLayout) != null) {
-                CommonTabLayout.xxXXxxXXXxXxXXxxxxxXxXXXXxXXXXxxXXXxXxXxxxXXXXXXxXxXxXXXXXxXXXXXXX(tabLayout).onTabReselect(position);
+            if (CommonTabLayout.getOnTabSelectListener(tabLayout) != null) {
+                CommonTabLayout.getOnTabSelectListener(tabLayout).onTabReselect(position);
             }
         }
     }

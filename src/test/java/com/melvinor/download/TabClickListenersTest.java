@@ -48,7 +48,7 @@ public class TabClickListenersTest {
         new TabClickListener(layout).onClick(tab);
         new TabClickListener(layout).onClick(tab);
 
-        assertEquals(2, SegmentTabLayout.liIiIliIiIIliiliiiiIiliIllIIiilliliIIlIliiiillllllliiillIIililIiII(layout));
+        assertEquals(2, SegmentTabLayout.getCurrentTab(layout));
         assertEquals("[select 2, reselect 2]", events.toString());
     }
 
@@ -81,7 +81,7 @@ public class TabClickListenersTest {
         SlidingTabLayout layout = new SlidingTabLayout(context);
         layout.setViewPager(pager);
         layout.setOnTabSelectListener(recorder);
-        ViewGroup tabs = SlidingTabLayout.xXxxXXXxxxXXxxXXxXxxxxxxXxxxxxXxXXXxxXxxXXXXXxxxxXXXxXxXXxxxxxXxxx(layout);
+        ViewGroup tabs = SlidingTabLayout.getTabsContainer(layout);
         for (int i = 0; i < 3; i++) {
             tabs.addView(new View(context));
         }
