@@ -147,7 +147,7 @@ public class AppUtils4 extends AbstractDownloadTask implements NativeStringApi, 
     }
 
     @Override public String[] appendString(String[] strings, String aString) {
-        strings = (String[])ArrayUtils.add(strings, aString);
+        strings = ArrayUtils.add(strings, aString);
         return strings;
     }
 

@@ -20,7 +20,7 @@ public class BandSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		Log.e(ResourceUtils.decodeString(""), "" + (short) (baseLevel + progress));
-		EqualizerActivity.getEqualizer(activity).setBandLevel((short) bandIndex, (short) (progress + baseLevel));
+		EqualizerActivity.getEqualizer(activity).setBandLevel(bandIndex, (short) (progress + baseLevel));
 		if (fromUser) {
 			EqualizerActivity.getPresetSpinner(activity).setSelection(10, true);
 		}
@@ -33,6 +33,6 @@ public class BandSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		activity.savePresetIndex(10);
-		activity.saveBandLevel(bandIndex, EqualizerActivity.getEqualizer(activity).getBandLevel((short) bandIndex));
+		activity.saveBandLevel(bandIndex, EqualizerActivity.getEqualizer(activity).getBandLevel(bandIndex));
 	}
 }

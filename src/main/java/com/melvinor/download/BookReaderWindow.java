@@ -215,7 +215,7 @@ public class BookReaderWindow extends PageView {
             } else {
                 action.equals(AppConfig2.decrypt(""));
             }
-            String[] content = (String[]) StringUtils.splitKeepDelimiter(((String[]) StringUtils.splitKeepDelimiter(PreferenceUtil.loadPreference(AppConfig2.decrypt("") + PreferenceUtil.loadPreference(AppConfig2.decrypt("")).toStr()).toStr(), AppConfig2.decrypt("")))[chapterToRead], AppConfig2.decrypt(""));
+            String[] content = StringUtils.splitKeepDelimiter((StringUtils.splitKeepDelimiter(PreferenceUtil.loadPreference(AppConfig2.decrypt("") + PreferenceUtil.loadPreference(AppConfig2.decrypt("")).toStr()).toStr(), AppConfig2.decrypt("")))[chapterToRead], AppConfig2.decrypt(""));
             PreferenceUtil.savePreference(AppConfig2.decrypt(""), StringValue.of(content[0]));
             PreferenceUtil.savePreference(AppConfig2.decrypt(""), StringValue.of(content[1]));
             int savedChapter = UrlBuilder.parseIntSafe(PreferenceUtil.loadPreference(AppConfig2.decrypt("")).toStr());
@@ -255,7 +255,7 @@ public class BookReaderWindow extends PageView {
     }
 
     public String[] splitText(String aboutText, String start, String end) {
-  	   return (String[]) RegexUtils.findAll(aboutText, new StringBuilder().insert(0, AppConfig2.resource("")).append(start).toString() + AppConfig2.resource("") + end + AppConfig2.resource(""));
+  	   return RegexUtils.findAll(aboutText, new StringBuilder().insert(0, AppConfig2.resource("")).append(start).toString() + AppConfig2.resource("") + end + AppConfig2.resource(""));
    }
 
     public void exitReader() {

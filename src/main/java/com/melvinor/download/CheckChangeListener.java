@@ -7,7 +7,7 @@ import com.ddxh.listbuild.brvah.BaseViewHolder;
 public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ((MultiItemData) RecyclerPageView.getItems(host.resourceHelper)
+        (RecyclerPageView.getItems(host.resourceHelper)
                 .get(holder.getAdapterPosition()))
                 .getData()
                 .put((new StringBuilder().insert(0, this.key)).append(RecyclerPageView.decodeString("")).toString(), isChecked);

@@ -17,7 +17,7 @@ public class CheckChangeListener2 implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        MultiItemNode multiItemNode = (MultiItemNode) CompositeListView.getItems(adapter.appContext).get(holder.getAdapterPosition());
+        MultiItemNode multiItemNode = CompositeListView.getItems(adapter.appContext).get(holder.getAdapterPosition());
         multiItemNode.getExtras().put(key + CompositeListView.decodeString(""), isChecked);
         adapter.appContext.updateCheckState(holder.getAdapterPosition(), key, isChecked);
     }

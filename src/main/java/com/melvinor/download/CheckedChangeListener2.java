@@ -11,7 +11,7 @@ public class CheckedChangeListener2 implements CompoundButton.OnCheckedChangeLis
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // 保存 CheckBox 状态
-        ListItem item = (ListItem) ResourceHost.getDataList(owner.context).get(holder.getAdapterPosition());
+        ListItem item = ResourceHost.getDataList(owner.context).get(holder.getAdapterPosition());
         item.getExtras().put(key + ResourceHost.decryptText(""), isChecked);
 
         // 执行自定义回调

@@ -9,7 +9,7 @@ public class ChildLongClickAdapterListener implements BaseQuickAdapter.OnItemChi
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.handleChildLongClick(position, (String) ResourceListView.getIdNames(owner).get(view.getId()));
+        owner.handleChildLongClick(position, ResourceListView.getIdNames(owner).get(view.getId()));
         return false;
     }
 

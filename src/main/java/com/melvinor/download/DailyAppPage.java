@@ -338,7 +338,7 @@ public class DailyAppPage extends WindowBase {
 	}
 
 	public void $define() {
-		(窗口_每日应用 = (DownloadTask5) (DownloadTask5) this).setTitle(AppGlobals.decrypt(""));
+		(窗口_每日应用 = (DownloadTask5) this).setTitle(AppGlobals.decrypt(""));
 		窗口_每日应用.setBackgroundColor(-1);
 		窗口_每日应用.setLayoutType(IntNumber.of(4));
 		窗口_每日应用.setOrientation(1);
@@ -448,7 +448,7 @@ public class DailyAppPage extends WindowBase {
 		啾啾_一键换壁纸1 = (WallpaperChanger) wallpaperChanger;
 		ImageTouchView backImage = new ImageTouchView(窗口_每日应用);
 		ComponentRegistry.register(backImage);
-		(图片框_返回 = (ImageTouchView) backImage)
+		(图片框_返回 = backImage)
 				.setLeft((int) NumberConversion.toDouble(DoubleNumber.of(0.038)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框_返回.setTop((int) NumberConversion.toDouble(DoubleNumber.of(0.057)
@@ -492,7 +492,7 @@ public class DailyAppPage extends WindowBase {
 		壹壹_HTTP请求9 = (DownloadEventSink) httpRequest9;
 		ImageTouchView loadingImage = new ImageTouchView(窗口_每日应用);
 		ComponentRegistry.register(loadingImage);
-		(图片框_加载 = (ImageTouchView) loadingImage)
+		(图片框_加载 = loadingImage)
 				.setLeft((int) NumberConversion.toDouble(DoubleNumber.of(1.35)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框_加载.setTop((int) NumberConversion.toDouble(DoubleNumber.of(0.316)
@@ -592,7 +592,7 @@ public class DailyAppPage extends WindowBase {
 		ok企鹅底部导航1.setVisible(true);
 		ImageTouchView image1 = new ImageTouchView(窗口_每日应用);
 		ComponentRegistry.register(image1);
-		(图片框1 = (ImageTouchView) image1)
+		(图片框1 = image1)
 				.setLeft((int) NumberConversion.toDouble(DoubleNumber.of(0.9)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框1.setTop((int) NumberConversion.toDouble(DoubleNumber.of(0.057)

@@ -62,7 +62,7 @@ public class DirectoryPicker extends PageView {
         StringBuilder append = new StringBuilder().insert(0, AppConfig2.text("")).append(StringUtils.rightSubstring(现行目录, StringUtils.length(现行目录) - StringUtils.length(StorageHelper.getExternalStoragePath())));
         this.高级列表框1.clearItems();
         this.高级列表框1.addItem(AppConfig2.text(""), "", "", "", "");
-        String[] 文件列表 = (String[]) StringUtils.splitKeepDelimiter(FileHelper.listSubDirPaths(ml), AppConfig2.text(""));
+        String[] 文件列表 = StringUtils.splitKeepDelimiter(FileHelper.listSubDirPaths(ml), AppConfig2.text(""));
 
         ArrayUtils.sortIgnoreCase(文件列表);
 
@@ -143,7 +143,7 @@ public class DirectoryPicker extends PageView {
 		窗口_选择目录.setPriority(1);
 		窗口_选择目录.setCancelable(false);
 
-		PanelView 面板1 = (PanelView) new PanelView(窗口_选择目录);
+		PanelView 面板1 = new PanelView(窗口_选择目录);
       	AnnotationBinder.bind(面板1);
 		面板1.setViewState(AbstractDownloadTask.of(4));
 		面板1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -166,7 +166,7 @@ public class DirectoryPicker extends PageView {
 		标签_title.setTextColor(-8355712);
 		标签_title.setBold(false);
 		标签_title.setItalic(false);
-		标签_title.setAlignment((int)7);
+		标签_title.setAlignment(7);
 		标签_title.setTextSize(9.0F);
 		标签_title.setAlpha(255);
 		标签_title.setVisible(true);
@@ -183,7 +183,7 @@ public class DirectoryPicker extends PageView {
 		标签_确定.setTextColor(-1);
 		标签_确定.setBold(false);
 		标签_确定.setItalic(false);
-		标签_确定.setAlignment((int)7);
+		标签_确定.setAlignment(7);
 		标签_确定.setTextSize(8.0F);
 		标签_确定.setAlpha(255);
 		标签_确定.setVisible(true);
@@ -206,10 +206,10 @@ public class DirectoryPicker extends PageView {
 		高级列表框1.setVisible(true);
 		高级列表框1.setMultiSelect(false);
 		高级列表框1.setEnabled(true);
-		高级列表框1.setItemHeight((int)50);
-		高级列表框1.setHeaderHeight((int)50);
-		高级列表框1.setFooterHeight((int)55);
-		高级列表框1.setScrollBarSize((int)35);
+		高级列表框1.setItemHeight(50);
+		高级列表框1.setHeaderHeight(50);
+		高级列表框1.setFooterHeight(55);
+		高级列表框1.setScrollBarSize(35);
 
 
 		Label 标签_当前目录 = (Label) new TextViewWidget(窗口_选择目录);
@@ -223,7 +223,7 @@ public class DirectoryPicker extends PageView {
 		标签_当前目录.setTextColor(-8355712);
 		标签_当前目录.setBold(false);
 		标签_当前目录.setItalic(false);
-		标签_当前目录.setAlignment((int)4);
+		标签_当前目录.setAlignment(4);
 		标签_当前目录.setTextSize(9.0F);
 		标签_当前目录.setAlpha(255);
 		标签_当前目录.setVisible(true);
@@ -236,7 +236,7 @@ public class DirectoryPicker extends PageView {
 		图片框_返回上一级.setWidth((int)MathUtils.toLong(DoubleValue.of(0.075).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		图片框_返回上一级.setHeight((int)MathUtils.toLong(DoubleValue.of(0.053).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
 		图片框_返回上一级.setColor(0);
-		图片框_返回上一级.setScaleType((int)3);
+		图片框_返回上一级.setScaleType(3);
 		图片框_返回上一级.setImagePath(AppConfig2.text(""));
 		图片框_返回上一级.setVisible(true);
 

@@ -33,7 +33,7 @@ public class DownloadBinder extends Binder {
 
         // 检查是否已存在任务
         if (DownloadService.getMagnetTasks().containsKey(magnetLink)) {
-            int oldTaskId = (Integer) DownloadService.getMagnetTasks().get(magnetLink);
+            int oldTaskId = DownloadService.getMagnetTasks().get(magnetLink);
             E4AHelper.stopTask(oldTaskId);
             DownloadService.getMagnetTasks().remove(magnetLink);
         }
@@ -145,7 +145,7 @@ public class DownloadBinder extends Binder {
 
         // 检查是否已存在任务
         if (DownloadService.getMagnetTasks().containsKey(magnetLink)) {
-            int oldTaskId = (Integer) DownloadService.getMagnetTasks().get(magnetLink);
+            int oldTaskId = DownloadService.getMagnetTasks().get(magnetLink);
             E4AHelper.stopTask(oldTaskId);
             DownloadService.getMagnetTasks().remove(magnetLink);
         }

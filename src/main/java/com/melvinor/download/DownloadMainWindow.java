@@ -762,7 +762,7 @@ public class DownloadMainWindow
         推送1.setAppKey(AppConfig2.resolveText(""));
         推送1.setPushId(10011L);
         推送1.start();
-        AppConfig2.推送1 = (PushView) 推送1;
+        AppConfig2.推送1 = 推送1;
 
         // 阴影标签铺满屏幕，默认隐藏
         标签_阴影.setVisible(false);

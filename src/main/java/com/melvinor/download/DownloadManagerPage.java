@@ -49,7 +49,7 @@ public class DownloadManagerPage extends PageView {
     @FieldAnnotation
     public DownloadListener2 ok图片浏览1;
     @FieldAnnotation
-    public int 当前页面索引 = (int) 0;
+    public int 当前页面索引 = 0;
     @FieldAnnotation
     public long 启动时间;
 
@@ -200,19 +200,19 @@ public class DownloadManagerPage extends PageView {
 
         ok企鹅底部导航1.setBackgroundColor(0);
         ok企鹅底部导航1.onTaskUpdated("", false, AppConfig.获取文本(""),
-                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -9539986, (int) 10);
+                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -9539986, 10);
 
         ok企鹅底部导航1.onTaskUpdated(AppConfig.获取文本(""), false, AppConfig.获取文本(""),
-                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -16672770, (int) 10);
+                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -16672770, 10);
 
         ok企鹅底部导航1.onTaskUpdated(AppConfig.获取文本(""), false, AppConfig.获取文本(""),
-                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -9539986, (int) 10);
+                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -9539986, 10);
 
         ok企鹅底部导航1.onTaskUpdated(AppConfig.获取文本(""), false, AppConfig.获取文本(""),
-                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -9539986, (int) 10);
+                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -9539986, 10);
 
         ok企鹅底部导航1.onTaskUpdated(AppConfig.获取文本(""), false, AppConfig.获取文本(""),
-                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -9539986, (int) 10);
+                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), -9539986, 10);
 
     }
 
@@ -229,7 +229,7 @@ public class DownloadManagerPage extends PageView {
     /*-------------------------------主题色切换------------------------------------*/
 
     public void applyLightTheme() {
-        AppConfig.主题背景色 = (int) -1;
+        AppConfig.主题背景色 = -1;
         窗口_下载管理.setBackgroundColor(AppConfig.主题背景色);
         滑动页面框1.setBackgroundColor(AppConfig.主题背景色);
 
@@ -246,7 +246,7 @@ public class DownloadManagerPage extends PageView {
     }
 
     public void applyDarkTheme() {
-        AppConfig.主题背景色 = (int) 0xff212236;
+        AppConfig.主题背景色 = 0xff212236;
         窗口_下载管理.setBackgroundColor(AppConfig.主题背景色);
         滑动页面框1.setBackgroundColor(AppConfig.主题背景色);
 
@@ -443,18 +443,18 @@ public class DownloadManagerPage extends PageView {
 
         窗口_下载管理.setBackgroundColor(-1);
         窗口_下载管理.setTaskInfo(IntValue.of(4));
-        窗口_下载管理.setMode((int) 1);
+        窗口_下载管理.setMode(1);
         窗口_下载管理.setFullscreen(false);
 
         PanelView _div = new PanelView(窗口_下载管理);
         AnnotationBinder.bind(_div);
-        面板_top = (PanelView) _div;
+        面板_top = _div;
         面板_top.setViewState(IntValue.of(4));
         面板_top.setLeft((int) NumberUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_top.setTop((int) NumberUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         面板_top.setWidth((int) NumberUtils.toLong(ByteValue.valueOf((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_top.setHeight((int) NumberUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        面板_top.setBackgroundColor((int) 0);
+        面板_top.setBackgroundColor(0);
 
         面板_top.setVisible(true);
         TextViewWidget _div2 = new TextViewWidget(窗口_下载管理);
@@ -465,14 +465,14 @@ public class DownloadManagerPage extends PageView {
         标签1.setWidth((int) NumberUtils.toLong(DoubleValue.of(0.375).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签1.setHeight((int) NumberUtils.toLong(DoubleValue.of(0.07).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         标签1.setText(AppConfig.获取文本(""));
-        标签1.setBackgroundColor((int) 0);
+        标签1.setBackgroundColor(0);
         标签1.setTextColor(-1);
         标签1.setBold(true);
         标签1.setItalic(false);
-        标签1.setMaxLines((int) 7);
+        标签1.setMaxLines(7);
         标签1.setTextSize((float) 18.0D);
 
-        标签1.setAlpha((int) 255);
+        标签1.setAlpha(255);
         标签1.setVisible(true);
         TabEffectHost _div3 = new TabEffectHost(窗口_下载管理);
         AnnotationBinder.bind(_div3);
@@ -501,7 +501,7 @@ public class DownloadManagerPage extends PageView {
         AnnotationBinder.bind(_div6);
         时钟1 = (ComponentSettings) _div6;
 
-        时钟1.setInterval((int) 0);
+        时钟1.setInterval(0);
         BlurViewImpl _div7 = new BlurViewImpl(窗口_下载管理);
         AnnotationBinder.bind(_div7);
         啾啾_高斯模糊改进版1 = (BlurView) _div7;
@@ -531,14 +531,14 @@ public class DownloadManagerPage extends PageView {
         标签2.setWidth((int) NumberUtils.toLong(DoubleValue.of(1.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签2.setHeight((int) NumberUtils.toLong(DoubleValue.of(0.002).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         标签2.setText("");
-        标签2.setBackgroundColor((int) -1447447);
+        标签2.setBackgroundColor(-1447447);
         标签2.setTextColor(-8355712);
         标签2.setBold(false);
         标签2.setItalic(false);
-        标签2.setMaxLines((int) 4);
+        标签2.setMaxLines(4);
         标签2.setTextSize((float) 9.0D);
 
-        标签2.setAlpha((int) 255);
+        标签2.setAlpha(255);
         标签2.setVisible(true);
         ViewStyler _div10 = new ViewStyler(窗口_下载管理);
         AnnotationBinder.bind(_div10);
@@ -553,14 +553,14 @@ public class DownloadManagerPage extends PageView {
         标签3.setWidth((int) NumberUtils.toLong(DoubleValue.of(1.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签3.setHeight((int) NumberUtils.toLong(DoubleValue.of(0.002).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         标签3.setText("");
-        标签3.setBackgroundColor((int) -1447447);
+        标签3.setBackgroundColor(-1447447);
         标签3.setTextColor(-8355712);
         标签3.setBold(false);
         标签3.setItalic(false);
-        标签3.setMaxLines((int) 4);
+        标签3.setMaxLines(4);
         标签3.setTextSize((float) 9.0D);
 
-        标签3.setAlpha((int) 255);
+        标签3.setAlpha(255);
         标签3.setVisible(true);
         ImageTouchView _div12 = new ImageTouchView(窗口_下载管理);
         AnnotationBinder.bind(_div12);
@@ -569,8 +569,8 @@ public class DownloadManagerPage extends PageView {
         图片框_menu.setTop((int) NumberUtils.toLong(DoubleValue.of(0.055).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         图片框_menu.setWidth((int) NumberUtils.toLong(DoubleValue.of(0.075).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框_menu.setHeight((int) NumberUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        图片框_menu.setBackgroundColor((int) 0);
-        图片框_menu.setScaleType((int) 3);
+        图片框_menu.setBackgroundColor(0);
+        图片框_menu.setScaleType(3);
         图片框_menu.setImagePath(AppConfig.获取文本(""));
 
         图片框_menu.setVisible(true);
@@ -596,14 +596,14 @@ public class DownloadManagerPage extends PageView {
         按钮_添加下载.setTextColor(-16777216);
         按钮_添加下载.setBold(false);
         按钮_添加下载.setItalic(false);
-        按钮_添加下载.setMaxLines((int) 7);
+        按钮_添加下载.setMaxLines(7);
         按钮_添加下载.setTextSize((float) 9.0D);
         按钮_添加下载.setHint((""));
         按钮_添加下载.setSubtitle((""));
         按钮_添加下载.setTag((""));
 
         按钮_添加下载.setClickable(true);
-        按钮_添加下载.setAlpha((int) 255);
+        按钮_添加下载.setAlpha(255);
         按钮_添加下载.setVisible(true);
         DropDownListPopup _div15 = new DropDownListPopup(窗口_下载管理);
         AnnotationBinder.bind(_div15);
@@ -620,8 +620,8 @@ public class DownloadManagerPage extends PageView {
         图片框1.setTop((int) NumberUtils.toLong(DoubleValue.of(0.055).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         图片框1.setWidth((int) NumberUtils.toLong(DoubleValue.of(0.075).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框1.setHeight((int) NumberUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        图片框1.setBackgroundColor((int) 0);
-        图片框1.setScaleType((int) 3);
+        图片框1.setBackgroundColor(0);
+        图片框1.setScaleType(3);
         图片框1.setImagePath(AppConfig.获取文本(""));
 
         图片框1.setVisible(true);

@@ -93,9 +93,9 @@ public class DownloadSearchWindow extends PageView
 				lb.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() - 高级列表框_栏目.getHeight());
 
 				panel.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() - 高级列表框_栏目.getHeight());
-				((Panel) panel).addView((ViewComponent) lb);
+				(panel).addView((ViewComponent) lb);
 
-				NativePlayerApi img = new ImageTouchView(((Panel) panel));
+				NativePlayerApi img = new ImageTouchView((panel));
 				AnnotationBinder.bind(img);
 
 				img.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
@@ -419,7 +419,7 @@ public void addEngineResult(Panel panel, String panelname) {
     if (IntValue.of(ArrayUtils2.getLength(ArrayValue.wrap(当前有效搜索引擎))).compareTo(ByteValue.valueOf((byte) 1)) == 0 && 当前有效搜索引擎[0].equals(AppConfig2.getString(""))) {
         当前有效搜索引擎[0] = panelname;
 		} else {
-        当前有效搜索引擎 = (String[]) 壹壹_综合工具1.appendToArray(当前有效搜索引擎, panelname);
+        当前有效搜索引擎 = 壹壹_综合工具1.appendToArray(当前有效搜索引擎, panelname);
 		}
     LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.getString(""))
 	.append(NumberConversions.booleanToText(搜索完成_哈希表.contains(panelname))).toString());
@@ -554,7 +554,7 @@ public void initWindow()
 {
 
 	高级列表框_栏目.clear();
-	当前有效搜索引擎 = (String[]) ArrayHelper2.splitKeepDelimiter(AppConfig2.getString(""), AppConfig2.getString(""));
+	当前有效搜索引擎 = ArrayHelper2.splitKeepDelimiter(AppConfig2.getString(""), AppConfig2.getString(""));
 	高级列表框_栏目.addItem("", AppConfig2.getString(""), "", "", "");
 	滑动页面框1.reset();
 	resetEngineList();
@@ -1834,11 +1834,11 @@ public void initWindow()
     }
 
     public void showEnginePanel(Panel panel, String name) {
-        addEngineResult((Panel) panel, name);
+        addEngineResult(panel, name);
     }
 
     public void showPanelMessage(Panel panel, String name) {
-        addEngineResult((Panel) panel, name);
+        addEngineResult(panel, name);
     }
 
     // 各搜索引擎的请求与结果

@@ -126,7 +126,7 @@ public class DownloadWindow extends PageView {
       this.时钟2.setInterval(0);
       PanelView actionPanel = new PanelView(this.窗口_多线程下载);
       ComponentRegistry.register(actionPanel);
-      this.面板_action = (PanelView)actionPanel;
+      this.面板_action = actionPanel;
       this.面板_action.setViewState(Image.of(4));
       this.面板_action
          .setLeft(
@@ -284,10 +284,10 @@ public class DownloadWindow extends PageView {
       this.状态栏通知1 = (ExtendedPlaybackControl)notificationHelper;
       SoundPlayer soundPlayer = new SoundPlayer(this.窗口_多线程下载);
       ComponentRegistry.register(soundPlayer);
-      this.音效播放器1 = (SoundPlayer)soundPlayer;
+      this.音效播放器1 = soundPlayer;
       PanelView panel1 = new PanelView(this.窗口_多线程下载);
       ComponentRegistry.register(panel1);
-      this.面板1 = (PanelView)panel1;
+      this.面板1 = panel1;
       this.面板1.setViewState(Image.of(4));
       this.面板1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(Image.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.面板1
@@ -305,7 +305,7 @@ public class DownloadWindow extends PageView {
       this.面板1.setVisible(true);
       PanelView topPanel = new PanelView(this.窗口_多线程下载);
       ComponentRegistry.register(topPanel);
-      this.面板_top = (PanelView)topPanel;
+      this.面板_top = topPanel;
       this.面板_top.setViewState(Image.of(4));
       this.面板_top
          .setLeft(
@@ -331,7 +331,7 @@ public class DownloadWindow extends PageView {
       this.面板_top.setVisible(true);
       PanelView emptyPanel = new PanelView(this.窗口_多线程下载);
       ComponentRegistry.register(emptyPanel);
-      this.面板_空 = (PanelView)emptyPanel;
+      this.面板_空 = emptyPanel;
       this.面板_空.setViewState(Image.of(4));
       this.面板_空
          .setLeft(
@@ -1378,7 +1378,7 @@ public class DownloadWindow extends PageView {
 	
 	public String[] splitPair(String target, String separator) {
 	
-		return (String[]) StringUtils.splitKeepDelimiter(target, separator);
+		return StringUtils.splitKeepDelimiter(target, separator);
 	
 	}
 	

@@ -23,7 +23,7 @@ public class EditTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Store element type -> text content mapping in the current item's extras
-        ((ListItem) ResourceHost.getItems(adapter.context)
+        (ResourceHost.getItems(adapter.context)
             .get(viewHolder.getAdapterPosition())).getExtras()
             .put(elementType + ResourceHost.decryptString(""), 
                  editText.getText().toString());

@@ -33,7 +33,7 @@ public class EqualizerBandUpdater implements AdapterView.OnItemSelectedListener 
    short minEQ =EqualizerActivity.getEqualizer(activity ).getBandLevelRange()[0 ];
    short maxEQ =EqualizerActivity.getEqualizer(activity ).getBandLevelRange()[1 ];
    short numberFrequencyBands =EqualizerActivity.getEqualizer(activity ).getNumberOfBands ();
-   for(short i =0 ;i <verticalSeekBars.size();i=(short)++i){
+   for(short i =0 ;i <verticalSeekBars.size();i=++i){
     VerticalSeekBar bar =verticalSeekBars.get(i);
     bar.setMax(maxEQ -minEQ );
     int seekBarProgress =EqualizerActivity.getEqualizer(activity ).getBandLevel(i);

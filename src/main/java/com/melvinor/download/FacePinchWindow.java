@@ -1575,7 +1575,7 @@ public class FacePinchWindow extends PageView {
 		EventBus.subscribe(this,AppConfig2.stringValue(""),AppConfig2.stringValue(""));
 		EventBus.subscribe(this,AppConfig2.stringValue(""),AppConfig2.stringValue(""));
 
-		((DownloadTask5)窗口_捏脸).onStartDownload();
+		(窗口_捏脸).onStartDownload();
 		((ImageSlider)滑动页面框1).onStartDownload();
 		((PanelView)面板1).onStartDownload();
 		((ImageTouchView)图片框1).onStartDownload();

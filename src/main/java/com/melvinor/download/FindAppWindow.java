@@ -160,7 +160,7 @@ public void addSearchEngine(Panel panel, String s) {
     if (DynamicValue.of(ArrayHelper.length(ArrayValue.of(当前有效搜索引擎))).compareTo(ByteValue.valueOf((byte) 1)) == 0 && 当前有效搜索引擎[0].equals(AppConfig2.decodeString(""))) {
         当前有效搜索引擎[0] = s;
     } else {
-        当前有效搜索引擎 = (String[]) 壹壹_综合工具1.appendToArray(当前有效搜索引擎, s);
+        当前有效搜索引擎 = 壹壹_综合工具1.appendToArray(当前有效搜索引擎, s);
     }
     LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.decodeString("")).append(NumberConversions.booleanToText(搜索完成_哈希表.contains(s))).toString());
 
@@ -175,7 +175,7 @@ public void addSearchEngine(Panel panel, String s) {
 }
 
 public void resetSearchEngines() {
-    String[] m = (String[]) StringUtils.splitKeepDelimiter(AppConfig2.decodeString(""), AppConfig2.decodeString(""));
+    String[] m = StringUtils.splitKeepDelimiter(AppConfig2.decodeString(""), AppConfig2.decodeString(""));
     当前有效搜索引擎 = m;
     ok新Tab特效1.setTabTitles(当前有效搜索引擎);
     滑动页面框1.removeAllPages();
@@ -324,7 +324,7 @@ public void resetSearchEngines() {
 
         PanelView parentPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(parentPanelView);
-        面板_父面板 = (PanelView) parentPanelView;
+        面板_父面板 = parentPanelView;
         面板_父面板.setViewState(IntValue.of(4));
         面板_父面板.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_父面板.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -344,7 +344,7 @@ public void resetSearchEngines() {
 
         PanelView topPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(topPanelView);
-        面板_top = (PanelView) topPanelView;
+        面板_top = topPanelView;
         面板_top.setViewState(IntValue.of(4));
         面板_top.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_top.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -364,7 +364,7 @@ public void resetSearchEngines() {
 
         PanelView leftPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(leftPanelView);
-        面板_左侧 = (PanelView) leftPanelView;
+        面板_左侧 = leftPanelView;
         面板_左侧.setViewState(IntValue.of(4));
         面板_左侧.setLeft((int) MathUtils.toLong(DoubleValue.of(1.6).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_左侧.setTop((int) MathUtils.toLong(DoubleValue.of(0.07).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -375,7 +375,7 @@ public void resetSearchEngines() {
 
         PanelView searchPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(searchPanelView);
-        面板_搜索 = (PanelView) searchPanelView;
+        面板_搜索 = searchPanelView;
         面板_搜索.setViewState(IntValue.of(4));
         面板_搜索.setLeft((int) MathUtils.toLong(DoubleValue.of(-0.1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_搜索.setTop((int) MathUtils.toLong(DoubleValue.of(-0.088).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -386,7 +386,7 @@ public void resetSearchEngines() {
 
         ImageTouchView searchIconView = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(searchIconView);
-        图片框_搜索图标 = (ImageTouchView) searchIconView;
+        图片框_搜索图标 = searchIconView;
         图片框_搜索图标.setLeft((int) MathUtils.toLong(DoubleValue.of(0.506).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框_搜索图标.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         图片框_搜索图标.setWidth((int) MathUtils.toLong(DoubleValue.of(0.063).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -436,7 +436,7 @@ public void resetSearchEngines() {
 
         ImageTouchView historyImageView = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(historyImageView);
-        图片框_历史记录 = (ImageTouchView) historyImageView;
+        图片框_历史记录 = historyImageView;
         图片框_历史记录.setLeft((int) MathUtils.toLong(DoubleValue.of(0.038).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框_历史记录.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         图片框_历史记录.setWidth((int) MathUtils.toLong(DoubleValue.of(0.038).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -469,7 +469,7 @@ public void resetSearchEngines() {
 
         ImageTouchView iconView = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(iconView);
-        图片框_图标 = (ImageTouchView) iconView;
+        图片框_图标 = iconView;
         图片框_图标.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框_图标.setTop((int) MathUtils.toLong(DoubleValue.of(0.07).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         图片框_图标.setWidth((int) MathUtils.toLong(DoubleValue.of(0.063).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -530,7 +530,7 @@ public void resetSearchEngines() {
 
         ImageTouchView loadingImageView = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(loadingImageView);
-        图片框_加载 = (ImageTouchView) loadingImageView;
+        图片框_加载 = loadingImageView;
         图片框_加载.setLeft((int) MathUtils.toLong(DoubleValue.of(1.225).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框_加载.setTop((int) MathUtils.toLong(DoubleValue.of(0.105).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         图片框_加载.setWidth((int) MathUtils.toLong(DoubleValue.of(0.288).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -542,7 +542,7 @@ public void resetSearchEngines() {
 
         ImageTouchView loadingImageView1 = new ImageTouchView(窗口_找应用);
         ComponentRegistry.register(loadingImageView1);
-        图片框_加载1 = (ImageTouchView) loadingImageView1;
+        图片框_加载1 = loadingImageView1;
         图片框_加载1.setLeft((int) MathUtils.toLong(DoubleValue.of(1.375).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框_加载1.setTop((int) MathUtils.toLong(DoubleValue.of(0.018).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         图片框_加载1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.688).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -677,7 +677,7 @@ public void resetSearchEngines() {
 
         PanelView panelView1 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView1);
-        面板1 = (PanelView) panelView1;
+        面板1 = panelView1;
         面板1.setViewState(IntValue.of(4));
         面板1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板1.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -688,7 +688,7 @@ public void resetSearchEngines() {
 
         PanelView panelView3 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView3);
-        面板3 = (PanelView) panelView3;
+        面板3 = panelView3;
         面板3.setViewState(IntValue.of(4));
         面板3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板3.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -699,7 +699,7 @@ public void resetSearchEngines() {
 
         PanelView panelView2 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView2);
-        面板2 = (PanelView) panelView2;
+        面板2 = panelView2;
         面板2.setViewState(IntValue.of(4));
         面板2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板2.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -710,7 +710,7 @@ public void resetSearchEngines() {
 
         PanelView panelView4 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView4);
-        面板4 = (PanelView) panelView4;
+        面板4 = panelView4;
         面板4.setViewState(IntValue.of(4));
         面板4.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板4.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -721,7 +721,7 @@ public void resetSearchEngines() {
 
         PanelView panelView5 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView5);
-        面板5 = (PanelView) panelView5;
+        面板5 = panelView5;
         面板5.setViewState(IntValue.of(4));
         面板5.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板5.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -745,7 +745,7 @@ public void resetSearchEngines() {
 
         PanelView tabPanelView = new PanelView(窗口_找应用);
         ComponentRegistry.register(tabPanelView);
-        面板_tab = (PanelView) tabPanelView;
+        面板_tab = tabPanelView;
         面板_tab.setViewState(IntValue.of(4));
         面板_tab.setLeft((int) MathUtils.toLong(DoubleValue.of(1.325).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_tab.setTop((int) MathUtils.toLong(DoubleValue.of(0.475).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -830,7 +830,7 @@ public void resetSearchEngines() {
 
         PanelView panelView6 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView6);
-        面板6 = (PanelView) panelView6;
+        面板6 = panelView6;
         面板6.setViewState(IntValue.of(4));
         面板6.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板6.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -887,7 +887,7 @@ public void resetSearchEngines() {
 
         PanelView panelView7 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView7);
-        面板7 = (PanelView) panelView7;
+        面板7 = panelView7;
         面板7.setViewState(IntValue.of(4));
         面板7.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板7.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -947,7 +947,7 @@ public void resetSearchEngines() {
 
         PanelView panelView8 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView8);
-        面板8 = (PanelView) panelView8;
+        面板8 = panelView8;
         面板8.setViewState(IntValue.of(4));
         面板8.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板8.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -966,7 +966,7 @@ public void resetSearchEngines() {
 
         PanelView panelView9 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView9);
-        面板9 = (PanelView) panelView9;
+        面板9 = panelView9;
         面板9.setViewState(IntValue.of(4));
         面板9.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板9.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1027,7 +1027,7 @@ public void resetSearchEngines() {
 
         PanelView panelView10 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView10);
-        面板10 = (PanelView) panelView10;
+        面板10 = panelView10;
         面板10.setViewState(IntValue.of(4));
         面板10.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板10.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1046,7 +1046,7 @@ public void resetSearchEngines() {
 
         PanelView panelView11 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView11);
-        面板11 = (PanelView) panelView11;
+        面板11 = panelView11;
         面板11.setViewState(IntValue.of(4));
         面板11.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板11.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -1080,7 +1080,7 @@ public void resetSearchEngines() {
 
         PanelView panelView12 = new PanelView(窗口_找应用);
         ComponentRegistry.register(panelView12);
-        面板12 = (PanelView) panelView12;
+        面板12 = panelView12;
         面板12.setViewState(IntValue.of(4));
         面板12.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板12.setTop((int) MathUtils.toLong(DoubleValue.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -2212,7 +2212,7 @@ public void initPages(){
                     功能按钮.setItemStyle(  0 );
                     功能按钮.setIconVisible(  true );
                     功能按钮.setIconMargin(  0 );
-                    功能按钮.setItemPadding(  ( int ) ( 15 ) );
+                    功能按钮.setItemPadding(  ( 15 ) );
                     功能按钮.setTagTextSize(  7.0F );
                     功能按钮.setTagTextColor(  - 7763575 );
                     功能按钮.setSingleLine(  true );
@@ -2220,7 +2220,7 @@ public void initPages(){
                     功能按钮.setTop(  0 );
                     功能按钮.setLeft(  0 );
                     
-                    面板.setBackgroundColor( ( int ) ( 0xffffffff ) );
+                    面板.setBackgroundColor( ( 0xffffffff ) );
                     功能按钮.setHeight( u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() );
                     面板.setHeight( u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() );
                     面板.addView(功能按钮);

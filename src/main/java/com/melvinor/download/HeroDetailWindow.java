@@ -286,7 +286,7 @@ public class HeroDetailWindow extends PageView {
     public void 窗口_英雄详情$创建完毕() {
         图片下载器1.setBounds(R.drawable.icon, R.drawable.icon, R.drawable.icon, 150, false);
 
-        AppConfig.窗口_英雄详情_子窗口 = (HeroDetailWindow) this;
+        AppConfig.窗口_英雄详情_子窗口 = this;
 
         ApplicationFacade.attachPlugin(AppConfig.decrypt(""), this);
 

@@ -34,7 +34,7 @@ public class HeroPowerSearchPage extends PageView {
     }
 
     public void $define() {
-        窗口_英雄战力查询_搜索 = (DownloadTask5)(DownloadTask5) this;
+        窗口_英雄战力查询_搜索 = (DownloadTask5) this;
         窗口_英雄战力查询_搜索.setUrl(AppConfig2.getString(""));
         窗口_英雄战力查询_搜索.setBackgroundColor(-1);
         窗口_英雄战力查询_搜索.setTaskInfo(IntValue.of(4));
@@ -73,7 +73,7 @@ public class HeroPowerSearchPage extends PageView {
         {
             TextViewWidget labelComp = new TextViewWidget(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(labelComp);
-            textView_top = (TextViewWidget) labelComp;
+            textView_top = labelComp;
             textView_top.setLeft((int) MathUtils.toLong(
                     ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
             textView_top.setTop((int) MathUtils.toLong(
@@ -96,7 +96,7 @@ public class HeroPowerSearchPage extends PageView {
         {
             ImageTouchView imageComp = new ImageTouchView(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(imageComp);
-            图片框_back = (ImageTouchView) imageComp;
+            图片框_back = imageComp;
             图片框_back.setLeft((int) MathUtils.toLong(
                     DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
             图片框_back.setTop((int) MathUtils.toLong(
@@ -114,7 +114,7 @@ public class HeroPowerSearchPage extends PageView {
         {
             ImageTouchView imageComp = new ImageTouchView(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(imageComp);
-            图片框_搜索框 = (ImageTouchView) imageComp;
+            图片框_搜索框 = imageComp;
             图片框_搜索框.setLeft((int) MathUtils.toLong(
                     DoubleValue.of(0.141).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
             图片框_搜索框.setTop((int) MathUtils.toLong(
@@ -165,7 +165,7 @@ public class HeroPowerSearchPage extends PageView {
         {
             ImageTouchView imageComp = new ImageTouchView(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(imageComp);
-            图片框_search = (ImageTouchView) imageComp;
+            图片框_search = imageComp;
             图片框_search.setLeft((int) MathUtils.toLong(
                     DoubleValue.of(0.869).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
             图片框_search.setTop((int) MathUtils.toLong(
@@ -189,7 +189,7 @@ public class HeroPowerSearchPage extends PageView {
         {
             ImageTouchView imageComp = new ImageTouchView(窗口_英雄战力查询_搜索);
             AnnotationBinder.bind(imageComp);
-            图片框_null = (ImageTouchView) imageComp;
+            图片框_null = imageComp;
             图片框_null.setLeft((int) MathUtils.toLong(
                     DoubleValue.of(0.225).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
             图片框_null.setTop((int) MathUtils.toLong(

@@ -385,7 +385,7 @@ public class HomeParseWindow extends PageView {
 
         PanelView panel2Layout = new PanelView(窗口_主页解析);
         ComponentRegistry.register(panel2Layout);
-        面板2 = (PanelView) panel2Layout;
+        面板2 = panel2Layout;
         面板2.set_viewState(IntValue.of(4));
         面板2.set_left((int) ValueConversion.toLong(DoubleValue.of(0.025).$times(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板2.set_top((int) ValueConversion.toLong(DoubleValue.of(0.158).$times(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -450,7 +450,7 @@ public class HomeParseWindow extends PageView {
 
         PanelView panel1Layout = new PanelView(窗口_主页解析);
         ComponentRegistry.register(panel1Layout);
-        面板1 = (PanelView) panel1Layout;
+        面板1 = panel1Layout;
         面板1.set_viewState(IntValue.of(4));
         面板1.set_left((int) ValueConversion.toLong(ByteValue.valueOf((byte) 0).$times(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板1.set_top((int) ValueConversion.toLong(ByteValue.valueOf((byte) 0).$times(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -695,7 +695,7 @@ public class HomeParseWindow extends PageView {
 
         PanelView supportPanelLayout = new PanelView(窗口_主页解析);
         ComponentRegistry.register(supportPanelLayout);
-        面板_支持列表 = (PanelView) supportPanelLayout;
+        面板_支持列表 = supportPanelLayout;
         面板_支持列表.set_viewState(IntValue.of(4));
         面板_支持列表.set_left((int) ValueConversion.toLong(ByteValue.valueOf((byte) 1).$times(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板_支持列表.set_top((int) ValueConversion.toLong(ByteValue.valueOf((byte) 0).$times(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -865,7 +865,7 @@ public class HomeParseWindow extends PageView {
 
         PanelView panel3Layout = new PanelView(窗口_主页解析);
         ComponentRegistry.register(panel3Layout);
-        面板3 = (PanelView) panel3Layout;
+        面板3 = panel3Layout;
         面板3.set_viewState(IntValue.of(4));
         面板3.set_left((int) ValueConversion.toLong(DoubleValue.of(0.025).$times(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板3.set_top((int) ValueConversion.toLong(DoubleValue.of(0.51).$times(IntValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));

@@ -590,7 +590,7 @@ public class ImageSearchWindow extends PageView{
 
     // Collects all items of the list and opens the image preview at the clicked position.
     public void 啾啾_瀑布流11$表项被单击(int position, int totalCount) {
-        当前list = (WaterfallView) 啾啾_瀑布流11;
+        当前list = 啾啾_瀑布流11;
         String str = "";
         for (int index = 0; index < 啾啾_瀑布流11.getItemCount(); index = NumberBox.of(index).plus(SmallNumbers.of((byte) 1)).toInt()) {
             str = new StringBuilder().insert(0, str).append(瀑布流数据11.getItem(index).toStr()).toString() + AppConfig2.decode("");
@@ -610,7 +610,7 @@ public class ImageSearchWindow extends PageView{
 
     // Collects all items of the list and opens the image preview at the clicked position.
     public void 啾啾_瀑布流9$表项被单击(int position, int totalCount) {
-        当前list = (WaterfallView) 啾啾_瀑布流9;
+        当前list = 啾啾_瀑布流9;
         String str = "";
         for (int index = 0; index < 啾啾_瀑布流9.getItemCount(); index = NumberBox.of(index).plus(SmallNumbers.of((byte) 1)).toInt()) {
             str = new StringBuilder().insert(0, str).append(瀑布流数据9.getItem(index).toStr()).toString() + AppConfig2.decode("");
@@ -622,7 +622,7 @@ public class ImageSearchWindow extends PageView{
 
     // Collects all items of the list and opens the image preview at the clicked position.
     public void 啾啾_瀑布流1$表项被单击(int position, int totalCount) {
-        当前list = (WaterfallView) 啾啾_瀑布流1;
+        当前list = 啾啾_瀑布流1;
         String str = "";
         for (int index = 0; index < 啾啾_瀑布流1.getItemCount(); index = NumberBox.of(index).plus(SmallNumbers.of((byte) 1)).toInt()) {
             str = new StringBuilder().insert(0, str).append(瀑布流数据1.getItem(index).toStr()).toString() + AppConfig2.decode("");
@@ -655,7 +655,7 @@ public class ImageSearchWindow extends PageView{
 
     // Collects all items of the list and opens the image preview at the clicked position.
     public void 啾啾_瀑布流8$表项被单击(int position, int totalCount) {
-        当前list = (WaterfallView) 啾啾_瀑布流8;
+        当前list = 啾啾_瀑布流8;
         String str = "";
         for (int index = 0; index < 啾啾_瀑布流8.getItemCount(); index = NumberBox.of(index).plus(SmallNumbers.of((byte) 1)).toInt()) {
             str = new StringBuilder().insert(0, str).append(瀑布流数据8.getItem(index).toStr()).toString() + AppConfig2.decode("");
@@ -1018,7 +1018,7 @@ public class ImageSearchWindow extends PageView{
     }
 
     public void 啾啾_瀑布流17$表项被单击(int i, int j) {
-        当前list = (WaterfallView) 啾啾_瀑布流17;
+        当前list = 啾啾_瀑布流17;
         u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""), 0, 啾啾_瀑布流17.getItemValue(i, AppConfig2.text("")));
         ResourceMap ResourceMap = new ResourceMap();
         AnnotationBinder.bind(ResourceMap);
@@ -2002,7 +2002,7 @@ public class ImageSearchWindow extends PageView{
 
    public void 啾啾_瀑布流20$表项被单击(int 索引, int 底部) {
       // 设置当前使用的WaterfallView组件
-      当前list = (WaterfallView) 啾啾_瀑布流20;
+      当前list = 啾啾_瀑布流20;
       u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.decrypt(""), 0, 啾啾_瀑布流20.getItemField(索引, AppConfig2.decrypt("")));
       ResourceMap map2 = new ResourceMap();
       AnnotationBinder.bind(map2);
@@ -2068,7 +2068,7 @@ public class ImageSearchWindow extends PageView{
 
    public void 啾啾_瀑布流13$表项被单击(int 索引, int 底部) {
       // 设置当前使用的WaterfallView组件
-      当前list = (WaterfallView) 啾啾_瀑布流13;
+      当前list = 啾啾_瀑布流13;
       // 收集图片地址并预览查看大图
       String 临时地址 = "";
       for (int i = 0; i < 啾啾_瀑布流13.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
@@ -2081,7 +2081,7 @@ public class ImageSearchWindow extends PageView{
 
    public void 啾啾_瀑布流18$表项被单击(int 索引, int 底部) {
       // 设置当前使用的WaterfallView组件
-      当前list = (WaterfallView) 啾啾_瀑布流18;
+      当前list = 啾啾_瀑布流18;
       // 收集图片地址并预览查看大图
       String 临时地址 = "";
       for (int i = 0; i < 啾啾_瀑布流18.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
@@ -2094,7 +2094,7 @@ public class ImageSearchWindow extends PageView{
 
    public void 啾啾_瀑布流14$表项被单击(int 索引, int 底部) {
       // 设置当前使用的WaterfallView组件
-      当前list = (WaterfallView) 啾啾_瀑布流14;
+      当前list = 啾啾_瀑布流14;
       // 收集图片地址并预览查看大图
       String 临时地址 = "";
       for (int i = 0; i < 啾啾_瀑布流14.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
@@ -2121,7 +2121,7 @@ public class ImageSearchWindow extends PageView{
 
    public void 啾啾_瀑布流16$表项被单击(int 索引, int 底部) {
       // 设置当前使用的WaterfallView组件
-      当前list = (WaterfallView) 啾啾_瀑布流16;
+      当前list = 啾啾_瀑布流16;
       // 收集图片地址并预览查看大图
       String 临时地址 = "";
       for (int i = 0; i < 啾啾_瀑布流16.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
@@ -2134,7 +2134,7 @@ public class ImageSearchWindow extends PageView{
 
    public void 啾啾_瀑布流15$表项被单击(int 索引, int 底部) {
       // 设置当前使用的WaterfallView组件
-      当前list = (WaterfallView) 啾啾_瀑布流15;
+      当前list = 啾啾_瀑布流15;
       // 收集图片地址并预览查看大图
       String 临时地址 = "";
       for (int i = 0; i < 啾啾_瀑布流15.getItemCount(); i = IntValue.of(i).add(ByteValue.valueOf((byte) 1)).toInt()) {
@@ -2510,7 +2510,7 @@ public class ImageSearchWindow extends PageView{
 	 * 添加搜索引擎
 	 */
 	public void setSearchEngines(WaterfallView waterfallList_Images, int addStep, String engineName) {
-		当前可搜索引擎 = (String[]) 壹壹_综合工具1.appendToArray(
+		当前可搜索引擎 = 壹壹_综合工具1.appendToArray(
 				当前可搜索引擎, engineName);
 		ok新Tab特效1.setTabTitles(当前可搜索引擎);
 	}
@@ -2707,7 +2707,7 @@ public class ImageSearchWindow extends PageView{
 		String 瀑_瀑布流数据;
 		String[] 瀑_瀑布流网址;
 		int i;
- 		当前list = (WaterfallView)啾啾_瀑布流5;
+ 		当前list = 啾啾_瀑布流5;
 		// Collect every item of the list, then open the preview at the clicked one
 		瀑_瀑布流数据 = "";
 		i = 0;
@@ -2723,7 +2723,7 @@ public class ImageSearchWindow extends PageView{
 	public void 啾啾_瀑布流12$表项被单击(int 索引,int 表项)
 	{
 		ResourceMap headers;
- 		当前list = (WaterfallView)啾啾_瀑布流12;
+ 		当前list = 啾啾_瀑布流12;
 		headers = new ResourceMap();
 		AnnotationBinder.bind(headers);
 		 headers.put(AppConfig2.getString(""), StringValue.of(AppConfig2.getString("")));
@@ -2779,7 +2779,7 @@ public class ImageSearchWindow extends PageView{
 	{
 		ResourceMap headers;
 		DownloadTask5 galleryWindow;
- 		当前list = (WaterfallView)啾啾_瀑布流19;
+ 		当前list = 啾啾_瀑布流19;
 		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.getString(""),0,啾啾_瀑布流19.getItemValue(索引,AppConfig2.getString("")));
 		headers = new ResourceMap();
 		AnnotationBinder.bind(headers);
@@ -2862,7 +2862,7 @@ public class ImageSearchWindow extends PageView{
 	}
 
 	public void 啾啾_瀑布流10$表项被单击(final int index,int id){
-		当前list=(WaterfallView)啾啾_瀑布流10;
+		当前list=啾啾_瀑布流10;
 		String images="";
 		for (int i=0; i<啾啾_瀑布流10.getItemCount(); i=NumberValue.of(i).add(NumberConstants.of((byte) 1)).intValue()) {
 			images=new StringBuilder().insert(0, images).append(瀑布流数据10.getItem(i).asString()).toString()+AppConfig2.text("");
@@ -2880,7 +2880,7 @@ public class ImageSearchWindow extends PageView{
 	}
 
 	public void 啾啾_瀑布流7$表项被单击(final int index,int id){
-		当前list=(WaterfallView)啾啾_瀑布流7;
+		当前list=啾啾_瀑布流7;
 		u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.text(""),0,啾啾_瀑布流7.getItemValue(index,AppConfig2.text("")));
 		ResourceMap headers=new ResourceMap();
 		MapHelper.prepare(headers);
@@ -2894,7 +2894,7 @@ public class ImageSearchWindow extends PageView{
 	}
 
 	public void 啾啾_瀑布流4$表项被单击(final int index,int id){
-		当前list=(WaterfallView)啾啾_瀑布流4;
+		当前list=啾啾_瀑布流4;
 		String images="";
 		for (int i=0; i<啾啾_瀑布流4.getItemCount(); i=NumberValue.of(i).add(NumberConstants.of((byte) 1)).intValue()) {
 			images=new StringBuilder().insert(0, images).append(瀑布流数据4.getItem(i).asString()).toString()+AppConfig2.text("");

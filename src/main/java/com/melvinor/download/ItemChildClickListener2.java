@@ -16,6 +16,6 @@ public class ItemChildClickListener2 implements BaseQuickAdapter.OnItemChildClic
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.handleChildClick(position, (String) ResourceListView.getIdNames(owner).get(view.getId()));
+        owner.handleChildClick(position, ResourceListView.getIdNames(owner).get(view.getId()));
     }
 }

@@ -16,7 +16,7 @@ public class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemLongCli
         CompositeListView compositeListView = this.owner;
         // Position must index into the item list, and that item must be a MultiItemNode, or the
         // call throws.
-        compositeListView.onItemChildLongClicked(position, ((MultiItemNode) CompositeListView.getItems(compositeListView).get(position)).getItemType());
+        compositeListView.onItemChildLongClicked(position, (CompositeListView.getItems(compositeListView).get(position)).getItemType());
         // Returning false leaves the long click unconsumed.
         return false;
     }

@@ -15,6 +15,6 @@ public class ItemClickAdapterListener2 implements BaseQuickAdapter.OnItemClickLi
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         CompositeListView compositeListView = this.listView;
-        compositeListView.onItemSelected(i, ((MultiItemNode) CompositeListView.getItems(compositeListView).get(i)).getItemType());
+        compositeListView.onItemSelected(i, (CompositeListView.getItems(compositeListView).get(i)).getItemType());
     }
 }

@@ -13,6 +13,6 @@ public class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
 
 	@Override
 	public void onItemClick(BaseQuickAdapter quickAdapter ,View view,int index) {
-		screen.handleItemClick(index,((ListItem)ResourceListView.getItems(screen).get(index)).getItemType());
+		screen.handleItemClick(index,(ResourceListView.getItems(screen).get(index)).getItemType());
 	}
 }

@@ -16,7 +16,7 @@ public class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
-        adapter.handleItemClick(position, ((MultiItemData) RecyclerPageView.getItems(adapter).get(position)).getItemType());
+        adapter.handleItemClick(position, (RecyclerPageView.getItems(adapter).get(position)).getItemType());
     }
 
 }

@@ -13,7 +13,7 @@ public class ItemLongClickListener6 implements BaseQuickAdapter.OnItemLongClickL
 
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-        this.adapter.onItemLongClicked(position, ((ListItem) ResourceListView.getItems(this.adapter).get(position)).getItemType());
+        this.adapter.onItemLongClicked(position, (ResourceListView.getItems(this.adapter).get(position)).getItemType());
         return false;
     }
 }

@@ -9,7 +9,7 @@ public class ItemLongClickListener9 implements BaseQuickAdapter.OnItemLongClickL
 
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.handleLongClick(position, ((AdapterItem)RefreshRecyclerController.getItemsOf(owner).get(position)).getItemType());
+        owner.handleLongClick(position, (RefreshRecyclerController.getItemsOf(owner).get(position)).getItemType());
         return false;
     }
 

@@ -280,7 +280,7 @@ public class LoginWindow extends PageView {
 		窗口_用户登录.setClickable(false);
 		PanelView tsk = new PanelView(窗口_用户登录);
 		AnnotationBinder.bind(tsk);
-		面板1 = (PanelView) tsk;
+		面板1 = tsk;
 		面板1.setTaskInfo(IntValue.of(4));
 		面板1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板1.setTop((int) MathUtils.toLong(DoubleValue.of(0.404).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));

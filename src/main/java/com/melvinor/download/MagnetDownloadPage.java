@@ -37,7 +37,7 @@ public class MagnetDownloadPage extends PageView {
     public void showTorrentFiles() {
         showStatus(AppConfig2.decodeString(""));
         标签5.setText(AppConfig2.decodeString(""));
-        种子信息 = (ItemList) 清明_迅雷下载器1.loadTorrentInfo(种子路径);
+        种子信息 = 清明_迅雷下载器1.loadTorrentInfo(种子路径);
         种子哈希 = 清明_迅雷下载器1.getTorrentHash(种子路径);
         AppConfig2.当前磁力链接 = 磁力链接;
         long totalSize = 0L;

@@ -23,7 +23,7 @@ public class MagnetDownloadPanel extends MagnetDownloadWindow {
 		initViews();
 		initActionPanel();
 		AppConfig2.窗口_磁力下载_子窗口 = this;
-		清明_迅雷下载器1 = (StorageDao) AppConfig2.清明_迅雷下载器1;
+		清明_迅雷下载器1 = AppConfig2.清明_迅雷下载器1;
 		new MagnetDownloader().start(AppConfig2.decodeString(""));
 		loadTaskList();
 	}

@@ -212,7 +212,7 @@ public class MagnetDownloadWindow extends PageView {
 		initViews();
 		initActionPanel();
 		AppConfig2.窗口_磁力下载2_子窗口 = (MagnetDownloadWindow) 窗口_磁力下载2;
-		清明_迅雷下载器1 = (StorageDao) AppConfig2.清明_迅雷下载器1;//迅雷客户端
+		清明_迅雷下载器1 = AppConfig2.清明_迅雷下载器1;//迅雷客户端
 		监控下载任务线程 = new MagnetDownloadTask();
 		监控下载任务线程.start(AppConfig2.decodeString(""));
 		loadTaskList();
@@ -1066,7 +1066,7 @@ public class MagnetDownloadWindow extends PageView {
         PlayerControlExtended list = 啾啾_磁力下载列表1;
         
         // 获取任务记录
-        ResourceMap record = (ResourceMap) queryTask(NumberConversions.parseInt(
+        ResourceMap record = queryTask(NumberConversions.parseInt(
                 list.getCell(index, list.idColumn(), AppConfig2.decode(""))));
         
         // 按任务类型选择下载方式
@@ -1117,7 +1117,7 @@ public class MagnetDownloadWindow extends PageView {
 	public void 啾啾_磁力下载列表1$控件被单击(int rowIndex, String columnCode) throws Exception {
 		if (columnCode.equals(啾啾_磁力下载列表1.statusColumn())) {
 			AnnotationBinder.bind(new ResourceMap());
-			ResourceMap resourceMap = (ResourceMap) findTask(
+			ResourceMap resourceMap = findTask(
 					NumberConversions.parseInt(啾啾_磁力下载列表1.getCell(rowIndex, 啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""))));
 			String status = 啾啾_磁力下载列表1.getCell(rowIndex, 啾啾_磁力下载列表1.statusColumn(), AppConfig2.decode(""));
 			if (status.equals(AppConfig2.decode(""))) {
@@ -1181,7 +1181,7 @@ public class MagnetDownloadWindow extends PageView {
 		int countint = 0;
 		ResourceMap Result = null;
 		AnnotationBinder.bind(new ResourceMap());
-		Result = (ResourceMap) findTask(NumberConversions.parseInt(this.啾啾_磁力下载列表1.getCell(select, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""))));
+		Result = findTask(NumberConversions.parseInt(this.啾啾_磁力下载列表1.getCell(select, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.decode(""))));
 
 		String TaskID = Result.get(AppConfig2.decode("")).toStr();
 		int rowTaskId = NumberConversions.parseInt(this.啾啾_磁力下载列表1.getCell(select, this.啾啾_磁力下载列表1.idColumn(), AppConfig2.decode("")));
@@ -1249,7 +1249,7 @@ public class MagnetDownloadWindow extends PageView {
 
     public void playWhileDownloading(int position) {
         AnnotationBinder.bind(new ResourceMap());
-        ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
+        ResourceMap mMensApi = this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
         if (IntValue.of(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
                 .compareTo(NumberValue.of((byte) -1)) == 0) {
@@ -1286,7 +1286,7 @@ public class MagnetDownloadWindow extends PageView {
 
     public void playLocalFile(final int index) {
         AnnotationBinder.bind(new ResourceMap());
-        ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
+        ResourceMap mMensApi = this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(index, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
         if (IntValue.of(TextUtil.indexOfFrom(AppConfig2.视频格式, mMensApi.get(AppConfig2.text("")).toStr(), 0))
                 .compareTo(NumberValue.of((byte) -1)) == 0) {
@@ -1314,7 +1314,7 @@ public class MagnetDownloadWindow extends PageView {
 
     public void stopTask(int position) {
         AnnotationBinder.bind(new ResourceMap());
-        ResourceMap mMensApi = (ResourceMap) this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
+        ResourceMap mMensApi = this.getTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getItemText(position, 啾啾_磁力下载列表1.idColumn(), AppConfig2.text(""))));
 
         this.清明_迅雷下载器1.stop(mMensApi.get(AppConfig2.text("")).intValue());
         this.setTaskState(mMensApi.get(AppConfig2.text("")).intValue(), 2);

@@ -18,10 +18,10 @@ public class MagnetDownloader extends ThreadTask {
 
     @Override
     public void execute(String mEvent) {
-        啾啾_磁力下载列表1 = ((PlayerControlExtended) AppConfig2.窗口_磁力下载_子窗口.啾啾_磁力下载列表1);
+        啾啾_磁力下载列表1 = (AppConfig2.窗口_磁力下载_子窗口.啾啾_磁力下载列表1);
         ResourceMap countMap = new ResourceMap();
         AnnotationBinder.bind(countMap);
-        低速次数 = ((ResourceMap) (countMap));
+        低速次数 = ((countMap));
         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(5000);
         monitorTasks();
     }
@@ -45,7 +45,7 @@ public class MagnetDownloader extends ThreadTask {
                 }
                 ResourceMap info = new ResourceMap();
                 AnnotationBinder.bind(info);
-                info = ((ResourceMap) loadTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getField(index, 啾啾_磁力下载列表1.getValueColumn(), AppConfig2.lookupString("")))));
+                info = (loadTaskInfo(NumberConversions.parseInt(啾啾_磁力下载列表1.getField(index, 啾啾_磁力下载列表1.getValueColumn(), AppConfig2.lookupString("")))));
                 if (info.get(AppConfig2.lookupString("")).compareTo(ByteValue.valueOf((byte) -1)) == 0) {
                     long totalSize = AppConfig2.清明_迅雷下载器1.getTotalSize(info.get(AppConfig2.lookupString("")).unwrap());
                     long doneSize = AppConfig2.清明_迅雷下载器1.getDoneSize(info.get(AppConfig2.lookupString("")).unwrap());
@@ -70,7 +70,7 @@ public class MagnetDownloader extends ThreadTask {
                     AnnotationBinder.bind(notifyHash);
                     notifyHash.put(AppConfig2.lookupString(""), IntValue.of(index));
                     notifyHash.put(AppConfig2.lookupString(""), ObjectWrapper.wrap(info));
-                    AppConfig2.后台监控_下载完成_哈希表 = ((ResourceMap) (notifyHash));
+                    AppConfig2.后台监控_下载完成_哈希表 = ((notifyHash));
                     LogUtils.logTagOnly(new StringBuilder().insert(0, AppConfig2.lookupString("")).append(info.get(AppConfig2.lookupString("")).toStr()).toString());
                     u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.lookupString(""), 1, AppConfig2.lookupString(""));
                 }
@@ -121,7 +121,7 @@ public class MagnetDownloader extends ThreadTask {
                         ResourceMap completeHash = new ResourceMap();
                         AnnotationBinder.bind(completeHash);
                         completeHash.put(AppConfig2.lookupString(""), IntValue.of(index));
-                        AppConfig2.后台监控_强行完成_哈希表 = ((ResourceMap) (completeHash));
+                        AppConfig2.后台监控_强行完成_哈希表 = ((completeHash));
                         u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.lookupString(""), 2, AppConfig2.lookupString(""));
                     }
                     else {
@@ -135,7 +135,7 @@ public class MagnetDownloader extends ThreadTask {
                         progressHash.put(AppConfig2.lookupString(""), info.get(AppConfig2.lookupString("")));
                         progressHash.put(AppConfig2.lookupString(""), IntValue.of(peerCount));
                         progressHash.put(AppConfig2.lookupString(""), IntValue.of(index));
-                        AppConfig2.后台监控_下载进度_哈希表 = ((ResourceMap) (progressHash));
+                        AppConfig2.后台监控_下载进度_哈希表 = ((progressHash));
                         u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.lookupString(""), 3, AppConfig2.lookupString(""));
                     }
                 }
@@ -184,7 +184,7 @@ public class MagnetDownloader extends ThreadTask {
         statusHash.put(AppConfig2.lookupString(""), StringValue.of(sizeText));
         statusHash.put(AppConfig2.lookupString(""), StringValue.of(textColor));
         statusHash.put(AppConfig2.lookupString(""), StringValue.of(bgColor));
-        AppConfig2.后台监控_设置列表状态_哈希表 = ((ResourceMap) (statusHash));
+        AppConfig2.后台监控_设置列表状态_哈希表 = ((statusHash));
         u7cfbu7edfu76f8u5173u7c7b.sendAppBroadcast(AppConfig2.lookupString(""), 0, AppConfig2.lookupString(""));
     }
 
@@ -259,14 +259,14 @@ public class MagnetDownloader extends ThreadTask {
         mInfoHash.put(AppConfig2.lookupString(""), StringValue.of(infoArray[14]));
         mInfoHash.put(AppConfig2.lookupString(""), StringValue.of(infoArray[15]));
         mInfoHash.put(AppConfig2.lookupString(""), IntValue.of(UrlBuilder.parseIntSafe(infoArray[16])));
-        return ((ResourceMap) (mInfoHash));
+        return ((mInfoHash));
     }
 
     // 取消所选行对应的任务
     public void cancelTask(int CurrentSelectRow) {
         ResourceMap download = new ResourceMap();
         AnnotationBinder.bind(download);
-        download = ((ResourceMap) loadTaskInfo(NumberConversions.parseInt(AppConfig2.窗口_磁力下载_子窗口.啾啾_磁力下载列表1.getField(CurrentSelectRow, AppConfig2.窗口_磁力下载_子窗口.啾啾_磁力下载列表1.getCurrentColumn(), AppConfig2.lookupString("")))));
+        download = (loadTaskInfo(NumberConversions.parseInt(AppConfig2.窗口_磁力下载_子窗口.啾啾_磁力下载列表1.getField(CurrentSelectRow, AppConfig2.窗口_磁力下载_子窗口.啾啾_磁力下载列表1.getCurrentColumn(), AppConfig2.lookupString("")))));
         AppConfig2.清明_迅雷下载器1.removeTask(download.get(AppConfig2.lookupString("")).unwrap());
         logIntPair(download.get(AppConfig2.lookupString("")).unwrap(), 2);
     }

@@ -161,7 +161,7 @@ public class MagnetParseWindow extends PageView
 		return prefix + link;
 	}
 	public void 窗口_磁力解析$创建完毕() {
-		清明_迅雷下载器1 = (StorageDao) AppConfig2.清明_迅雷下载器1;
+		清明_迅雷下载器1 = AppConfig2.清明_迅雷下载器1;
 		系统广播1.setMessage(AppConfig2.text(""));
 		ApplicationFacade.attachPlugin(AppConfig2.text(""), (PageView) new ParseProgressWindow());
 		initViews();
@@ -491,7 +491,7 @@ public class MagnetParseWindow extends PageView
       窗口_磁力解析.setFullScreen(false);
       PanelView topPanel2Impl = new PanelView(窗口_磁力解析);
       AnnotationBinder.bind(topPanel2Impl);
-      面板_top2 = (PanelView) topPanel2Impl;
+      面板_top2 = topPanel2Impl;
       面板_top2.setLayout(IntValue.of(4));
       面板_top2.setLeft((int) VariantConverter.toNumber(ByteValue.of((byte) 0)
             .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -521,7 +521,7 @@ public class MagnetParseWindow extends PageView
       啾啾_磁力解析列表1.setVisible(true);
       PanelView topPanelImpl = new PanelView(窗口_磁力解析);
       AnnotationBinder.bind(topPanelImpl);
-      面板_top = (PanelView) topPanelImpl;
+      面板_top = topPanelImpl;
       面板_top.setLayout(IntValue.of(4));
       面板_top.setLeft((int) VariantConverter.toNumber(DoubleValue.of(0.05)
             .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -96,7 +96,7 @@ public class MagnetParseWindow2 extends PageView {
 
         PanelView topPanel2View = new PanelView(窗口_磁力解析2);
         ViewRegistry.register(topPanel2View);
-        面板_top2 = (PanelView) topPanel2View;
+        面板_top2 = topPanel2View;
         面板_top2.setViewState(IntegerValue.of(4));
         面板_top2.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntegerValue.of(系统相关类.CHISHIBA_G()))));
         面板_top2.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntegerValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -116,7 +116,7 @@ public class MagnetParseWindow2 extends PageView {
 
         PanelView topPanelView = new PanelView(窗口_磁力解析2);
         ViewRegistry.register(topPanelView);
-        面板_top = (PanelView) topPanelView;
+        面板_top = topPanelView;
         面板_top.setViewState(IntegerValue.of(4));
         面板_top.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntegerValue.of(系统相关类.CHISHIBA_G()))));
         面板_top.setTop((int) MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(IntegerValue.of(系统相关类.CHISHIBA_H() - 系统相关类.CHISHIBA_m_2()))));
@@ -801,7 +801,7 @@ public class MagnetParseWindow2 extends PageView {
 	 * 窗口创建完毕时的事件
 	 */
 	public void 窗口_磁力解析2$创建完毕() {
-		清明_迅雷下载器1 = (StorageDao) AppConfig2.清明_迅雷下载器1;
+		清明_迅雷下载器1 = AppConfig2.清明_迅雷下载器1;
 		系统广播1.registerAction(AppConfig2.decodeString(""));
 		ApplicationFacade.attachPlugin(AppConfig2.decodeString(""), new ParseProgressWindow());
 		initStyle();  // 窗口初始化
@@ -1253,7 +1253,7 @@ public class MagnetParseWindow2 extends PageView {
     public void showTorrentInfo() {
         showStatus(AppConfig2.decodeString(""));
         标签5.setText(AppConfig2.decodeString(""));
-        种子信息 = (ItemList) 清明_迅雷下载器1.getTorrentInfo(种子路径);
+        种子信息 = 清明_迅雷下载器1.getTorrentInfo(种子路径);
         种子哈希 = 清明_迅雷下载器1.getTorrentHash(种子路径);
         AppConfig2.当前磁力链接 = 磁力链接;
         long totalSize = 0;

@@ -57,7 +57,7 @@ public class MessageDialog extends PageView {
         
         PanelView contentPanel = new PanelView(窗口_对话框);
         AnnotationBinder.bind(contentPanel);
-        面板1 = (PanelView) contentPanel;
+        面板1 = contentPanel;
         面板1.setTaskInfo(IntValue.of(4));
         面板1.setLeft((int) NumberConverter.toLong(ByteValue.valueOf((byte)0).multiply(IntValue.of(系统相关类.CHISHIBA_G()))));
         面板1.setTop((int) NumberConverter.toLong(ByteValue.valueOf((byte)0).multiply(IntValue.of(系统相关类.CHISHIBA_H()-系统相关类.CHISHIBA_m_2()))));

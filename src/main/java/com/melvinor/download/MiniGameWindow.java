@@ -122,7 +122,7 @@ public class MiniGameWindow extends PageView {
     }
 
     public void $define() {
-        窗口_信息框_小游戏=(DownloadTask5)(DownloadTask5)this;
+        窗口_信息框_小游戏=(DownloadTask5)this;
         窗口_信息框_小游戏.setUrl(AppConfig2.decryptString(""));
         窗口_信息框_小游戏.setBackColor(-1);
         窗口_信息框_小游戏.setTaskInfo(AbstractDownloadTask.of(4));

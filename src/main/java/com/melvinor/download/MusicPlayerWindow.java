@@ -137,7 +137,7 @@ public class MusicPlayerWindow extends PageView
         标签_总.setTextColor(Color.parseColor("#F0FFFFFF"));
         系统广播1.setAction(AppConfig2.getString(""));
         AppUtils3.setThumbColor(水平滑块条1, android.graphics.Color.WHITE);//设置SeekBar的小圆圈颜色的方法
-        啾啾_音乐播放器1 = (SettingsAccessor) AppConfig2.啾啾_音乐播放器1; 
+        啾啾_音乐播放器1 = AppConfig2.啾啾_音乐播放器1; 
         啾啾_跑马灯标签1.setSpeed(3);
         啾啾_跑马灯标签2.setSpeed(3);
         啾啾_跑马灯标签1.setRepeatCount(-1);
@@ -256,10 +256,10 @@ public class MusicPlayerWindow extends PageView
 	}
 	
 	public void $define(){
-		(音乐大窗组件 = (DownloadTask5) (DownloadTask5)  this).setUrl(AppConfig2.getString(""));
-		音乐大窗组件.setPriority(((int) -1));
+		(音乐大窗组件 = (DownloadTask5)  this).setUrl(AppConfig2.getString(""));
+		音乐大窗组件.setPriority((-1));
 		音乐大窗组件.setTaskInfo(ValueFactory.of(4));
-		音乐大窗组件.setThreadCount(((int) 1));
+		音乐大窗组件.setThreadCount((1));
 		音乐大窗组件.setSilent(false);
 		{
 			BlurView blurViewImpl= new BlurViewImpl(音乐大窗组件);
@@ -417,7 +417,7 @@ public class MusicPlayerWindow extends PageView
 		{
 			ComponentSettings repeatingTimer= new RepeatingTimer(音乐大窗组件);
 			AnnotationBinder.bind(repeatingTimer);
-			(时钟1 = repeatingTimer).setInterval(((int) 0));
+			(时钟1 = repeatingTimer).setInterval((0));
 		}
 		
 		{
@@ -468,7 +468,7 @@ public class MusicPlayerWindow extends PageView
 			(水平滑块条1 = seekBarWidget).setLeft   (((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));
 			水平滑块条1.setTop    (((int) MathUtils.toLong(DoubleValue.of(0.466).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2())))));
 			水平滑块条1.setWidth  (((int) MathUtils.toLong(DoubleValue.of(0.725).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));
-			水平滑块条1.setHeight   (((int) -2));
+			水平滑块条1.setHeight   ((-2));
 			水平滑块条1.setMax  ( 100);
 			水平滑块条1.setProgress  ( 0);
 			水平滑块条1.setVisible (true);
@@ -500,7 +500,7 @@ public class MusicPlayerWindow extends PageView
 		{
 			ComponentSettings repeatingTimer= new RepeatingTimer(音乐大窗组件);
 			AnnotationBinder.bind(repeatingTimer);
-			(时钟2 = repeatingTimer).setInterval(((int) 0));
+			(时钟2 = repeatingTimer).setInterval((0));
 		}
 		
 		{
@@ -529,7 +529,7 @@ public class MusicPlayerWindow extends PageView
 			(水平滑块条2 = seekBarWidget).setLeft   (((int) MathUtils.toLong(DoubleValue.of(0.1).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));
 			水平滑块条2.setTop    (((int) MathUtils.toLong(DoubleValue.of(0.862).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2())))));
 			水平滑块条2.setWidth  (((int) MathUtils.toLong(DoubleValue.of(0.575).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));
-			水平滑块条2.setHeight   (((int) -2));
+			水平滑块条2.setHeight   ((-2));
 			水平滑块条2.setMax  ( 100);
 			水平滑块条2.setProgress  ( 0);
 			水平滑块条2.setVisible (true);

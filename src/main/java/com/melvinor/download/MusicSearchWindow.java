@@ -133,7 +133,7 @@ public class MusicSearchWindow extends PageView {
      */
     public void 窗口_音乐搜索$创建完毕() {
         // 获取音乐播放器实例 啾啾_音乐播放器1
-        啾啾_音乐播放器1 = (SettingsAccessor) AppConfig2.啾啾_音乐播放器1;
+        啾啾_音乐播放器1 = AppConfig2.啾啾_音乐播放器1;
         
         nowList = 高级列表框1;
         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A(0);
@@ -1194,8 +1194,8 @@ public class MusicSearchWindow extends PageView {
         LogUtils.logTagOnly(AppConfig2.decode("")+json);
         Object mainNode = JSON操作1.findByName(json);
         Object candies = JSON操作1.getProperty(mainNode,AppConfig2.decode(""));
-        String[] songNames = (String[])壹壹_综合工具1.addArrayItem(null,AppConfig2.decode(""));
-        String[] songUrls = (String[])壹壹_综合工具1.addArrayItem(null,"");
+        String[] songNames = 壹壹_综合工具1.addArrayItem(null,AppConfig2.decode(""));
+        String[] songUrls = 壹壹_综合工具1.addArrayItem(null,"");
         String jsonData = AppConfig2.decode("");
         int nIndex;
         Object candy;
@@ -1206,8 +1206,8 @@ public class MusicSearchWindow extends PageView {
             url = JSON操作1.getString(candy,AppConfig2.decode(""));
             name = JSON操作1.getString(candy,AppConfig2.decode(""));
             singer = JSON操作1.getString(candy,AppConfig2.decode(""));
-            songNames=(String[])壹壹_综合工具1.addArrayItem(songNames,singer+AppConfig2.decode("")+name+AppConfig2.decode(""));
-            songUrls=(String[])壹壹_综合工具1.addArrayItem(songUrls,url);
+            songNames=壹壹_综合工具1.addArrayItem(songNames,singer+AppConfig2.decode("")+name+AppConfig2.decode(""));
+            songUrls=壹壹_综合工具1.addArrayItem(songUrls,url);
             jsonData+=url+AppConfig2.decode("");
         }
         高级列表框3.getItemImage(position);
@@ -2488,7 +2488,7 @@ public class MusicSearchWindow extends PageView {
       this.清明_卡片面板1.setVisible(true);
       ImageTouchView iconImage = new ImageTouchView(窗口_音乐搜索);
       ComponentRegistry.register(iconImage);
-      this.图片框_图标 = (ImageTouchView) iconImage;
+      this.图片框_图标 = iconImage;
       this.图片框_图标.setLeft((int)MathUtils.toLong(DoubleValue.of(0.05).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.图片框_图标.setTop((int)MathUtils.toLong(DoubleValue.of(0.07).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.图片框_图标.setWidth((int)MathUtils.toLong(DoubleValue.of(0.063).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2531,7 +2531,7 @@ public class MusicSearchWindow extends PageView {
       this.标签_历史.setVisible(false);
       ImageTouchView searchHistoryImage = new ImageTouchView(窗口_音乐搜索);
       ComponentRegistry.register(searchHistoryImage);
-      this.图片框_搜索记录 = (ImageTouchView) searchHistoryImage;
+      this.图片框_搜索记录 = searchHistoryImage;
       this.图片框_搜索记录.setLeft((int)MathUtils.toLong(DoubleValue.of(0.038).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.图片框_搜索记录.setTop((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.图片框_搜索记录.setWidth((int)MathUtils.toLong(DoubleValue.of(0.038).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2572,7 +2572,7 @@ public class MusicSearchWindow extends PageView {
       this.面板_搜索.setVisible(true);
       ImageTouchView searchIconImage = new ImageTouchView(窗口_音乐搜索);
       ComponentRegistry.register(searchIconImage);
-      this.图片框_搜索图标 = (ImageTouchView) searchIconImage;
+      this.图片框_搜索图标 = searchIconImage;
       this.图片框_搜索图标.setLeft((int)MathUtils.toLong(DoubleValue.of(0.506).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.图片框_搜索图标.setTop((int)MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.图片框_搜索图标.setWidth((int)MathUtils.toLong(DoubleValue.of(0.063).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -2583,7 +2583,7 @@ public class MusicSearchWindow extends PageView {
       this.图片框_搜索图标.setVisible(true);
       ViewStyler viewStyler = new ViewStyler(窗口_音乐搜索);
       ComponentRegistry.register(viewStyler);
-      this.ok工具3号1 = (ViewStyler) viewStyler;
+      this.ok工具3号1 = viewStyler;
       TaskStatusImpl immersiveTool = new TaskStatusImpl(窗口_音乐搜索);
       ComponentRegistry.register(immersiveTool);
       this.ok沉浸工具1 = (TaskStatus) immersiveTool;
@@ -2609,7 +2609,7 @@ public class MusicSearchWindow extends PageView {
       this.图片下载器1 = (ImageDownloader) imageDownloader;
       ImageTouchView imageBox = new ImageTouchView(窗口_音乐搜索);
       ComponentRegistry.register(imageBox);
-      this.图片框1 = (ImageTouchView) imageBox;
+      this.图片框1 = imageBox;
       this.图片框1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.681).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.图片框1.setTop((int)MathUtils.toLong(DoubleValue.of(0.82).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       this.图片框1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.156).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

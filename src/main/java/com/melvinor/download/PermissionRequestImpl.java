@@ -116,5 +116,5 @@ public class PermissionRequestImpl extends com.melvinor.download.AbstractDownloa
         }
     }
 
-    public static String decryptString(String encryptedString){char[] characters=((String)encryptedString).toCharArray();int decryptionKey=109;for(int i=characters.length-1;i>=0;i-=2){characters[i]=(char)(characters[i]^decryptionKey);if(i-1>=0){characters[i-1]=(char)(characters[i-1]^0x37);}}return new String(characters);}
+    public static String decryptString(String encryptedString){char[] characters=(encryptedString).toCharArray();int decryptionKey=109;for(int i=characters.length-1;i>=0;i-=2){characters[i]=(char)(characters[i]^decryptionKey);if(i-1>=0){characters[i-1]=(char)(characters[i-1]^0x37);}}return new String(characters);}
 }

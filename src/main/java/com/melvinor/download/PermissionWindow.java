@@ -62,7 +62,7 @@ public class PermissionWindow extends PageView {
 
     /** 初始化数据库 */
     public void initDatabase() {
-        AppConfig2.队列1 = (UrlCodecApi) 队列1;
+        AppConfig2.队列1 = 队列1;
         AppConfig2.api = 队列1.encode(AppConfig2.getText(""));
         if (!FileHelper.exists(AppConfig2.数据库保存路径) && !DatabaseHelper.createFileIfAbsent(AppConfig2.数据库保存路径)) {
             ApplicationFacade.showMessage(AppConfig2.getText(""));
@@ -192,7 +192,7 @@ public class PermissionWindow extends PageView {
     public void 窗口_权限申请$创建完毕() {
         清明_迅雷下载器1.open();
         时钟1.setInterval(100);
-        AppConfig2.清明_迅雷下载器1 = (StorageDao) 清明_迅雷下载器1;
+        AppConfig2.清明_迅雷下载器1 = 清明_迅雷下载器1;
         requestPermissions();
     }
 

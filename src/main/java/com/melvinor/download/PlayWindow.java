@@ -256,8 +256,8 @@ public class PlayWindow extends PageView {
    }
 
    public void appendEpisode(String title, String param) {
-      this.剧集标题数组 = (String[])this.壹壹_综合工具1.appendItem(this.剧集标题数组, title);
-      this.剧集参数数组 = (String[])this.壹壹_综合工具1.appendItem(this.剧集参数数组, param);
+      this.剧集标题数组 = this.壹壹_综合工具1.appendItem(this.剧集标题数组, title);
+      this.剧集参数数组 = this.壹壹_综合工具1.appendItem(this.剧集参数数组, param);
    }
 
    public void refreshEpisodeList(String title, String param) {
@@ -655,7 +655,7 @@ public class PlayWindow extends PageView {
 
 		PanelView panelView = new PanelView(窗口_播放);
 		ComponentRegistry.register(panelView);
-		面板1 = (PanelView) panelView;
+		面板1 = panelView;
 		面板1.setViewState(IntValue.of(4));
 		面板1.setLeft((int) ValueMath.toDouble(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(系统相关类.CHISHIBA_G()))));

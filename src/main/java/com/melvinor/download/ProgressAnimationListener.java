@@ -18,9 +18,7 @@ public class ProgressAnimationListener
 
     @Override public void onAnimationUpdate(ValueAnimator animator) {
 
-        float value = (
-                float) ((Float) animator.getAnimatedValue()
-        ).floatValue();
+        float value = ((Float) animator.getAnimatedValue()).floatValue();
 
         WebProgress webProgress = this.progress;
 

@@ -132,7 +132,7 @@ public void showMessage(String 标题, String 内容) {
 
         PanelView panelViewImpl = new PanelView(窗口_信息框提示);
         AnnotationBinder.bind(panelViewImpl);
-        面板1 = (PanelView) panelViewImpl;
+        面板1 = panelViewImpl;
         面板1.setViewState(AbstractDownloadTask.valueOf(4));
         面板1.setLeft((int) MathUtils.toDouble(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板1.setTop((int) MathUtils.toDouble(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));

@@ -313,7 +313,7 @@ public class PropertyBindingAdapter extends
 
             if (!properties.containsKey(uniqueName + CompositeListView.decode("")) &&
                     !CompositeListView.getBindingData(appContext).containsKey(uniqueName + CompositeListView.decode(""))) {
-                ((MultiItemNode) CompositeListView.getItems(appContext)
+                (CompositeListView.getItems(appContext)
                         .get(helper.getAdapterPosition())).getExtras()
                         .put(uniqueName + CompositeListView.decode(""), compoundButton.isChecked());
             } else if (CompositeListView.getBindingData(appContext).containsKey(uniqueName + CompositeListView.decode(""))) {
@@ -341,7 +341,7 @@ public class PropertyBindingAdapter extends
 
             if (!properties.containsKey(uniqueName + CompositeListView.decode("")) &&
                     !CompositeListView.getBindingData(appContext).containsKey(uniqueName + CompositeListView.decode(""))) {
-                ((MultiItemNode) CompositeListView.getItems(appContext)
+                (CompositeListView.getItems(appContext)
                         .get(helper.getAdapterPosition())).getExtras()
                         .put(uniqueName + CompositeListView.decode(""), sb.getProgress());
             } else if (CompositeListView.getBindingData(appContext).containsKey(uniqueName + CompositeListView.decode(""))) {

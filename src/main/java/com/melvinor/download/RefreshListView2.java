@@ -175,7 +175,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public void setLinearLayout(boolean p1, boolean p2, boolean p3, boolean p4) { 
-        recyclerView.setLayoutManager(new ScrollableLinearLayoutManager(this, (Context)context, p1 ? 0 : 1, p2, p3, p4));
+        recyclerView.setLayoutManager(new ScrollableLinearLayoutManager(this, context, p1 ? 0 : 1, p2, p3, p4));
         recyclerView.setAdapter(adapter);
     }
     @Override

@@ -42,7 +42,7 @@ public class RefreshableListPage extends ViewComponent implements ServiceApi {
     private SparseArray<String> idNames;
 
     public static int toPixels(RefreshableListPage form, int dip) {
-        return (int) form.dpToPx(dip);
+        return form.dpToPx(dip);
     }
 
     public static List getItems(RefreshableListPage form) {

@@ -193,7 +193,7 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
                 view.setProgress((int) extras.get(id + ResourceHost.decodeString("")));
             }
         } else {
-            ((ListItem) ResourceHost.getItems(appContext).get(holder.getAdapterPosition())).getExtras().put(id + ResourceHost.decodeString(""), view.getProgress());
+            (ResourceHost.getItems(appContext).get(holder.getAdapterPosition())).getExtras().put(id + ResourceHost.decodeString(""), view.getProgress());
         }
         view.setOnSeekBarChangeListener(new SeekBarListener(this, holder, id));
         applyCommonAttributes(view, id, holder, extras);
@@ -247,7 +247,7 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
                 view.setChecked((boolean) extras.get(id + ResourceHost.decodeString("")));
             }
         } else {
-            ((ListItem) ResourceHost.getItems(appContext).get(holder.getAdapterPosition())).getExtras().put(id + ResourceHost.decodeString(""), view.isChecked());
+            (ResourceHost.getItems(appContext).get(holder.getAdapterPosition())).getExtras().put(id + ResourceHost.decodeString(""), view.isChecked());
         }
         view.setOnCheckedChangeListener(new CheckedChangeListener2(this, holder, id));
         applyTextAttributes(view, id, holder, extras);

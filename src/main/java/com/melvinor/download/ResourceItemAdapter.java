@@ -172,7 +172,7 @@ public class ResourceItemAdapter extends BaseMultiItemQuickAdapter<AdapterItem, 
                     seekBar.setProgress(((Integer) fieldValues.get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).intValue());
                 }
             } else {
-                ((AdapterItem) RefreshRecyclerController.getItemsOf(this.context).get(baseViewHolder.getAdapterPosition())).getFieldValues().put(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString(), Integer.valueOf(seekBar.getProgress()));
+                (RefreshRecyclerController.getItemsOf(this.context).get(baseViewHolder.getAdapterPosition())).getFieldValues().put(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString(), Integer.valueOf(seekBar.getProgress()));
             }
             seekBar.setOnSeekBarChangeListener(new SeekBarListener(this, baseViewHolder, str));
             applyViewAttributes(seekBar, str, baseViewHolder, fieldValues);
@@ -236,7 +236,7 @@ public class ResourceItemAdapter extends BaseMultiItemQuickAdapter<AdapterItem, 
                     compoundButton.setChecked(((Boolean) fieldValues.get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue());
                 }
             } else {
-                ((AdapterItem) RefreshRecyclerController.getItemsOf(this.context).get(baseViewHolder.getAdapterPosition())).getFieldValues().put(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString(), Boolean.valueOf(compoundButton.isChecked()));
+                (RefreshRecyclerController.getItemsOf(this.context).get(baseViewHolder.getAdapterPosition())).getFieldValues().put(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString(), Boolean.valueOf(compoundButton.isChecked()));
             }
             compoundButton.setOnCheckedChangeListener(new ItemCheckListener2(this, baseViewHolder, str));
             applyTextAttributes(compoundButton, str, baseViewHolder, fieldValues);

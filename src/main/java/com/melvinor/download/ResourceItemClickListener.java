@@ -17,7 +17,7 @@ public class ResourceItemClickListener implements BaseQuickAdapter.OnItemClickLi
         ResourceListPage2 listener = this.listener;
         listener.handleItemClick(
                 position,
-                ((ResourceItem) ResourceListPage2.getItemList(listener).get(position)).getItemType()
+                (ResourceListPage2.getItemList(listener).get(position)).getItemType()
         );
     }
 }

@@ -1803,7 +1803,7 @@ public class SearchPage extends PageView {
                 abstractLayout.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()-高级列表框_栏目.getHeight());
 
                 //将列表框放入面板
-                ((Panel) abstractLayout).addComponent(abstractListBox);
+                (abstractLayout).addComponent(abstractListBox);
 
                 //在面板中央插入图片
                 NativePlayerApi verticalProgressBox =new ImageTouchView(((HostAware) abstractLayout));
@@ -1811,8 +1811,8 @@ public class SearchPage extends PageView {
                 verticalProgressBox.setWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
                 verticalProgressBox.setHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
                 verticalProgressBox.setImage(AppConfig2.decode(""));
-                verticalProgressBox.setTop((int)((((Panel)abstractLayout).getHeight()-verticalProgressBox.getHeight())/2.0));
-                verticalProgressBox.setLeft((int)((((Panel)abstractLayout).getWidth()-verticalProgressBox.getWidth())/2.0));
+                verticalProgressBox.setTop((int)(((abstractLayout).getHeight()-verticalProgressBox.getHeight())/2.0));
+                verticalProgressBox.setLeft((int)(((abstractLayout).getWidth()-verticalProgressBox.getWidth())/2.0));
                 verticalProgressBox.setScaleType(3);
                 verticalProgressBox.setBackgroundColor(0);
 
@@ -2223,7 +2223,7 @@ public class SearchPage extends PageView {
       if(IntegerValue.of(ArrayUtils2.getLength(ArrayValue.of(this.当前有效搜索引擎))).compareTo(ByteValue.valueOf((byte)1)) == 0 && this.当前有效搜索引擎[0].equals(AppConfig2.decode(""))) {
          this.当前有效搜索引擎[0] = engine;
       } else {
-         this.当前有效搜索引擎 = (String[])this.壹壹_综合工具1.appendElement(this.当前有效搜索引擎, engine);
+         this.当前有效搜索引擎 = this.壹壹_综合工具1.appendElement(this.当前有效搜索引擎, engine);
       }
 
       LogUtils.logTagOnly((new StringBuilder()).insert(0, AppConfig2.decode("")).append(NumberConversions.booleanToText(this.搜索完成_哈希表.get(engine))).toString());

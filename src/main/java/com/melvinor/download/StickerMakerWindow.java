@@ -108,7 +108,7 @@ public class StickerMakerWindow extends PageView
 	 */
 	public void 窗口_制作贴纸$创建完毕()
 	{
-AppConfig2.窗口_制作贴纸_子窗口 = (StickerMakerWindow) this; // 保存子窗口实例
+AppConfig2.窗口_制作贴纸_子窗口 = this; // 保存子窗口实例
 		
 	  initLayoutViews(); // 初始化布局视图
 	  initTabEffect();  // 初始化标签页效果
@@ -411,7 +411,7 @@ public void loadCategories2(){
 	
 	public void setImageData(byte[] data)
 	{
-		图片数据 = (byte[]) data;  // 保存图片数据
+		图片数据 = data;  // 保存图片数据
 	  清明_子线程处理1.start();// 启动子线程保存图片
 	}
 
@@ -484,7 +484,7 @@ this.窗口_制作贴纸.setResizable(false);
 
 PanelView panelImpl = new PanelView(窗口_制作贴纸);
 AnnotationBinder.bind(panelImpl);
-this.面板1 = (PanelView) panelImpl;
+this.面板1 = panelImpl;
 this.面板1.setTaskInfo(IntValue.of(4));
 this.面板1.setLeft((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 this.面板1.setTop((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
@@ -521,11 +521,11 @@ this.图片列表框1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.352).mul
 this.图片列表框1.setBackColor(-16777216);
 this.图片列表框1.setTextSize((float) (9));
 this.图片列表框1.setBorderColor(-1);
-this.图片列表框1.setCornerRadius((int) 3);
-this.图片列表框1.setPaddingLeft((int) 15);
-this.图片列表框1.setPaddingTop((int) 15);
-this.图片列表框1.setItemWidth((int) 50);
-this.图片列表框1.setRowHeight((int) 50);
+this.图片列表框1.setCornerRadius(3);
+this.图片列表框1.setPaddingLeft(15);
+this.图片列表框1.setPaddingTop(15);
+this.图片列表框1.setItemWidth(50);
+this.图片列表框1.setRowHeight(50);
 this.图片列表框1.setEmptyHint("");
 this.图片列表框1.setVisible(true);
 
@@ -539,11 +539,11 @@ this.图片列表框2.setHeight((int) MathUtils.toLong(DoubleValue.of(0.352).mul
 this.图片列表框2.setBackColor(-16777216);
 this.图片列表框2.setTextSize((float) (9));
 this.图片列表框2.setBorderColor(-1);
-this.图片列表框2.setCornerRadius((int) 3);
-this.图片列表框2.setPaddingLeft((int) 15);
-this.图片列表框2.setPaddingTop((int) 15);
-this.图片列表框2.setItemWidth((int) 50);
-this.图片列表框2.setRowHeight((int) 50);
+this.图片列表框2.setCornerRadius(3);
+this.图片列表框2.setPaddingLeft(15);
+this.图片列表框2.setPaddingTop(15);
+this.图片列表框2.setItemWidth(50);
+this.图片列表框2.setRowHeight(50);
 this.图片列表框2.setEmptyHint("");
 this.图片列表框2.setVisible(true);
 
@@ -565,11 +565,11 @@ this.图片列表框3.setHeight((int) MathUtils.toLong(DoubleValue.of(0.352).mul
 this.图片列表框3.setBackColor(-16777216);
 this.图片列表框3.setTextSize((float) (9));
 this.图片列表框3.setBorderColor(-1);
-this.图片列表框3.setCornerRadius((int) 3);
-this.图片列表框3.setPaddingLeft((int) 15);
-this.图片列表框3.setPaddingTop((int) 15);
-this.图片列表框3.setItemWidth((int) 50);
-this.图片列表框3.setRowHeight((int) 50);
+this.图片列表框3.setCornerRadius(3);
+this.图片列表框3.setPaddingLeft(15);
+this.图片列表框3.setPaddingTop(15);
+this.图片列表框3.setItemWidth(50);
+this.图片列表框3.setRowHeight(50);
 this.图片列表框3.setEmptyHint("");
 this.图片列表框3.setVisible(true);
 
@@ -587,11 +587,11 @@ this.图片列表框4.setHeight((int) MathUtils.toLong(DoubleValue.of(0.352).mul
 this.图片列表框4.setBackColor(-16777216);
 this.图片列表框4.setTextSize((float) (9));
 this.图片列表框4.setBorderColor(-1);
-this.图片列表框4.setCornerRadius((int) 3);
-this.图片列表框4.setPaddingLeft((int) 15);
-this.图片列表框4.setPaddingTop((int) 15);
-this.图片列表框4.setItemWidth((int) 50);
-this.图片列表框4.setRowHeight((int) 50);
+this.图片列表框4.setCornerRadius(3);
+this.图片列表框4.setPaddingLeft(15);
+this.图片列表框4.setPaddingTop(15);
+this.图片列表框4.setItemWidth(50);
+this.图片列表框4.setRowHeight(50);
 this.图片列表框4.setEmptyHint("");
 this.图片列表框4.setVisible(true);
 

@@ -76,7 +76,7 @@ public class TargetEditWindow extends PageView {
 
         PanelView panelHelper = new PanelView(窗口_目标编辑对话框);
         AnnotationBinder.bind(panelHelper);
-        面板1 = (PanelView) panelHelper;
+        面板1 = panelHelper;
         面板1.setViewState(AbstractDownloadTask.fromInt(4));
         面板1.setLeft((int) MathUtils.toLong(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));//距离左边
         面板1.setTop((int) MathUtils.toLong(IntValue.fromByte((byte) 0).multiply(AbstractDownloadTask.fromInt(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));//距离顶部

@@ -159,7 +159,7 @@ public class UserRegisterWindow extends PageView {
 		窗口_用户注册.setTaskInfo(AbstractDownloadTask.of(0x4));
 		窗口_用户注册.setOrientation(0x1);
 		窗口_用户注册.setShowTitle(false);
-		面板3 = (PanelView) new PanelView(窗口_用户注册);
+		面板3 = new PanelView(窗口_用户注册);
 		AnnotationBinder.bind(面板3);
 		面板3.setViewState(AbstractDownloadTask.of(0x4));
         面板3.setLeft((int) (MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))));

@@ -14,7 +14,7 @@ import android.view.View;
         }
 
         public Object instantiateItem(View container, int position){
-            ((ViewPager)container).addView((View)ImageSlider.getViews(pageSource).get(position));
+            ((ViewPager)container).addView(ImageSlider.getViews(pageSource).get(position));
             return ImageSlider.getViews(pageSource).get(position);
         } 
         

@@ -43,7 +43,7 @@ public class ViolationPromptView extends PageView {
         // 面板1：蓝色全屏背景
         PanelView _panel1 = new PanelView(违规提示);
         AnnotationBinder.bind(_panel1);
-        面板1 = (PanelView) _panel1;
+        面板1 = _panel1;
         面板1.setViewState(AbstractDownloadTask.of(4));
         面板1.setLeft((int) NumberConverter.toNumber(ByteValue.of((byte) 0)
                 .multiply(AbstractDownloadTask.of(系统相关类.CHISHIBA_G()))));
@@ -59,7 +59,7 @@ public class ViolationPromptView extends PageView {
         // 面板2：绿色上部区域
         PanelView _panel2 = new PanelView(违规提示);
         AnnotationBinder.bind(_panel2);
-        面板2 = (PanelView) _panel2;
+        面板2 = _panel2;
         面板2.setViewState(AbstractDownloadTask.of(4));
         面板2.setLeft((int) NumberConverter.toNumber(ByteValue.of((byte) 0)
                 .multiply(AbstractDownloadTask.of(系统相关类.CHISHIBA_G()))));

@@ -140,7 +140,7 @@ public class VipPaymentWindow extends PageView {
         清明_卡片面板1.addCard((ViewItem) 面板_微信二维码);
         // make the QR code square and center it horizontally in its panel
         图片框_二维码.setWidth(图片框_二维码.getHeight());
-        图片框_二维码.setLeft((int) ((面板_微信二维码.getWidth() - 图片框_二维码.getWidth()) / 2));
+        图片框_二维码.setLeft(((面板_微信二维码.getWidth() - 图片框_二维码.getWidth()) / 2));
         清明_卡片面板1.setCornerRadius(15);
         标签_保存二维码.setBackgroundImage(R.drawable.bg_pay_button);
         高级对话框2.configure(清明_卡片面板1, (清明_卡片面板1.getWidth()), 清明_卡片面板1.getHeight(), true, true);
@@ -629,7 +629,7 @@ public class VipPaymentWindow extends PageView {
       this.窗口_vip_扩展.setTaskInfo(IntValue.of(4));
       this.窗口_vip_扩展.setWindowType(1);
       this.窗口_vip_扩展.setCancelable(false);
-      面板_微信二维码 = (PanelView)(new PanelView(this.窗口_vip_扩展));
+      面板_微信二维码 = (new PanelView(this.窗口_vip_扩展));
       AnnotationBinder.bind(面板_微信二维码);
       面板_微信二维码.setViewState(IntValue.of(4));
       面板_微信二维码.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -638,7 +638,7 @@ public class VipPaymentWindow extends PageView {
       面板_微信二维码.setHeight((int) MathUtils.toLong(DoubleValue.of(0.668).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
       面板_微信二维码.setBackColor(-1);
       面板_微信二维码.setVisible(true);
-      面板1 = (PanelView)(new PanelView(this.窗口_vip_扩展));
+      面板1 = (new PanelView(this.窗口_vip_扩展));
       AnnotationBinder.bind(面板1);
       面板1.setViewState(IntValue.of(4));
       面板1.setLeft((int) MathUtils.toLong(ByteValue.valueOf((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

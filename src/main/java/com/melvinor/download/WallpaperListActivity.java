@@ -89,7 +89,7 @@ public class WallpaperListActivity extends ThreadTask {
 
 	public void $define() {
 
-		多线程操作10 = ((ThreadOperation)(ThreadOperation)this);;
+		多线程操作10 = ((ThreadOperation)this);;
 
 		多线程操作10.onStartDownload();;
 	}

@@ -612,40 +612,40 @@ public class WallpaperSearchWindow extends PageView
 
 		ResponseListener processHandler = new ListResponseTask(窗口_壁纸搜索);
 		ObjectInitializer.initialize(processHandler);
-		忧愁_程序处理1 = (ResponseListener) processHandler;
+		忧愁_程序处理1 = processHandler;
 
 		DownloadEventSink serverRequest = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(serverRequest);
-		壹壹_HTTP请求_服务器 = (DownloadEventSink) serverRequest;
+		壹壹_HTTP请求_服务器 = serverRequest;
 
 		ComponentBridge2 jsonParser = new JsonComponentBridge(窗口_壁纸搜索);
 		ObjectInitializer.initialize(jsonParser);
-		JSON操作1 = (ComponentBridge2) jsonParser;
+		JSON操作1 = jsonParser;
 
 		DownloadEventSink request2 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request2);
-		壹壹_HTTP请求2 = (DownloadEventSink) request2;
+		壹壹_HTTP请求2 = request2;
 
 		ComponentSettings timer = new RepeatingTimer(窗口_壁纸搜索);
 		ObjectInitializer.initialize(timer);
-		时钟_监测搜索完成 = (ComponentSettings) timer;
+		时钟_监测搜索完成 = timer;
 		时钟_监测搜索完成.setInterval(0);
 
 		NativeStringApi toolKit = new AppUtils4(窗口_壁纸搜索);
 		ObjectInitializer.initialize(toolKit);
-		壹壹_综合工具1 = (NativeStringApi) toolKit;
+		壹壹_综合工具1 = toolKit;
 
 		DownloadEventSink request1 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request1);
-		壹壹_HTTP请求1 = (DownloadEventSink) request1;
+		壹壹_HTTP请求1 = request1;
 
 		StringResolver decryptor = new Rc4HexDecoder(窗口_壁纸搜索);
 		ObjectInitializer.initialize(decryptor);
-		壹壹_蓝搜解密1 = (StringResolver) decryptor;
+		壹壹_蓝搜解密1 = decryptor;
 
 		PlayerControl3 button = new ButtonWidget(窗口_壁纸搜索);
 		ObjectInitializer.initialize(button);
-		按钮1 = (PlayerControl3) button;
+		按钮1 = button;
 		按钮1.setLeft((int) NumberUtils.toLong(ByteValue.of((byte) 1)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		按钮1.setTop((int) NumberUtils.toLong(DoubleValue.of(0.844)
@@ -669,19 +669,19 @@ public class WallpaperSearchWindow extends PageView
 
 		DownloadEventSink request3 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request3);
-		壹壹_HTTP请求3 = (DownloadEventSink) request3;
+		壹壹_HTTP请求3 = request3;
 		DownloadEventSink request4 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request4);
-		壹壹_HTTP请求4 = (DownloadEventSink) request4;
+		壹壹_HTTP请求4 = request4;
 		DownloadEventSink request5 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request5);
-		壹壹_HTTP请求5 = (DownloadEventSink) request5;
+		壹壹_HTTP请求5 = request5;
 		DownloadEventSink request6 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request6);
-		壹壹_HTTP请求6 = (DownloadEventSink) request6;
+		壹壹_HTTP请求6 = request6;
 		DownloadEventSink request7 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request7);
-		壹壹_HTTP请求7 = (DownloadEventSink) request7;
+		壹壹_HTTP请求7 = request7;
 
 		Panel topPanel = new PanelView(窗口_壁纸搜索);
 		ObjectInitializer.initialize(topPanel);
@@ -713,7 +713,7 @@ public class WallpaperSearchWindow extends PageView
 
 		DownloadCallback9 wallpaperSetter = new MessageDispatcher(窗口_壁纸搜索);
 		ObjectInitializer.initialize(wallpaperSetter);
-		啾啾_一键换壁纸1 = (DownloadCallback9) wallpaperSetter;
+		啾啾_一键换壁纸1 = wallpaperSetter;
 
 		NativePlayerApi backImage = new ImageTouchView(窗口_壁纸搜索);
 		ObjectInitializer.initialize(backImage);
@@ -733,18 +733,18 @@ public class WallpaperSearchWindow extends PageView
 
 		DownloadCallback8 imagePreview = new ImagePreviewTask(窗口_壁纸搜索);
 		ObjectInitializer.initialize(imagePreview);
-		壹壹_图片预览1 = (DownloadCallback8) imagePreview;
+		壹壹_图片预览1 = imagePreview;
 
 		DownloadEventSink request8 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request8);
-		壹壹_HTTP请求8 = (DownloadEventSink) request8;
+		壹壹_HTTP请求8 = request8;
 		DownloadEventSink request9 = new SinkImpl(窗口_壁纸搜索);
 		ObjectInitializer.initialize(request9);
-		壹壹_HTTP请求9 = (DownloadEventSink) request9;
+		壹壹_HTTP请求9 = request9;
 
 		PlaybackService slidePager = new ImageSlider(窗口_壁纸搜索);
 		ObjectInitializer.initialize(slidePager);
-		滑动页面框1 = (PlaybackService) slidePager;
+		滑动页面框1 = slidePager;
 		滑动页面框1.setLeft((int) NumberUtils.toLong(ByteValue.of((byte) 0)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		滑动页面框1.setTop((int) NumberUtils.toLong(DoubleValue.of(0.141)
@@ -757,7 +757,7 @@ public class WallpaperSearchWindow extends PageView
 
 		WaterfallComponent latestWaterfall = new WaterfallHost(窗口_壁纸搜索);
 		ObjectInitializer.initialize(latestWaterfall);
-		啾啾_图片瀑布流2 = (WaterfallComponent) latestWaterfall;
+		啾啾_图片瀑布流2 = latestWaterfall;
 		啾啾_图片瀑布流2.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.025)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		啾啾_图片瀑布流2.setTop((int) NumberUtils.toLong(DoubleValue.of(0.141)
@@ -770,7 +770,7 @@ public class WallpaperSearchWindow extends PageView
 
 		WaterfallComponent hottestWaterfall = new WaterfallHost(窗口_壁纸搜索);
 		ObjectInitializer.initialize(hottestWaterfall);
-		啾啾_图片瀑布流3 = (WaterfallComponent) hottestWaterfall;
+		啾啾_图片瀑布流3 = hottestWaterfall;
 		啾啾_图片瀑布流3.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.025)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		啾啾_图片瀑布流3.setTop((int) NumberUtils.toLong(DoubleValue.of(0.141)
@@ -853,7 +853,7 @@ public class WallpaperSearchWindow extends PageView
 
 		Label searchLabel = new TextViewWidget(窗口_壁纸搜索);
 		ObjectInitializer.initialize(searchLabel);
-		标签_搜索 = (Label) searchLabel;
+		标签_搜索 = searchLabel;
 		标签_搜索.setLeft((int) NumberUtils.toLong(DoubleValue.of(0.8)
 				.multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		标签_搜索.setTop((int) NumberUtils.toLong(DoubleValue.of(0.07)

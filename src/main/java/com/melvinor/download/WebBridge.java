@@ -223,7 +223,7 @@ public class WebBridge extends AbstractDownloadTask implements StorageBridge {
 
     // Reverses the alternating XOR masking applied to string literals, working from the end.
     public static String decodeString(String input) {
-        String text = (String) input;
+        String text = input;
         int length = text.length();
         char[] chars = new char[length];
         int curIndex = length - 1;

@@ -33,11 +33,11 @@ public class WechatQrDialog extends PageView {
         int 原始宽度 = StringResolver2.imageWidth(p);
         int 原始高度 = StringResolver2.imageHeight(p);
         if (图像.getWidth() < 图像.getHeight()) {
-            居中宽度 = ((Double) ((double) (原始宽度 / (((double) (原始高度) / (double) (清明_卡片面板1.getWidth())))))).intValue();
-            居中高度 = (int) (清明_卡片面板1.getWidth());
+            居中宽度 = ((Double) ((原始宽度 / (((double) (原始高度) / (double) (清明_卡片面板1.getWidth())))))).intValue();
+            居中高度 = (清明_卡片面板1.getWidth());
         } else {
-            居中宽度 = (int) (清明_卡片面板1.getHeight());
-            居中高度 = ((Double) ((double) (原始高度 / (((double) (原始宽度) / (double) (清明_卡片面板1.getHeight())))))).intValue();
+            居中宽度 = (清明_卡片面板1.getHeight());
+            居中高度 = ((Double) ((原始高度 / (((double) (原始宽度) / (double) (清明_卡片面板1.getHeight())))))).intValue();
         }
         图像.setWidth(居中宽度);
         图像.setHeight(居中高度);
@@ -80,11 +80,11 @@ public class WechatQrDialog extends PageView {
         int 原始宽度 = StringResolver2.parseWidth(p);
         int 原始高度 = StringResolver2.parseHeight(p);
         if (图像.getWidth() < 图像.getHeight()) {
-            居中宽度 = ((Double) ((double) (原始宽度 / (((double) (原始高度) / (double) (清明_卡片面板1.getWidth())))))).intValue();
-            居中高度 = (int) (清明_卡片面板1.getWidth());
+            居中宽度 = ((Double) ((原始宽度 / (((double) (原始高度) / (double) (清明_卡片面板1.getWidth())))))).intValue();
+            居中高度 = (清明_卡片面板1.getWidth());
         } else {
-            居中宽度 = (int) (清明_卡片面板1.getHeight());
-            居中高度 = ((Double) ((double) (原始高度 / (((double) (原始宽度) / (double) (清明_卡片面板1.getHeight())))))).intValue();
+            居中宽度 = (清明_卡片面板1.getHeight());
+            居中高度 = ((Double) ((原始高度 / (((double) (原始宽度) / (double) (清明_卡片面板1.getHeight())))))).intValue();
         }
         图像.setWidth(居中宽度);
         图像.setHeight(居中高度);
@@ -179,23 +179,23 @@ public class WechatQrDialog extends PageView {
         窗口_信息 = this;
         窗口_信息.setUrl(ResourceStore.resolveString(""));
         窗口_信息.setZIndex(-1);
-        窗口_信息.setTaskInfo(AbstractDownloadTask.of((int) 4));
-        窗口_信息.setPriority((int) 1);
+        窗口_信息.setTaskInfo(AbstractDownloadTask.of(4));
+        窗口_信息.setPriority(1);
         窗口_信息.setVisible(false);
         清明_卡片面板1 = new CardViewComponent(窗口_信息);
         AnnotationBinder.bind(清明_卡片面板1);
         清明_卡片面板1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         清明_卡片面板1.setTop((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        清明_卡片面板1.setWidth((int)MathUtils.toLong(DoubleValue.of((double) 0.675).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        清明_卡片面板1.setHeight((int)MathUtils.toLong(DoubleValue.of((double) 0.580).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        清明_卡片面板1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.675).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        清明_卡片面板1.setHeight((int)MathUtils.toLong(DoubleValue.of(0.580).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         清明_卡片面板1.setVisible(true);
         面板1 = new PanelView(窗口_信息);
         AnnotationBinder.bind(面板1);
-        面板1.setViewState(AbstractDownloadTask.of((int) 4));
+        面板1.setViewState(AbstractDownloadTask.of(4));
         面板1.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板1.setTop((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        面板1.setWidth((int)MathUtils.toLong(DoubleValue.of((double) 0.675).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        面板1.setHeight((int)MathUtils.toLong(DoubleValue.of((double) 0.580).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        面板1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.675).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板1.setHeight((int)MathUtils.toLong(DoubleValue.of(0.580).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         面板1.setZIndex(0);
         面板1.setBackground(R.drawable.menu_background);
         面板1.setVisible(true);
@@ -203,8 +203,8 @@ public class WechatQrDialog extends PageView {
         AnnotationBinder.bind(图片框_content);
         图片框_content.setLeft((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框_content.setTop((int)MathUtils.toLong(ByteValue.valueOf((byte) 0).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        图片框_content.setWidth((int)MathUtils.toLong(DoubleValue.of((double) 0.675).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        图片框_content.setHeight((int)MathUtils.toLong(DoubleValue.of((double) 0.580).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        图片框_content.setWidth((int)MathUtils.toLong(DoubleValue.of(0.675).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框_content.setHeight((int)MathUtils.toLong(DoubleValue.of(0.580).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         图片框_content.setZIndex(0);
         图片框_content.setScaleType(1);
         图片框_content.setSource(ResourceStore.resolveString(""));
@@ -213,10 +213,10 @@ public class WechatQrDialog extends PageView {
         AnnotationBinder.bind(高级对话框1);
         图片框_关闭 = new ImageTouchView(窗口_信息);
         AnnotationBinder.bind(图片框_关闭);
-        图片框_关闭.setLeft((int)MathUtils.toLong(DoubleValue.of((double) 0.606).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        图片框_关闭.setTop((int)MathUtils.toLong(DoubleValue.of((double) 0.011).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
-        图片框_关闭.setWidth((int)MathUtils.toLong(DoubleValue.of((double) 0.050).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        图片框_关闭.setHeight((int)MathUtils.toLong(DoubleValue.of((double) 0.035).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        图片框_关闭.setLeft((int)MathUtils.toLong(DoubleValue.of(0.606).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框_关闭.setTop((int)MathUtils.toLong(DoubleValue.of(0.011).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
+        图片框_关闭.setWidth((int)MathUtils.toLong(DoubleValue.of(0.050).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框_关闭.setHeight((int)MathUtils.toLong(DoubleValue.of(0.035).multiply(AbstractDownloadTask.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_H() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_m_2()))));
         图片框_关闭.setZIndex(0);
         图片框_关闭.setScaleType(3);
         图片框_关闭.setSource(ResourceStore.resolveString(""));

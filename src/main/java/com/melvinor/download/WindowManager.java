@@ -24,7 +24,7 @@ public final class WindowManager {
     }
 
     public static void switchWindow(DownloadTask5 window) {
-        ApplicationFacade.register((DownloadTask5) window);
+        ApplicationFacade.register(window);
     }
 
     public static void showMessage(String message) {

@@ -114,12 +114,12 @@ public class EqualizerActivity extends Activity {
         // 恢复低音
         short bass = (short) prefs.getInt(ResourceUtils.getString(""), 0);
         bassController.setProgress((bass / 50) + 1);
-        bassBoost.setStrength((short) bass);
+        bassBoost.setStrength(bass);
         Log.d(ResourceUtils.getString(""), ResourceUtils.getString("") + bass);
         // 恢复环绕
         short reverb = (short) prefs.getInt(ResourceUtils.getString(""), 0);
         virtualizerController.setProgress((reverb / 50) + 1);
-        virtualizer.setStrength((short) reverb);
+        virtualizer.setStrength(reverb);
         Log.d(ResourceUtils.getString(""), ResourceUtils.getString("") + reverb);
         // 恢复是否启用
         boolean enable = prefs.getBoolean(ResourceUtils.getString(""), false);
@@ -273,7 +273,7 @@ public class EqualizerActivity extends Activity {
             seekBar.setMax(maxBandLevel - minBandLevel);
 
             // 读取当前频段的均衡器级别并设置SeekBar位置
-            int bandLevel = equalizer.getBandLevel((short) i);
+            int bandLevel = equalizer.getBandLevel(i);
             int progress = bandLevel + maxBandLevel;
 
             Log.e(ResourceUtils.getString("") + i, String.valueOf(progress));
