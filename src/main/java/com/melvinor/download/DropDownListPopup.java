@@ -4,6 +4,7 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -70,7 +71,7 @@ public class DropDownListPopup extends AbstractDownloadTask implements AdapterVi
 	public void show() {
 		popupWindow.setWidth(-1);
 		popupWindow.update();
-		popupWindow.showAtLocation(getRootView(), 17, 0, 0);
+		popupWindow.showAtLocation(getRootView(), Gravity.CENTER, 0, 0);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.melvinor.download;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -78,7 +79,7 @@ public class PopupContainer extends AbstractDownloadTask implements PopupControl
       dismissed = false;
       popupWindow.setWidth(-1);
       popupWindow.update();
-      popupWindow.showAtLocation(getRootView(), 17, 0, 0);
+      popupWindow.showAtLocation(getRootView(), Gravity.CENTER, 0, 0);
     }
   }
   

@@ -2,6 +2,7 @@ package com.melvinor.download;
 
 import android.content.Intent;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
@@ -31,7 +32,7 @@ public class PopupMenuItemListener implements PopupMenu.OnMenuItemClickListener 
         } else if (menuItem.getItemId() == u7cfbu7edfu76f8u5173u7c7b.取资源索引(MenuStrings.decode(""), MenuStrings.decode(""))) {
             ByWebViewActivity.getWebController(this.activity).reload();
         } else if (menuItem.getItemId() == u7cfbu7edfu76f8u5173u7c7b.取资源索引(MenuStrings.decode(""), MenuStrings.decode(""))) {
-            ByWebViewActivity.getTitleBar(this.activity).setVisibility(8);
+            ByWebViewActivity.getTitleBar(this.activity).setVisibility(View.GONE);
             StatusBarUtils2.hideStatusBar(this.activity);
         } else if (menuItem.getItemId() == u7cfbu7edfu76f8u5173u7c7b.取资源索引(MenuStrings.decode(""), MenuStrings.decode(""))) {
             ByWebViewActivity.getWebController(this.activity).goForward();

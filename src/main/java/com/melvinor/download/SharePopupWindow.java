@@ -1,5 +1,6 @@
 package com.melvinor.download;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
@@ -18,14 +19,14 @@ public class SharePopupWindow extends ViewComponent implements MasterSelectBox, 
             this.popupWindow.dismiss();
         }
         this.popupWindow = popupMenuWindow;
-        this.popupWindow.showAtLocation(this.anchorView, 81, 0, 0);
+        this.popupWindow.showAtLocation(this.anchorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override
     public View createView() {
         View view = new View(mainActivity.getContext());
         this.anchorView = view;
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         return this.anchorView;
     }
 

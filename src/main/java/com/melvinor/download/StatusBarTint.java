@@ -102,7 +102,7 @@ public class StatusBarTint {
         }
         navBarView.setLayoutParams(params);
         navBarView.setBackgroundColor(DEFAULT_TINT_COLOR);
-        navBarView.setVisibility(8);
+        navBarView.setVisibility(View.GONE);
         parent.addView(navBarView);
     }
 
@@ -128,7 +128,7 @@ public class StatusBarTint {
         }
         statusBarView.setLayoutParams(params);
         statusBarView.setBackgroundColor(DEFAULT_TINT_COLOR);
-        statusBarView.setVisibility(8);
+        statusBarView.setVisibility(View.GONE);
         parent.addView(statusBarView);
     }
 
