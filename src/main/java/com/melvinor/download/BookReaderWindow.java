@@ -284,14 +284,14 @@ public class BookReaderWindow extends PageView {
                 loadChapter(AppConfig2.resource(""));
                 return;
             }
-            电子书_当前页面 = IntValue.of(电子书_当前页面).plus(ByteValue.valueOf((byte) 1)).intValue();
+            电子书_当前页面 = IntValue.of(电子书_当前页面).minus(ByteValue.valueOf((byte) 1)).intValue();
             大海电子书1.setPage(电子书_当前页面);
             标签_页数.setText(new StringBuilder().insert(0, AppConfig2.resource("")).append(Integer.toString(电子书_当前页面)).toString() + AppConfig2.resource("") + Integer.toString(电子书_全部页面));
             大海电子书1.redraw();
         } else if(方向代码 == 4) {
             // 未到最后一页时在本章内翻页，否则切到下一目录项。
             if(!(电子书_当前页面 >= 电子书_全部页面)) {
-                电子书_当前页面 = IntValue.of(电子书_当前页面).minus(ByteValue.valueOf((byte) 1)).intValue();
+                电子书_当前页面 = IntValue.of(电子书_当前页面).plus(ByteValue.valueOf((byte) 1)).intValue();
                 大海电子书1.setPage(电子书_当前页面);
                 标签_页数.setText(new StringBuilder().insert(0, AppConfig2.resource("")).append(Integer.toString(电子书_当前页面)).toString() + AppConfig2.resource("") + Integer.toString(电子书_全部页面));
                 大海电子书1.redrawAll();
