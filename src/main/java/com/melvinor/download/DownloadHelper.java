@@ -33,12 +33,12 @@ public class DownloadHelper {
             }
             request.setTitle(description);
             request.setDestinationInExternalPublicDir(path, description);
-            id = (int) downloadManager.enqueue(request);
 
             request.setTitle(description);
             request.setDescription(xorDecode(""));
             request.setNotificationVisibility(1);
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI);
+            id = (int) downloadManager.enqueue(request);
             return id;
         } catch (Exception e) {
             e.printStackTrace();
@@ -67,11 +67,11 @@ public class DownloadHelper {
             }
             request.setTitle(description);
             request.setDestinationInExternalPublicDir(path, description);
-            id = (int) downloadManager.enqueue(request);
 
             request.setDescription(xorDecode(""));
             request.setNotificationVisibility(1);
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI);
+            id = (int) downloadManager.enqueue(request);
             return id;
         } catch (Exception e) {
             e.printStackTrace();
