@@ -20,7 +20,7 @@ public class BottomLoadScrollListener extends RecyclerView.OnScrollListener {
         int direction = 0;
         if (dy > 0) {
             direction = 3; // 下滑
-        } else if (dy > 0) {
+        } else if (dy < 0) {
             direction = 1;
         } else if (dx > 0) {
             direction = 2; // 右滑

@@ -742,7 +742,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         fireListEvent();
     }
 
-    // 滚动：位移与方向（3 下滑，2 右滑）
+    // 滚动：位移与方向（3 下滑，1 上滑，2 右滑）
     public static class ListScrollListener extends RecyclerView.OnScrollListener {
         public final CompositeListView owner;
 
@@ -753,7 +753,7 @@ public class CompositeListView extends  ViewComponent  implements  ListComponent
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
-            owner.fireRangeEvent(dx, dy, dy > 0 ? 3 : dx > 0 ? 2 : 0);
+            owner.fireRangeEvent(dx, dy, dy > 0 ? 3 : dy < 0 ? 1 : dx > 0 ? 2 : 0);
         }
     }
 }

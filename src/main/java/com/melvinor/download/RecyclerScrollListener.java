@@ -34,7 +34,7 @@ public class RecyclerScrollListener extends RecyclerView.OnScrollListener {
         // 判断滚动方向
         if (dy > 0) {
             direction = 3; // 向下滚动
-        } else if (dy > 0) {
+        } else if (dy < 0) {
             direction = 1;
         } else if (dx > 0) {
             direction = 2; // 向右滚动

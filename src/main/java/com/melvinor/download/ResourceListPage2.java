@@ -882,7 +882,7 @@ public class ResourceListPage2 extends ViewComponent implements ResourceListComp
 		@Override
 		public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 			super.onScrolled(recyclerView, dx, dy);
-			int direction = dy > 0 ? 3 : dx > 0 ? 2 : 0;
+			int direction = dy > 0 ? 3 : dy < 0 ? 1 : dx > 0 ? 2 : 0;
 			owner.onScrolled(dx, dy, direction);
 		}
 	}

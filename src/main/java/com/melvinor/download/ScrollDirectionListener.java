@@ -8,7 +8,7 @@ public class ScrollDirectionListener extends RecyclerView.OnScrollListener {
    @Override
    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       super.onScrolled(recyclerView, dx, dy);
-      int direction = dy > 0 ? 3 : dy > 0 ? 1 : dx >= 0 ? dx > 0 ? 2 : 0 : 0;
+      int direction = dy > 0 ? 3 : dy < 0 ? 1 : dx >= 0 ? dx > 0 ? 2 : 0 : 0;
       this.callback.onScrollChanged(dx, dy, direction);
    }
 

@@ -24,7 +24,7 @@ public class ScrollListener2 extends RecyclerView.OnScrollListener {
 
         	overScrollX = 3;
 
-        } else if(dy>0){
+        } else if(dy<0){
 
         	overScrollX = 1;
         	

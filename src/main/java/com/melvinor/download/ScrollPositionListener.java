@@ -15,7 +15,7 @@ public class ScrollPositionListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         int scrollType;
         scrollType = dx > 0 ? 2 : 0;
-        if (dy > 0)
+        if (dy < 0)
             scrollType = 1;
         if (dy > 0)
             scrollType = 3;

@@ -20,7 +20,7 @@ public class ScrollStateListener extends RecyclerView.OnScrollListener
         {
             state = 3;
         } 
-        else if (dy > 0)
+        else if (dy < 0)
         {
             state = 1;
         } 

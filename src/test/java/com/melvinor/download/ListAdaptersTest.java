@@ -3,6 +3,7 @@ package com.melvinor.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -93,6 +94,23 @@ public class ListAdaptersTest {
         public void 事件调用(Object component, String event, Object[] args) {
             events.add(Arrays.asList(args));
         }
+    }
+
+    // 上滑（纵向位移为负）报方向 1，下滑报 3
+    @Test
+    public void scrollingUpReportsDirectionOne() {
+        ResourceListView list = new ResourceListView(window);
+        RecyclerView recycler = new RecyclerView(mainActivity.getContext());
+        EventRecorder recorder = new EventRecorder();
+        EventBus.registerHandler(list, recorder);
+        try {
+            new BottomLoadScrollListener(list).onScrolled(recycler, 0, -12);
+            new BottomLoadScrollListener(list).onScrolled(recycler, 0, 12);
+        } finally {
+            EventBus.unregister(list);
+        }
+        assertTrue(recorder.events.contains(Arrays.<Object>asList(0, -12, 1)));
+        assertTrue(recorder.events.contains(Arrays.<Object>asList(0, 12, 3)));
     }
 
     // 表项布局名是被隐藏的空字符串：让适配器的布局加载器给每行一个 30px 高的空视图
