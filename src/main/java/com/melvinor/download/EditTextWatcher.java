@@ -22,6 +22,7 @@ public class EditTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (viewHolder.getAdapterPosition() == -1) return;
         // Store element type -> text content mapping in the current item's extras
         (ResourceHost.getItems(adapter.context)
             .get(viewHolder.getAdapterPosition())).getExtras()

@@ -41,6 +41,7 @@ public class EditTextWatcher3 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // 当文本发生变化时回调（用户输入或删除文字）
         int position = holder.getAdapterPosition();  // 获取当前项的位置
+        if (position == -1) return;
 
         // 获取当前项对应的 ResourceInfo
         List<?> list = ResourceListPage2.getItems(adapter.provider);

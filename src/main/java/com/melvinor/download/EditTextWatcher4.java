@@ -27,6 +27,7 @@ public class EditTextWatcher4 implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
+        if (holder.getAdapterPosition() == -1) return;
         MultiItemNode _item = CompositeListView.getItems(owner.appContext).get(holder.getAdapterPosition());
         _item.getExtras().put(key + CompositeListView.decodeString("") , editText.getText().toString());
         owner.appContext.setItemText(holder.getAdapterPosition(),key ,  editText.getText().toString());

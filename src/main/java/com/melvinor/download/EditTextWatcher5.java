@@ -22,6 +22,7 @@ public class EditTextWatcher5 implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (holder.getAdapterPosition() == -1) return;
         AdapterItem item = RefreshRecyclerController.getItemsOf(adapter.context).get(holder.getAdapterPosition());
         item.getValues().put(key + RefreshRecyclerController.xorDecode(""), editText.getText().toString());
         adapter.context.updateValue(holder.getAdapterPosition(), key, editText.getText().toString());

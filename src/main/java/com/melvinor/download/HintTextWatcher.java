@@ -25,6 +25,7 @@ public class HintTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (holder.getAdapterPosition() == -1) return;
         String text = editText.getText().toString();
         ((ExtraItemEntity) RefreshListView.getItems(adapter.storage).get(holder.getAdapterPosition())).getExtras().put(key + RefreshListView.xorDecode(""), text);
         adapter.storage.onItemTextEvent(holder.getAdapterPosition(), key, text);

@@ -13,7 +13,7 @@ public class InputTextWatcher implements TextWatcher {
  }
 
  @Override
- public void onTextChanged(CharSequence s, int start, int before, int count) { ((TypedItemEntity2) RefreshableListPage.getItems(adapter.resolver).get(viewHolder.getAdapterPosition())).getExtras().put(    keyName    + (RefreshableListPage.decryptString(""))    ,
+ public void onTextChanged(CharSequence s, int start, int before, int count) { if (viewHolder.getAdapterPosition() == -1) return; ((TypedItemEntity2) RefreshableListPage.getItems(adapter.resolver).get(viewHolder.getAdapterPosition())).getExtras().put(    keyName    + (RefreshableListPage.decryptString(""))    ,
   editText.getText().toString());
   adapter.resolver.postValueEvent_k(viewHolder.getAdapterPosition(),
    keyName, editText.getText().toString());

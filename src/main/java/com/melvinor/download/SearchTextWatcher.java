@@ -30,6 +30,7 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count){
+        if (holder.getAdapterPosition() == -1) return;
         String key=keyPrefix + RecyclerPageView.decodeString("");
         RecyclerPageView.getItems(owner.resourceHelper).get(holder.getAdapterPosition()).getData().put(
                 key,

@@ -23,6 +23,7 @@ public class TextChangeWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (holder.getAdapterPosition() == -1) return;
         MapItemEntity item = (MapItemEntity) RecyclerListView.getItems(adapter.config).get(holder.getAdapterPosition());
         item.getExtras().put(key + RecyclerListView.decryptString(""), editText.getText().toString());
         adapter.config.fireItemTextEvent(holder.getAdapterPosition(), key, editText.getText().toString());

@@ -11,9 +11,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+import com.ddxh.listbuild.brvah.BaseViewHolder;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 
@@ -111,6 +113,17 @@ public class ListAdaptersTest {
         }
         assertTrue(recorder.events.contains(Arrays.<Object>asList(0, -12, 1)));
         assertTrue(recorder.events.contains(Arrays.<Object>asList(0, 12, 3)));
+    }
+
+    // 尚未绑定到列表的表项（位置未知，-1）里的输入框改了文字：跳过，不写任何表项
+    @Test
+    public void rowTextChangeWithUnknownPositionIsSkipped() {
+        ResourceListView list = new ResourceListView(window);
+        list.addItem(0);
+        EditText edit = new EditText(mainActivity.getContext());
+        new EditTextWatcher(new ResourceAdapter(list, ResourceListView.getItems(list)), new BaseViewHolder(edit), "title", edit)
+                .onTextChanged("a", 0, 0, 1);
+        assertTrue(ResourceListView.getItems(list).get(0).getExtras().isEmpty());
     }
 
     // 表项布局名是被隐藏的空字符串：让适配器的布局加载器给每行一个 30px 高的空视图
