@@ -33,6 +33,8 @@ public class DownloadTask3 implements Runnable {
                 if (callback != null) {
                     new Handler(Looper.getMainLooper()).post(new DeferredCallTask(this));
                 }
+            } else if (callback != null) {
+                new Handler(Looper.getMainLooper()).post(new DeferredFailureTask(this));
             }
         }
         else {
