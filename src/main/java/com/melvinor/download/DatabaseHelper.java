@@ -65,13 +65,14 @@ public final class DatabaseHelper {
      * @param columnFormat  每列之后追加的文本
      * @param recordFormat  每个记录之后追加的文本
      * @param query         直接的查询语句
+     * @param args          依次代入语句中 ? 的值
      */
-    public static String queryToString(String query, String columnFormat, String recordFormat) {
+    public static String queryToString(String query, String columnFormat, String recordFormat, String... args) {
         String result = "";
         Cursor cursor = null;
 
         try {
-            cursor = database.rawQuery(query, null);
+            cursor = database.rawQuery(query, args);
             while (cursor.moveToNext()) {
                 for (int i = 0, count = cursor.getColumnCount(); i < count; i++) {
                     result += cursor.getString(i) + columnFormat;
@@ -134,10 +135,10 @@ public final class DatabaseHelper {
 
     public static void updateWhere(String first, String second) { execWrapped(first, second); }
 
-    public static void insertRow(String table, String values) {
+    public static void insertRow(String table, String values, Object... bindArgs) {
         try {
             database.execSQL(StringDecoder.decode("") + table + TextDecoder.decode("") + values
-                    + StringDecoder.decode(""));
+                    + StringDecoder.decode(""), bindArgs);
         } catch (Exception ignored) {
         }
     }
@@ -208,12 +209,12 @@ public final class DatabaseHelper {
      * 执行由两个参数拼接而成的 SQL 语句。
      *
      * @param first  第一个拼接参数
-     * @param second 第二个拼接参数
+     * @param second 第二个拼接参数，bindArgs 依次代入其中的 ?
      */
-    public static void execWrapped(String first, String second) {
+    public static void execWrapped(String first, String second, Object... bindArgs) {
         try {
             database.execSQL(StringDecoder.decode("") + first + TextDecoder.decode("") + second
-                    + StringDecoder.decode(""));
+                    + StringDecoder.decode(""), bindArgs);
         } catch (Exception ignored) {
         }
     }

@@ -916,16 +916,16 @@ public void initWindow()
 		if (关键字.equals("")) {
 			return;
 		}
-		if (!DatabaseHelper.queryToString(new StringBuilder().insert(0, AppConfig2.decode("")).append(关键字).toString()
-				+ AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode("")).equals("")) {
+		if (!DatabaseHelper.queryToString(new StringBuilder().insert(0, AppConfig2.decode("")).append("?").toString()
+				+ AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode(""), 关键字).equals("")) {
 			DatabaseHelper.execWrapped(AppConfig2.decode(""),
-					new StringBuilder().insert(0, AppConfig2.decode("")).append(关键字).toString()
-					+ AppConfig2.decode(""));
+					new StringBuilder().insert(0, AppConfig2.decode("")).append("?").toString()
+					+ AppConfig2.decode(""), 关键字);
 		}
 		String 节名 = AppConfig2.decode("");
-		String 内容 = new StringBuilder().insert(0, AppConfig2.decode("")).append(关键字).toString()
+		String 内容 = new StringBuilder().insert(0, AppConfig2.decode("")).append("?").toString()
 				+ AppConfig2.decode("");
-		DatabaseHelper.insertRow(节名, 内容 + TimeText.now(2));
+		DatabaseHelper.insertRow(节名, 内容 + TimeText.now(2), 关键字);
 	}
 	
 	public void clearKeywordHistory() {

@@ -2755,14 +2755,14 @@ public void 图片框_搜索图标$被单击() {
       if(results.equals("")) {
          return;
       }
-      String wRtn = DatabaseHelper.queryToString(new StringBuilder().insert(0, AppConfig2.decode("")).append(results).toString() + AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode(""));
+      String wRtn = DatabaseHelper.queryToString(new StringBuilder().insert(0, AppConfig2.decode("")).append("?").toString() + AppConfig2.decode(""), AppConfig2.decode(""), AppConfig2.decode(""), results);
       // 已有记录时先删除
       if(!wRtn.equals("")) {
-         DatabaseHelper.execWrapped(AppConfig2.decode(""), new StringBuilder().insert(0, AppConfig2.decode("")).append(results).toString() + AppConfig2.decode(""));
+         DatabaseHelper.execWrapped(AppConfig2.decode(""), new StringBuilder().insert(0, AppConfig2.decode("")).append("?").toString() + AppConfig2.decode(""), results);
       }
       String tableName = AppConfig2.decode("");
-      String ContentValues = new StringBuilder().insert(0, AppConfig2.decode("")).append(results).toString() + AppConfig2.decode("");
-      DatabaseHelper.insertRow(tableName, ContentValues + Clock.timeText(2));
+      String ContentValues = new StringBuilder().insert(0, AppConfig2.decode("")).append("?").toString() + AppConfig2.decode("");
+      DatabaseHelper.insertRow(tableName, ContentValues + Clock.timeText(2), results);
    }
    
    public void parseResults(String html) {

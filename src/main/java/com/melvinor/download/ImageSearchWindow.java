@@ -2186,12 +2186,12 @@ public class ImageSearchWindow extends PageView{
         if (search.equals("")) {
             return;
         }
-        if (!DatabaseHelper.queryToString(AppConfig2.text("") + search + AppConfig2.text(""), AppConfig2.text(""), AppConfig2.text("")).equals("")) {
+        if (!DatabaseHelper.queryToString(AppConfig2.text("") + "?" + AppConfig2.text(""), AppConfig2.text(""), AppConfig2.text(""), search).equals("")) {
 
-            DatabaseHelper.execWrapped(AppConfig2.text(""), AppConfig2.text("")+search+AppConfig2.text(""));
+            DatabaseHelper.execWrapped(AppConfig2.text(""), AppConfig2.text("")+"?"+AppConfig2.text(""), search);
         }
 
-        DatabaseHelper.insertRow(AppConfig2.text(""), AppConfig2.text("")+search+AppConfig2.text("")+ Clock.getTime(2));
+        DatabaseHelper.insertRow(AppConfig2.text(""), AppConfig2.text("")+"?"+AppConfig2.text("")+ Clock.getTime(2), search);
     }
 
     public void 高级菜单1$菜单被选择(int i, String s, String s1) {

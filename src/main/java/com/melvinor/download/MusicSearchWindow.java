@@ -1750,19 +1750,19 @@ public class MusicSearchWindow extends PageView {
 		}
 
 		// 获取历史搜索记录
-		String issearched = DatabaseHelper.queryToString( AppConfig2.decode("") + searchText + AppConfig2.decode(""),AppConfig2.decode(""),AppConfig2.decode(""));
+		String issearched = DatabaseHelper.queryToString( AppConfig2.decode("") + "?" + AppConfig2.decode(""),AppConfig2.decode(""),AppConfig2.decode(""),searchText);
 
 		if (issearched.equals("")) {
 			//加入新搜索记录
-			DatabaseHelper.addValue(AppConfig2.decode(""),AppConfig2.decode("") + searchText + AppConfig2.decode("")
-					+ Clock.timestamp(2)
+			DatabaseHelper.insertRow(AppConfig2.decode(""),AppConfig2.decode("") + "?" + AppConfig2.decode("")
+					+ Clock.timestamp(2), searchText
 					);
 		} else {
 			//删除原来的记录，加入现在的记录
-			DatabaseHelper.removeKey(AppConfig2.decode(""),AppConfig2.decode("") + searchText + AppConfig2.decode("")
+			DatabaseHelper.execWrapped(AppConfig2.decode(""),AppConfig2.decode("") + "?" + AppConfig2.decode(""), searchText
 			);
-			DatabaseHelper.addValue(AppConfig2.decode(""), AppConfig2.decode("") + searchText + AppConfig2.decode("")
-					+ Clock.timestamp(2)
+			DatabaseHelper.insertRow(AppConfig2.decode(""), AppConfig2.decode("") + "?" + AppConfig2.decode("")
+					+ Clock.timestamp(2), searchText
 					);
 		}
     }

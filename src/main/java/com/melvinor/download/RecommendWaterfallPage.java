@@ -1438,14 +1438,14 @@ public class RecommendWaterfallPage extends PageView {
 
     public void addHistory(String keyword) {
         if (!keyword.equals("")) {
-            String history = DatabaseHelper.queryToString(AppConfig2.getString("") + keyword
-                            + AppConfig2.getString(""), AppConfig2.getString(""), AppConfig2.getString(""));
+            String history = DatabaseHelper.queryToString(AppConfig2.getString("") + "?"
+                            + AppConfig2.getString(""), AppConfig2.getString(""), AppConfig2.getString(""), keyword);
             if (!history.equals("")) {
                 DatabaseHelper.execWrapped(AppConfig2.getString(""),
-                        AppConfig2.getString("") + keyword + AppConfig2.getString(""));
+                        AppConfig2.getString("") + "?" + AppConfig2.getString(""), keyword);
             }
-            DatabaseHelper.insertRow(AppConfig2.getString(""), AppConfig2.getString("") + keyword
-                    + AppConfig2.getString("") + Clock.timestamp(2));
+            DatabaseHelper.insertRow(AppConfig2.getString(""), AppConfig2.getString("") + "?"
+                    + AppConfig2.getString("") + Clock.timestamp(2), keyword);
         }
     }
 

@@ -2827,15 +2827,15 @@ public class SearchPage extends PageView {
     public void saveHistory(String keyword) {
         if (!keyword.equals("")) {
             String existing = DatabaseHelper.queryToString((new StringBuilder()).insert(0,
-                    AppConfig2.text("")).append(keyword).toString() + AppConfig2.text("")
-                    , AppConfig2.text(""), AppConfig2.text(""));
+                    AppConfig2.text("")).append("?").toString() + AppConfig2.text("")
+                    , AppConfig2.text(""), AppConfig2.text(""), keyword);
             if (!existing.equals("")) {
                 DatabaseHelper.execWrapped(AppConfig2.text(""), (new StringBuilder()).insert(0,
-                        AppConfig2.text("")).append(keyword).toString() + AppConfig2.text(""));
+                        AppConfig2.text("")).append("?").toString() + AppConfig2.text(""), keyword);
             }
 
             DatabaseHelper.insertRow(AppConfig2.text(""), (new StringBuilder()).insert(0,
-                    AppConfig2.text("")).append(keyword).toString() + AppConfig2.text("") + Clock.format(2));
+                    AppConfig2.text("")).append("?").toString() + AppConfig2.text("") + Clock.format(2), keyword);
         }
     }
 

@@ -167,11 +167,11 @@ public class SearchWindow extends PageView  {
 		if(keyword.equals("")){
 			return;
 		}
-		String str = DatabaseHelper.queryToString(AppConfig2.getText("") + keyword + AppConfig2.getText(""),AppConfig2.getText(""),AppConfig2.getText(""));
+		String str = DatabaseHelper.queryToString(AppConfig2.getText("") + "?" + AppConfig2.getText(""),AppConfig2.getText(""),AppConfig2.getText(""),keyword);
 		if(!str.equals("")){
-			DatabaseHelper.execWrapped(AppConfig2.getText(""),AppConfig2.getText("") + keyword + AppConfig2.getText(""));
+			DatabaseHelper.execWrapped(AppConfig2.getText(""),AppConfig2.getText("") + "?" + AppConfig2.getText(""),keyword);
 		}
-		DatabaseHelper.insertRow(AppConfig2.getText(""),AppConfig2.getText("") + keyword + AppConfig2.getText("") + Clock.formatTime(2));
+		DatabaseHelper.insertRow(AppConfig2.getText(""),AppConfig2.getText("") + "?" + AppConfig2.getText("") + Clock.formatTime(2),keyword);
 	}
 
 	/**
