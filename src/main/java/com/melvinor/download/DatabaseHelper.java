@@ -224,12 +224,12 @@ public final class DatabaseHelper {
      *
      * @param dataTable    表名
      * @param targetValues 所要更新成的值
-     * @param requirements 更新条件
+     * @param requirements 更新条件，bindArgs 依次代入 targetValues 与 requirements 中的 ?
      */
-    public static void update(String dataTable, String targetValues, String requirements) {
+    public static void update(String dataTable, String targetValues, String requirements, Object... bindArgs) {
         try {
             database.execSQL(TextDecoder.decode("") + dataTable + StringDecoder.decode("") + targetValues
-                    + TextDecoder.decode("") + requirements);
+                    + TextDecoder.decode("") + requirements, bindArgs);
         } catch (Exception ignored) {
         }
     }

@@ -1254,9 +1254,9 @@ public class DownloadWindow extends PageView {
 
 	/**查询记录，返回第一条记录的第一个字段 */
 	public String queryFirstValue(String s){
-		String s1 = DatabaseHelper.queryToString(AppConfig2.getText("")+s+AppConfig2.getText(""),
+		String s1 = DatabaseHelper.queryToString(AppConfig2.getText("")+"?"+AppConfig2.getText(""),
 			AppConfig2.getText(""),
-			AppConfig2.getText(""));
+			AppConfig2.getText(""), s);
 		if(s1.equals("")){
 			return AppConfig2.getText("");
 		}
@@ -1319,9 +1319,9 @@ public class DownloadWindow extends PageView {
 
 	public void saveStatus(String string, String string2) {
 	
-		DatabaseHelper.updateColumn(AppConfig2.getString(""), ((AppConfig2.getString("") + string2)
-				+ AppConfig2.getString("")), ((AppConfig2.getString("") + string)
-				+ AppConfig2.getString("")));
+		DatabaseHelper.update(AppConfig2.getString(""), ((AppConfig2.getString("") + string2)
+				+ AppConfig2.getString("")), ((AppConfig2.getString("") + "?")
+				+ AppConfig2.getString("")), string);
 	
 	}
 	
@@ -1329,14 +1329,14 @@ public class DownloadWindow extends PageView {
 			String string3, String string4, String string5, String string6, String string7, String string8,
 			String string9, String string10) {
 	
-		DatabaseHelper.insert(
+		DatabaseHelper.insertRow(
 				AppConfig2.getString(""),
-				AppConfig2.getString("") + string + AppConfig2.getString("") + string2
-						+ AppConfig2.getString("") + string3 + AppConfig2.getString("") + string4
-						+ AppConfig2.getString("") + string5 + AppConfig2.getString("") + string6
-						+ AppConfig2.getString("") + string7 + AppConfig2.getString("") + string8
-						+ AppConfig2.getString("") + string9 + AppConfig2.getString("") + string10
-						+ AppConfig2.getString(""));
+				AppConfig2.getString("") + "?" + AppConfig2.getString("") + "?"
+						+ AppConfig2.getString("") + "?" + AppConfig2.getString("") + "?"
+						+ AppConfig2.getString("") + "?" + AppConfig2.getString("") + "?"
+						+ AppConfig2.getString("") + "?" + AppConfig2.getString("") + "?"
+						+ AppConfig2.getString("") + "?" + AppConfig2.getString("") + "?"
+						+ AppConfig2.getString(""), string, string2, string3, string4, string5, string6, string7, string8, string9, string10);
 	
 	}
 	
@@ -1618,20 +1618,20 @@ public class DownloadWindow extends PageView {
 	
 	public void sendNotice(String urlStatus, String status) {
 	
-		DatabaseHelper.updateColumn(AppConfig2.getString(""), ((AppConfig2.getString("") + status)
-				+ AppConfig2.getString("")), ((AppConfig2.getString("") + urlStatus)
-				+ AppConfig2.getString("")));
+		DatabaseHelper.update(AppConfig2.getString(""), ((AppConfig2.getString("") + status)
+				+ AppConfig2.getString("")), ((AppConfig2.getString("") + "?")
+				+ AppConfig2.getString("")), urlStatus);
 	
 	}
 	
 	public void sendFormattedMessage(String urlStatus, String status, String statusName, String status2,
 			String statusName2) {
 	
-		DatabaseHelper.updateColumn(AppConfig2.getString(""), ((((((((AppConfig2.getString("") + status)
+		DatabaseHelper.update(AppConfig2.getString(""), ((((((((AppConfig2.getString("") + status)
 				+ AppConfig2.getString("")) + statusName) + AppConfig2.getString(""))
 				+ status2) + AppConfig2.getString("")) + statusName2)
-				+ AppConfig2.getString("")), ((AppConfig2.getString("") + urlStatus)
-				+ AppConfig2.getString("")));
+				+ AppConfig2.getString("")), ((AppConfig2.getString("") + "?")
+				+ AppConfig2.getString("")), urlStatus);
 	
 	}
 
@@ -1722,7 +1722,7 @@ public class DownloadWindow extends PageView {
 	}
 
 	public void executeForName(String 文件名) {
-		DatabaseHelper.execute(AppConfig2.decode(""), (AppConfig2.decode("") + 文件名) + AppConfig2.decode(""));
+		DatabaseHelper.insertRow(AppConfig2.decode(""), (AppConfig2.decode("") + "?") + AppConfig2.decode(""), 文件名);
 	}
 
 	// Returns the file name unchanged if it is free, else the first numbered variant
@@ -1886,7 +1886,7 @@ public class DownloadWindow extends PageView {
     }
 
     public String extractFileName(String originText) {
-        String result = DatabaseHelper.queryToString(new StringBuilder().insert(0, StringResolver.resolve("")).append(originText).toString() + StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""));
+        String result = DatabaseHelper.queryToString(new StringBuilder().insert(0, StringResolver.resolve("")).append("?").toString() + StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), originText);
         LogUtils.logTagOnly(new StringBuilder().insert(0, StringResolver.resolve("")).append(result).toString());
         if (result.equals("")) {
             return "";
@@ -1912,7 +1912,7 @@ public class DownloadWindow extends PageView {
     }
 
     public String decodeTaskName(String originText) {
-        String result = DatabaseHelper.queryToString(new StringBuilder().insert(0, StringResolver.resolve("")).append(originText).toString() + StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""));
+        String result = DatabaseHelper.queryToString(new StringBuilder().insert(0, StringResolver.resolve("")).append("?").toString() + StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), originText);
         LogUtils.logTagOnly(new StringBuilder().insert(0, StringResolver.resolve("")).append(result).toString());
         if (result.equals("")) {
             return "";
@@ -1950,7 +1950,7 @@ public class DownloadWindow extends PageView {
     }
 
     public String extractTaskName(String originText) {
-        String result = DatabaseHelper.queryToString(new StringBuilder().insert(0, StringResolver.resolve("")).append(originText).toString() + StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""));
+        String result = DatabaseHelper.queryToString(new StringBuilder().insert(0, StringResolver.resolve("")).append("?").toString() + StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), originText);
         LogUtils.logTagOnly(new StringBuilder().insert(0, StringResolver.resolve("")).append(result).toString());
         if (result.equals("")) {
             return "";
