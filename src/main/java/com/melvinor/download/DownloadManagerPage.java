@@ -118,6 +118,7 @@ public class DownloadManagerPage extends PageView {
         boolean b = keyEvent.getFlag();
 
         if (keyCode == 4){
+            b = true;
             if (当前页面索引 == 0){
                 if (AppConfig.窗口_多线程下载_子窗口.isSelectionMode()){
                     AppConfig.窗口_多线程下载_子窗口.cancelSelection();

@@ -1370,6 +1370,7 @@ public class DownloadWindow extends PageView {
 	
 			exitEditMode();
 			refreshLayout();
+			isHandled = true;
 	
 		}
 		keyState.setFlag(isHandled);

@@ -1043,6 +1043,7 @@ new StringBuilder()
         if (keyCode == 4 && hasItems()) {
             removeSelected();
             restoreLayout();
+            result = true;
         }
         event.setFlag(result);
     }

@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -203,5 +204,27 @@ public class DownloadScreensTest {
         task.start("");
         task.waitThread();
         assertTrue(done[0]);
+    }
+
+    // back while 窗口_多线程下载's list is in edit mode leaves edit mode and is marked handled, both in the list's
+    // own window and in 窗口_下载管理 that holds it as its first tab, so the window is not closed as well
+    @Test
+    public void backInTheDownloadListsEditModeIsHandled() throws Exception {
+        InvocationHandler shown = (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE
+                : method.getReturnType() == int.class ? Integer.valueOf(0) : null;
+        DownloadWindow list = BareInstance.of(DownloadWindow.class);
+        list.清明_卡片面板1 = (PlaybackControl) Proxy.newProxyInstance(PlaybackControl.class.getClassLoader(),
+                new Class<?>[] {PlaybackControl.class}, shown);
+        list.壹壹_仿小米下载管理列表1 = (ComponentBridge) Proxy.newProxyInstance(ComponentBridge.class.getClassLoader(),
+                new Class<?>[] {ComponentBridge.class}, shown);
+        KeyState own = new KeyState(false);
+        list.窗口_多线程下载$按下某键(4, own);
+        assertTrue(own.getFlag());
+
+        AppConfig2.窗口_多线程下载_子窗口 = list;
+        KeyPressEvent manager = new KeyPressEvent(false);
+        BareInstance.of(DownloadManagerPage.class).窗口_下载管理$按下某键(4, manager);
+        AppConfig2.窗口_多线程下载_子窗口 = null;
+        assertTrue(manager.getFlag());
     }
 }
