@@ -12,6 +12,7 @@ import android.media.audiofx.BassBoost;
 import android.media.audiofx.Equalizer;
 import android.media.audiofx.Virtualizer;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.util.Log;
@@ -66,10 +67,8 @@ public class AudioPlayer extends Binder implements DataAccessor,
         if (isMainThread()) {
             callback.onPageScrolled(buffer);
         } else {
-            // Off the main thread the callback gets a looper of its own
-            Looper.prepare();
-            callback.onPageScrolled(buffer);
-            Looper.loop();
+            // Off the main thread the report is posted to the main thread
+            new Handler(Looper.getMainLooper()).post(() -> callback.onPageScrolled(buffer));
         }
     }
 
@@ -183,9 +182,7 @@ public class AudioPlayer extends Binder implements DataAccessor,
         if (isMainThread()) {
             callback.setStatus(status);
         } else {
-            Looper.prepare();
-            callback.setStatus(status);
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() -> callback.setStatus(status));
         }
     }
 

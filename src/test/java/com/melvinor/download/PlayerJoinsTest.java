@@ -1,6 +1,7 @@
 package com.melvinor.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -96,6 +97,29 @@ public class PlayerJoinsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(40000L, 啾啾_音乐播放器1.getTime());
+    }
+
+    @Test
+    public void aPlayStateSetOffTheMainThreadReachesTheComponentAndTheThreadGoesOn() throws Exception {
+        List<Integer> states = new ArrayList<>();
+        AudioPlayer player = new AudioPlayer();
+        player.setCallback(new PageCallback() {
+            @Override
+            public void onPageScrolled(int buffer) {
+            }
+
+            @Override
+            public void setStatus(int status) {
+                states.add(status);
+            }
+        });
+        Thread worker = new Thread(() -> player.setStatus(3));
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(3), states);
     }
 
     // 窗口_播放's play-state handler at "prepared" (2) refuses a source shorter than 1,060 ms
