@@ -66,7 +66,12 @@ public class BrowserChromeClient extends BaseChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String str, GeolocationPermissions.Callback callback) {
-        callback.invoke(str, true, false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.container.getContext());
+        builder.setMessage(str);
+        builder.setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(str, true, false));
+        builder.setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(str, false, false));
+        builder.setCancelable(false);
+        builder.create().show();
         super.onGeolocationPermissionsShowPrompt(str, callback);
     }
 

@@ -1,0 +1,41 @@
+package com.melvinor.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The browser screens' own pieces: the browser's location prompt. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BrowserScreensTest {
+    @Test
+    public void aPageAskingForTheLocationGetsItOnlyWhenTheUserAllowsIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserPage page = BareInstance.of(BrowserPage.class);
+        BrowserChromeClient client = new BrowserChromeClient(page, new TouchWebView(page, activity));
+        List<String> answers = new ArrayList<>();
+
+        client.onGeolocationPermissionsShowPrompt("https://example.com/", (origin, allow, retain) -> answers.add(origin + " " + allow));
+        assertTrue(answers.isEmpty());
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        client.onGeolocationPermissionsShowPrompt("https://example.com/", (origin, allow, retain) -> answers.add(origin + " " + allow));
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("https://example.com/ false", "https://example.com/ true"), answers);
+    }
+}
