@@ -58,7 +58,7 @@ public class WebBridge extends AbstractDownloadTask implements StorageBridge {
         if (Build.VERSION.SDK_INT > 8) {
             this.webView.setOverScrollMode(2);
         }
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setDatabaseEnabled(true);
         String path = mainActivity.getInstance().getDir(WebBridge.decodeString(""), 0).getPath();
         settings.setDatabasePath(path);

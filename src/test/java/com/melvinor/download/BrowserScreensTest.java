@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.webkit.WebSettings;
+
+import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.android.mainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The browser screens' own pieces: the browser's location prompt. */
+/** The browser screens' own pieces: the browser's location prompt and the page parser's web view. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = E4Aapplication.class)
 public class BrowserScreensTest {
     @Test
     public void aPageAskingForTheLocationGetsItOnlyWhenTheUserAllowsIt() throws Exception {
@@ -37,5 +41,17 @@ public class BrowserScreensTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("https://example.com/ false", "https://example.com/ true"), answers);
+    }
+
+    @Test
+    public void thePageParsersViewKeepsInsecureScriptsOutOfASecurePage() {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException startWindowStop) {
+            // the host is registered before the start window stops at its blank hidden string
+        }
+        WebBridge parser = new WebBridge(null);
+        parser.createWebView("https://example.com/");
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, parser.webView.getSettings().getMixedContentMode());
     }
 }
