@@ -12,6 +12,7 @@ import android.webkit.WebSettings;
 
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.PicListViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The browser screens' own pieces: the browser's location prompt and the page parser's web view. */
+/** The browser screens' own pieces: the browser's location prompt, the page parser's web view and the picture list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class BrowserScreensTest {
@@ -53,5 +55,19 @@ public class BrowserScreensTest {
         WebBridge parser = new WebBridge(null);
         parser.createWebView("https://example.com/");
         assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, parser.webView.getSettings().getMixedContentMode());
+    }
+
+    @Test
+    public void thePictureListKeepsItsPicturesWhenTurnedAndDropsThemWhenClosed() {
+        PicListViewActivity list = Robolectric.buildActivity(PicListViewActivity.class).get();
+        PicListViewActivity.imageBuffer.clear();
+        PicListViewActivity.addImages(new ArrayList<>(List.of("https://example.com/a.jpg")));
+
+        ReflectionHelpers.setField(Activity.class, list, "mChangingConfigurations", true);
+        list.onDestroy();
+        assertEquals(List.of("https://example.com/a.jpg"), PicListViewActivity.imageBuffer);
+        list.finish();
+        list.onDestroy();
+        assertTrue(PicListViewActivity.imageBuffer.isEmpty());
     }
 }

@@ -28,7 +28,7 @@ public class PicListViewActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        imageBuffer.clear();
+        if (isFinishing()) imageBuffer.clear();
     }
 
     @Override
