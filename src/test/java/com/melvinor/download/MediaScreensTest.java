@@ -4,20 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.media.audiofx.Visualizer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u56feu7247u8d34u7eb8u7c7bu5e93.StickerLayout;
+import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.EqualizerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowVisualizer;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The media and tool screens' own components: the sticker layer. */
+/** The media and tool screens' own components: the sticker layer and the equalizer's spectrum. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MediaScreensTest {
@@ -63,5 +72,24 @@ public class MediaScreensTest {
         Bitmap decoded = android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
         assertEquals(1, ImageBlur.scaleAndBlur(decoded, 20).getWidth());
         assertEquals(4, ImageBlur.scaleAndBlur(decoded, 1).getWidth());
+    }
+
+    /** The test host's visualizer with the capture size range that the platform reports. */
+    @Implements(Visualizer.class)
+    public static class SizedVisualizer extends ShadowVisualizer {
+        @Implementation
+        protected static int[] getCaptureSizeRange() {
+            return new int[] {128, 1024};
+        }
+    }
+
+    @Test
+    @Config(shadows = SizedVisualizer.class)
+    public void grantingTheRecordingPermissionStartsTheEqualizersSpectrum() {
+        EqualizerActivity equalizer = Robolectric.buildActivity(EqualizerActivity.class).get();
+        equalizer.onRequestPermissionsResult(1, new String[] {Manifest.permission.RECORD_AUDIO},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        Visualizer spectrum = ReflectionHelpers.getField(equalizer, "visualizer");
+        assertTrue(spectrum != null && spectrum.getEnabled());
     }
 }

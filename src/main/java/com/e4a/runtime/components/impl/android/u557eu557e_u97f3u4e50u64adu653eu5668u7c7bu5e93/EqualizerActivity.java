@@ -313,6 +313,13 @@ public class EqualizerActivity extends Activity {
         visualizer.setEnabled(true);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == REQUEST_PERMISSION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startVisualizer();
+        }
+    }
+
 
 
     public final void saveEnabled(boolean enable) {
