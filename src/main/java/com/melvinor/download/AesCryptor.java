@@ -92,7 +92,11 @@ public final class AesCryptor {
             e.printStackTrace();
             bArr = null;
         }
-        return bytesToHex(encryptBytes(bArr, str2, str3));
+        byte[] encryptBytes = encryptBytes(bArr, str2, str3);
+        if (encryptBytes == null) {
+            return null;
+        }
+        return bytesToHex(encryptBytes);
     }
 
     public static byte[] decryptBytes(byte[] bArr, String str, String str2) {
