@@ -146,6 +146,7 @@ public final class ByteArrayUtils {
                 System.arraycopy(bytes, start, byteArr, 0, byteArr.length);
 
                 byteArrList.add(byteArr);
+                i += delimiter.length - 1;
             }
         }
 
