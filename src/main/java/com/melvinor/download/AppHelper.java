@@ -40,7 +40,7 @@ public final class AppHelper {
         }
 
         if (f标题.equals("") && f标题 != null) {
-            f标题 = Integer.toString(f标题.hashCode());
+            f标题 = Integer.toString(f内容.hashCode());
         }
         return f标题;
     }

@@ -36,4 +36,10 @@ public class StringUtilsTest {
         assertEquals("a b  ", StringUtils.trimLeadingSpaces("  a b  "));
         assertEquals("  a b", StringUtils.trimTrailingSpaces("  a b  "));
     }
+
+    @Test
+    public void textWithoutATitleIsNamedByItsContent() {
+        // The title patterns are hidden strings (blank here), so no title is found.
+        assertEquals(Integer.toString("some text".hashCode()), AppHelper.extractFirstMatch("some text"));
+    }
 }
