@@ -106,7 +106,8 @@ public final class CommonUtils {
      */
     @RuntimeMethodTag
     public static String substringBeforeLast(String url) {
-        return url.substring(0, url.lastIndexOf(AppUtils3.decodeLiteral("")));
+        int index = url.lastIndexOf(AppUtils3.decodeLiteral(""));
+        return index < 0 ? url : url.substring(0, index);
     }
 
     @RuntimeMethodTag
