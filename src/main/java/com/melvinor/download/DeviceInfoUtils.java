@@ -135,6 +135,6 @@ public final class DeviceInfoUtils {
                 }
             }
         }
-        return result / 1000 / 1000;
+        return result / 1000.0 / 1000;
     }
 }
