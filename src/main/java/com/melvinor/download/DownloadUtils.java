@@ -174,7 +174,7 @@ public class DownloadUtils {
                 xorToText("")};
         // 大小为 0 时对数为负无穷，按最小单位处理
         int digitGroups = size > 0 ? (int) (Math.log(size) / Math.log(1024)) : 0;
-        double fileSize = size > 1024 ? size / Math.pow(1024, digitGroups) : size / 1024.0;
+        double fileSize = size / Math.pow(1024, digitGroups);
         return withUnit ?
                 String.format(Locale.ENGLISH, TaskRecord.decode(""), fileSize, units[digitGroups]) :
                 String.format(Locale.ENGLISH, xorToText(""), fileSize);
