@@ -107,7 +107,7 @@ public final class AesCryptor {
             return instance.doFinal(bArr);
         } catch (Exception e) {
             e.printStackTrace();
-            return new byte[0];
+            return null;
         }
     }
 
