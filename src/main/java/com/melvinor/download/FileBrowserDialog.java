@@ -27,7 +27,7 @@ public class FileBrowserDialog {
             // First entry points to the parent directory
             PageInfo item = new PageInfo(this);
             item.url = "";
-            item.label = srcDir.getParentFile().getPath();
+            item.label = srcDir.getParentFile() != null ? srcDir.getParentFile().getPath() : srcDir.getPath();
             item.selected = !srcDir.isDirectory();
             adapter.addItem( item );
             

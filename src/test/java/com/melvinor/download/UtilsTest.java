@@ -2,10 +2,28 @@ package com.melvinor.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import org.junit.Test;
+import android.widget.ListView;
 
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u557eu557e_u56feu7247u8d34u7eb8u7c7bu5e93.ZoomImageView;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class UtilsTest {
 
     @Test
@@ -20,5 +38,15 @@ public class UtilsTest {
         assertEquals(2, parts.getSize());
         assertArrayEquals(new byte[0], (byte[]) parts.get(0).getValue());
         assertArrayEquals(new byte[]{1}, (byte[]) parts.get(1).getValue());
+    }
+
+    @Test
+    public void fileBrowserOpensTheRootFolder() throws Exception {
+        FileBrowserDialog browser = BareInstance.of(FileBrowserDialog.class);
+        browser.context = RuntimeEnvironment.getApplication();
+        browser.adapter = new ItemListAdapter2(browser);
+        browser.listView = new ListView(browser.context);
+        browser.loadDirectory("/");
+        assertEquals("/", browser.adapter.items.get(0).label);
     }
 }
