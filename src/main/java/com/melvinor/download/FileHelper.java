@@ -170,9 +170,8 @@ public final class FileHelper {
         if (f.exists()) {
             FileInputStream fis = null;
             fis = new FileInputStream(f);
-            s = fis.available();
-        } else {
-            f.createNewFile();
+            s = fis.getChannel().size();
+            fis.close();
         }
         return s;
     }

@@ -49,4 +49,21 @@ public class UtilsTest {
         browser.loadDirectory("/");
         assertEquals("/", browser.adapter.items.get(0).label);
     }
+
+    @Test
+    public void sizeOfAMissingFileCreatesNoFile() throws Exception {
+        File missing = new File(Files.createTempDirectory("size").toFile(), "missing.bin");
+        assertEquals(0, FileHelper.getFileSize(missing.getPath()));
+        assertFalse(missing.exists());
+    }
+
+    @Test
+    public void sizeOfAFileOverTwoGigabytes() throws Exception {
+        File big = new File(Files.createTempDirectory("size").toFile(), "big.bin");
+        try (RandomAccessFile file = new RandomAccessFile(big, "rw")) {
+            file.setLength(3L << 30);
+        }
+        assertEquals(3L << 30, FileHelper.getFileSize(big.getPath()));
+        big.delete();
+    }
 }
