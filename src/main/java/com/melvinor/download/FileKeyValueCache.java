@@ -35,13 +35,13 @@ public class FileKeyValueCache {
 	
 	
 	public String get(Context context, String key, String defaultValue) {
-		lock.readLock().lock();
+		lock.writeLock().lock();
 		String val = entries.get(key);
 		if (val == null) {
 			load(context);
 			val = entries.get(key);
 		}
-		lock.readLock().unlock();
+		lock.writeLock().unlock();
 		return val!=null?val:defaultValue;
 	}
 	
