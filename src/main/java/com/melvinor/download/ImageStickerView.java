@@ -64,7 +64,8 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
 
     @Override
     public boolean saveAsync(String filePath) {
-        new Thread(new StringTaskRunnable(this, filePath)).start();
+        this.saveSucceeded = false;
+        new StringTaskRunnable(this, filePath).run();
         return this.saveSucceeded;
     }
 

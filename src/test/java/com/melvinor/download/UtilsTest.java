@@ -66,4 +66,17 @@ public class UtilsTest {
         assertEquals(3L << 30, FileHelper.getFileSize(big.getPath()));
         big.delete();
     }
+
+    @Test
+    public void stickerSaveReportsThisSaveNotThePreviousOne() throws Exception {
+        ImageStickerView sticker = BareInstance.of(ImageStickerView.class);
+        Field zoom = ImageStickerView.class.getDeclaredField("zoomImageView");
+        zoom.setAccessible(true);
+        zoom.set(sticker, new ZoomImageView(RuntimeEnvironment.getApplication(), null));
+        Field succeeded = ImageStickerView.class.getDeclaredField("saveSucceeded");
+        succeeded.setAccessible(true);
+        succeeded.setBoolean(sticker, true);
+        // No image is loaded, so nothing can be saved this time.
+        assertFalse(sticker.saveAsync(new File(Files.createTempDirectory("sticker").toFile(), "a.png").getPath()));
+    }
 }
