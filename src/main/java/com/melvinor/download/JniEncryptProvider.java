@@ -53,7 +53,7 @@ public class JniEncryptProvider extends AbstractDownloadTask implements StringSo
             return "";
         }
         // current time plus a fixed offset
-        String timeout = String.valueOf(System.currentTimeMillis() + 3600L);
+        String timeout = String.valueOf(System.currentTimeMillis() + 3600 * 1000L);
         String token = EncryptUtils.md5FromJNI(timeout, JniEncryptProvider.getIpAddress(true));
         return cdnUrl + EncryptUtils.xorDecode("") + token + EncryptUtils.xorDecode("") + timeout;
     }
