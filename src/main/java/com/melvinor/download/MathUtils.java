@@ -140,6 +140,10 @@ public final class MathUtils {
 				break;
 			default:
 				temp = "";
+				if (Character.isWhitespace(ch)) {
+					i++;
+					continue;
+				}
 				while ((ch >= '0' && ch <= '9') || ch == '.') {
 					temp = temp + ch;
 					i++;

@@ -79,4 +79,9 @@ public class UtilsTest {
         // No image is loaded, so nothing can be saved this time.
         assertFalse(sticker.saveAsync(new File(Files.createTempDirectory("sticker").toFile(), "a.png").getPath()));
     }
+
+    @Test
+    public void expressionWithSpacesEvaluates() {
+        assertEquals(12.0, MathUtils.evaluate(" 12 "), 0.0);
+    }
 }
