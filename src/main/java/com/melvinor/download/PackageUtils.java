@@ -200,6 +200,7 @@ public final class PackageUtils {
         final PackageManager packageManager = mainActivity.getInstance()
                 .getPackageManager();
         final Intent intent = packageManager.getLaunchIntentForPackage(packageName);
+        if (intent == null) return;
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         mainActivity.getInstance().startActivity(intent);
     }

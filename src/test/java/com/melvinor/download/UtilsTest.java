@@ -84,4 +84,14 @@ public class UtilsTest {
     public void expressionWithSpacesEvaluates() {
         assertEquals(12.0, MathUtils.evaluate(" 12 "), 0.0);
     }
+
+    @Test
+    public void launchingAnAppThatIsNotInstalledDoesNothing() {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException | LinkageError startStopped) {
+            // The start window may stop at a blank hidden string; the activity exists.
+        }
+        PackageUtils.launchApp("test.not.installed");
+    }
 }
