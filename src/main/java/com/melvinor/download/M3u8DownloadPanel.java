@@ -1054,7 +1054,7 @@ new StringBuilder()
             String url = listBox.getValue(i, listBox.getUrlColumn(), PublicData.decode(""));
             ServiceApi nameListBox = 壹壹_M3U8下载列表框1;
             String name = nameListBox.getValue(i, nameListBox.getNameColumn(), PublicData.decode(""));
-            if (isDownloaded(url, name)) {
+            if (isDownloaded(name, url)) {
                 return;
             }
             if (!isItemDone(i)
@@ -1063,7 +1063,7 @@ new StringBuilder()
                 MessageBox.show(PublicData.decode(""));
                 return;
             }
-            downloadFile(url, name, false);
+            downloadFile(name, url, false);
         }
     }
 

@@ -190,6 +190,47 @@ public class DownloadScreensTest {
         assertEquals(0, invalid.啾啾_磁力下载列表1.getRowCount());
     }
 
+    // 窗口_M3U8下载's startDownloads hands each row's address to the M3U8 downloader, as startAll does, not its title
+    @Test
+    public void startingAllM3u8RowsDownloadsEachRowsAddress() throws Exception {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException e) {
+            // the host stops where it creates the start window; the window only needs the host
+        }
+        M3u8DownloadPanel window = new M3u8DownloadPanel() {
+            @Override
+            public void $define() {
+            }
+        };
+        window.壹壹_M3U8下载列表框1 = (ServiceApi) Proxy.newProxyInstance(ServiceApi.class.getClassLoader(),
+                new Class<?>[] {ServiceApi.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getCount": return 1;
+                        case "getUrlColumn": return "url";
+                        case "getNameColumn": return "title";
+                        case "getValue": return "url".equals(args[1]) ? "http://example.org/a.m3u8" : "A film";
+                        default: return method.getReturnType() == int.class ? Integer.valueOf(0)
+                                : method.getReturnType() == boolean.class ? Boolean.FALSE
+                                : method.getReturnType() == String.class ? "" : null;
+                    }
+                });
+        List<Object> handed = new ArrayList<>();
+        window.壹壹_M3U8下载器1 = (RecordStore) Proxy.newProxyInstance(RecordStore.class.getClassLoader(),
+                new Class<?>[] {RecordStore.class}, (proxy, method, args) -> {
+                    if (args != null && args.length == 1 && args[0] instanceof String) {
+                        handed.add(args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                });
+        try {
+            window.startDownloads();
+        } catch (RuntimeException e) {
+            // the manager window it opens afterwards is not built here
+        }
+        assertEquals(Arrays.asList("http://example.org/a.m3u8"), handed);
+    }
+
     // 多线程's waitThread returns once the worker's task has finished
     @Test
     public void waitThreadWaitsForTheWorker() {
