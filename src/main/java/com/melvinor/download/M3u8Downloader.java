@@ -31,8 +31,8 @@ public class M3u8Downloader extends ThreadTask {
         if (IntValue.of(itemIndex).compareTo(ByteValue.valueOf((byte) -1)) == 0) return;
 
         this.setItemProgress(itemIndex, 100);
-        this.setItemStatus(itemIndex, this.formatFileSize(autoSpeed));
-        this.setItemSpeed(itemIndex, this.getStatusText(statusCode));
+        this.setItemStatus(itemIndex, this.getStatusText(statusCode));
+        this.setItemSpeed(itemIndex, this.formatFileSize(autoSpeed));
         this.updateListItem(itemIndex, AppConfig2.decodeText(""));
 
         this.saveItemText(resourceName, "");
