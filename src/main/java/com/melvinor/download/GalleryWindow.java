@@ -216,7 +216,7 @@ public class GalleryWindow extends PageView {
         啾啾_瀑布流1.setTop(0);
         面板1.setTop(图片框1.getTop());
         面板1.setHeight(i0 - 图片框1.getTop());
-        啾啾_瀑布流1.setHeight(面板1.getTop());
+        啾啾_瀑布流1.setHeight(面板1.getHeight());
     }
     public void 系统广播1$收到广播(int index) {
         if (index == 0) {

@@ -1,10 +1,12 @@
 package com.melvinor.download;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.android.mainActivity;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,6 +60,33 @@ public class WindowScreensTest {
             }
         }
         assertTrue(wrong.toString(), wrong.isEmpty());
+    }
+
+    private static void startHost() {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException startWindowStop) {
+            // the components only need the host
+        }
+    }
+
+    // 窗口_图集's parent panel laid out: the waterfall fills the list panel it sits in
+    @Test
+    public void galleryWaterfallTakesTheListPanelsHeight() throws Exception {
+        startHost();
+        GalleryWindow gallery = BareInstance.of(GalleryWindow.class);
+        gallery.面板1 = new PanelView(new TestWindow());
+        gallery.图片框1 = new ImageTouchView(new TestWindow());
+        int[] height = {-1};
+        gallery.啾啾_瀑布流1 = (WaterfallView) Proxy.newProxyInstance(WaterfallView.class.getClassLoader(),
+                new Class<?>[] {WaterfallView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setHeight")) {
+                        height[0] = (int) args[0];
+                    }
+                    return null;
+                });
+        gallery.面板_父面板$绘制完毕(720, 1200);
+        assertEquals(1200, height[0]);
     }
 
     private static String firstProjectFrame(Throwable t) {
