@@ -229,7 +229,7 @@ public class HeroPowerWindow extends PageView {
             String finalText = addText + StringUtils.format(item_code, AppConfig2.text(""), "")
                     + AppConfig2.text("");
             addText = finalText;
-            finalText = addText + StringUtils.format(item_code, AppConfig2.text(""), "");
+            finalText = addText + StringUtils.format(item_name, AppConfig2.text(""), "");
             addText = finalText;
             finalText = addText + AppConfig2.text("");
 

@@ -89,6 +89,27 @@ public class WindowScreensTest {
         assertEquals(1200, height[0]);
     }
 
+    // a hero list row shows the hero's name (the third field read), which a tap then queries
+    @Test
+    public void heroListRowShowsTheHerosName() throws Exception {
+        HeroPowerWindow window = BareInstance.of(HeroPowerWindow.class);
+        String[] fields = {"code", "id", "name", "", "", "", ""};
+        int[] next = {0};
+        window.JSON操作1 = (ComponentBridge2) Proxy.newProxyInstance(ComponentBridge2.class.getClassLoader(),
+                new Class<?>[] {ComponentBridge2.class}, (proxy, method, args) -> method.getName().equals("getString")
+                        ? fields[next[0]++] : method.getReturnType() == int.class ? 1 : null);
+        List<String> titles = new ArrayList<>();
+        window.高级列表框1 = (PlayerControls) Proxy.newProxyInstance(PlayerControls.class.getClassLoader(),
+                new Class<?>[] {PlayerControls.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("addItem")) {
+                        titles.add((String) args[0]);
+                    }
+                    return null;
+                });
+        window.fillResultList("{}");
+        assertTrue(titles.toString(), titles.get(0).contains("name"));
+    }
+
     private static String firstProjectFrame(Throwable t) {
         for (StackTraceElement frame : t.getStackTrace()) {
             if (frame.getClassName().startsWith("com.melvinor") || frame.getClassName().startsWith("com.e4a")) {
