@@ -210,7 +210,7 @@ public class HomeParseWindow extends PageView {
                 .add(ByteNumbers.of((byte) 1))
                 .intValue()) {
             高级列表框1.addItem(封面地址数组[i], 视频标题数组[i], "", "", "");
-            高级列表框1.setItemTag(i, 视频地址数组[i]);
+            高级列表框1.setItemTag(高级列表框1.getItemCount() - 1, 视频地址数组[i]);
             String withTitle = new StringBuilder().insert(0, AppConfig2.decode(""))
                     .append(视频标题数组[i]).toString()
                     + AppConfig2.decode("");

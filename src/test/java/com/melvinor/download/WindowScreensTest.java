@@ -110,6 +110,22 @@ public class WindowScreensTest {
         assertTrue(titles.toString(), titles.get(0).contains("name"));
     }
 
+    // a second page of 窗口_主页解析 appended to the first: each new row carries its own video address
+    @Test
+    public void homeParseSecondPageTagsTheAppendedRows() throws Exception {
+        startHost();
+        HomeParseWindow window = BareInstance.of(HomeParseWindow.class);
+        window.高级列表框1 = new ImageListPanel(new TestWindow());
+        window.视频标题数组 = new String[] {"a"};
+        window.封面地址数组 = new String[] {"a.jpg"};
+        window.视频地址数组 = new String[] {"a.mp4"};
+        window.fillResultList();
+        window.视频地址数组 = new String[] {"b.mp4"};
+        window.fillResultList();
+        assertEquals("a.mp4", window.高级列表框1.getItemTag(0));
+        assertEquals("b.mp4", window.高级列表框1.getItemTag(1));
+    }
+
     private static String firstProjectFrame(Throwable t) {
         for (StackTraceElement frame : t.getStackTrace()) {
             if (frame.getClassName().startsWith("com.melvinor") || frame.getClassName().startsWith("com.e4a")) {
