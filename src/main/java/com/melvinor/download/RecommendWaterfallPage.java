@@ -1200,8 +1200,8 @@ public class RecommendWaterfallPage extends PageView {
     public void 推荐瀑布流7$表项被单击(final int position, int clickPos) {
         this.当前list = this.推荐瀑布流7;
         String fileList = "";
-        for (int i = 0; i < this.推荐瀑布流1.getItemCount(); i = NumberValue.of(i).add(New.create((byte) 1)).intValue()) {
-            fileList = fileList + this.瀑布流数据1.get(i).toStr() + AppConfig2.decode("");
+        for (int i = 0; i < this.推荐瀑布流7.getItemCount(); i = NumberValue.of(i).add(New.create((byte) 1)).intValue()) {
+            fileList = fileList + this.瀑布流数据7.get(i).toStr() + AppConfig2.decode("");
         }
         String[] images = StringUtils.splitKeepDelimiter(fileList, AppConfig2.decode(""));
         if (NumberValue.of(ArrayLength.of(ArrayValue.wrapArray(images))).compareTo(New.create((byte) 0)) == 0) {
