@@ -1240,8 +1240,8 @@ public class RecommendWaterfallPage extends PageView {
     public void 推荐瀑布流8$表项被单击(final int position, int clickPos) {
         this.当前list = this.推荐瀑布流8;
         String fileList = "";
-        for (int i = 0; i < this.推荐瀑布流2.getItemCount(); i = NumberValue.of(i).add(New.create((byte) 1)).intValue()) {
-            fileList = fileList + this.瀑布流数据2.get(i).toStr() + AppConfig2.decode("");
+        for (int i = 0; i < this.推荐瀑布流8.getItemCount(); i = NumberValue.of(i).add(New.create((byte) 1)).intValue()) {
+            fileList = fileList + this.瀑布流数据8.get(i).toStr() + AppConfig2.decode("");
         }
         String[] images = StringUtils.splitKeepDelimiter(fileList, AppConfig2.decode(""));
         this.壹壹_图片预览1.onDownloadFinished(AppConfig2.decode(""), "", images, position);
