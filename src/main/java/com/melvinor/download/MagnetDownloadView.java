@@ -111,7 +111,7 @@ public class MagnetDownloadView extends PageView{
     }
 
     @FieldAnnotation
-    public String 磁力类型;
+    public String 磁力类型 = "";
     @FieldAnnotation
     public String 磁力链接;
     @FieldAnnotation
