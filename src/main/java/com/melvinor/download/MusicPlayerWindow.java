@@ -75,8 +75,11 @@ public class MusicPlayerWindow extends PageView
 	public long 时长;
 	@FieldAnnotation
 	public String 歌手 = "";
+	@FieldAnnotation
+	public boolean 拖动中;
 	
 	 public  void  水平滑块条1$停止拖动 () {
+        拖动中 = false;
         啾啾_音乐播放器1.resume();
         图片框_暂停播放.setImageUrl(AppConfig2.getString(""));
         时钟1.setInterval(100);
@@ -177,7 +180,7 @@ public class MusicPlayerWindow extends PageView
 		if (啾啾_音乐播放器1.isPlaying()==false){
 				啾啾_音乐播放器1.pause();
 				时钟1.setInterval(0);
-		}else{
+		}else if (!拖动中){
 			啾啾_音乐播放器1.resume();
 			时钟1.setInterval(100);
 		}
@@ -202,6 +205,7 @@ public class MusicPlayerWindow extends PageView
 	}
 	
 	public  void  水平滑块条1$开始拖动 () {
+        拖动中 = true;
         时钟1.setInterval(0);
 	}
 	

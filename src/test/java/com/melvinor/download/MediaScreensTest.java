@@ -12,6 +12,8 @@ import android.media.audiofx.Visualizer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import java.lang.reflect.Proxy;
+
 import com.e4a.runtime.components.impl.android.u557eu557e_u56feu7247u8d34u7eb8u7c7bu5e93.StickerLayout;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.EqualizerActivity;
 
@@ -91,5 +93,19 @@ public class MediaScreensTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         Visualizer spectrum = ReflectionHelpers.getField(equalizer, "visualizer");
         assertTrue(spectrum != null && spectrum.getEnabled());
+    }
+
+    @Test
+    public void positionChangesWhileDraggingTheMusicSeekBarKeepTheClockStopped() throws Exception {
+        int[] interval = {-1};
+        MusicPlayerWindow window = BareInstance.of(MusicPlayerWindow.class);
+        window.时钟1 = (ComponentSettings) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ComponentSettings.class},
+                (proxy, method, args) -> method.getName().equals("setInterval") ? interval[0] = (int) args[0] : null);
+        window.啾啾_音乐播放器1 = (SettingsAccessor) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {SettingsAccessor.class},
+                (proxy, method, args) -> method.getName().equals("isPlaying") ? true : null);
+
+        window.水平滑块条1$开始拖动();
+        window.水平滑块条1$位置被改变(30);
+        assertEquals(0, interval[0]);
     }
 }
