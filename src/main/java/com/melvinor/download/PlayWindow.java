@@ -512,11 +512,13 @@ public class PlayWindow extends PageView {
 
     public void 壹壹_视频播放器1$选集表项被点击(int index, String title, String url, String description) {
         LogUtils.logTagOnly(AppConfig2.decodeString("") + Integer.toString(index));
+        当前剧集索引 = index;
         playEpisode(index);
     }
 
     public void ok选集列表框1$表项被单击(int index) {
         LogUtils.logTagOnly(AppConfig2.decodeString("") + Integer.toString(index));
+        当前剧集索引 = index;
         playEpisode(index);
     }
 

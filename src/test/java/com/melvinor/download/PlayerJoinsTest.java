@@ -12,6 +12,7 @@ import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -144,5 +145,37 @@ public class PlayerJoinsTest {
             // once stopped, the page opens the window it returns to, which stops at a blank colour (DialogPanel line 17)
         }
         return player.lastState();
+    }
+
+    // 窗口_播放's episode grid: a tap on the second episode shows the second episode's name
+    @Test
+    public void tappingAnEpisodeInTheGridShowsThatEpisodesName() throws Exception {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException startWindowStop) {
+            // the host is registered before the start window stops at its blank hidden string
+        }
+        PlayWindow page = BareInstance.of(PlayWindow.class);
+        page.壹壹_视频播放器1 = stub(MediaPlayerControl.class);
+        page.ok选集列表框1 = stub(PlayerControl2.class);
+        page.ok网页解析1 = stub(StorageBridge.class);
+        page.标签_标题 = stub(Label.class);
+        page.标签_简介 = stub(Label.class);
+        page.ok新Tab特效1 = BareInstance.of(EffectHost.class);
+        page.剧集标题数组 = new String[] {"Episode 1", "Episode 2"};
+        page.剧集参数数组 = new String[] {"one.m3u8", "two.m3u8"};
+        page.当前播放标题 = "Show ";
+
+        page.ok选集列表框1$表项被单击(1);
+
+        assertEquals("Show Episode 2", page.当前播放标题);
+    }
+
+    /** An interface whose calls do nothing and give a blank text, false or zero. */
+    @SuppressWarnings("unchecked")
+    private static <T> T stub(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) ->
+                method.getReturnType() == String.class ? "" : method.getReturnType() == boolean.class ? (Object) false
+                        : method.getReturnType() == int.class ? (Object) 0 : null);
     }
 }
