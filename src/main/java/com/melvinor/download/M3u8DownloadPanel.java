@@ -280,7 +280,7 @@ new StringBuilder().insert(0, AppConfig2.getString("")).append(url).toString() +
    }
    if (!isTaskExists(target, url)) {
     appendLogEntry(target, url, "", AppConfig2.getString(""), AppConfig2.getString(""), AppConfig2.getString(""));
-    壹壹_M3U8下载器1.pauseTask(url);
+    壹壹_M3U8下载器1.startDownload(url);
     UiHelper.showMessage(AppConfig2.getString(""));
     if (!壹壹_M3U8下载器1.isRunning() && !hasPendingTasks()) {
      addDownloadItem(AppConfig2.getString(""), target, 0, AppConfig2.getString(""), "", AppConfig2.getString(""), url, false, -1);
@@ -292,7 +292,7 @@ new StringBuilder().insert(0, AppConfig2.getString("")).append(url).toString() +
      UiHelper.showMessage(AppConfig2.getString(""));
      return;
     }
-    壹壹_M3U8下载器1.pauseTask(url);
+    壹壹_M3U8下载器1.startDownload(url);
    }
    showManagerWindow();
  }
@@ -531,7 +531,7 @@ new StringBuilder()
 				壹壹_M3U8下载列表框1.deleteItem(i);
 				壹壹_M3U8下载列表框1.clearSelection(i);
 				if (task) {
-					壹壹_M3U8下载器1.startDownload(resource);
+					壹壹_M3U8下载器1.deleteTask(resource);
 					saveSelection(title, resource);
 				} else {
 					壹壹_M3U8下载器1.pauseDownload(resource);
@@ -593,7 +593,7 @@ new StringBuilder()
 			case 0:
 				if (输入框值) {
 					saveSelection(当前列表点击标题,当前列表点击地址);
-					壹壹_M3U8下载器1.startDownload(当前列表点击地址);
+					壹壹_M3U8下载器1.deleteTask(当前列表点击地址);
 					壹壹_M3U8下载列表框1.deleteItem(当前列表点击索引);
 					壹壹_M3U8下载列表框1.clearSelection(当前列表点击索引);
 				}else {

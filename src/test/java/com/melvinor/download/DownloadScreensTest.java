@@ -190,9 +190,9 @@ public class DownloadScreensTest {
         assertEquals(0, invalid.啾啾_磁力下载列表1.getRowCount());
     }
 
-    // 窗口_M3U8下载's startDownloads hands each row's address to the M3U8 downloader, as startAll does, not its title
+    // 窗口_M3U8下载's startDownloads starts each row's address on the M3U8 downloader, as startAll does, not its title
     @Test
-    public void startingAllM3u8RowsDownloadsEachRowsAddress() throws Exception {
+    public void startingAllM3u8RowsDownloadsEachRowsAddressAndDeletingWithFilesDeletesTheTask() throws Exception {
         try {
             Robolectric.buildActivity(mainActivity.class).create();
         } catch (RuntimeException e) {
@@ -219,7 +219,7 @@ public class DownloadScreensTest {
         window.壹壹_M3U8下载器1 = (RecordStore) Proxy.newProxyInstance(RecordStore.class.getClassLoader(),
                 new Class<?>[] {RecordStore.class}, (proxy, method, args) -> {
                     if (args != null && args.length == 1 && args[0] instanceof String) {
-                        handed.add(args[0]);
+                        handed.add(method.getName() + " " + args[0]);
                     }
                     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                 });
@@ -228,7 +228,16 @@ public class DownloadScreensTest {
         } catch (RuntimeException e) {
             // the manager window it opens afterwards is not built here
         }
-        assertEquals(Arrays.asList("http://example.org/a.m3u8"), handed);
+        assertEquals(Arrays.asList("startDownload http://example.org/a.m3u8"), handed);
+        // deleting the row together with its files deletes the task instead of starting it
+        handed.clear();
+        window.当前列表点击地址 = "http://example.org/a.m3u8";
+        try {
+            window.壹壹_选择对话框1$对话框被关闭(0, true);
+        } catch (RuntimeException e) {
+            // the list refresh afterwards is not built here
+        }
+        assertEquals(Arrays.asList("deleteTask http://example.org/a.m3u8"), handed);
     }
 
     // 多线程's waitThread returns once the worker's task has finished
