@@ -201,34 +201,34 @@ public class ConfigurableItemAdapter extends BaseMultiItemQuickAdapter<MapItemEn
         // Strike Thru Text
         if (extras.containsKey(parent + RecyclerListView.decryptString(""))) {
             if (((boolean) extras.get(parent + RecyclerListView.decryptString("")))) {
-                v.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                v.getPaint().setFlags(v.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             else if (RecyclerListView.getValuesOf(config).containsKey(parent + RecyclerListView.decryptString(""))
                     && ((boolean) RecyclerListView.getValuesOf(config).get(parent + RecyclerListView.decryptString("")))) {
-                v.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                v.getPaint().setFlags(v.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
 
         // Fake Bold Text
         if (extras.containsKey(parent + RecyclerListView.decryptString(""))) {
             if (((boolean) extras.get(parent + RecyclerListView.decryptString("")))) {
-                v.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                v.getPaint().setFlags(v.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
             else if (RecyclerListView.getValuesOf(config).containsKey(parent + RecyclerListView.decryptString(""))
                     && ((boolean) RecyclerListView.getValuesOf(config).get(parent + RecyclerListView.decryptString("")))) {
-                v.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                v.getPaint().setFlags(v.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
 
         // Underlining Text
         if (extras.containsKey(parent + RecyclerListView.decryptString(""))) {
             if (((boolean) extras.get(parent + RecyclerListView.decryptString("")))) {
-                v.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                v.getPaint().setFlags(v.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 return;
             }
             else if (RecyclerListView.getValuesOf(config).containsKey(parent + RecyclerListView.decryptString(""))
                     && ((boolean) RecyclerListView.getValuesOf(config).get(parent + RecyclerListView.decryptString("")))) {
-                v.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                v.getPaint().setFlags(v.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
         }
     }

@@ -314,28 +314,28 @@ public class DynamicItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntit
         // The initial value is only consulted when the item itself holds the key
         if (changedProperties.containsKey(id + RefreshableListPage.decryptString(""))) {
             if (((Boolean) changedProperties.get(id + RefreshableListPage.decryptString(""))).booleanValue()) {
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else if (RefreshableListPage.getInitialValues(resolver).containsKey(id + RefreshableListPage.decryptString(""))
                     && ((Boolean) RefreshableListPage.getInitialValues(resolver).get(id + RefreshableListPage.decryptString(""))).booleanValue()) {
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
 
         if (changedProperties.containsKey(id + RefreshableListPage.decryptString(""))) {
             if (((Boolean) changedProperties.get(id + RefreshableListPage.decryptString(""))).booleanValue()) {
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             } else if (RefreshableListPage.getInitialValues(resolver).containsKey(id + RefreshableListPage.decryptString(""))
                     && ((Boolean) RefreshableListPage.getInitialValues(resolver).get(id + RefreshableListPage.decryptString(""))).booleanValue()) {
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
 
         if (changedProperties.containsKey(id + RefreshableListPage.decryptString(""))) {
             if (((Boolean) changedProperties.get(id + RefreshableListPage.decryptString(""))).booleanValue()) {
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else if (RefreshableListPage.getInitialValues(resolver).containsKey(id + RefreshableListPage.decryptString(""))
                     && ((Boolean) RefreshableListPage.getInitialValues(resolver).get(id + RefreshableListPage.decryptString(""))).booleanValue()) {
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
         }
     }

@@ -145,28 +145,28 @@ public class ItemAdapter2 extends BaseMultiItemQuickAdapter<ListItemEntity, Base
     // the default map is only consulted when the item's own value is false
     if(jm.containsKey(k+AdapterConfig.resourceName(""))){
       if((boolean) jm.get(k+AdapterConfig.resourceName(""))){
-        view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
       } else if(AdapterConfig.getDefaultMap(context).containsKey(k+AdapterConfig.resourceName(""))
           && (boolean) AdapterConfig.getDefaultMap(context).get(k+AdapterConfig.resourceName(""))){
-        view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
       }
     }
     if(jm.containsKey(k+AdapterConfig.resourceName(""))){
       if((boolean) jm.get(k+AdapterConfig.resourceName(""))){
-        view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
       } else if(AdapterConfig.getDefaultMap(context).containsKey(k+AdapterConfig.resourceName(""))
           && (boolean) AdapterConfig.getDefaultMap(context).get(k+AdapterConfig.resourceName(""))){
-        view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
       }
     }
     if(jm.containsKey(k+AdapterConfig.resourceName(""))){
       if((boolean) jm.get(k+AdapterConfig.resourceName(""))){
-        view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         return;
       }
       if(AdapterConfig.getDefaultMap(context).containsKey(k+AdapterConfig.resourceName(""))
           && (boolean) AdapterConfig.getDefaultMap(context).get(k+AdapterConfig.resourceName(""))){
-        view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
       }
     }
   }

@@ -192,28 +192,28 @@ public class PropertyBindingAdapter extends
 
             if (properties.containsKey(uniqueName + CompositeListView.decode(""))) {
                 if ((Boolean) properties.get(uniqueName + CompositeListView.decode(""))) {
-                    tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else if (CompositeListView.getBindingData(appContext).containsKey(uniqueName + CompositeListView.decode("")) &&
                         (Boolean) CompositeListView.getBindingData(appContext).get(uniqueName + CompositeListView.decode(""))) {
-                    tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
 
             if (properties.containsKey(uniqueName + CompositeListView.decode(""))) {
                 if ((Boolean) properties.get(uniqueName + CompositeListView.decode(""))) {
-                    tv.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                    tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 } else if (CompositeListView.getBindingData(appContext).containsKey(uniqueName + CompositeListView.decode("")) &&
                         (Boolean) CompositeListView.getBindingData(appContext).get(uniqueName + CompositeListView.decode(""))) {
-                    tv.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                    tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 }
             }
 
             if (properties.containsKey(uniqueName + CompositeListView.decode(""))) {
                 if ((Boolean) properties.get(uniqueName + CompositeListView.decode(""))) {
-                    tv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                    tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 } else if (CompositeListView.getBindingData(appContext).containsKey(uniqueName + CompositeListView.decode("")) &&
                         (Boolean) CompositeListView.getBindingData(appContext).get(uniqueName + CompositeListView.decode(""))) {
-                    tv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                    tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 }
             }
 

@@ -123,26 +123,26 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
         }
         if (extras.containsKey(id + ResourceHost.decodeString(""))) {
             if ((boolean) extras.get(id + ResourceHost.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else if (ResourceHost.getValueMap(appContext).containsKey(id + ResourceHost.decodeString("")) &&
                     (boolean) ResourceHost.getValueMap(appContext).get(id + ResourceHost.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
         if (extras.containsKey(id + ResourceHost.decodeString(""))) {
             if ((boolean) extras.get(id + ResourceHost.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             } else if (ResourceHost.getValueMap(appContext).containsKey(id + ResourceHost.decodeString("")) &&
                     (boolean) ResourceHost.getValueMap(appContext).get(id + ResourceHost.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
         if (extras.containsKey(id + ResourceHost.decodeString(""))) {
             if ((boolean) extras.get(id + ResourceHost.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else if (ResourceHost.getValueMap(appContext).containsKey(id + ResourceHost.decodeString("")) &&
                     (boolean) ResourceHost.getValueMap(appContext).get(id + ResourceHost.decodeString("")))
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 

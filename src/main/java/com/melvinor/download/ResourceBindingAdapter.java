@@ -196,11 +196,11 @@ public class ResourceBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
         }
         if (propertyPoolData.containsKey(viewName + RecyclerPageView.decodeString(""))) {
             if ((boolean) propertyPoolData.get(viewName + RecyclerPageView.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 if (RecyclerPageView.getProperties(resourceHelper).containsKey(viewName + RecyclerPageView.decodeString(""))) {
                     if ((boolean) RecyclerPageView.getProperties(resourceHelper).get(viewName + RecyclerPageView.decodeString(""))) {
-                        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 }
             }
@@ -208,11 +208,11 @@ public class ResourceBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
 
         if (propertyPoolData.containsKey(viewName + RecyclerPageView.decodeString(""))) {
             if ((boolean) propertyPoolData.get(viewName + RecyclerPageView.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             } else {
                 if (RecyclerPageView.getProperties(resourceHelper).containsKey(viewName + RecyclerPageView.decodeString(""))) {
                     if ((boolean) RecyclerPageView.getProperties(resourceHelper).get(viewName + RecyclerPageView.decodeString(""))) {
-                        textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                     }
                 }
             }
@@ -220,11 +220,11 @@ public class ResourceBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
 
         if (propertyPoolData.containsKey(viewName + RecyclerPageView.decodeString(""))) {
             if ((boolean) propertyPoolData.get(viewName + RecyclerPageView.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else {
                 if (RecyclerPageView.getProperties(resourceHelper).containsKey(viewName + RecyclerPageView.decodeString(""))) {
                     if ((boolean) RecyclerPageView.getProperties(resourceHelper).get(viewName + RecyclerPageView.decodeString(""))) {
-                        textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }
                 }
             }

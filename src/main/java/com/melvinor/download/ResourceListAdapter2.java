@@ -85,32 +85,32 @@ public class ResourceListAdapter2 extends BaseMultiItemQuickAdapter<ResourceItem
         if (properties.containsKey(key + ResourceListPage2.decodeString(""))) {
             if ((Boolean) properties.get(key + ResourceListPage2.decodeString(""))) {
                 //删除线
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 if (ResourceListPage2.getDefaultProperties(provider).containsKey(key + ResourceListPage2.decodeString("")) && (Boolean) ResourceListPage2.getDefaultProperties(provider).get(key + ResourceListPage2.decodeString(""))) {
-                    textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
         }
         if (properties.containsKey(key + ResourceListPage2.decodeString(""))) {
             if ((Boolean) properties.get(key + ResourceListPage2.decodeString(""))) {
                 //加粗
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             } else {
                 if (ResourceListPage2.getDefaultProperties(provider).containsKey(key + ResourceListPage2.decodeString("")) && (Boolean) ResourceListPage2.getDefaultProperties(provider).get(key + ResourceListPage2.decodeString(""))) {
                     //加粗
-                    textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 }
             }
         }
         if (properties.containsKey(key + ResourceListPage2.decodeString(""))) {
             if ((Boolean) properties.get(key + ResourceListPage2.decodeString(""))) {
                 //添加下划线
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else {
                 if (ResourceListPage2.getDefaultProperties(provider).containsKey(key + ResourceListPage2.decodeString("")) && (Boolean) ResourceListPage2.getDefaultProperties(provider).get(key + ResourceListPage2.decodeString(""))) {
                     //添加下划线
-                    textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 }
             }
         }
