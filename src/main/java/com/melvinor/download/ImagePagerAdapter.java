@@ -45,12 +45,12 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        if (object instanceof SubsamplingScaleImageView) {
+        if (object instanceof RelativeLayout) {
             if (object==null)return;
             //回收图片占用的内存
-            SubsamplingScaleImageView imageView= (SubsamplingScaleImageView) object;
+            SubsamplingScaleImageView imageView= (SubsamplingScaleImageView) ((RelativeLayout) object).findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppUtils.resourceType(""), ResourceIds.decodeString("")));
             imageView.recycle();
-            container.removeView(imageView);
+            container.removeView((RelativeLayout) object);
         }
     }
 

@@ -13,9 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.ddxh.listbuild.brvah.BaseViewHolder;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 
@@ -184,5 +188,20 @@ public class ListAdaptersTest {
             EventBus.unregister(list);
         }
         assertEquals(Arrays.asList(Arrays.<Object>asList(3, 7)), recorder.events);
+    }
+
+    // 翻走的图片页（instantiateItem 给的整页布局）从容器里移除
+    @Test
+    @Config(application = E4Aapplication.class)
+    public void imagePagerRemovesTheDestroyedPage() {
+        Context context = mainActivity.getContext();
+        FrameLayout container = new FrameLayout(context);
+        RelativeLayout page = new RelativeLayout(context);
+        SubsamplingScaleImageView image = new SubsamplingScaleImageView(context);
+        image.setId(u7cfbu7edfu76f8u5173u7c7b.取资源索引("", "")); // 图片的资源名被隐藏，为空
+        page.addView(image);
+        container.addView(page);
+        new ImagePagerAdapter(new ArrayList<String>(), context, null).destroyItem(container, 0, page);
+        assertEquals(0, container.getChildCount());
     }
 }
