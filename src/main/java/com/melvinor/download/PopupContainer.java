@@ -41,7 +41,7 @@ public class PopupContainer extends AbstractDownloadTask implements PopupControl
     try
     {
       View view = (View)component.getClass().getMethod(decodeString("")).invoke(component);
-      ((AbsoluteLayout)view.getRootView()).removeView(view);
+      ((AbsoluteLayout)view.getParent()).removeView(view);
       dismissOnClick = closeOnClick;
       LinearLayout layout = new LinearLayout(mainActivity.getContext());
       layout.setOrientation(1);
