@@ -116,6 +116,7 @@ public class PopupContainer extends AbstractDownloadTask implements PopupControl
   @Override
   public void onDismiss()
   {
+    dismissed = true;
     closed();
   }
 	public static String decodeString(String result){

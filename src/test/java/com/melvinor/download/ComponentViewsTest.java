@@ -11,11 +11,16 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 
 import com.e4a.runtime.android.mainActivity;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -189,5 +194,23 @@ public class ComponentViewsTest {
         assertSame(card.getView(), panel.getView().getParent());
         card.removeChild(panel);
         assertEquals(null, panel.getView().getParent());
+    }
+
+    // 点击关闭的弹出窗口被点后已隐藏
+    @Test
+    public void popupClosedByATapIsHidden() throws Exception {
+        PopupContainer popup = new PopupContainer(window);
+        PopupWindow shown = new PopupWindow(new LinearLayout(mainActivity.getContext()), -1, -1, true);
+        shown.setOnDismissListener(popup);
+        Field field = PopupContainer.class.getDeclaredField("popupWindow");
+        field.setAccessible(true);
+        field.set(popup, shown); // setContent 取组件视图的方法名被隐藏，为空
+        popup.dismissOnClick = true;
+        ((ViewGroup) mainActivity.getContext().findViewById(android.R.id.content))
+                .addView(new LinearLayout(mainActivity.getContext()));
+        popup.show();
+        popup.onClick(null);
+        assertTrue(!shown.isShowing());
+        assertTrue(popup.isHidden());
     }
 }
