@@ -202,7 +202,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     @Override
     public void addItem(String p1, String p2, String p3, String p4, String p5, String p6) {
         items.add(createItem(p1, p2, p3, p4, p5, p6));
-        adapter.notifyItemInserted(items.size()); 
+        adapter.notifyItemInserted(items.size() - 1); 
     }
     @Override
     public void setItemOffsets(int p1, int p2, int p3, int p4, int p5, int p6, int p7, boolean p8, boolean p9) {

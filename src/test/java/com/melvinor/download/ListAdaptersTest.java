@@ -102,6 +102,25 @@ public class ListAdaptersTest {
         }
     }
 
+    // 追加一行：适配器收到的插入位置是新行的下标
+    @Test
+    @Config(application = E4Aapplication.class)
+    public void appendedRowIsInsertedAtItsOwnIndex() {
+        RefreshListView2 list = new RefreshListView2(window);
+        ViewGroup refresh = (ViewGroup) list.getView();
+        RecyclerView recycler = (RecyclerView) refresh.getChildAt(refresh.getChildCount() - 1);
+        final List<Integer> inserted = new ArrayList<>();
+        recycler.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart);
+            }
+        });
+        list.addItem("a", "", "", "", "", "");
+        list.addItem("b", "", "", "", "", "");
+        assertEquals(Arrays.asList(0, 1), inserted);
+    }
+
     // 上滑（纵向位移为负）报方向 1，下滑报 3
     @Test
     public void scrollingUpReportsDirectionOne() {
