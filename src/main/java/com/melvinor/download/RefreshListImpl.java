@@ -256,7 +256,7 @@ public class RefreshListImpl extends ViewComponent implements RefreshList {
     public void addItem(String value1, String value2, String value3, String value4, String value5, String value6) {
         MultiItemData3 item = createItem(value1, value2, value3, value4, value5, value6);
         items.add(item);
-        adapter.notifyItemInserted(items.size());
+        adapter.notifyItemInserted(items.size() - 1);
     }
 
     @Override
