@@ -23,6 +23,7 @@ public final class RemoteTextTask extends AsyncTask<String, Void, Void> {
             while ((line = reader.readLine()) != null) {
                 if (line.endsWith(StringCodec.decodeString(""))) {
                     SharedState.cachedString = line;
+                    break;
                 } else {
                     SharedState.cachedString = null;
                 }
