@@ -125,7 +125,7 @@ public final class StringUtils {
             return "";
         }
 
-        String start = text.substring(0, startIndex), end = text.substring(endIndex + 1);
+        String start = text.substring(0, startIndex), end = text.substring(Math.min(endIndex + 1, text.length()));
         text = start + replacement + end;
         return text;
     }

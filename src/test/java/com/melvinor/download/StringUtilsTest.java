@@ -29,6 +29,7 @@ public class StringUtilsTest {
     public void replaceRangeIncludesTheEndIndexAndRejectsBadRanges() {
         assertEquals("aXef", StringUtils.replaceRange("abcdef", 1, 3, "X"));
         assertEquals("", StringUtils.replaceRange("abc", 2, 1, "X"));
+        assertEquals("aX", StringUtils.replaceRange("abc", 1, 3, "X"));
     }
 
     @Test
