@@ -176,7 +176,7 @@ public final class StringUtils {
     public static String trimTrailingSpaces(String text) {
         char[] tc = text.toCharArray();
         int beginIndex = tc.length - 1, length = 0;
-        for (int i = beginIndex; i > 0; --i) {
+        for (int i = beginIndex; i >= 0; --i) {
             if (tc[i] == ' ') length++;
             else break;
         }

@@ -36,6 +36,7 @@ public class StringUtilsTest {
     public void spacesAreTrimmedOnOneSideOnly() {
         assertEquals("a b  ", StringUtils.trimLeadingSpaces("  a b  "));
         assertEquals("  a b", StringUtils.trimTrailingSpaces("  a b  "));
+        assertEquals("", StringUtils.trimTrailingSpaces("   "));
     }
 
     @Test
