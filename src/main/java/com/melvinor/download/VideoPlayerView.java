@@ -569,8 +569,8 @@ public class VideoPlayerView extends ViewComponent implements MediaPlayerControl
 
 	@Override
 	public void setAutoToggleEnabled(boolean p1) {
-		liveControlView.setAutoToggleFullScreen(!p1);
-		vodControlView.setAutoToggleFullScreen(!p1);
+		liveControlView.setAutoToggleFullScreen(p1);
+		vodControlView.setAutoToggleFullScreen(p1);
 	}
 
 	@Override

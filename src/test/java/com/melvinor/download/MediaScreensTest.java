@@ -14,6 +14,8 @@ import android.view.MotionEvent;
 
 import java.lang.reflect.Proxy;
 
+import com.dueeeke.videocontroller.component.LiveControlView;
+import com.dueeeke.videocontroller.component.VodControlView;
 import com.e4a.runtime.components.impl.android.u557eu557e_u56feu7247u8d34u7eb8u7c7bu5e93.StickerLayout;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.EqualizerActivity;
 
@@ -107,5 +109,22 @@ public class MediaScreensTest {
         window.水平滑块条1$开始拖动();
         window.水平滑块条1$位置被改变(30);
         assertEquals(0, interval[0]);
+    }
+
+    @Test
+    public void enablingTheAutoFullScreenToggleTurnsItOnInBothControlBars() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        VideoPlayerView player = BareInstance.of(VideoPlayerView.class);
+        LiveControlView live = new LiveControlView(context);
+        VodControlView vod = new VodControlView(context);
+        ReflectionHelpers.setField(player, "liveControlView", live);
+        ReflectionHelpers.setField(player, "vodControlView", vod);
+
+        player.setAutoToggleEnabled(true);
+        assertTrue(ReflectionHelpers.<Boolean>getField(live, "autoToggleFullScreen"));
+        assertTrue(ReflectionHelpers.<Boolean>getField(vod, "autoToggleFullScreen"));
+        player.setAutoToggleEnabled(false);
+        assertFalse(ReflectionHelpers.<Boolean>getField(live, "autoToggleFullScreen"));
+        assertFalse(ReflectionHelpers.<Boolean>getField(vod, "autoToggleFullScreen"));
     }
 }
