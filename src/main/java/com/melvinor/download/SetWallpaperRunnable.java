@@ -40,6 +40,8 @@ public final class SetWallpaperRunnable implements Runnable {
                 e.printStackTrace();
                 new CallbackMessenger(this.context.getMainLooper(), new FileWallpaperErrorCallback(this)).sendPayload(false);
             }
+        } else {
+            new CallbackMessenger(this.context.getMainLooper(), new FileWallpaperErrorCallback(this)).sendPayload(false);
         }
     }
 }

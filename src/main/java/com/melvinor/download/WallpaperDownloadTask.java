@@ -60,6 +60,7 @@ public class WallpaperDownloadTask implements Runnable
 					return;
 				}
           	}
+          	MessageDispatcher.getHandler(handler).sendMessage(MessageDispatcher.getHandler(handler).obtainMessage(0, false));
           }
     }
 }

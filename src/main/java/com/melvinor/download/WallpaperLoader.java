@@ -44,6 +44,8 @@ public void run(){
      Message message=MessageDispatcher.getHandler(handler).obtainMessage(0,false );
      MessageDispatcher.getHandler(handler) .sendMessage(message );
      }
+    }else {
+     MessageDispatcher.getHandler(handler) .sendMessage(MessageDispatcher.getHandler(handler).obtainMessage(0,false ));
     }
    }
   

@@ -51,6 +51,8 @@ public final class WallpaperSetter2 implements Runnable {
                     CallbackMessenger mainHandler = new CallbackMessenger(context.getMainLooper(), new CallbackMessageHandler(this));
                     mainHandler.sendPayload(success);
                 }
+            } else {
+                new CallbackMessenger(context.getMainLooper(), new CallbackMessageHandler(this)).sendPayload(false);
             }
         }
     }

@@ -59,5 +59,6 @@ public class WallpaperTask2 implements Runnable
                 return;
             }
         }
+        MessageDispatcher.getHandler(host).sendMessage(MessageDispatcher.getHandler(host).obtainMessage(0, Boolean.valueOf(false)));
     }
 }

@@ -1,10 +1,12 @@
 package com.melvinor.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
 import android.os.Environment;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** DownloadHelper queues downloads with the system download manager. */
+/** DownloadHelper queues downloads with the system download manager; the wallpaper tasks report their result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DownloadHelpersTest {
@@ -48,5 +50,24 @@ public class DownloadHelpersTest {
         assertEquals(2, helper.enqueueDownloadWithHeader("http://site.test/b.bin", folder, "b.bin", ""));
         String expected = " 1 " + DownloadManager.Request.NETWORK_WIFI;
         assertEquals(List.of(expected, expected), manager.queued);
+    }
+
+    @Test
+    public void aWallpaperFromAMissingLocalFileReportsFailure() {
+        String missing = RuntimeEnvironment.getApplication().getFilesDir() + "/missing.jpg";
+        List<Boolean> results = new ArrayList<>();
+        MessageDispatcher dispatcher = new MessageDispatcher(null) {
+            @Override
+            public void onFlag(boolean success) {
+                results.add(success);
+            }
+        };
+        new WallpaperDownloadTask(dispatcher, missing).run();
+        new WallpaperTask2(dispatcher, missing).run();
+        new WallpaperLoader(dispatcher, missing).run();
+        new SetWallpaperRunnable(missing, RuntimeEnvironment.getApplication(), results::add).run();
+        new WallpaperSetter2(missing, RuntimeEnvironment.getApplication(), results::add).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(false, false, false, false, false), results);
     }
 }
