@@ -245,6 +245,7 @@ public class WebContainer implements ActionHandler {
     public void hideErrorView() {
         if (errorView != null) {
             errorView.setVisibility(View.GONE);
+            webView.setVisibility(View.VISIBLE);
         }
     }
 

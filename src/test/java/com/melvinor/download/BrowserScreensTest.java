@@ -8,7 +8,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
+import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
@@ -25,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The browser screens' own pieces: the browser's location prompt, the page parser's web view and the picture list. */
+/** The browser screens' own pieces: the browser's location prompt, the page parser's web view, the picture list and the web container's error page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class BrowserScreensTest {
@@ -69,5 +72,24 @@ public class BrowserScreensTest {
         list.finish();
         list.onDestroy();
         assertTrue(PicListViewActivity.imageBuffer.isEmpty());
+    }
+
+    @Test
+    public void theWebViewShowsAgainWhenAFailedPageIsReloadedOrAnotherIsLoaded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        WebContainer container = WebContainer.create(activity)
+                .attachTo(parent, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                .load("https://example.com/");
+        ReflectionHelpers.setField(container, "errorView", new View(activity));
+
+        container.showErrorView();
+        assertEquals(View.INVISIBLE, container.getWebView().getVisibility());
+        container.reload();
+        assertEquals(View.GONE, container.getErrorView().getVisibility());
+        assertEquals(View.VISIBLE, container.getWebView().getVisibility());
+        container.showErrorView();
+        container.loadUrl("https://example.com/other");
+        assertEquals(View.VISIBLE, container.getWebView().getVisibility());
     }
 }
