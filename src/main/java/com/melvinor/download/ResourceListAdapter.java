@@ -262,7 +262,7 @@ public class ResourceListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         public boolean onLongClick(View v) {
             int position = holder.getAdapterPosition();
             controller.settings.onItemLongClick(position, item.getItemType());
-            return false;
+            return true;
         }
     }
 }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.Button;
@@ -18,9 +20,17 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 
 import java.lang.reflect.Field;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /*
  * 可视组件的规则：面板放置子组件、位置与大小、透明度、文字对齐、按钮按下换背景、
@@ -212,5 +223,38 @@ public class ComponentViewsTest {
         popup.onClick(null);
         assertTrue(!shown.isShowing());
         assertTrue(popup.isHidden());
+    }
+
+    // 按住表项到长按、再松手：只报一次长按，不再另报单击
+    @Test
+    @Config(application = E4Aapplication.class)
+    public void longPressOnARowIsNotAlsoAClick() {
+        LoadMoreListView list = new LoadMoreListView(window);
+        ResourceListAdapter adapter = new ResourceListAdapter(list, new ArrayList());
+        MultiItemData2 item = new MultiItemData2(list, 1, new HashMap());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        View row = new View(host);
+        BaseViewHolder holder = new BaseViewHolder(row);
+        row.setOnClickListener(adapter.new ItemClickListener(adapter, holder, item));
+        row.setOnLongClickListener(adapter.new ItemLongClickListener(adapter, holder, item));
+        host.setContentView(row);
+        ShadowLooper.idleMainLooper();
+
+        final List<Object[]> events = new ArrayList<>();
+        EventBus.registerHandler(list, new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
+            @Override
+            public void 事件调用(Object component, String event, Object[] args) {
+                events.add(args);
+            }
+        });
+        try {
+            touch(row, MotionEvent.ACTION_DOWN);
+            ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+            touch(row, MotionEvent.ACTION_UP);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            EventBus.unregister(list);
+        }
+        assertEquals(1, events.size());
     }
 }
