@@ -16,7 +16,7 @@ public class ItemLongClickListener implements BaseQuickAdapter.OnItemLongClickLi
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         listView.fireItemLongClickEvent(position, ((MapItemEntity) RecyclerListView.getItemsOf(listView).get(position)).getItemType());
-        return false;
+        return true;
     }
 
 }

@@ -14,6 +14,6 @@ public class ItemLongClickListener2 implements BaseQuickAdapter.OnItemLongClickL
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         owner.handleLongPress(position, ResourceListPage2.getItems(owner).get(position).getItemType());
-        return false;
+        return true;
     }
 }

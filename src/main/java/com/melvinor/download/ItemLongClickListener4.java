@@ -13,7 +13,7 @@ public class ItemLongClickListener4 implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
         owner.config.onItemLongClick(holder.getAdapterPosition(), item.getItemType());
-        return false;
+        return true;
     }
 
     public ItemLongClickListener4(MultiItemAdapter owner, BaseViewHolder holder, TypedItemEntity item) {

@@ -14,6 +14,6 @@ public class ItemLongClickListener6 implements BaseQuickAdapter.OnItemLongClickL
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         this.adapter.onItemLongClicked(position, (ResourceListView.getItems(this.adapter).get(position)).getItemType());
-        return false;
+        return true;
     }
 }

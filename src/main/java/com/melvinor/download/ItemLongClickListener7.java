@@ -15,6 +15,6 @@ public class ItemLongClickListener7 implements BaseQuickAdapter.OnItemLongClickL
     @Override
     public boolean onItemLongClick(BaseQuickAdapter quickAdapter, View view, int position) {
         owner.onPositionEventBeta(position, ((ExtraItemEntity) RefreshListView.getItems(owner).get(position)).getItemType());
-        return false;
+        return true;
     }
 }

@@ -15,6 +15,6 @@ public class ItemLongClickListener8 implements BaseQuickAdapter.OnItemLongClickL
     @Override
     public boolean onItemLongClick(BaseQuickAdapter quickAdapter, View view, int position) {
         owner.handleItemLongClick(position, ((TypedItemEntity2) RefreshableListPage.getItems(owner).get(position)).getItemType());
-        return false;
+        return true;
     }
 }

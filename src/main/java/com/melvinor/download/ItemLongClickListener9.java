@@ -10,7 +10,7 @@ public class ItemLongClickListener9 implements BaseQuickAdapter.OnItemLongClickL
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         owner.handleLongClick(position, (RefreshRecyclerController.getItemsOf(owner).get(position)).getItemType());
-        return false;
+        return true;
     }
 
     public ItemLongClickListener9(RefreshRecyclerController refreshRecyclerController) {
