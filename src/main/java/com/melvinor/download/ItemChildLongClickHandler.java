@@ -17,7 +17,7 @@ public class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemLongCli
         // Position must index into the item list, and that item must be a MultiItemNode, or the
         // call throws.
         compositeListView.onItemChildLongClicked(position, (CompositeListView.getItems(compositeListView).get(position)).getItemType());
-        // Returning false leaves the long click unconsumed.
-        return false;
+        // Returning true consumes the long click, so the item click does not fire on release.
+        return true;
     }
 }
