@@ -10,7 +10,7 @@ public class ChildLongClickAdapterListener implements BaseQuickAdapter.OnItemChi
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
         owner.handleChildLongClick(position, ResourceListView.getIdNames(owner).get(view.getId()));
-        return false;
+        return true;
     }
 
     public ChildLongClickAdapterListener(ResourceListView listView) {

@@ -14,6 +14,6 @@ public class ChildLongClickHandler implements BaseQuickAdapter.OnItemChildLongCl
 	@Override
 	public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
 		owner.onChildLongClick(position, (String) RefreshListView.getIdStrings(owner).get(view.getId()));
-		return false;
+		return true;
 	}
 }

@@ -14,6 +14,6 @@ public class ChildLongClickListener implements BaseQuickAdapter.OnItemChildLongC
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, final View view, final int position) {
         actionHandler.fireChildLongClickEvent(position, (String) RecyclerListView.getIdNames(actionHandler).get(view.getId()));
-        return false;
+        return true;
     }
 }

@@ -12,7 +12,7 @@ public class ItemChildLongClickListener3 implements BaseQuickAdapter.OnItemChild
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position)
 	{
 		host.onChildLongClick(position, (String)CompositeListView.getViewIds(host).get(view.getId()));
-		return false;
+		return true;
 	}
 
 	public ItemChildLongClickListener3(CompositeListView host)

@@ -12,7 +12,7 @@ public class ItemLongClickHandler implements BaseQuickAdapter.OnItemChildLongCli
 
 		final RecyclerPageView page = owner;
 	        page.itemChildLongClicked(position, (String) RecyclerPageView.getIdStrings(page).get(view.getId()));
-	        return false;
+	        return true;
 	}
 	public ItemLongClickHandler(RecyclerPageView owner) {
 		this.owner = owner;

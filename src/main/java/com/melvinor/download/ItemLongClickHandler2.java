@@ -14,7 +14,7 @@ public class ItemLongClickHandler2 implements BaseQuickAdapter.OnItemChildLongCl
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
         owner.handleItemLongClick(position, (String) RefreshRecyclerController.getIdTextsOf(owner).get(view.getId()));
-        return false;
+        return true;
     }
 
 

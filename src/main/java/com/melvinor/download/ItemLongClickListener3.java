@@ -13,6 +13,6 @@ public class ItemLongClickListener3 implements BaseQuickAdapter.OnItemChildLongC
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         host.onItemChildLongClicked(i,(String) ResourceListPage2.getChildTags(host).get(view.getId()));
-        return false;
+        return true;
     }
 }

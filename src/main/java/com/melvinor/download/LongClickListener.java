@@ -14,6 +14,6 @@ public class LongClickListener implements BaseQuickAdapter.OnItemChildLongClickL
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
         page.onItemLongClicked(position, (String) RefreshableListPage.getIdNames(page).get(view.getId()));
-        return false;
+        return true;
     }
 }
