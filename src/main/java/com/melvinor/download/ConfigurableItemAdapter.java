@@ -3,6 +3,7 @@ package com.melvinor.download;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -124,7 +125,9 @@ public class ConfigurableItemAdapter extends BaseMultiItemQuickAdapter<MapItemEn
             v.setHintTextColor(((int) RecyclerListView.getValuesOf(config).get(code + RecyclerListView.decryptString(""))));
         }
 
-        v.addTextChangedListener(new TextChangeWatcher(this, holder, code, v));
+        v.removeTextChangedListener((TextWatcher) v.getTag());
+        v.setTag(new TextChangeWatcher(this, holder, code, v));
+        v.addTextChangedListener((TextWatcher) v.getTag());
 
         applyTextProps(v, code, holder, extras);
         applyCommonProps(v, code, holder, extras);

@@ -17,10 +17,12 @@ import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.ddxh.listbuild.ResourceUtil;
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 /*
  * 可视组件的规则：面板放置子组件、位置与大小、透明度、文字对齐、按钮按下换背景、
@@ -256,5 +259,21 @@ public class ComponentViewsTest {
             EventBus.unregister(list);
         }
         assertEquals(1, events.size());
+    }
+
+    // 输入框所在的行被回收后再绑定：框上仍只有一个写回表项的文字监听器
+    @Test
+    public void reboundEditRowKeepsOneTextWatcher() {
+        RecyclerListView list = new RecyclerListView(window);
+        ConfigurableItemAdapter adapter = new ConfigurableItemAdapter(list, new ArrayList());
+        EditText edit = new EditText(mainActivity.getContext());
+        edit.setId(ResourceUtil.getId("")); // 输入框的资源名被隐藏，为空
+        FrameLayout row = new FrameLayout(mainActivity.getContext());
+        row.addView(edit);
+        com.ddxh.listbuild.brvah.BaseViewHolder holder = new com.ddxh.listbuild.brvah.BaseViewHolder(row);
+
+        adapter.bindEditText("", holder, new MapItemEntity(list, 0));
+        adapter.bindEditText("", holder, new MapItemEntity(list, 0));
+        assertEquals(1, Shadows.shadowOf(edit).getWatchers().size());
     }
 }
