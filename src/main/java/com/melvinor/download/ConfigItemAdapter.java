@@ -2,6 +2,7 @@ package com.melvinor.download;
 
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -54,7 +55,9 @@ public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity
                 id.setHintTextColor(((Integer) obj13).intValue());
             }
         }
-        id.addTextChangedListener(new HintTextWatcher(this, holder, key, id));
+        id.removeTextChangedListener((TextWatcher) id.getTag());
+        id.setTag(new HintTextWatcher(this, holder, key, id));
+        id.addTextChangedListener((TextWatcher) id.getTag());
         applyTextStyle(id, key, holder, map);
         applyCommonProps(id, key, holder, map);
     }

@@ -3,6 +3,7 @@ package com.melvinor.download;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -164,7 +165,9 @@ public class DynamicItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntit
             editText.setHintTextColor(((Integer) RefreshableListPage.getInitialValues(resolver).get(id + RefreshableListPage.decryptString(""))).intValue());
         }
 
-        editText.addTextChangedListener(new InputTextWatcher(this, helper, id, editText));
+        editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        editText.setTag(new InputTextWatcher(this, helper, id, editText));
+        editText.addTextChangedListener((TextWatcher) editText.getTag());
 
         applyTextAttributes(editText, id, helper, changedProperties);
 

@@ -3,6 +3,7 @@ package com.melvinor.download;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -72,7 +73,9 @@ public class ItemAdapter2 extends BaseMultiItemQuickAdapter<ListItemEntity, Base
       textView.setHintTextColor((int)AdapterConfig.getDefaultMap(context).get(k+AdapterConfig.resourceName("")));
     }
 
-    textView.addTextChangedListener(new TextChangeWatcher(this, helper, k, textView));
+    textView.removeTextChangedListener((TextWatcher) textView.getTag());
+    textView.setTag(new TextChangeWatcher(this, helper, k, textView));
+    textView.addTextChangedListener((TextWatcher) textView.getTag());
 
     applyTextProps(textView, k, helper, jm);
     applyCommonViewProps(textView, k, helper, jm);

@@ -3,6 +3,7 @@ package com.melvinor.download;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -96,7 +97,9 @@ public class PropertyBindingAdapter extends
                 editText.setHintTextColor((Integer) CompositeListView.getBindingData(appContext).get(uniqueName + CompositeListView.decode("")));
             }
 
-            editText.addTextChangedListener(new EditTextWatcher4(this, helper, uniqueName, editText));
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+            editText.setTag(new EditTextWatcher4(this, helper, uniqueName, editText));
+            editText.addTextChangedListener((TextWatcher) editText.getTag());
 
             bindTextProperties(editText, uniqueName, helper, properties);
             bindViewProperties(editText, uniqueName, helper, properties);

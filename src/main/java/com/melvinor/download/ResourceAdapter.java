@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.v7.widget.CardView;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -174,7 +175,9 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
         } else if (ResourceHost.getValueMap(appContext).containsKey(id + ResourceHost.decodeString(""))) {
             editText.setHintTextColor((Integer) ResourceHost.getValueMap(appContext).get(id + ResourceHost.decodeString("")));
         }
-        editText.addTextChangedListener(new EditTextWatcher(this, holder, id, editText));
+        editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        editText.setTag(new EditTextWatcher(this, holder, id, editText));
+        editText.addTextChangedListener((TextWatcher) editText.getTag());
         applyTextAttributes(editText, id, holder, extras);
         applyCommonAttributes(editText, id, holder, extras);
     }

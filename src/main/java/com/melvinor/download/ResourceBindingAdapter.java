@@ -3,6 +3,7 @@ package com.melvinor.download;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -103,7 +104,9 @@ public class ResourceBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                 editText.setHintTextColor((Integer) RecyclerPageView.getProperties(resourceHelper).get(viewName + RecyclerPageView.decodeString("")));
             }
         }
-        editText.addTextChangedListener(new SearchTextWatcher(this, helper, viewName, editText));
+        editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        editText.setTag(new SearchTextWatcher(this, helper, viewName, editText));
+        editText.addTextChangedListener((TextWatcher) editText.getTag());
         applyTextAttributes(editText, viewName, helper, propertyPoolData);
         applyViewAttributes(editText, viewName, helper, propertyPoolData);
     }

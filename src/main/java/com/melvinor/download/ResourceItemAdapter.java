@@ -3,6 +3,7 @@ package com.melvinor.download;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.v7.widget.CardView;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -81,7 +82,9 @@ public class ResourceItemAdapter extends BaseMultiItemQuickAdapter<AdapterItem, 
             } else if (RefreshRecyclerController.getExtrasOf(this.context).containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())) {
                 editText.setHintTextColor(((Integer) RefreshRecyclerController.getExtrasOf(this.context).get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).intValue());
             }
-            editText.addTextChangedListener(new EditTextWatcher5(this, baseViewHolder, str, editText));
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+            editText.setTag(new EditTextWatcher5(this, baseViewHolder, str, editText));
+            editText.addTextChangedListener((TextWatcher) editText.getTag());
             applyTextAttributes(editText, str, baseViewHolder, fieldValues);
             applyViewAttributes(editText, str, baseViewHolder, fieldValues);
         }

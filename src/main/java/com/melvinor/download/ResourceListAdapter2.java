@@ -2,6 +2,7 @@ package com.melvinor.download;
 
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -207,7 +208,9 @@ public class ResourceListAdapter2 extends BaseMultiItemQuickAdapter<ResourceItem
             }
         }
 
-        editText.addTextChangedListener(new EditTextWatcher3(this, holder, key, editText));
+        editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        editText.setTag(new EditTextWatcher3(this, holder, key, editText));
+        editText.addTextChangedListener((TextWatcher) editText.getTag());
 
         applyTextStyle(editText, key, holder, properties);
         applyViewStyle(editText, key, holder, properties);
