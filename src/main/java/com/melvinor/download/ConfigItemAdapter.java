@@ -193,34 +193,34 @@ public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity
         }
         if ( holeData.containsKey(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString())) {
             if (  ((Boolean) holeData.get(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString())).booleanValue()) {
-                textView.getPaint().setFlags(16);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 16);
             }
             else {
                 Map<String, Object> obj48 = RefreshListView.getExtraValues(storage);
                 if ( obj48.containsKey(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString()) && (((Boolean) RefreshListView.getExtraValues(storage).get(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString())).booleanValue())) {
-                    textView.getPaint().setFlags(16);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | 16);
                 }
             }
         }
         if ( holeData.containsKey(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString())) {
             if (  ((Boolean) holeData.get(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString())).booleanValue()) {
-                textView.getPaint().setFlags(32);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 32);
             }
             else {
                 Map<String, Object> obj44 = RefreshListView.getExtraValues(storage);
                 if ( obj44.containsKey(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString()) && (((Boolean) RefreshListView.getExtraValues(storage).get(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString())).booleanValue())) {
-                    textView.getPaint().setFlags(32);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | 32);
                 }
             }
         }
         if ( holeData.containsKey(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString())) {
             if (  ((Boolean) holeData.get(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString())).booleanValue()) {
-                textView.getPaint().setFlags(8);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 8);
                 return;
             }
             Map<String, Object> obj37 = RefreshListView.getExtraValues(storage);
             if ( obj37.containsKey(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString()) && (((Boolean) RefreshListView.getExtraValues(storage).get(new StringBuilder().append(key).append( RefreshListView.xorDecode("")).toString())).booleanValue())) {
-                textView.getPaint().setFlags(8);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 8);
             }
         }
     }

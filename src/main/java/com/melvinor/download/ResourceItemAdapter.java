@@ -117,23 +117,23 @@ public class ResourceItemAdapter extends BaseMultiItemQuickAdapter<AdapterItem, 
         }
         if (map.containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())) {
             if (((Boolean) map.get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue()) {
-                textView.getPaint().setFlags(16);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 16);
             } else if (RefreshRecyclerController.getExtrasOf(this.context).containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString()) && ((Boolean) RefreshRecyclerController.getExtrasOf(this.context).get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue()) {
-                textView.getPaint().setFlags(16);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 16);
             }
         }
         if (map.containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())) {
             if (((Boolean) map.get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue()) {
-                textView.getPaint().setFlags(32);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 32);
             } else if (RefreshRecyclerController.getExtrasOf(this.context).containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString()) && ((Boolean) RefreshRecyclerController.getExtrasOf(this.context).get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue()) {
-                textView.getPaint().setFlags(32);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 32);
             }
         }
         if (map.containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())) {
             if (((Boolean) map.get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue()) {
-                textView.getPaint().setFlags(8);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 8);
             } else if (RefreshRecyclerController.getExtrasOf(this.context).containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString()) && ((Boolean) RefreshRecyclerController.getExtrasOf(this.context).get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue()) {
-                textView.getPaint().setFlags(8);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | 8);
             }
         }
     }
