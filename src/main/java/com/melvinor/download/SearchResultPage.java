@@ -2274,7 +2274,7 @@ public class SearchResultPage extends PageView {
 
 			final String playUrl = RegexUtils.getGroupAt(3);
 
-			addResultRow(AppConfig2.decode("") + RegexUtils.getGroupAt(1),
+			addListBox9Row(AppConfig2.decode("") + RegexUtils.getGroupAt(1),
 					AppConfig2.normalize(mediaTitleKey), playUrl, playerSwitchKey, "");
 		}
 
