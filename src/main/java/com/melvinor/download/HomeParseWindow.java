@@ -104,6 +104,7 @@ public class HomeParseWindow extends PageView {
         boolean consumed = event.getFlag();
         //当按的是返回键时
         if (keyCode == 4) {
+            consumed = true;
             //关闭
             if (面板_支持列表.isVisible()) {
                 hideSupportList();

@@ -798,6 +798,7 @@ public class ShortVideoParseWindow extends PageView {
     public void 窗口_解析短视频$按下某键(int keyCode, KeyEventArgs msg){
         boolean handle = msg.getFlag();
         if(keyCode == KeyEvent.KEYCODE_BACK){
+            handle = true;
             if(面板_支持列表.isVisible()){
                 hideSupportList();
             }else if(面板3.isVisible()){

@@ -126,6 +126,39 @@ public class WindowScreensTest {
         assertEquals("b.mp4", window.高级列表框1.getItemTag(1));
     }
 
+    // back while a window's slide-in panel is open hides the panel and is marked handled, so the host does not
+    // finish the activity as well: 窗口_解析短视频 and its copy 窗口_主页解析 with the support list open
+    @Test
+    public void backWithAPanelOpenIsHandled() throws Exception {
+        startHost();
+        ShortVideoParseWindow shortVideo = BareInstance.of(ShortVideoParseWindow.class);
+        shortVideo.面板_支持列表 = shown(Panel.class);
+        shortVideo.标签_阴影 = shown(Label.class);
+        KeyEventArgs shortVideoKey = new KeyEventArgs(false);
+        shortVideo.窗口_解析短视频$按下某键(4, shortVideoKey);
+        assertTrue(shortVideoKey.getFlag());
+
+        HomeParseWindow home = BareInstance.of(HomeParseWindow.class);
+        home.面板_支持列表 = new PanelView(new TestWindow());
+        home.面板_支持列表.setVisible(true);
+        home.标签_阴影 = shown(Label.class);
+        KeyEventInfo homeKey = new KeyEventInfo(false);
+        home.窗口_主页解析$按下某键(4, homeKey);
+        assertTrue(homeKey.getFlag());
+    }
+
+    // a component stand-in that is shown: true for what it is asked, zero or nothing otherwise
+    private static <T> T shown(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                (proxy, method, args) -> {
+                    Class<?> r = method.getReturnType();
+                    if (r == boolean.class) {
+                        return true;
+                    }
+                    return r == int.class ? (Object) 0 : r == float.class ? (Object) 0f : null;
+                }));
+    }
+
     private static String firstProjectFrame(Throwable t) {
         for (StackTraceElement frame : t.getStackTrace()) {
             if (frame.getClassName().startsWith("com.melvinor") || frame.getClassName().startsWith("com.e4a")) {
