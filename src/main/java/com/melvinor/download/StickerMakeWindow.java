@@ -55,6 +55,7 @@ public void 制作$按下某键(int 键码 , KeyEventInfo 键码信息 ) {
 //    返回事件处理
     boolean flag = 键码信息.getFlag();	
 	if (键码 == KeyEvent.KEYCODE_BACK) {
+		flag = true;
 		if(清明_卡片面板2.isVisible()){
 			hidePanel();
 		}else{	

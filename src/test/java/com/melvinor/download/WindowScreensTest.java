@@ -127,7 +127,7 @@ public class WindowScreensTest {
     }
 
     // back while a window's slide-in panel is open hides the panel and is marked handled, so the host does not
-    // finish the activity as well: 窗口_解析短视频 and its copy 窗口_主页解析 with the support list open
+    // finish the activity as well: 窗口_解析短视频, its copy 窗口_主页解析, and 制作 with its sticker picker open
     @Test
     public void backWithAPanelOpenIsHandled() throws Exception {
         startHost();
@@ -145,6 +145,25 @@ public class WindowScreensTest {
         KeyEventInfo homeKey = new KeyEventInfo(false);
         home.窗口_主页解析$按下某键(4, homeKey);
         assertTrue(homeKey.getFlag());
+
+        StickerMakeWindow make = withPickerHiddenInPlace();
+        make.清明_卡片面板2 = shown(PlaybackControl.class);
+        KeyEventInfo makeKey = new KeyEventInfo(false);
+        make.制作$按下某键(4, makeKey);
+        assertTrue(makeKey.getFlag());
+    }
+
+    // 制作 whose sticker picker slides away by the screen's available height, which this host cannot measure
+    private static StickerMakeWindow withPickerHiddenInPlace() {
+        return new StickerMakeWindow() {
+            @Override
+            public void $define() {
+            }
+
+            @Override
+            public void hidePanel() {
+            }
+        };
     }
 
     // a component stand-in that is shown: true for what it is asked, zero or nothing otherwise
