@@ -1,6 +1,8 @@
 package com.melvinor.download;
 
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
@@ -19,6 +21,12 @@ public class StickerMakerWindow extends PageView
 	@FieldAnnotation
 	
 	public String 文件名="";
+	/**
+	 * - 下载中的贴纸的保存路径
+	 */
+	@FieldAnnotation
+	
+	public String 保存路径="";
 	/**
 	 * - 标签页效果
 	 */
@@ -342,6 +350,7 @@ public void loadCategories2(){
 	  {
 	    // 文件不存在，下载图片
 	    String url = 图片列表框2.getItemUrl(index); // 获取图片URL
+	    保存路径 = AppConfig2.贴纸文件夹 + 文件名;  // 下载完成时以此名保存
 	    ok取网页源码1.fetch(0, url, null, null, AppConfig2.text(""), 15000, "GET", true);  // 下载图片
 	  }else{
       // 存在，直接使用 
@@ -366,6 +375,7 @@ public void loadCategories2(){
 	  {
 	    // 文件不存在，下载图片
 	    String url = 图片列表框1.getItemUrl(index); // 获取图片URL
+	    保存路径 = AppConfig2.贴纸文件夹 + 文件名;  // 下载完成时以此名保存
 	    ok取网页源码1.fetch(0, url, null, null, AppConfig2.text(""), 15000, "GET", true);  // 下载图片
 	    LogUtils.log(AppConfig2.text("") + url);
 	  }else{
@@ -399,6 +409,7 @@ public void loadCategories2(){
 	  {
 	    // 文件不存在，下载图片
 	    String url = 图片列表框3.getItemUrl(index); // 获取图片URL
+	    保存路径 = AppConfig2.贴纸文件夹 + 文件名;  // 下载完成时以此名保存
 	    ok取网页源码1.fetch(0, url, null, null, AppConfig2.text(""), 15000, "GET", true);  // 下载图片
 	  }else{
       // 存在，直接使用 
@@ -433,6 +444,7 @@ public void loadCategories2(){
 	  {
 	    // 文件不存在，下载图片
 	    String url = 图片列表框4.getItemUrl(index); // 获取图片URL
+	    保存路径 = AppConfig2.贴纸文件夹 + 文件名;  // 下载完成时以此名保存
 	    ok取网页源码1.fetch(0, url, null, null, AppConfig2.text(""), 15000, "GET", true);  // 下载图片
 	  }else{
       // 存在，直接使用 
@@ -455,10 +467,11 @@ public void loadCategories2(){
 
 	public void 清明_子线程处理1$开始处理()
 	{
-		// 保存贴纸图片
-	  FileUtils.writeBytes(AppConfig2.贴纸文件夹 + 文件名, 图片数据); 
+		// 保存贴纸图片（子线程：路径先取到本地，载入贴纸回到主线程）
+	  final String 路径 = 保存路径;
+	  FileUtils.writeBytes(路径, 图片数据); 
 	  
-	  AppConfig2.制作_子窗口.啾啾_图片贴纸1.loadSticker(AppConfig2.贴纸文件夹 + 文件名);
+	  new Handler(Looper.getMainLooper()).post(() -> AppConfig2.制作_子窗口.啾啾_图片贴纸1.loadSticker(路径));
 	}
 
 	public void ok取网页源码1$新取网页资源完毕(int arg0, byte[] arg1, int arg2, Object arg3)

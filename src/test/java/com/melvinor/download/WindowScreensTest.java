@@ -1,12 +1,18 @@
 package com.melvinor.download;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.e4a.runtime.android.mainActivity;
 
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -151,6 +157,49 @@ public class WindowScreensTest {
         KeyEventInfo makeKey = new KeyEventInfo(false);
         make.制作$按下某键(4, makeKey);
         assertTrue(makeKey.getFlag());
+    }
+
+    // a saved sticker tapped while another one downloads: the downloaded bytes are saved under the name of the
+    // sticker they were fetched for, not over the tapped one, and the new sticker is loaded on the main thread
+    @Test
+    public void downloadedStickerIsSavedUnderItsOwnNameAndLoadedOnTheMainThread() throws Exception {
+        File dir = Files.createTempDirectory("stickers").toFile();
+        Files.write(new File(dir, "2").toPath(), new byte[] {2});
+        String folder = AppConfig2.贴纸文件夹;
+        StickerMakeWindow makeWindow = AppConfig2.制作_子窗口;
+        AppConfig2.贴纸文件夹 = dir.getPath() + "/";
+        StickerMakerWindow maker = BareInstance.of(StickerMakerWindow.class);
+        maker.图片列表框1 = shown(DownloadController.class);
+        maker.ok取网页源码1 = shown(PageFetcher.class);
+        maker.清明_子线程处理1 = shown(ImageWorker.class);
+        StickerMakeWindow make = withPickerHiddenInPlace();
+        List<String> loaded = new ArrayList<>();
+        List<Thread> loadThreads = new ArrayList<>();
+        make.啾啾_图片贴纸1 = (StickerView) Proxy.newProxyInstance(StickerView.class.getClassLoader(),
+                new Class<?>[] {StickerView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("loadSticker")) {
+                        loaded.add(new File((String) args[0]).getName());
+                        loadThreads.add(Thread.currentThread());
+                    }
+                    return null;
+                });
+        AppConfig2.制作_子窗口 = make;
+        try {
+            maker.图片列表框1$表项被单击(1);
+            maker.图片列表框1$表项被单击(2);
+            maker.setImageData(new byte[] {1});
+            Thread worker = new Thread(maker::清明_子线程处理1$开始处理);
+            worker.start();
+            worker.join();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            AppConfig2.贴纸文件夹 = folder;
+            AppConfig2.制作_子窗口 = makeWindow;
+        }
+        assertArrayEquals(new byte[] {1}, Files.readAllBytes(new File(dir, "1").toPath()));
+        assertArrayEquals(new byte[] {2}, Files.readAllBytes(new File(dir, "2").toPath()));
+        assertEquals(Arrays.asList("2", "1"), loaded);
+        assertEquals(Arrays.asList(Thread.currentThread(), Thread.currentThread()), loadThreads);
     }
 
     // 制作 whose sticker picker slides away by the screen's available height, which this host cannot measure
