@@ -1452,6 +1452,7 @@ public class SearchResultPage extends PageView {
         // 返回键
         if (keyCode == 4)
         {
+            flag = true;
             if (标签_阴影.isVisible()) {
                 编辑框1.hideKeyboard();
                 编辑框1.clearFocus();

@@ -159,6 +159,19 @@ public class WindowScreensTest {
         assertTrue(makeKey.getFlag());
     }
 
+    // back that the window itself answers is marked handled too: 窗口_搜影视_列表 with its search box focused takes
+    // the focus away
+    @Test
+    public void backAnsweredInsideTheSearchWindowsIsHandled() throws Exception {
+        startHost();
+        SearchResultPage results = BareInstance.of(SearchResultPage.class);
+        results.标签_阴影 = shown(Label.class);
+        results.编辑框1 = shown(DownloadControl.class);
+        KeyInput resultsKey = new KeyInput(false);
+        results.窗口_搜影视_列表$按下某键(4, resultsKey);
+        assertTrue(resultsKey.getFlag());
+    }
+
     // a saved sticker tapped while another one downloads: the downloaded bytes are saved under the name of the
     // sticker they were fetched for, not over the tapped one, and the new sticker is loaded on the main thread
     @Test
