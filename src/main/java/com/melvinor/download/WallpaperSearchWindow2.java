@@ -236,6 +236,7 @@ public class WallpaperSearchWindow2 extends PageView {
         boolean flag = keyEventArgs.getFlag();
         // 4 is the back key
         if (i2 == 4) {
+            flag = true;
             closeWindow();
         }
         keyEventArgs.setFlag(flag);

@@ -160,7 +160,7 @@ public class WindowScreensTest {
     }
 
     // back that the window itself answers is marked handled too: 窗口_搜影视_列表 with its search box focused takes
-    // the focus away
+    // the focus away, 窗口_搜壁纸 showing a category goes back to the category wall
     @Test
     public void backAnsweredInsideTheSearchWindowsIsHandled() throws Exception {
         startHost();
@@ -170,6 +170,19 @@ public class WindowScreensTest {
         KeyInput resultsKey = new KeyInput(false);
         results.窗口_搜影视_列表$按下某键(4, resultsKey);
         assertTrue(resultsKey.getFlag());
+
+        WallpaperSearchWindow2 wallpapers = BareInstance.of(WallpaperSearchWindow2.class);
+        wallpapers.滑动页面框1 = shown(PlaybackService.class);
+        wallpapers.啾啾_图片瀑布流1 = shown(WaterfallComponent.class);
+        wallpapers.啾啾_图片瀑布流2 = shown(WaterfallComponent.class);
+        wallpapers.啾啾_图片瀑布流3 = shown(WaterfallComponent.class);
+        wallpapers.标签_标题 = shown(Label.class);
+        wallpapers.面板_tab = new PanelView(new TestWindow());
+        wallpapers.瀑布流数据2 = new ItemList();
+        wallpapers.瀑布流数据3 = new ItemList();
+        KeyEventArgs wallpapersKey = new KeyEventArgs(false);
+        wallpapers.窗口_搜壁纸$按下某键(4, wallpapersKey);
+        assertTrue(wallpapersKey.getFlag());
     }
 
     // a saved sticker tapped while another one downloads: the downloaded bytes are saved under the name of the
