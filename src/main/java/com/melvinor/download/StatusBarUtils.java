@@ -14,7 +14,7 @@ public class StatusBarUtils {
         Class<?> cls = Class.forName(StatusBarTintManager.decryptString(""));
         window.addFlags(Integer.MIN_VALUE);
         window.clearFlags(67108864);
-        window.getDecorView().setSystemUiVisibility(8192);
+        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 8192);
         Class<?> cls2 = window.getClass();
         i = cls.getField(StatusBarTintManager.decryptString("")).getInt(cls);
         cls2.getMethod(StatusBarTintManager.decryptString(""), Integer.TYPE, Integer.TYPE).invoke(window, Integer.valueOf(z ? i : 0), Integer.valueOf(i));
@@ -28,7 +28,7 @@ public class StatusBarUtils {
         Class<?> cls3 = Class.forName(StatusBarTintManager.decryptString(""));
         window.addFlags(Integer.MIN_VALUE);
         window.clearFlags(67108864);
-        window.getDecorView().setSystemUiVisibility(256);
+        window.getDecorView().setSystemUiVisibility((window.getDecorView().getSystemUiVisibility() & ~8192) | 256);
         Class<?> cls4 = window.getClass();
         i = cls3.getField(StatusBarTintManager.decryptString("")).getInt(cls3);
         cls4.getMethod(StatusBarTintManager.decryptString(""), Integer.TYPE, Integer.TYPE).invoke(window, Integer.valueOf(z ? i : 0), Integer.valueOf(i));
@@ -72,7 +72,7 @@ public class StatusBarUtils {
         return 2;
       }
       if (Build.VERSION.SDK_INT >= 23) {
-        window.getDecorView().setSystemUiVisibility(8192);
+        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 8192);
         return 3;
       }
     }
@@ -86,7 +86,7 @@ public class StatusBarUtils {
     } else if (statusBarKind == 2) {
       setDarkModeByLayoutParams(window, false);
     } else if (statusBarKind == 3) {
-      window.getDecorView().setSystemUiVisibility(0);
+      window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~8192);
     }
   }
 
@@ -97,7 +97,7 @@ public class StatusBarUtils {
     } else if (statusBarKind == 2) {
       setDarkModeByLayoutParams(window, true);
     } else if (statusBarKind == 3) {
-      window.getDecorView().setSystemUiVisibility(8192);
+      window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 8192);
     }
   }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
 import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -93,5 +96,17 @@ public class UtilsTest {
             // The start window may stop at a blank hidden string; the activity exists.
         }
         PackageUtils.launchApp("test.not.installed");
+    }
+
+    @Test
+    public void statusBarDarkModeKeepsTheLayoutFlags() {
+        Window window = Robolectric.buildActivity(Activity.class).create().get().getWindow();
+        int layout = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        window.getDecorView().setSystemUiVisibility(layout);
+
+        StatusBarUtils.setStatusBarDarkMode(window);
+        assertEquals(layout | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, window.getDecorView().getSystemUiVisibility());
+        StatusBarUtils.clearStatusBarDarkMode(window);
+        assertEquals(layout, window.getDecorView().getSystemUiVisibility());
     }
 }
