@@ -171,6 +171,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 			return;
 		}
 		ActionBar actionBar=mainActivity.getContext().getActionBar();
+		tabSwitching=true;
 		actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 		ActionBar.Tab currentTab=actionBar.getSelectedTab();
 		if(currentTab!=null){
@@ -184,10 +185,9 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		if(icon>-1){
 			tab.setIcon(icon);
 		}
-		tabSwitching=true;
 		tab.setTabListener(new TabListener(this));
 		actionBar.addTab(tab,position,false);
-		tabs.add(tab);
+		tabs.add(position, tab);
 		actionBar.selectTab(tabs.get(0));
 		tabSwitching=false;
 	}
@@ -220,6 +220,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 			tabSwitching=true;
 			mainActivity.getContext().getActionBar().removeTabAt(index);
 			tabs.remove(index);
+			tabSwitching=false;
 		}
 	}
 	
@@ -259,6 +260,7 @@ public class TabbedActionBar extends AbstractDownloadTask implements ActionBarHo
 		}
 		tabSwitching=true;
 		mainActivity.getContext().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+		tabSwitching=false;
 	}
 	@Override
 	public void setShareContent(String body, String filePath) {

@@ -8,12 +8,14 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.e4a.runtime.android.mainActivity;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -91,5 +93,47 @@ public class TabClickListenersTest {
 
         assertEquals(1, pager.getCurrentItem());
         assertEquals("[select 1, reselect 1]", events.toString());
+    }
+
+    @Test
+    public void actionBarTabAddedBeforeOthersIsTheOneSelectedAndRemovedAtItsPlace() {
+        android.app.ActionBar actionBar = startHostActionBar();
+        TabbedActionBar bar = new TabbedActionBar(null);
+        bar.addTab(0, "b", -1);
+        bar.addTab(0, "a", -1);
+
+        bar.selectTab(1);
+        assertEquals("b", actionBar.getSelectedTab().getText());
+        bar.removeTab(0);
+        bar.selectTab(0);
+        assertEquals("b", actionBar.getSelectedTab().getText());
+    }
+
+    @Test
+    public void actionBarReportsTheUsersTabChoiceAfterTabsAreAddedAndRemoved() {
+        android.app.ActionBar actionBar = startHostActionBar();
+        TabbedActionBar bar = new TabbedActionBar(null) {
+            @Override
+            public void postIndexEvent(int index) {
+                events.add("index " + index);
+            }
+        };
+        bar.addTab(0, "a", -1);
+        bar.addTab(1, "b", -1);
+        bar.addTab(2, "c", -1);
+        bar.removeTab(2);
+        actionBar.selectTab(actionBar.getTabAt(1));
+        bar.setTabNavigationMode();
+        actionBar.selectTab(actionBar.getTabAt(0));
+        assertEquals("[index 1, index 0]", events.toString());
+    }
+
+    private static android.app.ActionBar startHostActionBar() {
+        try {
+            Robolectric.buildActivity(mainActivity.class).create();
+        } catch (RuntimeException | LinkageError startStopped) {
+            // The start window may stop at a blank hidden string; the activity exists.
+        }
+        return mainActivity.getContext().getActionBar();
     }
 }
