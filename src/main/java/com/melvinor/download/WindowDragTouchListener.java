@@ -28,7 +28,7 @@ public final class WindowDragTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE:
                 int moveX = (int) event.getRawX() - downTouchX;
                 int moveY = (int) event.getRawY() - downTouchY;
-                if (moveX > 5 || moveY > 5) FloatWindowHelper.setMoved(true);
+                if (Math.abs(moveX) > 5 || Math.abs(moveY) > 5) FloatWindowHelper.setMoved(true);
                 FloatWindowHelper.getLayoutParams().x = downWindowX + moveX;
                 FloatWindowHelper.getLayoutParams().y = downWindowY + moveY;
                 FloatWindowHelper.getWindowManager().updateViewLayout(FloatWindowHelper.getFloatView(), FloatWindowHelper.getLayoutParams());
