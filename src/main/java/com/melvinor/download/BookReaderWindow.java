@@ -249,6 +249,7 @@ public class BookReaderWindow extends PageView {
     public void 窗口_阅读$按下某键(int 键码, KeyEvent e) {
         boolean originalGetFlag = e.getFlag();
         if(键码 == 4) {
+            originalGetFlag = true;
             exitReader();
         }
         e.setFlag(originalGetFlag);

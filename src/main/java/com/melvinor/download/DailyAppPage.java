@@ -270,6 +270,7 @@ public class DailyAppPage extends WindowBase {
 	public void 窗口_每日应用$按下某键(final int keyCode, KeyEventInfo event) {
 		boolean isat = event.getFlag();
 		if (keyCode == 4) {
+			isat = true;
 			AppGlobals.dispatch("");
 		}
 		event.setFlag(isat);

@@ -220,6 +220,7 @@ public class DetailPage extends PageView {
         boolean flag = event.getFlag();
 
         if (keyCode == 4) { // 返回键
+            flag = true;
             openDefaultPage();
         }
        

@@ -268,6 +268,7 @@ public class DownloadSearchWindow extends PageView
     public void 窗口_找资料$按下某键(int int_按下键的值, KeyInfo keyInfo_键盘信息) {
         boolean boolean_冗余 = keyInfo_键盘信息.getFlag();
         if (int_按下键的值 == 4) {
+            boolean_冗余 = true;
             AppConfig2.dispatch("");
         }
         keyInfo_键盘信息.setFlag(boolean_冗余);

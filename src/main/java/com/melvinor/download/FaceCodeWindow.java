@@ -82,6 +82,7 @@ public class FaceCodeWindow extends PageView {
 	public void 窗口_捏脸子窗口$按下某键(final int keyCode, final KeyEventArgs e) {
 		boolean intercept = e.getFlag();
 		if (keyCode == 4) {
+			intercept = true;
 			clearContent();
 			窗口_捏脸子窗口.translate(0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(), 0, 0, 300, false);
 			if (ApplicationFacade.findPlugin(AppConfig2.getString("")) == null) {

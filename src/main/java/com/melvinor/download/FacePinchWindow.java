@@ -1009,6 +1009,7 @@ public class FacePinchWindow extends PageView {
 		boolean 拦截 = keyNativeEventInfo.getFlag();
 	    // 4 is the Back key
 	    if (key == 4) {
+	        拦截 = true;
 	        AppConfig2.dispatch(AppConfig2.窗口来源);
 	    }
 	    keyNativeEventInfo.setFlag(拦截);

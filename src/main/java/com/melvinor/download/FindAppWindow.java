@@ -121,6 +121,7 @@ public class FindAppWindow extends PageView {
     public void 窗口_找应用$按下某键(int keyCode, KeyEventArgs kcEvent) {
         boolean kcEventA = kcEvent.getFlag();
         if (keyCode == 4) {
+            kcEventA = true;
             AppConfig2.dispatch("");
         }
         kcEvent.setFlag(kcEventA);

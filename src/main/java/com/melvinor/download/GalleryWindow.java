@@ -170,6 +170,7 @@ public class GalleryWindow extends PageView {
     public void 窗口_图集$按下某键(int key, KeyPressEvent event) {
         boolean cancelled = event.getFlag();
         if (key == 4) {
+            cancelled = true;
             exitPreview();
         }
         event.setFlag(cancelled);

@@ -120,6 +120,7 @@ public class HeroPowerWindow extends PageView {
     public void 窗口_英雄战力查询$按下某键(int i, KeyEventInfo keyEventInfo) {
         boolean flag = keyEventInfo.getFlag();
         if (i == 4) {
+            flag = true;
             goBack();
         }
         keyEventInfo.setFlag(flag);

@@ -1185,6 +1185,7 @@ public class ImageSearchWindow extends PageView{
     public void 窗口_图片搜索$按下某键(int key, KeyState flag) {
         boolean ret = flag.getFlag();
         if (key == KeyEvent.KEYCODE_BACK) {
+            ret = true;
             closePage();
         }
         flag.setFlag(ret);

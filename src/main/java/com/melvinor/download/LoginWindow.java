@@ -217,6 +217,7 @@ public class LoginWindow extends PageView {
 	public void 窗口_用户登录$按下某键(int iKeyCode, KeyEventInfo stKeyEventInfo) {
 		boolean bAbort = stKeyEventInfo.getFlag();
 		if (iKeyCode == 4) {
+			bAbort = true;
 			AppConfig.dispatch(AppConfig.窗口来源);
 			标签_阴影.setVisible(false);
 		}

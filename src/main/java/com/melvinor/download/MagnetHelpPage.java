@@ -90,6 +90,7 @@ ok新Tab特效1.setTopOffset(AbstractDownloadTask.of(ok新Tab特效1.getTop()).a
 public void 窗口_磁力下载_说明$按下某键(int 键代码,KeyEventArgs p) {
 boolean 拦截默认操作=p .getFlag();
 if(键代码==4) { // 返回键
+拦截默认操作 = true;
 AppConfig2.dispatch("");
 }
 p .setFlag(拦截默认操作);

@@ -354,6 +354,7 @@ public class MagnetParseWindow extends PageView
         boolean flag = e.getFlag();
         // Back key
         if (keyCode == 4) {
+            flag = true;
             closeWindow();
         }
         e.setFlag(flag);

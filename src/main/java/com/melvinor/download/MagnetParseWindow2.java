@@ -1744,6 +1744,7 @@ public class MagnetParseWindow2 extends PageView {
 	public void 窗口_磁力解析2$按下某键(int 键代码, KeyInput 事件) {
 		boolean _temp =  事件.getFlag();
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
+			_temp = true;
 			backToList();
 		}
 		事件.setFlag(_temp);

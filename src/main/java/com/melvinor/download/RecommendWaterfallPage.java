@@ -405,6 +405,7 @@ public class RecommendWaterfallPage extends PageView {
     public void 窗口_找头像$按下某键(int keyCode, KeyEventArgs keyEvent) {
         boolean flag = keyEvent.getFlag();
         if (keyCode == 4) {
+            flag = true;
             AppConfig2.dispatch("");
         }
         keyEvent.setFlag(flag);

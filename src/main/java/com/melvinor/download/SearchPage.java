@@ -1912,8 +1912,9 @@ public class SearchPage extends PageView {
     }
 
     public void 窗口_找ppt$按下某键(final int keyCode, final EventFlag e) {
-        final boolean handled = e.getFlag();
+        boolean handled = e.getFlag();
         if (keyCode == 4) {
+            handled = true;
             goBack();
         }
         e.setFlag(handled);

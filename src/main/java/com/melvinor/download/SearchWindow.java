@@ -262,11 +262,12 @@ public class SearchWindow extends PageView  {
 
 	/**
 	 * 窗口_网站搜索_按下某键
-	 * 按下返回键（键码4）时显示主窗口，事件标识原样返回
+	 * 按下返回键（键码4）时显示主窗口，并标记为已处理
 	 */
 	public void 窗口_网站搜索$按下某键(final int keyCode, final KeyEvent event){
 		boolean flag = event.getFlag();
 		if(keyCode == 4){
+			flag = true;
 			showMainWindow();
 		}
 		event.setFlag(flag);

@@ -54,6 +54,7 @@ public class UserRegisterWindow extends PageView {
 
         //返回键
 		if(键代码 == 4) {
+			s = true;
 			AppConfig2.dispatch(AppConfig2.decode(""));
 		}
 

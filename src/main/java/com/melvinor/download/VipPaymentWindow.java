@@ -351,6 +351,7 @@ public class VipPaymentWindow extends PageView {
     public void 窗口_vip_扩展$按下某键(int 键代码, KeyEventFlag 是否系统功能键) {
         boolean 键码原值 = 是否系统功能键.getFlag();
         if (键代码 == 4) {
+            键码原值 = true;
             //返回
             AppConfig2.dispatch(AppConfig2.窗口来源);
         }

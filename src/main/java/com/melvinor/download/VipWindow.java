@@ -202,6 +202,7 @@ public class VipWindow extends PageView {
       boolean flag = keyInfo.getFlag();
       // 4 is the back key
       if (keyCode == 4) {
+         flag = true;
          AppConfig.dispatch(AppConfig.窗口来源);
       }
       keyInfo.setFlag(flag);

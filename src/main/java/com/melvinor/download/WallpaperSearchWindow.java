@@ -181,6 +181,7 @@ public class WallpaperSearchWindow extends PageView
 		// 4 is the back key
 		if (keyCode == 4)
 		{
+			handled = true;
 			closeWindow();
 		}
 		event.setHandled(handled);

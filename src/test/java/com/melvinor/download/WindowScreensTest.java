@@ -11,6 +11,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -183,6 +184,73 @@ public class WindowScreensTest {
         KeyEventArgs wallpapersKey = new KeyEventArgs(false);
         wallpapers.窗口_搜壁纸$按下某键(4, wallpapersKey);
         assertTrue(wallpapersKey.getFlag());
+    }
+
+    // back that goes to another window (the main window, or the window it came from) is marked handled, so the host
+    // does not finish the activity under the window just shown
+    @Test
+    public void backToAnotherWindowIsHandled() throws Exception {
+        startHost();
+        ApplicationFacade.attachPlugin("", new MainWindow() {
+            @Override
+            public void $define() {
+            }
+        });
+        FaceCodeWindow.窗口_捏脸子窗口 = shown(DownloadTask5.class);
+        FaceCodeWindow faceCode = BareInstance.of(FaceCodeWindow.class);
+        faceCode.标签1 = shown(Label.class);
+        faceCode.标签2 = shown(Label.class);
+        faceCode.图片下载器1 = shown(ImageDownloader.class);
+        faceCode.图片下载器2 = shown(ImageDownloader.class);
+        LoginWindow login = BareInstance.of(LoginWindow.class);
+        login.标签_阴影 = shown(Label.class);
+        HeroPowerWindow hero = BareInstance.of(HeroPowerWindow.class);
+        hero.面板_选择 = new PanelView(new TestWindow());
+        hero.面板_选择.setVisible(false);
+        // the magnet windows slide away by the screen's available height, which this host cannot measure, before they
+        // go back: that slide and switch are left out
+        List<Object> windows = new ArrayList<>(Arrays.asList(faceCode, login, hero, new MagnetParseWindow() {
+            @Override
+            public void $define() {
+            }
+
+            @Override
+            public void closeWindow() {
+            }
+        }, new MagnetParseWindow2() {
+            @Override
+            public void $define() {
+            }
+
+            @Override
+            public void backToList() {
+            }
+        }));
+        for (Class<?> type : Arrays.asList(RecommendWaterfallPage.class, UserRegisterWindow.class, DailyAppPage.class,
+                FacePinchWindow.class, DetailPage.class, SearchWindow.class, SearchPage.class, ImageSearchWindow.class,
+                GalleryWindow.class, WallpaperSearchWindow.class, BookReaderWindow.class, DownloadSearchWindow.class,
+                FindAppWindow.class, MagnetHelpPage.class, VipPaymentWindow.class, VipWindow.class)) {
+            windows.add(BareInstance.of(type));
+        }
+        assertEquals(Arrays.asList(), backUnhandled(windows.toArray()));
+    }
+
+    // the windows whose own key handler, given back with the flag unset, leaves it unset
+    private static List<String> backUnhandled(Object... windows) throws Exception {
+        List<String> unhandled = new ArrayList<>();
+        for (Object window : windows) {
+            for (Method handler : window.getClass().getMethods()) {
+                if (handler.getName().endsWith("$按下某键") && !handler.getName().startsWith("编辑框")) {
+                    BooleanRef flag = (BooleanRef) handler.getParameterTypes()[1].getConstructor(boolean.class)
+                            .newInstance(false);
+                    handler.invoke(window, 4, flag);
+                    if (!flag.getFlag()) {
+                        unhandled.add(window.getClass().getName());
+                    }
+                }
+            }
+        }
+        return unhandled;
     }
 
     // a saved sticker tapped while another one downloads: the downloaded bytes are saved under the name of the
