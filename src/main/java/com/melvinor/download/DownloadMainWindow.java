@@ -1233,6 +1233,7 @@ public class DownloadMainWindow
 		if (keyCode == 4) {
 			// 返回键：距上次按下超过3秒只提示，否则退出
 			if (LongValue.fromLong(Clock.currentTimeMillis() - 启动时间).compareTo(ShortValue.ofShort((short) 3000)) > 0) {
+				flag = true;
 				启动时间 = Clock.currentTimeMillis();
 				ApplicationFacade.showToast(AppConfig2.decodeString(""));
 			} else {

@@ -71,6 +71,7 @@ public class ImageBrowserWindow extends PageView {
 	public void 窗口_浏览器$按下某键(int keyCode, KeyEventArgs event) {
 		  boolean flag=event.getFlag();
 		if (keyCode == 4) {  // 返回键的硬件代码
+			flag = true;
 			if (肥仔浏览框1.canGoBack()) {
 				肥仔浏览框1.goBack();  // 返回上一页
 			} else {

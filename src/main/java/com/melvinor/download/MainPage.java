@@ -373,10 +373,12 @@ public class MainPage extends PageView {
 		boolean handled = keyeventargs.getFlag();
 		if (i == 4) {
 			if (面板_头像.isVisible()) {
+				handled = true;
 				hideAvatarPanel();
 			} else {
 				// 两次返回键间隔超过3秒时只提示，否则退出
 				if (LongValue.of(Clock.now() - 启动时间).compareTo(ShortValue.valueOf((short) 3000)) > 0) {
+					handled = true;
 					启动时间 = Clock.now();
 					ApplicationFacade.showMessage(AppConfig2.decodeString(""));
 				} else {

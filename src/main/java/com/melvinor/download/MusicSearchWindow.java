@@ -1897,6 +1897,7 @@ public class MusicSearchWindow extends PageView {
     public void 窗口_音乐搜索$按下某键(int keycode, BooleanReference event) {
         boolean handled = event.getFlag();
         if (keycode == 4) {
+            handled = true;
             if (啾啾_高斯模糊改进版1.isVisible()) {
                 啾啾_高斯模糊改进版1.setVisible(false);
                 标签_阴影.setVisible(false);

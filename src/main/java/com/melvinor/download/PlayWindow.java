@@ -342,6 +342,7 @@ public class PlayWindow extends PageView {
     public void 窗口_播放$按下某键(int keyCode, KeyInput keyEvent) {
         boolean btag = keyEvent.getFlag();
         if (keyCode == 4) {
+            btag = true;
 
             // 停止嗅探
             if (this.是否嗅探) {

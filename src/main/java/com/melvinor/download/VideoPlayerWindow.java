@@ -86,6 +86,7 @@ public class VideoPlayerWindow extends PageView {
     public void 窗口_播放器$按下某键(int i, KeyEventState keyEventState) {
         boolean flag = keyEventState.getFlag();
         if (i == KeyEvent.KEYCODE_BACK) {//触发返回键
+            flag = true;
             限制双击();
         }
         keyEventState.setFlag(flag);

@@ -119,6 +119,7 @@ public class WechatCoverWindow extends PageView {
         boolean result = keyResult.getFlag();
         // 返回键
         if (keyCode == 4) {
+            result = true;
             if (标签_阴影.isVisible()) {
                 setMenuVisible(false);
             } else {

@@ -186,6 +186,33 @@ public class WindowScreensTest {
         assertTrue(wallpapersKey.getFlag());
     }
 
+    // back that hides a window's own blur layer or preview, leaves full screen, goes back a web page, pauses the
+    // player, or (first press on a main window) only shows the "press again to exit" notice is marked handled too
+    @Test
+    public void backAnsweredInsideOtherWindowsIsHandled() throws Exception {
+        startHost();
+        ImageBrowserWindow browser = BareInstance.of(ImageBrowserWindow.class);
+        browser.肥仔浏览框1 = shown(WebBrowser.class);
+        MainPage mine = BareInstance.of(MainPage.class);
+        mine.面板_头像 = new PanelView(new TestWindow());
+        mine.面板_头像.setVisible(false);
+        MusicSearchWindow music = BareInstance.of(MusicSearchWindow.class);
+        music.啾啾_高斯模糊改进版1 = shown(BlurView.class);
+        music.标签_阴影 = shown(Label.class);
+        PlayWindow play = BareInstance.of(PlayWindow.class);
+        play.壹壹_视频播放器1 = shown(MediaPlayerControl.class);
+        VideoPlayerWindow player = BareInstance.of(VideoPlayerWindow.class);
+        player.壹壹_视频播放器1 = shown(MediaPlayerControl.class);
+        WechatCoverWindow cover = BareInstance.of(WechatCoverWindow.class);
+        cover.标签_阴影 = shown(Label.class);
+        cover.标签_取消 = shown(Label.class);
+        cover.标签_分享 = shown(Label.class);
+        cover.标签_下载 = shown(Label.class);
+        cover.图片框_图片 = shown(NativePlayerApi.class);
+        assertEquals(Arrays.asList(), backUnhandled(browser, mine, music, play, player, cover,
+                BareInstance.of(DownloadMainWindow.class)));
+    }
+
     // back that goes to another window (the main window, or the window it came from) is marked handled, so the host
     // does not finish the activity under the window just shown
     @Test
