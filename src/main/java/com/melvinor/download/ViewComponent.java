@@ -538,13 +538,11 @@ public abstract class ViewComponent extends AbstractDownloadTask implements View
 
 	public int lookupViewGroupConstant(String s) {
 			try {
-				ViewGroup o = ViewGroup.class.newInstance();
 				Field x = ViewGroup.class.getField(s);
-				Object r = x.get(o);
+				Object r = x.get(null);
 				int e = ((Integer)r).intValue();
 				return e;
 			} catch (IllegalAccessException 
-					| InstantiationException 
 					| NoSuchFieldException e) {
 				e.printStackTrace();
 				return 0;

@@ -84,6 +84,12 @@ public class UtilsTest {
     }
 
     @Test
+    public void aLayoutConstantIsLookedUpByName() throws Exception {
+        ViewComponent component = BareInstance.of(ImageStickerView.class);
+        assertEquals(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS, component.lookupViewGroupConstant("FOCUS_BLOCK_DESCENDANTS"));
+    }
+
+    @Test
     public void expressionWithSpacesEvaluates() {
         assertEquals(12.0, MathUtils.evaluate(" 12 "), 0.0);
     }
