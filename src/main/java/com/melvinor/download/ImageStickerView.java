@@ -167,7 +167,7 @@ public class ImageStickerView extends ViewComponent implements StickerListener, 
 
     @Override
     public void setImageSource(String path) {
-        ImageView imageView = (ImageView) getView();
+        ImageView imageView = this.stickerLayout;
         if (path.length() > 0) {
             this.currentPath = path;
             if (path.startsWith(OverlayManager.xorDecode(""))) {

@@ -70,6 +70,24 @@ public class MediaScreensTest {
     }
 
     @Test
+    public void stickerImageSourceFromAFileShowsItOnTheStickerLayer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        java.io.File png = java.io.File.createTempFile("source", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageStickerView sticker = BareInstance.of(ImageStickerView.class);
+        StickerLayout layer = new StickerLayout(context);
+        android.widget.RelativeLayout root = new android.widget.RelativeLayout(context);
+        root.addView(layer);
+        ReflectionHelpers.setField(sticker, "view", root);
+        ReflectionHelpers.setField(sticker, "stickerLayout", layer);
+
+        sticker.setImageSource(png.getPath());
+        assertTrue(layer.getDrawable() != null);
+    }
+
+    @Test
     public void blurTakesAPictureSmallerThanItsScaleAndAnUnscaledDecodedOne() {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
