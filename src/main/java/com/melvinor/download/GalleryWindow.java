@@ -215,8 +215,8 @@ public class GalleryWindow extends PageView {
     public void 面板_父面板$绘制完毕(int i, int i0) {
         图片框1.setTop(0);
         啾啾_瀑布流1.setTop(0);
-        面板1.setTop(图片框1.getTop());
-        面板1.setHeight(i0 - 图片框1.getTop());
+        面板1.setTop(图片框1.getHeight());
+        面板1.setHeight(i0 - 图片框1.getHeight());
         啾啾_瀑布流1.setHeight(面板1.getHeight());
     }
     public void 系统广播1$收到广播(int index) {
