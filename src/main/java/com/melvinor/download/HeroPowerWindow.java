@@ -103,8 +103,8 @@ public class HeroPowerWindow extends PageView {
                 .add(IntValue.of(标签1.getLeft()).multiply(ByteValue.of((byte) 2)))
                 .toInt());
         标签_top.setBackColor(0xffffc300);
-        高级列表框1.setTop(标签_top.getTop());
-        高级列表框1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A() - 标签_top.getTop());
+        高级列表框1.setTop(标签_top.getHeight());
+        高级列表框1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A() - 标签_top.getHeight());
 
 
         setupResultList();

@@ -131,6 +131,28 @@ public class WindowScreensTest {
         assertTrue(titles.toString(), titles.get(0).contains("name"));
     }
 
+    // 窗口_英雄战力查询 created: the hero list sits below the header bar, not over its title, back and search buttons
+    @Test
+    public void heroListSitsBelowTheHeaderBar() throws Exception {
+        startHost();
+        HeroPowerWindow window = BareInstance.of(HeroPowerWindow.class);
+        window.面板1 = shown(Panel.class);
+        window.面板_选择 = shown(Panel.class);
+        window.标签_top = (Label) Proxy.newProxyInstance(Label.class.getClassLoader(), new Class<?>[] {Label.class},
+                (proxy, method, args) -> method.getName().equals("getHeight") ? (Object) 126
+                        : method.getReturnType() == int.class ? (Object) 0 : null);
+        window.标签_title = window.标签_阴影 = window.标签_qq = window.标签_微信 = window.标签1 = shown(Label.class);
+        window.图片框_back = window.图片框_搜索 = shown(NativePlayerApi.class);
+        window.ok取网页源码1 = shown(PageFetcher.class);
+        window.高级列表框1 = new ImageListPanel(new TestWindow());
+        try {
+            window.窗口_英雄战力查询$创建完毕();
+        } catch (android.content.res.Resources.NotFoundException unmeasured) {
+            // the list's height comes from the screen's available height, which this host cannot measure
+        }
+        assertEquals(126, window.高级列表框1.getTop());
+    }
+
     // a second page of 窗口_主页解析 appended to the first: each new row carries its own video address
     @Test
     public void homeParseSecondPageTagsTheAppendedRows() throws Exception {
