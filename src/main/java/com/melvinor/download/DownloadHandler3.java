@@ -90,7 +90,11 @@ public class DownloadHandler3 extends Handler {
                   DownloadController.xorDecode(""),
                   DownloadController.xorDecode("")
                );
+               this.controller.callback.onStatusChanged(msg.what, 4, totalBytes, bytesSoFar);
          }
+      }
+      if (cursor != null) {
+         cursor.close();
       }
    }
 }

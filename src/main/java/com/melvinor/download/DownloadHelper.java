@@ -50,10 +50,14 @@ public class DownloadHelper {
         DownloadManager.Query query = new DownloadManager.Query();
         query.setFilterById(downloadId);
         Cursor cursor = downloadManager.query(query);
+        String status = "";
         if (cursor != null && cursor.moveToFirst()) {
-            return cursor.getString(cursor.getColumnIndex(xorDecode("")));
+            status = cursor.getString(cursor.getColumnIndex(xorDecode("")));
         }
-        return "";
+        if (cursor != null) {
+            cursor.close();
+        }
+        return status;
     }
 
     public int enqueueDownloadWithHeader(String url, String path, String description, String header) {

@@ -1,12 +1,16 @@
 package com.melvinor.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Message;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +42,39 @@ public class DownloadHelpersTest {
             queued.add(shadow.getDescription() + " " + shadow.getNotificationVisibility() + " " + shadow.getAllowedNetworkTypes());
             return queued.size();
         }
+    }
+
+    /** Answers every query with the one row it is given; the hidden column names are blank, so the row has one blank column. */
+    static class OneRowManager extends DownloadManager {
+        final MatrixCursor row = new MatrixCursor(new String[]{""});
+
+        OneRowManager(Context context, Object value) {
+            super(context);
+            row.addRow(new Object[]{value});
+        }
+
+        @Override
+        public Cursor query(Query query) {
+            return row;
+        }
+    }
+
+    @Test
+    public void aFailedDownloadIsReportedAsFailedAndEveryQueryCursorIsClosed() {
+        List<Integer> reported = new ArrayList<>();
+        DownloadHelper helper = new DownloadHelper(RuntimeEnvironment.getApplication(), (id, status, total, soFar) -> reported.add(status));
+        OneRowManager failed = new OneRowManager(RuntimeEnvironment.getApplication(), DownloadManager.STATUS_FAILED);
+        helper.downloadManager = failed;
+        Message msg = new Message();
+        msg.what = 7;
+        helper.handler.handleMessage(msg);
+        assertEquals(List.of(4), reported);
+        assertTrue(failed.row.isClosed());
+
+        OneRowManager queried = new OneRowManager(RuntimeEnvironment.getApplication(), "running");
+        helper.downloadManager = queried;
+        assertEquals("running", helper.queryStatus(7));
+        assertTrue(queried.row.isClosed());
     }
 
     @Test
