@@ -94,7 +94,7 @@ public final class AppUtils5 {
 
     @RuntimeMethodTag
     public static void stopDownloadService() {
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent(new StringBuilder().insert(0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()).append(ResourceInfo.decodeString("")).toString()));
+        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent().setClassName(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), new StringBuilder().insert(0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_A_3()).append(ResourceInfo.decodeString("")).toString()));
     }
 
     private static boolean deleteRecursively(File file) {

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Message;
+
+import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +79,15 @@ public class DownloadHelpersTest {
         helper.downloadManager = queried;
         assertEquals("running", helper.queryStatus(7));
         assertTrue(queried.row.isClosed());
+    }
+
+    @Test
+    @Config(application = E4Aapplication.class)
+    public void stoppingTheDownloadServiceNamesTheServiceItStarted() {
+        AppUtils5.stopDownloadService();
+        // startDownloadService names the package name plus a hidden (blank) suffix as the service class
+        Context app = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+        assertEquals(new ComponentName(app, app.getPackageName()), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
     }
 
     @Test
