@@ -21,6 +21,13 @@ public class FileMerger extends AbstractDownloadTask implements DownloadListener
 
     public void mergeFiles(String inputPath, String outputPath) {
         String[] temp = listFileNames(inputPath);
+        if (temp == null) {
+            Message msg = new Message();
+            msg.what = 2;
+            msg.obj = inputPath;
+            handler.sendMessage(msg);
+            return;
+        }
         fileNames = new ArrayList<>();
         for (int i = 0; i < temp.length; i++) {
             String[] str = extractBetween(temp[i], decryptText(""));

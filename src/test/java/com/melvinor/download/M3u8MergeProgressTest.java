@@ -1,13 +1,19 @@
 package com.melvinor.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.e4a.runtime.android.mainActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -53,5 +59,23 @@ public class M3u8MergeProgressTest {
 
         assertEquals(50, shownProgress);
         assertEquals("50.0", shownText);
+    }
+
+    @Test
+    public void mergingAMissingOrEmptyFolderReportsFailure() {
+        File empty = new File(RuntimeEnvironment.getApplication().getFilesDir(), "parts");
+        empty.mkdirs();
+        String missing = empty.getPath() + "-missing";
+        StringBuilder failed = new StringBuilder();
+        FileMerger merger = new FileMerger(null) {
+            @Override
+            public void onError(String filePath) {
+                failed.append(filePath).append(';');
+            }
+        };
+        merger.mergeFiles(missing, empty.getPath() + ".ts");
+        merger.mergeFiles(empty.getPath(), empty.getPath() + ".ts");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(missing + ";" + empty.getPath() + ";", failed.toString());
     }
 }
