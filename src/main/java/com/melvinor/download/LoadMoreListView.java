@@ -453,7 +453,7 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
 
     @Override
     public void setClickListener(String viewName, String tag) {
-        viewHolder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName, decode("")), new ItemClickListener(this, tag));
+        viewHolder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName, decode("")), new ItemClickListener(this, viewHolder, tag));
     }
 
     @Override
@@ -775,16 +775,18 @@ public class LoadMoreListView extends ViewComponent implements DownloadView {
     // 由 setClickListener 挂到当前列表项的子控件上
     public static class ItemClickListener implements View.OnClickListener {
         public final LoadMoreListView owner;
+        public final BaseViewHolder holder;
         public final String tag;
 
-        public ItemClickListener(LoadMoreListView owner, String tag) {
+        public ItemClickListener(LoadMoreListView owner, BaseViewHolder holder, String tag) {
             this.owner = owner;
+            this.holder = holder;
             this.tag = tag;
         }
 
         @Override
         public void onClick(View v) {
-            owner.sendIndexedText(getViewHolder(owner).getAdapterPosition(), tag);
+            owner.sendIndexedText(holder.getAdapterPosition(), tag);
         }
     }
 

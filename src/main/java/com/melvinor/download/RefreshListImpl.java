@@ -709,7 +709,7 @@ public class RefreshListImpl extends ViewComponent implements RefreshList {
      */
     @Override
     public void setViewClickHandler(String widgetName, String handlerName) {
-        holder.setOnClickListener(系统相关类.取资源索引(widgetName, decodeString("")), new ItemClickListener8(this, handlerName));
+        holder.setOnClickListener(系统相关类.取资源索引(widgetName, decodeString("")), new ItemClickListener8(this, holder, handlerName));
     }
 
     @Override

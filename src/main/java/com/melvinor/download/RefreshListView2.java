@@ -570,7 +570,7 @@ public class RefreshListView2 extends ViewComponent implements WaterfallView {
     }
     @Override
     public void setOnClickListener(String p1, String p2) {
-        viewHolder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(p1, decode("")), new ItemClickListener9(this, p2));
+        viewHolder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(p1, decode("")), new ItemClickListener9(this, viewHolder, p2));
     }
     @Override
     public View 取刷新视图(String p1) {

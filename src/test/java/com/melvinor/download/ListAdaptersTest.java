@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u7
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -207,6 +209,65 @@ public class ListAdaptersTest {
             EventBus.unregister(list);
         }
         assertEquals(Arrays.asList(Arrays.<Object>asList(3, 7)), recorder.events);
+    }
+
+    // 十行、每行 30px、高 100px 的列表：每次绑定一行时调用 bind（先放好那行），返回第 0 行的子控件
+    private static View firstRowChild(final Consumer<com.chad.library.adapter.base.BaseViewHolder> bind) {
+        Context context = mainActivity.getContext();
+        RecyclerView recycler = new RecyclerView(context);
+        recycler.setLayoutManager(new LinearLayoutManager(context));
+        recycler.setAdapter(new RecyclerView.Adapter<com.chad.library.adapter.base.BaseViewHolder>() {
+            @Override
+            public int getItemCount() {
+                return 10;
+            }
+
+            @Override
+            public com.chad.library.adapter.base.BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                FrameLayout row = new FrameLayout(parent.getContext());
+                row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 30));
+                View child = new View(parent.getContext());
+                child.setId(u7cfbu7edfu76f8u5173u7c7b.取资源索引("", "")); // 子控件的资源名被隐藏，为空
+                row.addView(child);
+                return new com.chad.library.adapter.base.BaseViewHolder(row);
+            }
+
+            @Override
+            public void onBindViewHolder(com.chad.library.adapter.base.BaseViewHolder holder, int position) {
+                bind.accept(holder);
+            }
+        });
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 100, 100);
+        return ((ViewGroup) recycler.getChildAt(0)).getChildAt(0);
+    }
+
+    // 绑定时挂到行内子控件上的点击：后面的行绑定过后再点第 0 行，报的是第 0 行
+    @Test
+    @Config(application = E4Aapplication.class)
+    public void childClickReportsTheRowItWasSetOn() {
+        final LoadMoreListView list = new LoadMoreListView(window);
+        final RefreshListView2 list2 = new RefreshListView2(window);
+        View child = firstRowChild(holder -> {
+            LoadMoreListView.setViewHolder(list, holder);
+            list.setClickListener("", "tap");
+        });
+        View child2 = firstRowChild(holder -> {
+            RefreshListView2.setViewHolder(list2, holder);
+            list2.setOnClickListener("", "tap");
+        });
+        EventRecorder recorder = new EventRecorder();
+        EventBus.registerHandler(list, recorder);
+        EventBus.registerHandler(list2, recorder);
+        try {
+            child.performClick();
+            child2.performClick();
+        } finally {
+            EventBus.unregister(list);
+            EventBus.unregister(list2);
+        }
+        assertEquals(Arrays.asList(Arrays.<Object>asList(0, "tap"), Arrays.<Object>asList(0, "tap")), recorder.events);
     }
 
     // 翻走的图片页（instantiateItem 给的整页布局）从容器里移除
