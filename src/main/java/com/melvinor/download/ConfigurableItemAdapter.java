@@ -144,11 +144,11 @@ public class ConfigurableItemAdapter extends BaseMultiItemQuickAdapter<MapItemEn
         if (extras.containsKey(code + RecyclerListView.decryptString(""))
                 || RecyclerListView.getValuesOf(config).containsKey(code + RecyclerListView.decryptString(""))) {
 
-            if (RecyclerListView.getValuesOf(config).containsKey(code + RecyclerListView.decryptString(""))) {
-                v.setChecked((boolean) RecyclerListView.getValuesOf(config).get(code + RecyclerListView.decryptString("")));
+            if (extras.containsKey(code + RecyclerListView.decryptString(""))) {
+                v.setChecked((boolean) extras.get(code + RecyclerListView.decryptString("")));
             }
             else {
-                v.setChecked((boolean) extras.get(code + RecyclerListView.decryptString("")));
+                v.setChecked((boolean) RecyclerListView.getValuesOf(config).get(code + RecyclerListView.decryptString("")));
             }
 
         }
