@@ -251,10 +251,10 @@ public class ConfigItemAdapter extends BaseMultiItemQuickAdapter<ExtraItemEntity
         Map<String, Object> map = entity.getExtras();
         CompoundButton checkBox = holder.getView(ResourceUtil.getId(key));
         if (map.containsKey(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString()) || RefreshListView.getExtraValues(storage).containsKey(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString())) {
-            if (RefreshListView.getExtraValues(storage).containsKey(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString())) {
-                checkBox.setChecked(((Boolean) RefreshListView.getExtraValues(storage).get(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString())).booleanValue());
-            } else {
+            if (map.containsKey(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString())) {
                 checkBox.setChecked(((Boolean) map.get(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString())).booleanValue());
+            } else {
+                checkBox.setChecked(((Boolean) RefreshListView.getExtraValues(storage).get(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString())).booleanValue());
             }
         } else {
             ((ExtraItemEntity) RefreshListView.getItems(storage).get(holder.getAdapterPosition())).getExtras().put(new StringBuilder().append(key).append(RefreshListView.xorDecode("")).toString(), Boolean.valueOf(checkBox.isChecked()));

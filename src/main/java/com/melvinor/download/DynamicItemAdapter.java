@@ -201,10 +201,10 @@ public class DynamicItemAdapter extends BaseMultiItemQuickAdapter<TypedItemEntit
         if (!changedProperties.containsKey(id + RefreshableListPage.decryptString(""))
                 && !RefreshableListPage.getInitialValues(resolver).containsKey(id + RefreshableListPage.decryptString(""))) {
             ((TypedItemEntity2) RefreshableListPage.getItems(resolver).get(helper.getAdapterPosition())).getExtras().put(id + RefreshableListPage.decryptString(""), compoundButton.isChecked());
-        } else if (RefreshableListPage.getInitialValues(resolver).containsKey(id + RefreshableListPage.decryptString(""))){
-            compoundButton.setChecked(((Boolean) RefreshableListPage.getInitialValues(resolver).get(id + RefreshableListPage.decryptString(""))).booleanValue());
-        } else {
+        } else if (changedProperties.containsKey(id + RefreshableListPage.decryptString(""))){
             compoundButton.setChecked(((Boolean) changedProperties.get(id + RefreshableListPage.decryptString(""))).booleanValue());
+        } else {
+            compoundButton.setChecked(((Boolean) RefreshableListPage.getInitialValues(resolver).get(id + RefreshableListPage.decryptString(""))).booleanValue());
         }
 
         compoundButton.setOnCheckedChangeListener(new CheckedChangeListener(this, helper, id));

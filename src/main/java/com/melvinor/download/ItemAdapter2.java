@@ -195,10 +195,10 @@ public class ItemAdapter2 extends BaseMultiItemQuickAdapter<ListItemEntity, Base
     Map<String, Object> jm = data.getExtras();
     CompoundButton checkbox = helper.getView(ResourceUtil.getId(k));
     if(jm.containsKey(k+AdapterConfig.resourceName(""))||AdapterConfig.getDefaultMap(context).containsKey(k+AdapterConfig.resourceName(""))){
-      if(AdapterConfig.getDefaultMap(context).containsKey(k+AdapterConfig.resourceName(""))){
-        checkbox.setChecked((boolean)AdapterConfig.getDefaultMap(context).get(k+AdapterConfig.resourceName("")));
-      } else {
+      if(jm.containsKey(k+AdapterConfig.resourceName(""))){
         checkbox.setChecked((boolean)jm.get(k+AdapterConfig.resourceName("")));
+      } else {
+        checkbox.setChecked((boolean)AdapterConfig.getDefaultMap(context).get(k+AdapterConfig.resourceName("")));
       }
     } else {
       ((ListItemEntity) AdapterConfig.getEntities(context).get(helper.getAdapterPosition())).getExtras().put(k+AdapterConfig.resourceName(""),checkbox.isChecked());

@@ -319,10 +319,10 @@ public class PropertyBindingAdapter extends
                 (CompositeListView.getItems(appContext)
                         .get(helper.getAdapterPosition())).getExtras()
                         .put(uniqueName + CompositeListView.decode(""), compoundButton.isChecked());
-            } else if (CompositeListView.getBindingData(appContext).containsKey(uniqueName + CompositeListView.decode(""))) {
-                compoundButton.setChecked((Boolean) CompositeListView.getBindingData(appContext).get(uniqueName + CompositeListView.decode("")));
-            } else {
+            } else if (properties.containsKey(uniqueName + CompositeListView.decode(""))) {
                 compoundButton.setChecked((Boolean) properties.get(uniqueName + CompositeListView.decode("")));
+            } else {
+                compoundButton.setChecked((Boolean) CompositeListView.getBindingData(appContext).get(uniqueName + CompositeListView.decode("")));
             }
 
             compoundButton.setOnCheckedChangeListener(new CheckChangeListener2(this, helper, uniqueName));

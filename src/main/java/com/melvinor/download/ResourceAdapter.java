@@ -244,10 +244,10 @@ public class ResourceAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
         Map<String, Object> extras = item.getExtras();
         CompoundButton view = holder.getView(ResourceUtil.getId(id));
         if (extras.containsKey(id + ResourceHost.decodeString("")) || ResourceHost.getValueMap(appContext).containsKey(id + ResourceHost.decodeString(""))) {
-            if (ResourceHost.getValueMap(appContext).containsKey(id + ResourceHost.decodeString(""))) {
-                view.setChecked((boolean) ResourceHost.getValueMap(appContext).get(id + ResourceHost.decodeString("")));
-            } else {
+            if (extras.containsKey(id + ResourceHost.decodeString(""))) {
                 view.setChecked((boolean) extras.get(id + ResourceHost.decodeString("")));
+            } else {
+                view.setChecked((boolean) ResourceHost.getValueMap(appContext).get(id + ResourceHost.decodeString("")));
             }
         } else {
             (ResourceHost.getItems(appContext).get(holder.getAdapterPosition())).getExtras().put(id + ResourceHost.decodeString(""), view.isChecked());

@@ -45,10 +45,10 @@ public class ResourceBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
         CompoundButton compoundButton = helper.getView(ResourceUtil.getId(viewName));
         if (!propertyPoolData.containsKey(viewName + RecyclerPageView.decodeString("")) && !RecyclerPageView.getProperties(resourceHelper).containsKey(viewName + RecyclerPageView.decodeString(""))) {
             RecyclerPageView.getItems(resourceHelper).get(helper.getAdapterPosition()).getData().put(viewName + RecyclerPageView.decodeString(""), compoundButton.isChecked());
-        } else if (RecyclerPageView.getProperties(resourceHelper).containsKey(viewName + RecyclerPageView.decodeString(""))) {
-            compoundButton.setChecked((boolean) RecyclerPageView.getProperties(resourceHelper).get(viewName + RecyclerPageView.decodeString("")));
-        } else {
+        } else if (propertyPoolData.containsKey(viewName + RecyclerPageView.decodeString(""))) {
             compoundButton.setChecked((boolean) propertyPoolData.get(viewName + RecyclerPageView.decodeString("")));
+        } else {
+            compoundButton.setChecked((boolean) RecyclerPageView.getProperties(resourceHelper).get(viewName + RecyclerPageView.decodeString("")));
         }
         compoundButton.setOnCheckedChangeListener(new CheckChangeListener(this, helper, viewName));
         applyTextAttributes(compoundButton, viewName, helper, propertyPoolData);

@@ -233,10 +233,10 @@ public class ResourceItemAdapter extends BaseMultiItemQuickAdapter<AdapterItem, 
             Map<String, Object> fieldValues = adapterItem.getFieldValues();
             CompoundButton compoundButton = (CompoundButton) baseViewHolder.getView(ResourceUtil.getId(str));
             if (fieldValues.containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString()) || RefreshRecyclerController.getExtrasOf(this.context).containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())) {
-                if (RefreshRecyclerController.getExtrasOf(this.context).containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())) {
-                    compoundButton.setChecked(((Boolean) RefreshRecyclerController.getExtrasOf(this.context).get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue());
-                } else {
+                if (fieldValues.containsKey(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())) {
                     compoundButton.setChecked(((Boolean) fieldValues.get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue());
+                } else {
+                    compoundButton.setChecked(((Boolean) RefreshRecyclerController.getExtrasOf(this.context).get(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString())).booleanValue());
                 }
             } else {
                 (RefreshRecyclerController.getItemsOf(this.context).get(baseViewHolder.getAdapterPosition())).getFieldValues().put(new StringBuilder().insert(0, str).append(RefreshRecyclerController.xorDecode("")).toString(), Boolean.valueOf(compoundButton.isChecked()));

@@ -225,10 +225,10 @@ public class ResourceListAdapter2 extends BaseMultiItemQuickAdapter<ResourceItem
         if (!properties.containsKey(key + ResourceListPage2.decodeString("")) && !ResourceListPage2.getDefaultProperties(provider).containsKey(key + ResourceListPage2.decodeString(""))) {
             ResourceListPage2.getItems(provider).get(holder.getAdapterPosition()).getProperties().put(key + ResourceListPage2.decodeString(""), compoundButton.isChecked());
         } else {
-            if (ResourceListPage2.getDefaultProperties(provider).containsKey(key + ResourceListPage2.decodeString(""))) {
-                compoundButton.setChecked((Boolean) ResourceListPage2.getDefaultProperties(provider).get(key + ResourceListPage2.decodeString("")));
-            } else {
+            if (properties.containsKey(key + ResourceListPage2.decodeString(""))) {
                 compoundButton.setChecked((Boolean) properties.get(key + ResourceListPage2.decodeString("")));
+            } else {
+                compoundButton.setChecked((Boolean) ResourceListPage2.getDefaultProperties(provider).get(key + ResourceListPage2.decodeString("")));
             }
         }
 
