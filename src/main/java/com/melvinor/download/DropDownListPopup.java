@@ -114,7 +114,11 @@ public class DropDownListPopup extends AbstractDownloadTask implements AdapterVi
 				try {
 					AssetManager am = mainActivity.getContext().getResources().getAssets();
 					InputStream is = am.open(path);
-					return Drawable.createFromStream(is, path);
+					try {
+						return Drawable.createFromStream(is, path);
+					} finally {
+						is.close();
+					}
 				} catch (IOException e) {
 				}
 			} else {

@@ -27,6 +27,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -575,7 +576,12 @@ public class ImageListPanel extends ViewComponent implements PlayerControls, Adv
 			} else {
 				// Otherwise the path names an asset
 				try {
-					drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(path), path);
+					InputStream in = mainActivity.getContext().getResources().getAssets().open(path);
+					try {
+						drawable = Drawable.createFromStream(in, path);
+					} finally {
+						in.close();
+					}
 				} catch (IOException e) {
 				}
 			}
