@@ -40,10 +40,10 @@ public class SocketClient extends AbstractDownloadTask implements ConnectionList
         closing = true;
         if (socket != null) {
             try {
-                socket.shutdownInput();
-                socket.shutdownOutput();
                 InputStream in = socket.getInputStream();
                 OutputStream out = socket.getOutputStream();
+                socket.shutdownInput();
+                socket.shutdownOutput();
                 in.close();
                 out.close();
                 socket.close();
