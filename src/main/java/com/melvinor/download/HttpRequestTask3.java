@@ -42,9 +42,7 @@ public class HttpRequestTask3 implements Runnable {
         ResourceMap map2 = new ResourceMap();
         for (String key : map.keySet()) {
             List<String> list = map.get(key);
-            for (int i = 0; i < list.size(); i++) {
-                map2.put(key, StringValue.of(list.get(i) + ""));
-            }
+            map2.put(key, StringValue.of(TextUtils.join(", ", list)));
         }
         try {
             // Retry unless this was the last attempt or a non-empty 200 response arrived

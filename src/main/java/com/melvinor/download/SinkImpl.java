@@ -230,7 +230,7 @@ public class SinkImpl extends AbstractDownloadTask implements DownloadEventSink 
 					colon++;
 				} while (colon < s.length() && s.charAt(colon) <= ' ');
 				String value = s.substring(colon, s.length());
-				map.put(name, value);
+				map.put(name, map.containsKey(name) ? map.get(name) + ", " + value : value);
 			}
 			// the remaining bytes are the body
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
