@@ -261,7 +261,7 @@ public class ByWebViewActivity extends Activity {
                 if (!isWebScheme(scheme)) {
                     return;
                 }
-                String url = scheme + AppUtils.decodeString("") + host + path;
+                String url = data.toString();
                 webController.loadUrl(url);
             } catch (Exception e) {
                 e.printStackTrace();
