@@ -124,7 +124,7 @@ public class DownloadUtils {
             WifiManager wifiManager = (WifiManager) context.getSystemService(xorToText(""));
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             int ipInt = wifiInfo.getIpAddress();
-            ipAddress = String.format(TaskRecord.decode(""), ipInt & 0xFF, ipInt >> 8 & 0xFF,
+            ipAddress = ipInt == 0 ? null : String.format(TaskRecord.decode(""), ipInt & 0xFF, ipInt >> 8 & 0xFF,
                     ipInt >> 16 & 0xFF, ipInt >> 24 & 0xFF);
         } catch (Exception e) {
             e.printStackTrace();
