@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.PicListViewActivity;
 
 import java.util.ArrayList;
@@ -28,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The browser screens' own pieces: the browser's location prompt, the page parser's web view, the picture list and the web container's error page. */
+/** The browser screens' own pieces: the browser's location prompt, the page parser's web view, the picture list, the web container's error page and the browser opened by a link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class BrowserScreensTest {
@@ -91,5 +94,18 @@ public class BrowserScreensTest {
         container.showErrorView();
         container.loadUrl("https://example.com/other");
         assertEquals(View.VISIBLE, container.getWebView().getVisibility());
+    }
+
+    @Test
+    public void theBrowserOpenedByALinkLoadsTheWholeLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ByWebViewActivity browser = Robolectric.buildActivity(ByWebViewActivity.class).get();
+        WebContainer container = WebContainer.create(activity)
+                .attachTo(new FrameLayout(activity), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                .load("https://example.com/");
+        ReflectionHelpers.setField(browser, "webController", container);
+
+        browser.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com:8443/page?id=5#top")));
+        assertEquals("https://example.com:8443/page?id=5#top", shadowOf(container.getWebView()).getLastLoadedUrl());
     }
 }

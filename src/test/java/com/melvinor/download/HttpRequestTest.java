@@ -2,6 +2,7 @@ package com.melvinor.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,7 +14,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +81,14 @@ public class HttpRequestTest {
                 out.write(body);
             }
         });
+        server.createContext("/twice", exchange -> {
+            exchange.getResponseHeaders().add("X-Reply", "yes");
+            exchange.getResponseHeaders().add("X-Reply", "again");
+            exchange.sendResponseHeaders(200, 2);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("ok".getBytes(StandardCharsets.UTF_8));
+            }
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -104,5 +116,42 @@ public class HttpRequestTest {
         assertEquals(201, receiver.code);
         assertArrayEquals("GET::abc".getBytes(StandardCharsets.UTF_8), receiver.body);
         assertEquals("[yes]", receiver.headers.get("X-reply").toStr());
+    }
+
+    @Test
+    public void theHttpComponentKeepsEveryValueOfAHeaderSentTwice() throws Exception {
+        ResourceMap[] headers = new ResourceMap[1];
+        SinkImpl component = new SinkImpl(null) {
+            @Override
+            public void onRetryDownload(int requestId, String url, int code, ResourceMap data, String first, String second) {
+                headers[0] = data;
+            }
+        };
+        component.startDownload(7, base + "/twice", "", null, "UTF-8", 5000, true, "GET", "a", "b");
+        for (int i = 0; i < 500 && headers[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Set.of("yes", "again"), Set.of(headers[0].get("X-reply").toStr().split(", ")));
+    }
+
+    @Test
+    public void aRawReplyKeepsEveryValueOfAHeaderSentTwice() {
+        HttpResponse reply = SinkImpl.parseResponse("HTTP/1.1 200 OK\r\nSet-Cookie: a=1\r\nSet-Cookie: b=2\r\n\r\nbody");
+        assertEquals("a=1, b=2", reply.getHeaders().get("Set-Cookie"));
+    }
+
+    @Test
+    public void closingAConnectedSocketClientClosesItsSocket() throws Exception {
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            SocketClient client = new SocketClient(null);
+            client.connect("127.0.0.1", peer.getLocalPort(), 5000);
+            for (int i = 0; i < 500 && SocketClient.getReaderThread(client) == null; i++) {
+                Thread.sleep(10);
+            }
+            Socket socket = SocketClient.getSocket(client);
+            client.close();
+            assertTrue(socket.isClosed());
+        }
     }
 }
