@@ -1716,7 +1716,6 @@ public void resetSearchEngines() {
         } else {
             setStatus(AppConfig2.getText(""), 0);
         }
-        高级列表框6.clear();
         高级列表框6.refresh();
     }
 
@@ -2850,7 +2849,6 @@ public void 图片框_搜索图标$被单击() {
             setStatus(AppConfig2.getConfig(""), 0);
         }
 
-        高级列表框7.clear();
         高级列表框7.refresh();
 	}
 

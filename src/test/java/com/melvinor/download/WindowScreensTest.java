@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
@@ -167,6 +168,35 @@ public class WindowScreensTest {
         window.fillResultList();
         assertEquals("a.mp4", window.高级列表框1.getItemTag(0));
         assertEquals("b.mp4", window.高级列表框1.getItemTag(1));
+    }
+
+    // 窗口_找应用's sixth and seventh engines answer one hit each: the hit stays in the engine's list
+    @Test
+    @Config(application = E4Aapplication.class)
+    public void findAppEngineHitsStayInTheirLists() throws Exception {
+        startHost();
+        FindAppWindow window = new FindAppWindow() {
+            @Override
+            public void $define() {
+            }
+
+            @Override
+            public void addSearchEngine(Panel panel, String s) {
+            }
+
+            @Override
+            public void setStatus(String engineName, int state) {
+            }
+        };
+        window.JSON操作1 = (ComponentBridge2) Proxy.newProxyInstance(ComponentBridge2.class.getClassLoader(),
+                new Class<?>[] {ComponentBridge2.class}, (proxy, method, args) -> method.getReturnType() == int.class
+                        ? 1 : method.getReturnType() == String.class ? "app" : new Object());
+        window.高级列表框6 = new ImageListPanel(new TestWindow());
+        window.高级列表框7 = new ImageListPanel(new TestWindow());
+        window.showList6("{}");
+        window.showSearchResults("{}");
+        assertEquals(1, window.高级列表框6.getItemCount());
+        assertEquals(1, window.高级列表框7.getItemCount());
     }
 
     // back while a window's slide-in panel is open hides the panel and is marked handled, so the host does not
