@@ -193,6 +193,8 @@ public class HomeParseWindow extends PageView {
         DialogHelper.showWaitingDialog(AppConfig2.decode(""));
         if (编辑框1.getText().equals("")) {
             ApplicationFacade.showToast(AppConfig2.decode(""));
+            DialogHelper.dismissProgressDialog();
+            return;
         }
         高级列表框1.clear();
         主页下一页指针 = "";

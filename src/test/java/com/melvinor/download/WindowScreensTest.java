@@ -2,6 +2,7 @@ package com.melvinor.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Every screen runs its $define (the components it creates and joins) up to the first blank hidden string
@@ -197,6 +199,27 @@ public class WindowScreensTest {
         window.showSearchResults("{}");
         assertEquals(1, window.高级列表框6.getItemCount());
         assertEquals(1, window.高级列表框7.getItemCount());
+    }
+
+    // 窗口_主页解析's parse tapped with the box empty: nothing is parsed and no waiting dialog is left open
+    @Test
+    public void homeParseWithAnEmptyBoxParsesNothing() throws Exception {
+        startHost();
+        HomeParseWindow window = BareInstance.of(HomeParseWindow.class);
+        window.编辑框1 = (DownloadControl) Proxy.newProxyInstance(DownloadControl.class.getClassLoader(),
+                new Class<?>[] {DownloadControl.class},
+                (proxy, method, args) -> method.getName().equals("getText") ? "" : null);
+        window.高级列表框1 = shown(PlayerControls.class);
+        window.按钮_下载全部 = shown(PlayerControl3.class);
+        List<String> parsed = new ArrayList<>();
+        window.域方_解析视频水印1 = (WatermarkParser) Proxy.newProxyInstance(WatermarkParser.class.getClassLoader(),
+                new Class<?>[] {WatermarkParser.class}, (proxy, method, args) -> {
+                    parsed.add(method.getName());
+                    return null;
+                });
+        window.标签3$被单击();
+        assertEquals(Arrays.asList(), parsed);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     // back while a window's slide-in panel is open hides the panel and is marked handled, so the host does not
