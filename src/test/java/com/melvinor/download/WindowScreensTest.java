@@ -217,6 +217,9 @@ public class WindowScreensTest {
                     parsed.add(method.getName());
                     return null;
                 });
+        java.lang.reflect.Field earlierDialog = DialogHelper.class.getDeclaredField("progressDialog");
+        earlierDialog.setAccessible(true);
+        earlierDialog.set(null, null); // a waiting dialog an earlier test left open belongs to another host
         window.标签3$被单击();
         assertEquals(Arrays.asList(), parsed);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
