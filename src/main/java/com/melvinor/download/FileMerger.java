@@ -59,6 +59,7 @@ public class FileMerger extends AbstractDownloadTask implements DownloadListener
                 while ((len = inStream.read(buffer)) > 0) {
                     outStream.write(buffer, 0, len);
                 }
+                inStream.close();
             }
 
             if (inStream != null) {
