@@ -80,13 +80,15 @@ public class WindowScreensTest {
         }
     }
 
-    // 窗口_图集's parent panel laid out: the waterfall fills the list panel it sits in
+    // 窗口_图集's parent panel laid out: the list panel sits below the header image, not over it and its back button,
+    // and the waterfall fills the list panel
     @Test
-    public void galleryWaterfallTakesTheListPanelsHeight() throws Exception {
+    public void galleryListPanelSitsBelowTheHeaderImageAndTheWaterfallFillsIt() throws Exception {
         startHost();
         GalleryWindow gallery = BareInstance.of(GalleryWindow.class);
         gallery.面板1 = new PanelView(new TestWindow());
         gallery.图片框1 = new ImageTouchView(new TestWindow());
+        gallery.图片框1.setHeight(170);
         int[] height = {-1};
         gallery.啾啾_瀑布流1 = (WaterfallView) Proxy.newProxyInstance(WaterfallView.class.getClassLoader(),
                 new Class<?>[] {WaterfallView.class}, (proxy, method, args) -> {
@@ -96,21 +98,9 @@ public class WindowScreensTest {
                     return null;
                 });
         gallery.面板_父面板$绘制完毕(720, 1200);
-        assertEquals(1200, height[0]);
-    }
-
-    // 窗口_图集's parent panel laid out: the list panel sits below the header image, not over it and its back button
-    @Test
-    public void galleryListPanelSitsBelowTheHeaderImage() throws Exception {
-        startHost();
-        GalleryWindow gallery = BareInstance.of(GalleryWindow.class);
-        gallery.面板1 = new PanelView(new TestWindow());
-        gallery.图片框1 = new ImageTouchView(new TestWindow());
-        gallery.图片框1.setHeight(170);
-        gallery.啾啾_瀑布流1 = shown(WaterfallView.class);
-        gallery.面板_父面板$绘制完毕(720, 1200);
         assertEquals(170, gallery.面板1.getTop());
         assertEquals(1030, gallery.面板1.getHeight());
+        assertEquals(1030, height[0]);
     }
 
     // a hero list row shows the hero's name (the third field read), which a tap then queries
